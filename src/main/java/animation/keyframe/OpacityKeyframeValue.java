@@ -1,0 +1,21 @@
+package animation.keyframe;
+
+import base.BaseKeyframeValue;
+import animation.BaseKeyframeAnimation;
+import animation.OpacityKeyframeAnimation;
+
+import java.util.List;
+
+public final class OpacityKeyframeValue extends BaseKeyframeValue {
+
+    @Override
+    public final BaseKeyframeAnimation<Integer, Integer> createAnimation() {
+        // Yields Integer values. AnimatableTransform keeps opacity as this type, while start and
+        // end opacity use FloatKeyframeValue.
+        return new OpacityKeyframeAnimation((List) this.keyframes);
+    }
+
+    public OpacityKeyframeValue(int type, Object keyframes) {
+        super(type, keyframes);
+    }
+}

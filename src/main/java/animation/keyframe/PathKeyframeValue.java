@@ -1,0 +1,20 @@
+package animation.keyframe;
+
+import base.BaseKeyframeValue;
+import animation.BaseKeyframeAnimation;
+import animation.PathKeyframeAnimation;
+
+import java.util.List;
+
+public final class PathKeyframeValue extends BaseKeyframeValue {
+
+    @Override
+    public final BaseKeyframeAnimation createAnimation() {
+        // keyframes must be a List; the raw cast leaves its element type unchecked.
+        return new PathKeyframeAnimation((List) this.keyframes);
+    }
+
+    public PathKeyframeValue(int type, Object keyframes) {
+        super(type, keyframes);
+    }
+}

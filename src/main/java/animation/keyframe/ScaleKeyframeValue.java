@@ -1,0 +1,22 @@
+package animation.keyframe;
+
+import base.BaseKeyframeValue;
+import animation.BaseKeyframeAnimation;
+import animation.ScaleKeyframeAnimation;
+import value.ScaleXY;
+
+import java.util.List;
+
+public final class ScaleKeyframeValue extends BaseKeyframeValue {
+
+    @Override
+    public final BaseKeyframeAnimation<ScaleXY, ScaleXY> createAnimation() {
+        // AnimatableTransform holds its scale as this type; keyframes must be a List or this cast
+        // throws.
+        return new ScaleKeyframeAnimation((List) this.keyframes);
+    }
+
+    public ScaleKeyframeValue(int type, Object keyframes) {
+        super(type, keyframes);
+    }
+}

@@ -1,0 +1,134 @@
+package app.adapter;
+
+import addresses.AddressAdapter;
+
+import android.app.Dialog;
+import android.view.View;
+
+import callbacks.EventSink;
+
+import com.google.android.material.datepicker.r_2;
+
+import app.zenvoto.Navigator;
+
+import org.json.JSONObject;
+
+import store.mobile.app.ui.account.AccountActivity;
+import app.ui.account.HomeActivity;
+import app.ui.account.ModeSelectActivity;
+import store.mobile.app.ui.account.address.AddressFormActivity;
+import app.ui.cardsettings.CardSettingsActivity;
+import app.ui.cardsettings.NavigationActivity;
+import store.mobile.app.ui.base.host.HostActivity;
+import store.mobile.app.ui.common.ProgressScreen;
+import store.mobile.app.ui.entry.exit.screen.ExitActivity;
+import app.ui.entry.EntryFormActivity;
+import app.ui.order.confirm.OrderConfirmActivity;
+import store.mobile.app.ui.products.cart.summary.CartFragment;
+import store.mobile.app.ui.resume.ResumeActivity;
+
+import widgets.HomeMenu;
+import widgets.SnackbarView;
+
+/**
+ * Click listener whose action is chosen by {@code kind}.
+ */
+public final class GenericClickListener implements View.OnClickListener {
+    /**
+     * The value of kind decides what runtime type target must have. Any kind other than 0 to 16
+     * falls to the default and expects an EntryFormActivity.
+     */
+    public final int kind;
+    public final Object target;
+
+    public GenericClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ((PaymentCardAdapter) target).listener.sendEvent("formasPago", new JSONObject());
+                return;
+            case 1:
+                ((ExitActivity) target).finish();
+                return;
+            case 2:
+                ((AddressAdapter) target).events.dispatch("addDireccion", new JSONObject());
+                return;
+            case 3:
+                HomeMenu.show((HomeActivity) target);
+                return;
+            case 4:
+                {
+                    ModeSelectActivity screen = (ModeSelectActivity) target;
+                    // The step is decremented before updateStep so that the screen renders the
+                    // step it now points to.
+                    screen.step--;
+                    screen.updateStep();
+                    return;
+                }
+            case 5:
+                Navigator.Companion.exitAccount((AccountActivity) target);
+                return;
+            case 6:
+                ((AddressFormActivity) target).showOptions("Elige un tipo de vivienda", "tipoVi");
+                return;
+            case 7:
+                Navigator.Companion.exitCardSettings((CardSettingsActivity) target);
+                return;
+            case 8:
+                Navigator.Companion.exitNavigation((NavigationActivity) target);
+                return;
+            case 9:
+                ((OrderConfirmActivity) target).finish();
+                return;
+            case 10:
+                ((HostActivity) target).onViewClicked(view);
+                return;
+            case 11:
+                Navigator.Companion.showProgress((ProgressScreen) target, true, false, 4);
+                return;
+            case 12:
+                {
+                    // The snackbar listener may be null, and then the click does nothing.
+                    EventSink listener = ((SnackbarView) target).listener;
+                    if (listener != null) {
+                        listener.sendEvent("snackAction", new JSONObject());
+                    }
+                    return;
+                }
+            case 13:
+                {
+                    r_2 picker = (r_2) target;
+                    picker.m1.setEnabled(picker.q0().E());
+                    picker.k1.toggle();
+                    picker.Z0 = picker.Z0 == 1 ? 0 : 1;
+                    picker.u0(picker.k1);
+                    picker.t0();
+                    return;
+                }
+            case 14:
+                ((Dialog) target).dismiss();
+                return;
+            case 15:
+                ((CartFragment) target).c0().onBackPressed();
+                return;
+            case 16:
+                ((ResumeActivity) target).refresh();
+                return;
+            default:
+                {
+                    EntryFormActivity form = (EntryFormActivity) target;
+                    // This only ever unchecks. A box that is already unchecked stays unchecked.
+                    if (form.binding.checkBox.isChecked()) {
+                        form.binding.checkBox.setChecked(false);
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.adapter2;
+
+import android.view.View;
+
+import app.databinding.QuantityBinding;
+import app.host.AddItemHost;
+import app.shop.main.ui.product.options.OptionsView;
+
+import org.json.JSONObject;
+
+public final class CountClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public CountClickListener(Object target, int kind, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Kind 0 needs an ItemListAdapter target, kind 1 a QuantityBinding with an OptionsView
+        // payload, and any other kind an AddItemHost.
+        switch (kind) {
+            case 0:
+                ((ItemListAdapter) target).listener.onEvent("item", (JSONObject) payload);
+                break;
+            case 1: {
+                int selection = OptionsView.selection;
+                // Empty or non-numeric text throws NumberFormatException. Only a positive count
+                // selects option 2.
+                if (Integer.parseInt(((QuantityBinding) target).quantityField.getText().toString()) > 0)
+                    ((OptionsView) payload).select(2);
+                break;
+            }
+            default:
+                ((AddItemHost) target).listener.onEvent("add", (JSONObject) payload);
+                break;
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.bindings;
+
+import android.os.Bundle;
+
+import callbacks.Function1;
+
+import collections.Iterables;
+
+import core.LinkSpan;
+
+import filter.Filters;
+
+import filtering.FilterChange;
+import filtering.FilterConnection;
+
+import graphics.LayerScope;
+
+import java.util.List;
+
+import kotlinx.serialization.json.JsonObject;
+
+import lang.Intrinsics;
+import lang.LambdaBase;
+import lang.Ref;
+
+import net.service.search.api.model.SearchResult;
+
+import nodes.Node;
+
+import seq.Sequences;
+
+import sinks.ListSink;
+
+import sources.StateManager;
+import sources.StateMapper;
+
+import state.StateHolder;
+
+import stats.StatsConnectionView;
+
+/**
+ * kind selects the behaviour, and lambdaReference must be of the type that branch casts it to.
+ */
+public final class ActionLambda extends LambdaBase implements Function1
+{
+    public final int kind;
+
+    public ActionLambda(int kind,Object aLambdaReference)
+    {
+        super(1);
+
+        this.kind  = kind;
+
+        lambdaReference  = aLambdaReference;
+    }
+    public final Object   lambdaReference;
+    @Override
+    public final Object invoke(Object object)
+    {
+        switch (kind)
+        {
+        case 0:
+          SearchResult configResult = (SearchResult)object;
+          // A null result is ignored.
+          if (configResult != null)
+          {
+              StateManager stateManager = ((SourceSubscription)lambdaReference).state;
+              List<JsonObject> list = configResult.items;
+              Object nativeAds = null;
+              // A null items list submits null to the sink rather than an empty list.
+              if (list != null)
+              {
+
+               nativeAds = Sequences.toList(Sequences.map(Iterables.asSequence(list),new StateMapper(0,stateManager)));
+              }
+              ((ListSink)stateManager.sink).submit(nativeAds);
+          }
+          return LinkSpan.instance;
+
+      case 1:
+          ((LayerScope)object).applyValue(((Number)((StateHolder)lambdaReference).getValue()).floatValue());
+          return LinkSpan.instance;
+
+      case 2:
+          String str = (String)object;
+          Intrinsics.checkNotNullParameter("key", str);
+          // Returns true when the bundle lacks the key.
+          return (Object)(!((Bundle)lambdaReference).containsKey(str));
+      case 3:
+         Filters filters = (Filters)object;
+         Intrinsics.checkNotNullParameter("filters", filters);
+         FilterConnection item = (FilterConnection)lambdaReference;
+         // Filters are applied before the change is dispatched, so listeners see the updated
+         // source.
+         FilterConnection.applyFilters(item.source, filters);
+         FilterChange listenerWrapper = new FilterChange(2, null);
+         item.listener.dispatch(item.source, listenerWrapper);
+         return LinkSpan.instance;
+
+      case 4:
+         SearchResult result = (SearchResult)object;
+         StatsConnectionView item1 = (StatsConnectionView)lambdaReference;
+         Object list3 = item1.presenter.invoke(result);
+         item1.view.show(list3);
+         return LinkSpan.instance;
+
+      default:
+          Node owner = (Node)object;
+          // The node is recorded only when it is both attached and enabled. TRUE is returned
+          // either way.
+          if(owner.attached && owner.enabled)
+          {
+              ((Ref)lambdaReference).value = owner;
+          }
+          return Boolean.TRUE;
+
+
+        }
+    }
+}

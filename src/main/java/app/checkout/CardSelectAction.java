@@ -1,0 +1,62 @@
+package app.checkout;
+
+import android.app.Dialog;
+
+import java.util.ArrayList;
+
+import com.example.store.ui.payment.card.tc.CardFormActivity;
+import common.LinkSpan;
+import databinding.ProductsBinding;
+import functions.Function1;
+import runtime.Intrinsics;
+import text.StringUtils;
+
+/**
+ * Callback for a tap on a month list entry; the Integer argument is the index into items and must
+ * be in range. It closes the dialog, stores the entry's first word in selectedMonth, shows the
+ * full entry in monthField and its first two characters in monthText.
+ */
+public final class CardSelectAction implements Function1 {
+    public final CardFormActivity fragment;
+    public final ArrayList<String> items;
+
+    public CardSelectAction(CardFormActivity form, ArrayList<String> arrayList) {
+        this.fragment = form;
+        this.items = arrayList;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        int intValue = ((Integer) obj).intValue();
+        Dialog dialog = this.fragment.dialogMes;
+        if (dialog == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("dialogMes");
+            throw null;
+        }
+        dialog.dismiss();
+        String str = this.items.get(intValue);
+        Intrinsics.checkNotNull(str);
+        String str2 = str;
+        CardFormActivity form = this.fragment;
+        String[] strArr = {" "};
+        // keep only the first word of the chosen entry
+        form.selectedMonth = ((String[]) StringUtils.split(str2, strArr, 0, 6).toArray(new String[0]))[0];
+        ProductsBinding productsBinding = this.fragment.binding;
+        if (productsBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        productsBinding.monthField.setText(str2);
+        ProductsBinding productsBinding2 = this.fragment.binding;
+        if (productsBinding2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // Entries must have at least two characters or substring throws. For an entry "07 x" this
+        // gives "07", the same value selectedMonth gets.
+        String substring = str2.substring(0, 2);
+        Intrinsics.e("substring(...)", substring);
+        productsBinding2.monthText.setText(substring);
+        return LinkSpan.INSTANCE;
+    }
+}

@@ -1,0 +1,188 @@
+package app.checkout;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ListView;
+
+import databinding.AddressFormBinding;
+import databinding.DialogBinding;
+import databinding.LayoutBinding;
+
+import model.CardItem;
+import model.ColoniaItem;
+import model.CreditSummary;
+import model.Product;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+import app.dialog.PdfDownloadListener;
+import app.zenvoto.Navigator;
+import app.store.ChoiceAdapter;
+import com.example.store.ui.catalog.grid.ProductGridActivity;
+import com.example.store.ui.credit.CreditActivity;
+import com.example.store.ui.credit.CreditApplicationActivity;
+import com.example.store.ui.credit.CreditInfoActivity;
+import com.example.store.ui.credit.pay.PayCardsActivity;
+import com.example.store.ui.credit.pay.PayPeriodActivity;
+import com.example.store.ui.credit.pay.PayResultActivity;
+import com.example.store.ui.filters.panel.FilterActivity;
+import com.example.store.ui.info.InfoActivity;
+import com.example.store.ui.payment.PaymentScreen;
+import com.example.store.ui.payment.card.tc.CardListFragment;
+import com.example.store.ui.product.reviews.ReviewsActivity;
+import content.ContentFragment;
+import insets.BaseScreen;
+import reporting.ErrorReporter;
+import runtime.Intrinsics;
+import sheets.SheetFragment;
+
+/**
+ * Same dispatch pattern as ClickActionHandler, but the constructor takes target first and kind
+ * second. target is typed as OnCreateContextMenuListener, and each kind casts it to its own screen
+ * type. Every kind above 12 treats it as a Dialog.
+ */
+public final class DialogClickHandler implements View.OnClickListener {
+    public final int kind;
+    public final View.OnCreateContextMenuListener target;
+
+    public DialogClickHandler(View.OnCreateContextMenuListener onCreateContextMenuListener, int i) {
+        this.kind = i;
+        this.target = onCreateContextMenuListener;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View v) {
+        switch (this.kind) {
+            // Each click builds a new dialog listing the current colonias.
+            case 0:
+                int listValue = CardListFragment.DEFAULT_VALUE;
+                CardListFragment screen = (CardListFragment) this.target;
+                String string = screen.getString(2132017642);
+                Intrinsics.e("getString(...)", string);
+                ArrayList<ColoniaItem> arrayList = screen.colonias;
+                DialogBinding dialogBinding = DialogBinding.inflate(LayoutInflater.from(screen));
+                Dialog dialog = new Dialog(screen);
+                // 1 is Window.FEATURE_NO_TITLE. requestWindowFeature must come before
+                // setContentView, or the platform throws.
+                dialog.requestWindowFeature(1);
+                View view = dialogBinding.root;
+                dialog.setContentView(view);
+                dialogBinding.title.setText(string);
+                Context context = view.getContext();
+                Intrinsics.e("getContext(...)", context);
+                ListView listView = (ListView) dialogBinding.list;
+                // The adapter and the item listener get the same list, so a clicked position maps
+                // to the entry shown at that position.
+                listView.setAdapter(new ChoiceAdapter(context, arrayList, -1));
+                listView.setOnItemClickListener(new DialogItemClickListener(arrayList, screen, dialog));
+                dialog.show();
+                return;
+            case 1:
+                int infoValue = InfoActivity.DEFAULT_VALUE;
+                ((InfoActivity) this.target).finish();
+                return;
+            case 2:
+                int creditValue = CreditActivity.DEFAULT_VALUE;
+                Navigator.Companion.openMain((CreditActivity) this.target, false, false, 6);
+                return;
+            case 3:
+                int creditInfoValue = CreditInfoActivity.DEFAULT_VALUE;
+                Navigator.Companion.openCreditInfo((CreditInfoActivity) this.target);
+                return;
+            case 4:
+                AddressFormBinding addressFormBinding = ((CreditApplicationActivity) this.target).binding;
+                if (addressFormBinding != null) {
+                    WebView webView = addressFormBinding.webview;
+                    Intrinsics.e("webview", webView);
+                    // JavaScript and DOM storage are enabled before loadUrl. The plain
+                    // WebViewClient keeps navigation inside this WebView.
+                    webView.getSettings().setJavaScriptEnabled(true);
+                    webView.getSettings().setDomStorageEnabled(true);
+                    webView.setWebViewClient(new WebViewClient());
+                    webView.loadUrl("https://www.store.example/Credito/downloads/DESCARGAR_SOLICITUD_DE_CREDITO_MAYO_2018.pdf");
+                    webView.setDownloadListener(new PdfDownloadListener(webView));
+                    return;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            case 5:
+                ContentFragment content = (ContentFragment) this.target;
+                LayoutBinding layoutBinding = content.binding;
+                if (layoutBinding != null) {
+                    // The container is emptied before loadContent, so the reload starts from no
+                    // child views.
+                    layoutBinding.container.removeAllViews();
+                    content.loadContent();
+                    return;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            case 6:
+                int periodValue = PayPeriodActivity.DEFAULT_VALUE;
+                ((PayPeriodActivity) this.target).selectPeriod("Mes");
+                return;
+            case 7:
+                int resultValue = PayResultActivity.DEFAULT_VALUE;
+                ((PayResultActivity) this.target).finish();
+                return;
+            case 8:
+                PayCardsActivity wsls = (PayCardsActivity) this.target;
+                CreditSummary creditSummary = wsls.creditSummary;
+                if (creditSummary != null) {
+                    Navigator.Companion.openPayment(wsls, creditSummary);
+                    return;
+                }
+                // Without a credit summary there is no navigation. Only an error naming the
+                // selected card's id is reported, which needs listCards initialized and cardIndex
+                // in range.
+                ErrorReporter reporter = ErrorReporter.getInstance();
+                StringBuilder sb = new StringBuilder("PagarBottom: ");
+                ArrayList<CardItem> arrayList2 = wsls.listCards;
+                if (arrayList2 != null) {
+                    reporter.report("general_error", sb.append(arrayList2.get(wsls.cardIndex).getId()).toString());
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("listCards");
+                    throw null;
+                }
+            case 9:
+                ((FilterActivity) this.target).showFilter(2, "Por marca");
+                return;
+            case 10:
+                BaseScreen baseScreen = (BaseScreen) this.target;
+                Activity activity = baseScreen.requireActivity();
+                Product product = baseScreen.product;
+                JSONObject jSONObject = baseScreen.reviewsModel;
+                // Both values must be non-null. The reviews are passed as a JSON string because an
+                // Intent extra cannot hold a JSONObject directly.
+                Intrinsics.f("producto", product);
+                Intrinsics.f("reviewsModel", jSONObject);
+                Intent intent = new Intent(activity, ReviewsActivity.class);
+                intent.putExtra("producto", product);
+                intent.putExtra("reviews", jSONObject.toString());
+                activity.startActivity(intent);
+                return;
+            case 11:
+                SheetFragment sheet = (SheetFragment) this.target;
+                Intrinsics.f("this$0", sheet);
+                sheet.close();
+                return;
+            case 12:
+                int gridValue = ProductGridActivity.DEFAULT_VALUE;
+                ((ProductGridActivity) this.target).loadPage(1);
+                return;
+            default:
+                int paymentValue = PaymentScreen.DEFAULT_VALUE;
+                ((Dialog) this.target).dismiss();
+                return;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.checkout;
+
+import android.app.Dialog;
+
+import java.util.ArrayList;
+
+import databinding.CardExpiryBinding;
+import store.shop.app.ui.payment.cards.tc.CardExpiryActivity;
+
+/**
+ * Callback for the year dialog. object is an index into years.
+ */
+public final class YearSelectionHandler
+implements wf.l_2 {
+    public final CardExpiryActivity activity;
+    public final ArrayList years;
+
+    public YearSelectionHandler(CardExpiryActivity cardExpiryActivity, ArrayList arrayList) {
+        this.activity = cardExpiryActivity;
+        this.years = arrayList;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int index = (Integer) object;
+        CardExpiryActivity activity = this.activity;
+        Dialog dialog = activity.dialogAnio;
+        if (dialog == null) {
+            xf.l_2.m("dialogAnio");
+            throw null;
+        }
+        // The dialog is dismissed before the lookup, so an index outside years throws after it has
+        // closed. The year is then stored and shown.
+        dialog.dismiss();
+        String year = activity.selectedYear = (String) this.years.get(index);
+        CardExpiryBinding binding = activity.binding;
+        if (binding == null) {
+            xf.l_2.m("binding");
+            throw null;
+        }
+        binding.yearText.setText(year);
+        return jf.E_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.client.core.ui.webpage.list;
+
+import activity.ComponentHost;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+public final class FactoryProducer extends Lambda implements Function0 {
+
+    public final ComponentHost host;
+
+    public FactoryProducer(final ComponentHost host) {
+        super(0);
+
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Fetched only when the view model is first created, not when this producer is built.
+        return this.host.getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,32 @@
+package app.client.core.ui.webpage.list;
+
+import androidx.lifecycle.ViewModel;
+
+import prefs.PreferenceStore;
+
+import repository.ApiRepository;
+
+import runtime.Intrinsics;
+
+/**
+ * ViewModel that holds the repository and the preference store used by {@link MainActivity}.
+ */
+public final class SettingsViewModel extends ViewModel {
+
+    public final ApiRepository settingsStore;
+    public final PreferenceStore sharedPreferencesManager;
+
+    public SettingsViewModel(
+            final ApiRepository settingsStore,
+            final PreferenceStore sharedPreferencesManager
+    ) {
+        super();
+
+        // Only the preference store is checked for null here; settingsStore is stored as given.
+        // MainActivity reads only sharedPreferencesManager from this model.
+        Intrinsics.checkParameterNotNull("sharedPreferencesManager", sharedPreferencesManager);
+
+        this.settingsStore = settingsStore;
+        this.sharedPreferencesManager = sharedPreferencesManager;
+    }
+}

@@ -1,0 +1,24 @@
+package app.client.core.ui.webpage.list;
+
+import activity.ComponentHost;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+public final class StoreProducer extends Lambda implements Function0 {
+
+    public final ComponentHost host;
+
+    public StoreProducer(final ComponentHost host) {
+        super(0);
+
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Returns the host's store, which keeps the view model across configuration changes.
+        return this.host.getViewModelStore();
+    }
+}

@@ -1,0 +1,114 @@
+package app.di;
+
+import app.BaseApplication;
+
+import connectivity.repository.calls.ApiRepository;
+
+import Jf.H_2;
+
+import jf.E_2;
+
+import network.RequestBodies;
+
+import okhttp3.RequestBody;
+
+import org.json.JSONObject;
+
+import storage.PreferenceStore;
+
+import stringcodec.StringDecoder;
+
+import xf.l_2;
+
+@pf.e_2(c = "com.example.shop.BaseApplication$sendZenvotoFirebaseToken$1", f = "BaseApplication.kt", l = 219, m = "invokeSuspend")
+public final class SendTokenCoroutine extends pf.i_2 implements wf.p_2 {
+    public int label;
+    public final String token;
+    public final BaseApplication app;
+
+    public SendTokenCoroutine(String token, BaseApplication app, nf.d_2<? super SendTokenCoroutine> continuation) {
+        super(2, (nf.d_2) continuation);
+        this.token = token;
+        this.app = app;
+    }
+
+    @Override
+    public final nf.d_2<E_2> create(Object scope, nf.d_2<?> continuation) {
+        return (nf.d_2<E_2>) (nf.d_2) new SendTokenCoroutine(token, app, (nf.d_2) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            of.a_2 suspended = of.a_2.COROUTINE_SUSPENDED;
+            int i = this.label;
+            Object obj = E_2.a;
+            // label 1 means the post suspended and has resumed. q_2.b checks that result, and then
+            // unit is returned.
+            if (i != 0) {
+                if (i != 1) {
+                    throw new IllegalStateException(StringDecoder.decode("sNgm"));
+                }
+                jf.q_2.b(result);
+            } else {
+                jf.q_2.b(result);
+                BaseApplication app = this.app;
+                PreferenceStore preferenceStore = app.preferences();
+                ApiRepository repository = app.apiRepository;
+                // A missing repository ends the coroutine before any request. The throw null
+                // ensures this branch never continues.
+                if (repository == null) {
+                    l_2.m(StringDecoder.decode("sNg7"));
+                    throw null;
+                }
+                // label is set before the post, so a resumption takes the branch above.
+                this.label = 1;
+                String key = StringDecoder.decode("sNge");
+                // The stored value is read without a null check, so equals below needs it to be
+                // present.
+                String secureXorDecoder = preferenceStore.getString(key);
+                String str = this.token;
+                // Nothing is posted if either the token or the stored value equals the decoded
+                // constant, or if the token matches the one stored under the other key.
+                if (l_2.a(str, StringDecoder.decode("sNgO")) || secureXorDecoder.equals(StringDecoder.decode("sNgO")) || l_2.a(str, preferenceStore.getString(StringDecoder.decode("sNgK")))) {
+                    obj = E_2.a;
+                } else {
+                    JSONObject jSONObject = new JSONObject();
+                    jSONObject.put(StringDecoder.decode("sNgU"), str);
+                    jSONObject.put(StringDecoder.decode("sNgP"), secureXorDecoder);
+                    RequestBody requestBody = RequestBodies.toRequestBody(jSONObject);
+                    // The header is the decoded prefix followed directly by the stored value.
+                    String header = StringDecoder.decode("sNgy").concat(secureXorDecoder);
+                    obj = repository.post(StringDecoder.decode("sNgS"), requestBody, header, this);
+                    // Any result that did not suspend becomes unit, so callers see unit whether or
+                    // not a post was made.
+                    if (obj != suspended) {
+                        obj = E_2.a;
+                    }
+                    if (obj != suspended) {
+                        obj = E_2.a;
+                    }
+                }
+                // Only a suspended post returns early. Otherwise unit is returned.
+                if (obj == suspended) {
+                    return suspended;
+                }
+            }
+            return obj;
+        } catch (Throwable thrown) {
+            // Every throwable leaves unchanged, including checked ones such as JSONException from
+            // put.
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        return ((SendTokenCoroutine) (Object) create((H_2) scope, (nf.d_2) continuation)).invokeSuspend(E_2.a);
+    }
+
+    // Rethrows checked exceptions (such as those from JSONObject.put) without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

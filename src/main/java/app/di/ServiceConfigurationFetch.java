@@ -1,0 +1,99 @@
+package app.di;
+
+import app.BaseApplication;
+import app.functions.JsonHelper;
+
+import connectivity.repository.calls.ApiRepository;
+
+import Jf.H_2;
+
+import jf.E_2;
+
+import network.ApiResult;
+import network.RequestBodies;
+
+import okhttp3.ResponseBody;
+
+import org.json.JSONObject;
+
+import stringcodec.StringDecoder;
+
+import xf.l_2;
+
+@pf.e_2(c = "com.example.shop.BaseApplication$launchServiceConfiguration$2$1", f = "BaseApplication.kt", l = 121, m = "invokeSuspend")
+public final class ServiceConfigurationFetch extends pf.i_2 implements wf.p_2 {
+    public int label;
+    public final BaseApplication app;
+
+    public ServiceConfigurationFetch(BaseApplication app, nf.d_2<? super ServiceConfigurationFetch> continuation) {
+        super(2, (nf.d_2) continuation);
+        this.app = app;
+    }
+
+    @Override
+    public final nf.d_2<E_2> create(Object scope, nf.d_2<?> continuation) {
+        return (nf.d_2<E_2>) (nf.d_2) new ServiceConfigurationFetch(app, (nf.d_2) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        String message;
+        of.a_2 suspended = of.a_2.COROUTINE_SUSPENDED;
+        // label is 0 on first entry and 1 on resumption after simpleGet suspended. Any other value
+        // is an illegal state.
+        int i = this.label;
+        BaseApplication application = this.app;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(StringDecoder.decode("sNgF"));
+            }
+            jf.q_2.b(result);
+        } else {
+            jf.q_2.b(result);
+            ApiRepository repository = application.apiRepository;
+            // A missing repository stops the fetch before any request. The throw null ensures this
+            // branch never continues.
+            if (repository == null) {
+                l_2.m(StringDecoder.decode("sNgB"));
+                throw null;
+            }
+            // label is set before the call, so a resumption only checks the result and then goes
+            // on to read it.
+            this.label = 1;
+            result = repository.simpleGet(StringDecoder.decode("sNga"), this);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        ApiResult apiResult = (ApiResult) result;
+        if (apiResult.status == ApiResult.Status.SUCCESS) {
+            try {
+                ResponseBody responseBody = (ResponseBody) apiResult.data;
+                // A null body becomes a null string, which is still passed to parseJson.
+                if (responseBody != null) {
+                    message = responseBody.string();
+                } else {
+                    message = null;
+                }
+                // The configuration must sit under a "data" object. JSONObject throws when it is
+                // missing, and the catch below handles that.
+                JSONObject jsonObject = RequestBodies.parseJson(message).getJSONObject("data");
+                l_2.e("getJSONObject(...)", jsonObject);
+                BaseApplication.applyServiceConfiguration(application, jsonObject);
+            } catch (Throwable e) {
+                // Any failure while reading or parsing goes to handleFailure. The coroutine still
+                // finishes with unit.
+                JsonHelper.handleFailure(e, e);
+            }
+        } else {
+            // Any non-success result stores the int 0 under the decoded key.
+            application.preferences().putInt(0, StringDecoder.decode("sNg8"));
+        }
+        return E_2.a;
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        return ((ServiceConfigurationFetch) (Object) create((H_2) scope, (nf.d_2) continuation)).invokeSuspend(E_2.a);
+    }
+}

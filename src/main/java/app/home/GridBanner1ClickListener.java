@@ -1,0 +1,52 @@
+package app.home;
+
+import android.content.Context;
+import android.view.View;
+
+import Gf.p_2;
+
+import app.analytics.EventTracker;
+
+import app.zenvoto.LinkOpener;
+
+import model.Banner;
+
+import java.util.List;
+
+import xf.l_2;
+
+/**
+ * Opens the second banner (index 1) of a style E holder. banners needs at least two entries, or
+ * the tap throws ArrayIndexOutOfBoundsException.
+ */
+public final class GridBanner1ClickListener implements View.OnClickListener {
+    public final HomeAdapter.StyleEViewHolder holder;
+    public final Banner[] banners;
+    public final HomeAdapter discoveryView;
+
+    public GridBanner1ClickListener(HomeAdapter.StyleEViewHolder styleEViewHolder, Banner[] bannerArr, HomeAdapter discoveryView) {
+        this.holder = styleEViewHolder;
+        this.banners = bannerArr;
+        this.discoveryView = discoveryView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        HomeAdapter.StyleEViewHolder styleEViewHolder = this.holder;
+        Context context = styleEViewHolder.binding.root.getContext();
+        l_2.e("getContext(...)", context);
+        Banner[] bannerArr = this.banners;
+        String link = bannerArr[1].link();
+        l_2.f("<this>", link);
+        List<String> elements = p_2.z0(link, new String[]{"/"}, 0, 6);
+        // Takes the third entry from p_2.z0 for the link and "/", or the whole link when there are
+        // fewer entries.
+        String element = elements.size() > 2 ? (String) elements.get(2) : link;
+        Banner banner = bannerArr[1];
+        String link2 = banner.link();
+        // The logged position is the index plus one, giving "2".
+        EventTracker.logFirebaseEvent(context, "select_promotion", EventTracker.buildPromotionBundle(element, link2, "2", "Banners 2"));
+        HomeAdapter discoveryView = this.discoveryView;
+        LinkOpener.openLink(discoveryView.context, bannerArr[1].link(), null, discoveryView.analytics, 20);
+    }
+}

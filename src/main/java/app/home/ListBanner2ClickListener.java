@@ -1,0 +1,53 @@
+package app.home;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import Gf.p_2;
+
+import app.analytics.EventTracker;
+
+import app.zenvoto.LinkOpener;
+
+import model.Banner;
+
+import java.util.List;
+
+import xf.l_2;
+
+/**
+ * Opens the third banner (index 2) of a style C holder. banners needs at least three entries, or
+ * the tap throws ArrayIndexOutOfBoundsException.
+ */
+public final class ListBanner2ClickListener implements View.OnClickListener {
+    public final HomeAdapter.StyleCViewHolder holder;
+    public final Banner[] banners;
+    public final HomeAdapter discoveryView;
+
+    public ListBanner2ClickListener(HomeAdapter.StyleCViewHolder styleCViewHolder, Banner[] bannerArr, HomeAdapter discoveryView) {
+        this.holder = styleCViewHolder;
+        this.banners = bannerArr;
+        this.discoveryView = discoveryView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        HomeAdapter.StyleCViewHolder styleCViewHolder = this.holder;
+        Context context = ((LinearLayout) styleCViewHolder.binding.root).getContext();
+        l_2.e("getContext(...)", context);
+        Banner[] bannerArr = this.banners;
+        String link = bannerArr[2].link();
+        l_2.f("<this>", link);
+        List<String> elements = p_2.z0(link, new String[]{"/"}, 0, 6);
+        // Takes the third entry from p_2.z0 for the link and "/", or the whole link when there are
+        // fewer entries.
+        String element = elements.size() > 2 ? (String) elements.get(2) : link;
+        Banner banner = bannerArr[2];
+        String link2 = banner.link();
+        // The logged position is the index plus one, giving "3".
+        EventTracker.logFirebaseEvent(context, "select_promotion", EventTracker.buildPromotionBundle(element, link2, "3", "Banners 2"));
+        HomeAdapter discoveryView = this.discoveryView;
+        LinkOpener.openLink(discoveryView.context, bannerArr[2].link(), null, discoveryView.analytics, 20);
+    }
+}

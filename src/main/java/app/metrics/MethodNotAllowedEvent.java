@@ -1,0 +1,35 @@
+package app.metrics;
+
+import bridge.BridgeInterface;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import maps.MapFactory;
+
+import tuples.KeyValuePair;
+
+public final class MethodNotAllowedEvent implements LoggableEvent {
+
+    public final LinkedHashMap data;
+
+    public MethodNotAllowedEvent(String methodName, Map map) {
+        // Insertion order keeps className, then methodName, then parameters.
+        LinkedHashMap linkedMap = MapFactory.toLinkedMap(new KeyValuePair[]{new KeyValuePair("className", BridgeInterface.class.getSimpleName()), new KeyValuePair("methodName", methodName)});
+        this.data = linkedMap;
+        // A null map leaves out the "parameters" key entirely rather than storing a null value.
+        if (map != null) {
+            linkedMap.put("parameters", map);
+        }
+    }
+
+    @Override // app.metrics.LoggableEvent
+    public final String getEventName() {
+        return "log_method_not_allowed";
+    }
+
+    @Override // app.metrics.LoggableEvent
+    public final Map getData() {
+        return this.data;
+    }
+}

@@ -1,0 +1,63 @@
+package app.otp;
+
+import E.N_2;
+
+import Jf.H_2;
+
+import Mf.X_2;
+
+import jf.E_2;
+
+import com.example.app.ui.login.phone.PhoneNumberViewModel;
+
+/**
+ * Accepts typed text only if it is no longer than otpLength and all digits; rejected text leaves
+ * the stored code unchanged. With otpLength 6, "12a" and "1234567" are dropped, while "123456" is
+ * stored and completes.
+ */
+public final class OtpInputHandler implements wf.l_2 {
+    public final int otpLength;
+    public final PhoneNumberViewModel viewModel;
+    public final H_2 scope;
+    public final wf.a_2 onComplete;
+
+    public OtpInputHandler(int otpLength, PhoneNumberViewModel viewModel, Of.f_2 scope, wf.a_2 onComplete) {
+        this.otpLength = otpLength;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.onComplete = onComplete;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String word = (String) obj;
+        xf.l_2.f("word", word);
+        int length = word.length();
+        int otpLength = this.otpLength;
+        if (length <= otpLength) {
+            int i = 0;
+            while (true) {
+                if (i >= word.length()) {
+                    PhoneNumberViewModel viewModel = this.viewModel;
+                    viewModel.getClass();
+                    X_2 otpCode = viewModel.mutableOtpCode;
+                    otpCode.getClass();
+                    otpCode.l(null, word);
+                    viewModel.setOtpError(false);
+                    // Once the full code is typed, run the completion callback.
+                    if (word.length() == otpLength) {
+                        DelayedCallbackInvoker invoker = new DelayedCallbackInvoker(onComplete, null);
+                        // Completion runs inside a job launched in scope, not inline.
+                        N_2.E(scope, null, null, invoker, 3);
+                    }
+                    break;
+                }
+                if (!Character.isDigit(word.charAt(i))) {
+                    break;
+                }
+                i++;
+            }
+        }
+        return E_2.a;
+    }
+}

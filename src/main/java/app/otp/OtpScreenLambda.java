@@ -1,0 +1,48 @@
+package app.otp;
+
+import Q.i1_2;
+import Q.l0_2;
+
+import jf.E_2;
+
+import com.example.app.ui.login.phone.PhoneNumberViewModel;
+
+/**
+ * Content block that forwards its captured arguments to OtpInputKt.OtpInput.
+ */
+public final class OtpScreenLambda implements wf.p_2 {
+    public final int otpLength;
+    public final i1_2 otpCode;
+    public final PhoneNumberViewModel viewModel;
+    public final boolean isError;
+    public final h0.x_2 focusRequester;
+    public final i1_2 errorMessage;
+    public final wf.a_2 onComplete;
+    public final int changed;
+
+    public OtpScreenLambda(int otpLength, l0_2 otpCode, PhoneNumberViewModel viewModel, boolean isError,
+            h0.x_2 focusRequester, i1_2 errorMessage, wf.a_2 onComplete, int changed) {
+        this.otpLength = otpLength;
+        this.otpCode = otpCode;
+        this.viewModel = viewModel;
+        this.isError = isError;
+        this.focusRequester = focusRequester;
+        this.errorMessage = errorMessage;
+        this.onComplete = onComplete;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        Q.j_2 composer = (Q.j_2) obj;
+        ((Integer) obj2).getClass();
+        // The flags come from the captured changed with bit 0 set. The Integer argument is only
+        // null-checked through getClass and otherwise ignored.
+        int updatedChanged = Ua.a_2.H(changed | 1);
+        wf.a_2 onComplete = this.onComplete;
+        l0_2 otpCode = (l0_2) this.otpCode;
+        OtpInputKt.OtpInput(otpLength, otpCode, viewModel, isError, focusRequester, errorMessage, onComplete, composer,
+                updatedChanged);
+        return E_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.sorting
+
+import app.network.RequestBodies
+import app.ui.caja.payment.viewmodels.AuthToken
+import org.json.JSONObject
+
+/**
+ * Both headers are read on every call, so a refreshed token reaches the next request.
+ */
+suspend fun clientLookupCoroutine(viewModel: AuthToken, requestJson: JSONObject): Any? {
+    val apiRepository = viewModel.apiRepository
+    val body = RequestBodies.fromJson(requestJson)
+    val cscKey = viewModel.preferenceStore.getString("csc-key")
+    val authorization = "Bearer " + viewModel.preferenceStore.getString("access_token")
+    return apiRepository.post("caja/api/cliente", body, cscKey, authorization)
+}

@@ -1,0 +1,11 @@
+package app.sorting
+
+import app.ui.caja.payment.viewmodels.AuthToken
+
+suspend fun linkTarjetaCoroutine(viewModel: AuthToken): Any? {
+    val apiRepository = viewModel.apiRepository
+    val cscKey = viewModel.preferenceStore.getString("csc-key")
+    val authorization = "Bearer " + viewModel.preferenceStore.getString("access_token")
+    // The autorizacion=1 query is baked into the path passed to get.
+    return apiRepository.get("caja/api/tarjetas?autorizacion=1", cscKey, authorization)
+}

@@ -1,0 +1,11 @@
+package app.sorting
+
+import app.ui.caja.payment.viewmodels.AuthToken
+
+suspend fun mensualidadesCoroutine(viewModel: AuthToken): Any? {
+    val apiRepository = viewModel.apiRepository
+    val cscKey = viewModel.preferenceStore.getString("csc-key")
+    val authorization = "Bearer " + viewModel.preferenceStore.getString("access_token")
+    // Reads the same path that setMensualidadCoroutine POSTs to.
+    return apiRepository.get("caja/api/mensualidades", cscKey, authorization)
+}

@@ -1,0 +1,46 @@
+package app.ui.account;
+
+import app.checkout.ValidationAction;
+
+import androidx.lifecycle.Observer;
+
+import jf.f_2;
+
+import wf.l_2;
+
+import xf.g_2;
+
+/**
+ * Adapts a function to Observer; two wrappers around the same function compare equal, and hashCode
+ * follows the same rule.
+ */
+public final class CallbackObserver implements Observer, g_2 {
+    public final l_2 function;
+
+    public CallbackObserver(ValidationAction action) {
+        this.function = action;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        function.invoke(obj);
+    }
+
+    @Override
+    public final f_2<?> b() {
+        return function;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if ((other instanceof Observer) && (other instanceof g_2)) {
+            return xf.l_2.a(function, ((g_2) other).b());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return function.hashCode();
+    }
+}

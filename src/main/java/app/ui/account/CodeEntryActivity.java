@@ -1,0 +1,346 @@
+package app.ui.account;
+
+import app.functions.WindowStyler;
+
+import dialogs.DialogBuilderHelper;
+
+import listeners.ClickHandler;
+import app.checkout.ResponseDispatcher;
+
+import api.ApiResult;
+
+import common.ApiRepository;
+
+import common.ClickDispatcher;
+
+import insets.FragmentCallbackAdapter;
+
+import popups.DialogHelper;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelLazy;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import d.i_2;
+import d.n_2;
+
+import databinding.ProductRowBinding;
+import databinding.ToolbarBinding;
+
+import models.CreditSummary;
+import models.InputState;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import protection.hooks.ActivityHooks;
+import protection.stringcodec.StringDecoder;
+
+import app.ui.account.viewmodel.CardViewModel;
+
+import w1.J_2;
+import w1.N_2;
+
+import xf.C_2;
+import xf.g_2;
+import xf.l_2;
+
+import callbacks.DialogEvents;
+import jf.f_2;
+import app.zenvoto.Navigator;
+import results.DialogResultHandler;
+import wf.a_2;
+
+/**
+ * Screen holding one text input and a button. handleResponse routes an API result that carries a
+ * list of CreditSummary, and dialog events arrive through DialogEvents.
+ */
+public final class CodeEntryActivity extends ApiRepository implements DialogEvents {
+    public ProductRowBinding binding;
+    public static final int DEFAULT_FLAGS = 0;
+    public AlertDialog progressDialog;
+    public final ViewModelLazy viewModel;
+    public final InputState inputState;
+
+    public CodeEntryActivity() {
+        a_2 viewModelFactoryProvider = new ViewModelFactoryProvider(this);
+        // ViewModelLazy takes its arguments in this order: class, store producer, factory
+        // producer, extras producer. Swapping the two providers would pass the wrong object type.
+        // Nothing runs here; the providers are only invoked on the first read of viewModel, so it
+        // must not be read before the activity is attached.
+        this.viewModel = new ViewModelLazy(C_2.a(CardViewModel.class), new ViewModelStoreProvider(this), viewModelFactoryProvider, new CreationExtrasProvider(this));
+        this.inputState = new InputState(0);
+    }
+
+    /**
+     * Routing by status: 200 with non-null data opens TicketDetailActivity with the first element,
+     * and 200 with null data does nothing. 400 is handled below. Any other status opens the error
+     * screen.
+     */
+    public final void handleResponse(ApiResult<? extends List<CreditSummary>> apiResult) throws JSONException {
+        l_2.f(StringDecoder.decode("HCg6"), apiResult);
+        int i = apiResult.statusCode;
+        if (i != 200) {
+            if (i != 400) {
+                Navigator.Companion.showErrorScreen(this, true, false, 28);
+                return;
+            }
+            JSONObject jSONObject = apiResult.errorJson;
+            if (jSONObject != null) {
+                String decode = StringDecoder.decode("HCgx");
+                // has() is checked first because JSONObject.get throws JSONException for a missing
+                // key. A body without the key goes to the error screen instead.
+                if (jSONObject.has(decode)) {
+                    Object obj = jSONObject.get(decode);
+                    l_2.d(StringDecoder.decode("HCgm"), obj);
+                    // The value must be a JSON string. A number or a nested object makes this cast
+                    // throw ClassCastException.
+                    String str = (String) obj;
+                    // One specific server value gets a fixed message. Any other value is appended
+                    // to a fixed prefix, so the server's text reaches the user.
+                    if (str.equals(StringDecoder.decode("HCge"))) {
+                        DialogHelper.show(this, null, StringDecoder.decode("HCgO"), StringDecoder.decode("HCgK"), null, 0, this, null, 362);
+                        return;
+                    }
+                    DialogHelper.show(this, null, StringDecoder.decode("HCgU").concat(str), StringDecoder.decode("HCgP"), null, 0, this, null, 362);
+                    return;
+                }
+                Navigator.Companion.showErrorScreen(this, true, false, 28);
+                return;
+            }
+            return;
+        }
+        List list = (List) apiResult.data;
+        if (list != null) {
+            // Only the first element is used, so a 200 response must carry a non-empty list;
+            // get(0) on an empty list throws IndexOutOfBoundsException.
+            Object objGet = list.get(0);
+            l_2.f(StringDecoder.decode("HCgy"), objGet);
+            Intent intent = new Intent(this, (Class<?>) TicketDetailActivity.class);
+            // The putExtra overload selected by this cast requires CreditSummary to be Parcelable
+            // or Serializable.
+            intent.putExtra(StringDecoder.decode("HCgS"), (CreditSummary) objGet);
+            startActivity(intent);
+        }
+    }
+
+    @Override
+    public final void onDialogEvent(Dialog dialog, JSONObject jSONObject, int i, int i2) {
+        // Every dialog event is forwarded with the same two fixed strings, whichever dialog raised
+        // it.
+        DialogResultHandler.handleDialogEvent(dialog, StringDecoder.decode("HCg7"), jSONObject, StringDecoder.decode("HCgF"));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The hook runs before super.onCreate, so it sees the activity ahead of the superclass's
+        // own creation work. onPause and onResume keep the same hook-first order.
+        ActivityHooks.onActivityCreate(this, savedInstanceState);
+        super.onCreate(savedInstanceState);
+        // Required views are checked one at a time. Before each check, i is set to that view's id,
+        // so when one is absent the exception at the end names exactly that resource.
+        View viewInflate = getLayoutInflater().inflate(2131558477, null, false);
+        int i = 2131361980;
+        MaterialButton materialButton = (MaterialButton) B2.b_2.u(viewInflate, 2131361980);
+        if (materialButton != null) {
+            i = 2131362264;
+            TextInputEditText textInputEditText = (TextInputEditText) B2.b_2.u(viewInflate, 2131362264);
+            if (textInputEditText != null) {
+                i = 2131363162;
+                View viewFindViewByIdRecursive = B2.b_2.u(viewInflate, 2131363162);
+                if (viewFindViewByIdRecursive != null) {
+                    ToolbarBinding toolbarBindingBind = ToolbarBinding.bind(viewFindViewByIdRecursive);
+                    i = 2131363380;
+                    // This view is only checked for presence and is not kept in the binding.
+                    if (((TextView) B2.b_2.u(viewInflate, 2131363380)) != null) {
+                        i = 2131363544;
+                        TextInputLayout textInputLayout = (TextInputLayout) B2.b_2.u(viewInflate, 2131363544);
+                        if (textInputLayout != null) {
+                            ProductRowBinding productRowBinding = new ProductRowBinding((ConstraintLayout) viewInflate, materialButton, textInputEditText, toolbarBindingBind, textInputLayout, 0);
+                            this.binding = productRowBinding;
+                            String decode = StringDecoder.decode("HCga");
+                            // On API 35 and above, n_2.a runs and an insets listener is put on the
+                            // root before setContentView. On older versions neither happens.
+                            if (Build.VERSION.SDK_INT >= 35) {
+                                n_2.a(this);
+                                ProductRowBinding productRowBinding2 = this.binding;
+                                if (productRowBinding2 == null) {
+                                    l_2.m(decode);
+                                    throw null;
+                                }
+                                ConstraintLayout root = (ConstraintLayout) productRowBinding2.root;
+                                l_2.e(StringDecoder.decode("HCg8"), root);
+                                FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
+                                WeakHashMap<View, N_2> animatorMap = J_2.a;
+                                J_2.d_2.l(root, insetsListener);
+                            }
+                            ProductRowBinding productRowBinding3 = this.binding;
+                            if (productRowBinding3 == null) {
+                                l_2.m(decode);
+                                throw null;
+                            }
+                            setContentView((ConstraintLayout) productRowBinding3.root);
+                            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                            Object systemService = getSystemService(StringDecoder.decode("HCgB"));
+                            l_2.d(StringDecoder.decode("HCgY"), systemService);
+                            // The returned service is cast to LayoutInflater; any other type would
+                            // throw ClassCastException.
+                            View viewInflate2 = ((LayoutInflater) systemService).inflate(2131558598, null);
+                            builder.setView(viewInflate2);
+                            // The progress dialog is built once and stored here but not shown in
+                            // onCreate.
+                            AlertDialog alertDialogCreateDialog = DialogBuilderHelper.createDialog(builder, 1, false);
+                            Window window = alertDialogCreateDialog.getWindow();
+                            // getWindow can return null, in which case the dialog keeps its
+                            // default window style.
+                            if (window != null) {
+                                WindowStyler.applyStyle(0, window);
+                            }
+                            this.progressDialog = alertDialogCreateDialog;
+                            ProductRowBinding productRowBinding4 = this.binding;
+                            if (productRowBinding4 == null) {
+                                l_2.m(decode);
+                                throw null;
+                            }
+                            ((ToolbarBinding) productRowBinding4.toolbar).title.setText(StringDecoder.decode("HCgc"));
+                            ProductRowBinding productRowBinding5 = this.binding;
+                            if (productRowBinding5 == null) {
+                                l_2.m(decode);
+                                throw null;
+                            }
+                            ((ToolbarBinding) productRowBinding5.toolbar).backButton.setOnClickListener(new ClickHandler(3, this));
+                            ProductRowBinding productRowBinding6 = this.binding;
+                            if (productRowBinding6 == null) {
+                                l_2.m(decode);
+                                throw null;
+                            }
+                            ((MaterialButton) productRowBinding6.button).setOnClickListener(new ClickDispatcher(this, 0));
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a required view is absent. getResourceName turns the id left in i into
+        // a readable name for the message.
+        String resourceName = viewInflate.getResources().getResourceName(i);
+        throw new NullPointerException(StringDecoder.decode("HCgw").concat(resourceName));
+    }
+
+    @Override // android.app.Activity
+    public void onPause() {
+        ActivityHooks.onActivityPause(this);
+        super.onPause();
+    }
+
+    @Override // android.app.Activity
+    public void onResume() {
+        ActivityHooks.onActivityResume(this);
+        super.onResume();
+    }
+
+    /**
+     * Adapts a function to LiveData's Observer. equals compares the wrapped function with the
+     * other object's b(), and hashCode uses the same field, so two wrappers around one function
+     * count as the same observer.
+     */
+    public static final class ObserverWrapper implements Observer, g_2 {
+        public final wf.l_2 function;
+
+        public ObserverWrapper(ResponseDispatcher responseDispatcher) {
+            this.function = responseDispatcher;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if ((obj instanceof Observer) && (obj instanceof g_2)) {
+                return l_2.a(this.function, ((g_2) obj).b());
+            }
+            return false;
+        }
+
+        @Override // xf.g_2
+        public final f_2<?> b() {
+            return this.function;
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.function.hashCode();
+        }
+
+        @Override // androidx.lifecycle.Observer
+        public final void onChanged(Object obj) {
+            this.function.invoke(obj);
+        }
+    }
+
+    /**
+     * Supplies the factory producer slot of ViewModelLazy by calling j() on the host when first
+     * needed.
+     */
+    public static final class ViewModelFactoryProvider extends xf.n_2 implements a_2 {
+        public final i_2 host;
+
+        public ViewModelFactoryProvider(i_2 componentHost) {
+            super(0);
+            this.host = componentHost;
+        }
+
+        @Override // wf.a_2
+        public final Object invoke() {
+            return this.host.j();
+        }
+    }
+
+    /**
+     * Supplies the store producer slot of ViewModelLazy by calling t() on the host.
+     */
+    public static final class ViewModelStoreProvider extends xf.n_2 implements a_2 {
+        public final i_2 host;
+
+        public ViewModelStoreProvider(i_2 componentHost) {
+            super(0);
+            this.host = componentHost;
+        }
+
+        @Override // wf.a_2
+        public final Object invoke() {
+            return this.host.t();
+        }
+    }
+
+    /**
+     * Supplies the creation extras slot of ViewModelLazy by calling k() on the host.
+     */
+    public static final class CreationExtrasProvider extends xf.n_2 implements a_2 {
+        public final i_2 host;
+
+        public CreationExtrasProvider(i_2 componentHost) {
+            super(0);
+            this.host = componentHost;
+        }
+
+        @Override // wf.a_2
+        public final Object invoke() {
+            return this.host.k();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.account;
+
+import d.i_2;
+
+import wf.a_2;
+
+import xf.n_2;
+
+/**
+ * Creation-extras producer for ViewModelLazy, read from the host on each invoke.
+ */
+public final class ExtrasProvider extends n_2 implements a_2 {
+    public final i_2 host;
+
+    public ExtrasProvider(i_2 componentActivity) {
+        super(0);
+        this.host = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return host.k();
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.account;
+
+import app.network.handlers.ResponseHandler;
+
+import androidx.lifecycle.Observer;
+
+import jf.f_2;
+
+import wf.l_2;
+
+import xf.g_2;
+
+/**
+ * Forwards every observed value to the wrapped function. equals and hashCode depend only on that
+ * function.
+ */
+public final class FunctionObserver implements Observer, g_2 {
+    public final l_2 function;
+
+    public FunctionObserver(ResponseHandler handler) {
+        this.function = handler;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
+    }
+
+    @Override
+    public final f_2<?> b() {
+        return this.function;
+    }
+
+    /**
+     * Matches any observer that also exposes a function, comparing only the functions, so two
+     * wrappers around one function are equal.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        boolean result;
+        if (other instanceof Observer && other instanceof g_2) {
+            f_2 delegate = ((g_2) other).b();
+            result = xf.l_2.a(this.function, delegate);
+        } else {
+            result = false;
+        }
+
+        return result;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.cardsettings;
+
+import component.ComponentHost;
+
+import wf.a_2;
+
+import xf.n_2;
+
+/**
+ * Fetches the host's extras each time the lazy view model asks.
+ */
+public final class ExtrasProvider extends n_2 implements a_2 {
+
+	public final ComponentHost host;
+
+	public ExtrasProvider(ComponentHost componentHost) {
+		super(0);
+		host = componentHost;
+	}
+
+	@Override
+	public final Object invoke() {
+		return host.getExtras();
+	}
+}

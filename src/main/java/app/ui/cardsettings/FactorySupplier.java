@@ -1,0 +1,25 @@
+package app.ui.cardsettings;
+
+import activity.ComponentHost;
+
+import lambdas.Function0;
+
+import jvminternal.LambdaBase;
+
+/**
+ * Gives the lazy view model the host's default factory. It runs only when the view model is first
+ * created.
+ */
+public final class FactorySupplier extends LambdaBase implements Function0 {
+    public final ComponentHost host;
+
+    public FactorySupplier(ComponentHost componentHost) {
+        super(0);
+        this.host = componentHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.host.getDefaultViewModelProviderFactory();
+    }
+}

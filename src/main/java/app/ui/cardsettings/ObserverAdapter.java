@@ -1,0 +1,47 @@
+package app.ui.cardsettings;
+
+import androidx.lifecycle.Observer;
+
+import jf.f_2;
+
+import wf.l_2;
+
+import xf.g_2;
+
+/**
+ * Wraps a function as a LiveData observer. Equality and hashing follow the wrapped function, so
+ * two adapters around one function compare equal.
+ */
+public final class ObserverAdapter implements Observer, g_2 {
+
+	public final l_2 function;
+
+	public ObserverAdapter(l_2 function1) {
+		function = function1;
+	}
+
+	@Override
+	public final void onChanged(Object object) {
+		function.invoke(object);
+	}
+
+	@Override
+	public final f_2<?> b() {
+		return function;
+	}
+
+	@Override
+	public final boolean equals(Object otherObject) {
+		boolean isEqual = false;
+		if ((otherObject instanceof Observer) && (otherObject instanceof g_2)) {
+			f_2 otherFunction = ((g_2) otherObject).b();
+			isEqual = xf.l_2.a(function, otherFunction);
+		}
+		return isEqual;
+	}
+
+	@Override
+	public final int hashCode() {
+		return function.hashCode();
+	}
+}

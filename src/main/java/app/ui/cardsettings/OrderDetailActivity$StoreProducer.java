@@ -1,0 +1,24 @@
+package app.ui.cardsettings;
+
+import activity.ComponentHost;
+
+import internal.LambdaBase;
+
+import lambdas.Function0;
+
+/**
+ * Supplies the view-model store to the activity's lazy view model; super(0) sets an arity of zero.
+ */
+public final class OrderDetailActivity$StoreProducer extends LambdaBase implements Function0 {
+    public final ComponentHost host;
+
+    public OrderDetailActivity$StoreProducer(ComponentHost host) {
+        super(0);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke() {
+        return host.getViewModelStore();
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.cardsettings;
+
+import d.ComponentActivity;
+
+import wf.Function0;
+
+import xf.Lambda;
+
+/**
+ * Store producer for CardSettingsActivity's ViewModelLazy; each call asks the host again.
+ */
+public final class StoreGetter extends Lambda implements Function0 {
+    public final ComponentActivity host;
+
+    public StoreGetter(ComponentActivity host) {
+        super(0);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke() {
+        return host.t();
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.cardsettings;
+
+import activity.ComponentHost;
+
+import lambdas.Function0;
+
+import jvminternal.LambdaBase;
+
+/**
+ * Gives the lazy view model the host's ViewModelStore, which is where the view model instance is
+ * kept.
+ */
+public final class StoreSupplier extends LambdaBase implements Function0 {
+    public final ComponentHost host;
+
+    public StoreSupplier(ComponentHost componentHost) {
+        super(0);
+        this.host = componentHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.host.getViewModelStore();
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.credit;
+
+import repository.ApiRepository;
+
+import androidx.lifecycle.ViewModel;
+
+import prefs.PreferenceStore;
+
+import internal.Intrinsics;
+
+/**
+ * Holds the repository and preference store for the card list screen.
+ */
+public final class CardListViewModel extends ViewModel {
+    /**
+     * Starts empty. sendCardList assigns it before issuing its request.
+     */
+    public String composedValue = "";
+    public final ApiRepository repository;
+    public final PreferenceStore sharedPreferences;
+
+    public CardListViewModel(ApiRepository apiRepository, PreferenceStore preferenceStore) {
+        Intrinsics.f("sharedPreferencesManager", preferenceStore);
+        this.repository = apiRepository;
+        this.sharedPreferences = preferenceStore;
+    }
+}

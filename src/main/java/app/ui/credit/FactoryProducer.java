@@ -1,0 +1,24 @@
+package app.ui.credit;
+
+import activity.ComponentActivity;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Defers to the host's method until the lazy view model first needs it.
+ */
+public final class FactoryProducer extends Lambda implements Function0 {
+    public final ComponentActivity host;
+
+    public FactoryProducer(ComponentActivity componentActivity) {
+        super(0);
+        this.host = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.host.j();
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.dialogs;
+
+import android.content.DialogInterface;
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.b_2;
+
+import com.example.shop.ui.cart.CartActivity;
+
+/**
+ * Runs when the dialog is shown. Both text views get the same color resource, a bold default
+ * typeface and no all-caps.
+ */
+public final class DialogStyler implements DialogInterface.OnShowListener {
+    public final b_2 dialog;
+    public final CartActivity host;
+
+    public DialogStyler(b_2 alertDialog, CartActivity cartActivity) {
+        this.dialog = alertDialog;
+        this.host = cartActivity;
+    }
+
+    @Override
+    public final void onShow(DialogInterface dialogInterface) {
+        final int i10 = CartActivity.STABILITY;
+        AlertController alertController = this.dialog.A;
+        final TextView textView = alertController.o;
+        final TextView textView2 = alertController.k;
+        textView.setTextColor(this.host.getColor(2131100473));
+        textView.setTypeface(Typeface.DEFAULT, 1);
+        textView.setAllCaps(false);
+        textView2.setTextColor(this.host.getColor(2131100473));
+        textView2.setTypeface(Typeface.DEFAULT, 1);
+        textView2.setAllCaps(false);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.folderpicker;
+
+import d.ComponentActivity;
+
+import wf.Function0;
+
+import xf.Lambda;
+
+/**
+ * Holds the activity and defers to it on each invoke. ViewModelLazy in FolderPickerActivity takes
+ * it as its third argument.
+ */
+public final class FactoryGetter extends Lambda implements Function0 {
+    public final ComponentActivity $this_viewModels;
+
+    public FactoryGetter(ComponentActivity componentActivity) {
+        super(0);
+        this.$this_viewModels = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels.j();
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.folderpicker;
+
+import androidx.lifecycle.Observer;
+
+import jf.Function;
+
+import wf.Function1;
+
+import xf.FunctionAdapter;
+import xf.Intrinsics;
+
+/**
+ * Wraps a Function1 as a LiveData Observer. Equality and hash follow the wrapped function, so two
+ * wrappers around the same function count as one observer.
+ */
+public final class LiveDataObserver implements Observer, FunctionAdapter {
+    public final Function1 function;
+
+    public LiveDataObserver(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
+            return Intrinsics.a(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.folderpicker;
+
+import d.ComponentActivity;
+
+import wf.Function0;
+
+import xf.Lambda;
+
+/**
+ * Holds the activity and defers to it on each invoke. FolderPickerActivity's ViewModelLazy takes
+ * it as its second argument.
+ */
+public final class StoreGetter extends Lambda implements Function0 {
+    public final ComponentActivity $this_viewModels;
+
+    public StoreGetter(ComponentActivity componentActivity) {
+        super(0);
+        this.$this_viewModels = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels.t();
+    }
+}

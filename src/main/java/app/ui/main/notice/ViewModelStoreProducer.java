@@ -1,0 +1,24 @@
+package app.ui.main.notice;
+
+import activity.ComponentHost;
+
+import lambdas.Function0;
+
+import runtime.LambdaBase;
+
+/**
+ * Supplies the host's ViewModelStore, read only when the lazy view model is first created.
+ */
+public final class ViewModelStoreProducer extends LambdaBase implements Function0 {
+    public final ComponentHost $this_viewModels;
+
+    public ViewModelStoreProducer(ComponentHost componentHost) {
+        super(0);
+        this.$this_viewModels = componentHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels.getViewModelStore();
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.order.confirm;
+
+import d.i_2;
+
+import wf.a_2;
+
+import xf.n_2;
+
+/**
+ * Passed to ViewModelLazy as the creation extras supplier. It returns componentHost.k() on each
+ * call.
+ */
+public final class OrderTrackingActivity$CreationExtrasProvider extends n_2 implements a_2 {
+    public final i_2 $this_viewModels;
+
+    public OrderTrackingActivity$CreationExtrasProvider(i_2 componentHost) {
+        super(0);
+        this.$this_viewModels = componentHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels.k();
+    }
+}

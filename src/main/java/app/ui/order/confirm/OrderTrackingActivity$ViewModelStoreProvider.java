@@ -1,0 +1,25 @@
+package app.ui.order.confirm;
+
+import d.i_2;
+
+import wf.a_2;
+
+import xf.n_2;
+
+/**
+ * Passed to ViewModelLazy as the store supplier. It is only invoked when the view model is first
+ * requested.
+ */
+public final class OrderTrackingActivity$ViewModelStoreProvider extends n_2 implements a_2 {
+    public final i_2 $this_viewModels;
+
+    public OrderTrackingActivity$ViewModelStoreProvider(i_2 componentHost) {
+        super(0);
+        this.$this_viewModels = componentHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels.t();
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.picker;
+
+import components.ComponentHost;
+
+import functions.Function0;
+
+import runtime.LambdaBase;
+
+/**
+ * Returns the host's default creation extras; used to create the lazy ProductViewModel.
+ */
+public final class ExtrasSupplier4 extends LambdaBase implements Function0 {
+    public final ComponentHost host;
+
+    public ExtrasSupplier4(ComponentHost componentHost) {
+        super(0);
+        this.host = componentHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.host.getDefaultViewModelCreationExtras();
+    }
+}

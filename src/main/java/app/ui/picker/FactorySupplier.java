@@ -1,0 +1,24 @@
+package app.ui.picker;
+
+import components.ComponentHost;
+
+import functions.Function0;
+
+import runtime.LambdaBase;
+
+/**
+ * Returns the host's default view model factory; used to create the lazy DepartmentsViewModel.
+ */
+public final class FactorySupplier extends LambdaBase implements Function0 {
+    public final ComponentHost host;
+
+    public FactorySupplier(ComponentHost componentHost) {
+        super(0);
+        this.host = componentHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.host.getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.picker;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import databinding.DialogPickerBinding;
+
+import java.util.ArrayList;
+
+import models.CartProductModel;
+
+import preferences.PreferenceStore;
+
+import repository.ApiRepository;
+import repository.ApiService;
+
+/**
+ * Screen state for the picker: LiveData for a message and a loading flag, plus the binding, cart
+ * list and selection.
+ */
+public final class OptionsViewModel extends ViewModel {
+    public final ApiRepository apiRepository;
+    public final PreferenceStore preferenceStore;
+    public final MutableLiveData<String> message;
+    public final MutableLiveData<Boolean> loading;
+    public DialogPickerBinding pickerBinding;
+    public ArrayList<CartProductModel> cartProducts;
+    public final int selectedPosition;
+    public String selectedValue;
+
+    public OptionsViewModel(ApiService apiService, ApiRepository apiRepository, PreferenceStore preferenceStore) {
+        this.apiRepository = apiRepository;
+        this.preferenceStore = preferenceStore;
+        this.message = new MutableLiveData<>();
+        this.loading = new MutableLiveData<>();
+        // The cart list starts empty and the selected value starts as an empty string.
+        this.cartProducts = new ArrayList<>();
+        // This is final and set only here, so it stays -1 for the life of the model.
+        this.selectedPosition = -1;
+        this.selectedValue = "";
+    }
+}

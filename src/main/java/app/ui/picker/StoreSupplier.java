@@ -1,0 +1,25 @@
+package app.ui.picker;
+
+import components.ComponentHost;
+
+import functions.Function0;
+
+import runtime.LambdaBase;
+
+/**
+ * Returns the host's ViewModelStore; used by the lazy DepartmentsViewModel in
+ * GiftsBarcodeActivity.
+ */
+public final class StoreSupplier extends LambdaBase implements Function0 {
+    public final ComponentHost host;
+
+    public StoreSupplier(ComponentHost componentHost) {
+        super(0);
+        this.host = componentHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.host.getViewModelStore();
+    }
+}

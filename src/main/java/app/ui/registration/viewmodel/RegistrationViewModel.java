@@ -1,0 +1,25 @@
+package app.ui.registration.viewmodel;
+
+import preferences.PreferenceStore;
+import repository.ApiRepository;
+
+import androidx.lifecycle.ViewModel;
+
+import xf.Intrinsics;
+
+/**
+ * Keeps the repository and preference store; both fields are final, so neither changes after
+ * construction.
+ */
+public final class RegistrationViewModel extends ViewModel {
+    public final ApiRepository repository;
+
+    public final PreferenceStore sharedPreferencesManager;
+
+    public RegistrationViewModel(ApiRepository apiRepository, PreferenceStore preferenceStore) {
+        super();
+        Intrinsics.f("sharedPreferencesManager", preferenceStore);
+        this.repository = apiRepository;
+        this.sharedPreferencesManager = preferenceStore;
+    }
+}

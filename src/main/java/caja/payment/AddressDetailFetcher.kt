@@ -1,0 +1,24 @@
+package caja.payment
+
+import com.store.app.ui.caja.viewModels.CajaMainViewModel
+import connectivity.repository.calls.GetCajaDireccionCall
+
+class AddressDetailFetcher(
+    private val viewModel: CajaMainViewModel,
+    private val addressId: String,
+) {
+
+    /**
+     * Both headers are read from preferenceStore on every call, so a token refreshed after
+     * construction is still used.
+     */
+    suspend fun fetch(): Any =
+        viewModel.repository.execute(
+            GetCajaDireccionCall(
+                repository = viewModel.repository,
+                path = "caja/api/direcciones/$addressId",
+                cscKey = viewModel.preferenceStore.get("csc-key"),
+                authorization = "Bearer " + viewModel.preferenceStore.get("access_token"),
+            ),
+        )
+}

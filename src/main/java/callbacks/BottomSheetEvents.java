@@ -1,0 +1,20 @@
+package callbacks;
+
+import com.google.android.material.bottomsheet.c_2;
+
+import org.json.JSONObject;
+
+public interface BottomSheetEvents {
+    void onBottomSheetEvent(c_2 bottomSheetDialog, JSONObject json);
+
+    void onEvent(String event, JSONObject json);
+
+    final class DefaultImpls {
+        /**
+         * This overload always passes a new, empty JSONObject.
+         */
+        public static void onBottomSheetEvent(BottomSheetEvents events, c_2 bottomSheetDialog) {
+            events.onBottomSheetEvent(bottomSheetDialog, new JSONObject());
+        }
+    }
+}

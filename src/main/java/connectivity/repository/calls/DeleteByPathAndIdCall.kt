@@ -1,0 +1,8 @@
+package connectivity.repository.calls
+
+/**
+ * This calls the service directly, so the result is not wrapped in ApiResult.
+ */
+suspend fun deleteByPathAndIdCall(repository: ApiRepository,
+                           path: String, id: String) =
+    repository.connectionModel.delete(path, id)

@@ -1,0 +1,65 @@
+package insets
+
+import android.app.Activity
+import android.os.Build
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import androidx.core.view.updateLayoutParams
+import app.retail.shop.ui.product.wish.WishScreen
+import g.a_2
+import g.b_2
+import w1.A_2
+import w1.Y_2
+import w1.a0_2
+import w1.w_2
+
+class FragmentCallbackAdapter(private val actionId: Int, private val target: Any) :
+    b_2<a_2>, w_2 {
+    /**
+     * For actionId 0 the target must be a BaseScreen, and for any other value a WishScreen. Both
+     * branches act only when result.v is -1.
+     */
+    override fun a(result: a_2) {
+        when (actionId) {
+            0 -> {
+                if (result.v == -1) (target as BaseScreen).let {
+                    it.bottomSheetAddToCart.j0()
+                    it.reload()
+                }
+            }
+            else -> {
+                if (result.v == -1) (target as WishScreen).let {
+                    it.dialogWish.dismiss()
+                    it.selectionState.selectedImage?.let { text -> it.applySelection(text, it.selectionState.selectedItem) }
+                }
+            }
+        }
+    }
+
+    /**
+     * Whatever actionId is, the target must be an Activity here.
+     */
+    override fun d(v: View, insets: Y_2): Y_2 {
+        val systemInsets = insets.a.f(135)
+        v.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+            leftMargin = systemInsets.a
+            bottomMargin = systemInsets.d
+            rightMargin = systemInsets.c
+            topMargin = systemInsets.b
+        }
+
+        val window: Window = (target as Activity).window
+        val wic: A_2 = A_2(target.window.decorView)
+
+        (if (Build.VERSION.SDK_INT >= 35) {
+            a0_2.f_2(window, wic)
+        } else if (Build.VERSION.SDK_INT >= 30) {
+            a0_2.d_2(window, wic)
+        } else {
+            a0_2.c_2(window, wic)
+        }).c(true)
+        // Returns Y_2.b rather than the incoming insets.
+        return Y_2.b
+    }
+}

@@ -1,0 +1,19 @@
+package model;
+
+import store.core.common.options.SortOption;
+import store.core.common.options.common.PrimaryOption;
+
+/**
+ * Provider whose primary and secondary options are always null.
+ */
+public final class NullProvider
+		implements Provider {
+	@Override
+	public final PrimaryOption getPrimary() {
+		return null;
+	}
+	@Override
+	public final SortOption getSecondary() {
+		return null;
+	}
+}

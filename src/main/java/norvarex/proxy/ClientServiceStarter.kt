@@ -1,0 +1,36 @@
+package norvarex.proxy
+
+import com.zenvoto.norvarex.client.ClientServiceInternal
+import core.CoreSdkHandler
+import invocation.ClientServiceInvocationHandler
+import invocation.CoreSdkInvocationHandler
+import java.lang.reflect.Proxy
+
+internal class ClientServiceStarter(
+    val state: ClientServiceState,
+    val coreSdkHandler: CoreSdkHandler,
+) : Runnable {
+    override fun run() {
+        // Runs only when no value is stored yet or the stored value differs from the provider's
+        // current one.
+        if (state.storedValue.get() == null || state.storedValue.get() != state.valueProvider.currentValue()) {
+            val clientService = Proxy.newProxyInstance(
+                state.clientService.javaClass.classLoader,
+                state.clientService.javaClass.interfaces,
+                ClientServiceInvocationHandler(state.clientService)
+            ) as ClientServiceInternal
+            // The second proxy wraps the first, so each call reaches CoreSdkInvocationHandler
+            // before ClientServiceInvocationHandler and then the real service.
+            val clientServiceWithLogging = Proxy.newProxyInstance(
+                clientService.javaClass.classLoader,
+                clientService.javaClass.interfaces,
+                CoreSdkInvocationHandler(
+                    clientService,
+                    coreSdkHandler
+                )
+            ) as ClientServiceInternal
+
+            clientServiceWithLogging.a()
+        }
+    }
+}

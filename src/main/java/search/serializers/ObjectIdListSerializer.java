@@ -1,0 +1,81 @@
+package search.serializers;
+
+import ag.o_2;
+import ag.p_2;
+import ag.x_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kf.C_2;
+import kf.m_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+import txNM.gNTx.Csfh.Ory2.L6rW;
+
+import xf.l_2;
+
+/**
+ * Maps a list of L6rW values to and from a JSON array of objects that each hold one "objectID"
+ * field. It only works with JSON encoders, because serialize casts the encoder to o_2.
+ */
+public final class ObjectIdListSerializer implements KSerializer {
+    public static final ObjectIdListSerializer instance = new ObjectIdListSerializer();
+    public static final SerialDescriptor descriptor;
+
+    static {
+        L6rW.Companion.getClass();
+        descriptor = L6rW.c;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        l_2.f("decoder", decoder);
+        JsonArray jsonArray = ag.h_2.j(H4.a_2.a(decoder));
+        // The capacity comes from the array size, so there is one result per element. An empty
+        // array gives an empty list.
+        ArrayList arrayList = new ArrayList(m_2.r(jsonArray, 10));
+        Iterator<JsonElement> it = jsonArray.iterator();
+        while (it.hasNext()) {
+            JsonObject jsonObject = ag.h_2.k(it.next());
+            // Only the "objectID" field of each element is read; any other fields are ignored.
+            JsonElement jsonElement = (JsonElement) C_2.u("objectID", jsonObject);
+            arrayList.add(Ad.a_2.W(ag.h_2.l(jsonElement).e()));
+        }
+        return arrayList;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        Iterable iterable = (List) obj;
+        l_2.f("encoder", encoder);
+        l_2.f("value", iterable);
+        ArrayList arrayList = new ArrayList();
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            L6rW objectId = (L6rW) it.next();
+            x_2 builder = new x_2();
+            // Only the a field of each L6rW is written, so nothing else it holds survives a round
+            // trip.
+            builder.b("objectID", ag.h_2.b(objectId.a));
+            arrayList.add(builder.a());
+        }
+        JsonArray value = new JsonArray(arrayList);
+        p_2 kser = H4.a_2.a_6;
+        o_2 jsonEncoder = (o_2) encoder;
+        jsonEncoder.R(value);
+    }
+}

@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * This class declares no fields or methods.
+ */
+public final class EmptyPlaceholder {
+}
