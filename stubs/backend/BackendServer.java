@@ -1,0 +1,552 @@
+// Stands for the app's backend (the shop API, the SSO login server and the credit API) that the
+// Retrofit services in app.network.api call. It runs on the JDK's HttpServer on 127.0.0.1, keeps
+// its state in memory and computes every answer from that state and the request.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Paths are taken as the code sends them, without the leading slash; a path the code hides behind
+ * StringDecoder arrives as its key and is served under it. State:
+ * <ul>
+ * <li>users (by name; the SSO authorization code names the user) and sessions (access, refresh and
+ * id token, and the session's csc-key);</li>
+ * <li>collections: a POST to a path adds its JSON body as an item (id from the body's "id" or the
+ * collection's next number, from 1); the item is then at "path/id";</li>
+ * <li>documents: a PUT to a path that names no item stores its body there.</li>
+ * </ul>
+ */
+public final class BackendServer {
+
+    /** One request as the server received it. */
+    public static final class Recorded {
+        public final String method;
+        /** Path and query, percent-decoded, without the leading slash. */
+        public final String path;
+        /** Header names in lower case, each with its first value. */
+        public final Map<String, String> headers;
+        public final String body;
+
+        Recorded(String method, String path, Map<String, String> headers, String body) {
+            this.method = method;
+            this.path = path;
+            this.headers = headers;
+            this.body = body;
+        }
+
+        public String header(String name) {
+            return headers.get(name.toLowerCase(Locale.ROOT));
+        }
+
+        @Override
+        public String toString() {
+            return method + " " + path;
+        }
+    }
+
+    private static final class Session {
+        final String user;
+        final String accessToken = UUID.randomUUID().toString();
+        final String refreshToken = UUID.randomUUID().toString();
+        final String idToken = UUID.randomUUID().toString();
+        final String cscKey = UUID.randomUUID().toString();
+
+        Session(String user) {
+            this.user = user;
+        }
+    }
+
+    private static final class Answer {
+        final int code;
+        final JsonElement body;
+
+        Answer(int code, JsonElement body) {
+            this.code = code;
+            this.body = body;
+        }
+    }
+
+    private final HttpServer server;
+    private final List<Recorded> requests = new ArrayList<>();
+    private final Map<String, JsonObject> users = new LinkedHashMap<>();
+    private final Map<String, Session> sessions = new HashMap<>();
+    private final Map<String, LinkedHashMap<String, JsonObject>> collections = new HashMap<>();
+    private final Map<String, JsonElement> documents = new HashMap<>();
+    private final Map<String, Long> nextIds = new HashMap<>();
+
+    private BackendServer(HttpServer server) {
+        this.server = server;
+    }
+
+    /** Starts a server on a free loopback port. */
+    public static BackendServer start() {
+        try {
+            HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            BackendServer backend = new BackendServer(http);
+            http.createContext("/", backend::handle);
+            http.start();
+            return backend;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public synchronized List<Recorded> requests() {
+        return new ArrayList<>(requests);
+    }
+
+    /** Stores a user; the SSO token call with code = user then signs in as that user. */
+    public synchronized void addUser(String user) {
+        JsonObject record = new JsonObject();
+        record.addProperty("user", user);
+        users.put(user, record);
+    }
+
+    /** Stores the user if needed, opens a session as the token call does and returns its access token. */
+    public synchronized String signIn(String user) {
+        if (!users.containsKey(user)) {
+            addUser(user);
+        }
+        return open(user).accessToken;
+    }
+
+    /** The csc-key of the session that holds this access token, or null. */
+    public synchronized String cscKey(String accessToken) {
+        Session session = sessions.get(accessToken);
+        return session == null ? null : session.cscKey;
+    }
+
+    /** Seeds state as a POST of json to path would, without the checks; returns the item's id. */
+    public synchronized String add(String path, String json) {
+        JsonObject item = addItem(strip(path), JsonParser.parseString(json).getAsJsonObject());
+        return item.get("id").getAsString();
+    }
+
+    /** Seeds state as a PUT of json to path would, without the checks. */
+    public synchronized void put(String path, String json) {
+        putAt(strip(path), JsonParser.parseString(json), false);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod().toUpperCase(Locale.ROOT);
+        String path = strip(exchange.getRequestURI().getPath());
+        String rawQuery = exchange.getRequestURI().getRawQuery();
+        Map<String, String> query = parseForm(rawQuery);
+        Map<String, String> headers = new LinkedHashMap<>();
+        for (Map.Entry<String, List<String>> e : exchange.getRequestHeaders().entrySet()) {
+            if (!e.getValue().isEmpty()) {
+                headers.put(e.getKey().toLowerCase(Locale.ROOT), e.getValue().get(0));
+            }
+        }
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String shown = rawQuery == null ? path : path + "?" + URLDecoder.decode(rawQuery, StandardCharsets.UTF_8);
+
+        Answer answer;
+        Session session;
+        synchronized (this) {
+            requests.add(new Recorded(method, shown, Collections.unmodifiableMap(headers), body));
+            session = sessionOf(headers.get("authorization"));
+            answer = answer(method, path, query, headers, body, session);
+            // Sign-out or account deletion ends the session; its csc-key goes with it.
+            if (session != null && !sessions.containsKey(session.accessToken)) {
+                session = null;
+            }
+        }
+        byte[] bytes = answer.body == null ? new byte[0] : answer.body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        if (session != null) {
+            exchange.getResponseHeaders().set("csc-key", session.cscKey);
+        }
+        exchange.sendResponseHeaders(answer.code, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private Answer answer(String method, String path, Map<String, String> query, Map<String, String> headers,
+                          String body, Session session) {
+        if (path.endsWith("openid-connect/token") && method.equals("POST")) {
+            return token(parseForm(body));
+        }
+        // The bearer token is checked wherever the code sends one, and required on the paths the
+        // code always calls with it.
+        String auth = headers.get("authorization");
+        boolean needsAuth = path.startsWith("caja/api/") || path.startsWith("app/v1/")
+                || path.contains("credito-shop/") || path.endsWith("openid-connect/logout")
+                || path.equals("sNgS") || method.equals("PATCH");
+        if ((auth != null || needsAuth) && session == null) {
+            return error(401, "unauthorized", "Missing or unknown token");
+        }
+        String csc = headers.get("csc-key");
+        if ((csc != null || path.startsWith("caja/api/")) && (session == null || !session.cscKey.equals(csc))) {
+            return error(401, "unauthorized", "Missing or unknown csc-key");
+        }
+        if (path.endsWith("openid-connect/logout") && method.equals("POST")) {
+            sessions.remove(session.accessToken);
+            return new Answer(200, new JsonObject());
+        }
+        if (path.equals("app/v1/delete-account") && method.equals("POST")) {
+            users.remove(session.user);
+            sessions.values().removeIf(s -> s.user.equals(session.user));
+            JsonObject data = new JsonObject();
+            data.addProperty("user", session.user);
+            return new Answer(200, wrap(data));
+        }
+        switch (method) {
+            case "GET":
+                return get(path, query);
+            case "POST":
+                return post(path, parseBody(body, headers.get("content-type")));
+            case "PUT":
+                return new Answer(200, wrap(putAt(path, parseBody(body, headers.get("content-type")), false)));
+            case "PATCH":
+                if (find(path) == null) {
+                    return notFound(path);
+                }
+                return new Answer(200, wrap(putAt(path, parseBody(body, headers.get("content-type")), true)));
+            case "DELETE":
+                return delete(path, query);
+            default:
+                return error(405, "method_not_allowed", method + " is not served");
+        }
+    }
+
+    /** SSO token endpoint: the authorization code names a stored user; a refresh token renews its session. */
+    private Answer token(Map<String, String> form) {
+        String grant = form.get("grant_type");
+        Session session = null;
+        if ("authorization_code".equals(grant) && form.get("code") != null && users.containsKey(form.get("code"))) {
+            session = open(form.get("code"));
+        } else if ("refresh_token".equals(grant)) {
+            for (Session s : sessions.values()) {
+                if (s.refreshToken.equals(form.get("refresh_token"))) {
+                    sessions.remove(s.accessToken);
+                    session = open(s.user);
+                    break;
+                }
+            }
+        }
+        if (session == null) {
+            return error(400, "invalid_grant", "Unknown code or refresh token");
+        }
+        JsonObject tokens = new JsonObject();
+        tokens.addProperty("access_token", session.accessToken);
+        tokens.addProperty("refresh_token", session.refreshToken);
+        tokens.addProperty("id_token", session.idToken);
+        tokens.addProperty("token_type", "Bearer");
+        tokens.addProperty("expires_in", 300);
+        return new Answer(200, tokens);
+    }
+
+    private Answer get(String path, Map<String, String> query) {
+        if (documents.containsKey(path)) {
+            return new Answer(200, wrap(documents.get(path)));
+        }
+        LinkedHashMap<String, JsonObject> collection = collections.get(path);
+        if (collection != null) {
+            JsonArray list = new JsonArray();
+            for (JsonObject item : collection.values()) {
+                if (matches(item, query, true)) {
+                    list.add(item);
+                }
+            }
+            JsonObject out = new JsonObject();
+            out.add("data", list);
+            out.add(last(path), list);
+            return new Answer(200, out);
+        }
+        JsonElement found = find(path);
+        return found == null ? notFound(path) : new Answer(200, wrap(found));
+    }
+
+    private Answer post(String path, JsonElement body) {
+        // A POST to ".../get" is a lookup: the items of the parent collection that match the body.
+        if (last(path).equals("get") && body.isJsonObject()) {
+            JsonArray list = new JsonArray();
+            LinkedHashMap<String, JsonObject> collection = collections.get(parent(path));
+            if (collection != null) {
+                Map<String, String> fields = new HashMap<>();
+                for (Map.Entry<String, JsonElement> e : body.getAsJsonObject().entrySet()) {
+                    if (e.getValue().isJsonPrimitive()) {
+                        fields.put(e.getKey(), e.getValue().getAsString());
+                    }
+                }
+                for (JsonObject item : collection.values()) {
+                    if (matches(item, fields, false)) {
+                        list.add(item);
+                    }
+                }
+            }
+            return new Answer(200, list);
+        }
+        // A list body (the cart) replaces the path's collection.
+        if (body.isJsonArray()) {
+            collections.put(path, new LinkedHashMap<>());
+            JsonArray stored = new JsonArray();
+            for (JsonElement element : body.getAsJsonArray()) {
+                JsonObject item = element.isJsonObject() ? element.getAsJsonObject() : single("value", element);
+                stored.add(addItem(path, item));
+            }
+            JsonObject out = new JsonObject();
+            out.add("data", stored);
+            return new Answer(200, out);
+        }
+        JsonObject item = addItem(path, body.getAsJsonObject());
+        JsonObject out = wrap(item);
+        // The client list's add-items call (path under key N65) is read as created only on 201.
+        return new Answer(path.startsWith("N65") ? 201 : 200, out);
+    }
+
+    private Answer delete(String path, Map<String, String> query) {
+        LinkedHashMap<String, JsonObject> collection = collections.get(path);
+        JsonElement target = collection != null ? null : find(path);
+        if (!query.isEmpty() && (collection != null || (target != null && target.isJsonArray()))) {
+            // Removes the elements of a collection, or of an array field, that match the query.
+            JsonArray removed = new JsonArray();
+            if (collection != null) {
+                Iterator<JsonObject> it = collection.values().iterator();
+                while (it.hasNext()) {
+                    JsonObject item = it.next();
+                    if (matches(item, query, false)) {
+                        removed.add(item);
+                        it.remove();
+                    }
+                }
+            } else {
+                Iterator<JsonElement> it = target.getAsJsonArray().iterator();
+                while (it.hasNext()) {
+                    JsonElement element = it.next();
+                    if (element.isJsonObject() && matches(element.getAsJsonObject(), query, false)) {
+                        removed.add(element);
+                        it.remove();
+                    }
+                }
+            }
+            return removed.size() == 0 ? notFound(path) : new Answer(200, single("data", removed));
+        }
+        if (documents.containsKey(path)) {
+            return new Answer(200, wrap(documents.remove(path)));
+        }
+        if (collection != null) {
+            collections.remove(path);
+            JsonArray list = new JsonArray();
+            collection.values().forEach(list::add);
+            return new Answer(200, single("data", list));
+        }
+        LinkedHashMap<String, JsonObject> parent = collections.get(parent(path));
+        if (parent != null && parent.containsKey(last(path))) {
+            return new Answer(200, wrap(parent.remove(last(path))));
+        }
+        if (target != null) {
+            JsonObject owner = find(parent(path)).getAsJsonObject();
+            return new Answer(200, wrap(owner.remove(last(path))));
+        }
+        return notFound(path);
+    }
+
+    /** The document at path, the item "collection/id", or a field of such an item ("collection/id/field"). */
+    private JsonElement find(String path) {
+        if (documents.containsKey(path)) {
+            return documents.get(path);
+        }
+        LinkedHashMap<String, JsonObject> parent = collections.get(parent(path));
+        if (parent != null && parent.containsKey(last(path))) {
+            return parent.get(last(path));
+        }
+        if (path.contains("/")) {
+            JsonElement owner = find(parent(path));
+            if (owner != null && owner.isJsonObject() && owner.getAsJsonObject().has(last(path))) {
+                return owner.getAsJsonObject().get(last(path));
+            }
+        }
+        return null;
+    }
+
+    private JsonObject addItem(String path, JsonObject item) {
+        item = item.deepCopy();
+        if (!item.has("id") || item.get("id").isJsonNull()) {
+            long id = nextIds.getOrDefault(path, 1L);
+            nextIds.put(path, id + 1);
+            item.addProperty("id", id);
+        }
+        collections.computeIfAbsent(path, k -> new LinkedHashMap<>()).put(item.get("id").getAsString(), item);
+        return item;
+    }
+
+    /**
+     * PUT replaces (PATCH merges into) the item "collection/id"; a path that names no item of a
+     * stored collection holds a document. Merging joins objects field by field and appends arrays.
+     */
+    private JsonElement putAt(String path, JsonElement body, boolean merge) {
+        LinkedHashMap<String, JsonObject> parent = collections.get(parent(path));
+        String id = last(path);
+        if (parent != null) {
+            JsonObject item = body.isJsonObject() ? body.getAsJsonObject().deepCopy() : single("value", body);
+            JsonObject old = parent.get(id);
+            if (merge && old != null) {
+                mergeInto(old, item);
+                return old;
+            }
+            item.addProperty("id", id);
+            parent.put(id, item);
+            return item;
+        }
+        JsonElement old = find(path);
+        if (merge && old != null && old.isJsonObject() && body.isJsonObject()) {
+            mergeInto(old.getAsJsonObject(), body.getAsJsonObject());
+            return old;
+        }
+        documents.put(path, body.deepCopy());
+        return documents.get(path);
+    }
+
+    private static void mergeInto(JsonObject target, JsonObject patch) {
+        for (Map.Entry<String, JsonElement> e : patch.entrySet()) {
+            JsonElement old = target.get(e.getKey());
+            if (old != null && old.isJsonObject() && e.getValue().isJsonObject()) {
+                mergeInto(old.getAsJsonObject(), e.getValue().getAsJsonObject());
+            } else if (old != null && old.isJsonArray() && e.getValue().isJsonArray()) {
+                old.getAsJsonArray().addAll(e.getValue().getAsJsonArray().deepCopy());
+            } else {
+                target.add(e.getKey(), e.getValue().deepCopy());
+            }
+        }
+    }
+
+    /**
+     * For GET only "filter_by[field]" parameters filter; for DELETE and lookups every parameter
+     * does, and "x_id" also matches the item's "id".
+     */
+    private static boolean matches(JsonObject item, Map<String, String> query, boolean filtersOnly) {
+        for (Map.Entry<String, String> e : query.entrySet()) {
+            String field = e.getKey();
+            if (field.startsWith("filter_by[") && field.endsWith("]")) {
+                field = field.substring(10, field.length() - 1);
+            } else if (filtersOnly) {
+                continue;
+            }
+            JsonElement value = item.get(field);
+            if (value == null && field.endsWith("_id")) {
+                value = item.get("id");
+            }
+            if (value == null || !value.isJsonPrimitive() || !value.getAsString().equals(e.getValue())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private Session open(String user) {
+        Session session = new Session(user);
+        sessions.put(session.accessToken, session);
+        return session;
+    }
+
+    /** "Bearer <token>", the push-token call's scheme under its key "sNgy", or the bare token. */
+    private Session sessionOf(String auth) {
+        if (auth == null) {
+            return null;
+        }
+        String token = auth;
+        if (auth.regionMatches(true, 0, "Bearer ", 0, 7)) {
+            token = auth.substring(7);
+        } else if (auth.startsWith("sNgy")) {
+            token = auth.substring(4);
+        }
+        return sessions.get(token.trim());
+    }
+
+    /** The item's fields at the top level, and the item again under "data". */
+    private static JsonObject wrap(JsonElement item) {
+        JsonObject out = item != null && item.isJsonObject() ? item.getAsJsonObject().deepCopy() : new JsonObject();
+        out.add("data", item == null ? new JsonObject() : item.deepCopy());
+        return out;
+    }
+
+    private static JsonElement parseBody(String body, String contentType) {
+        if (body.isEmpty()) {
+            return new JsonObject();
+        }
+        if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
+            JsonObject form = new JsonObject();
+            parseForm(body).forEach(form::addProperty);
+            return form;
+        }
+        return JsonParser.parseString(body);
+    }
+
+    private static Map<String, String> parseForm(String text) {
+        Map<String, String> out = new LinkedHashMap<>();
+        if (text == null || text.isEmpty()) {
+            return out;
+        }
+        for (String pair : text.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            out.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return out;
+    }
+
+    private static JsonObject single(String key, JsonElement value) {
+        JsonObject out = new JsonObject();
+        out.add(key, value);
+        return out;
+    }
+
+    private static Answer error(int code, String error, String message) {
+        JsonObject out = new JsonObject();
+        out.addProperty("error", error);
+        out.addProperty("message", message);
+        out.add("codMen", new JsonPrimitive(message));
+        return new Answer(code, out);
+    }
+
+    private static Answer notFound(String path) {
+        return error(404, "not_found", "Nothing stored at " + path);
+    }
+
+    private static String strip(String path) {
+        return path.startsWith("/") ? path.substring(1) : path;
+    }
+
+    private static String parent(String path) {
+        int slash = path.lastIndexOf('/');
+        return slash < 0 ? "" : path.substring(0, slash);
+    }
+
+    private static String last(String path) {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+}
