@@ -9,6 +9,10 @@ public interface BottomSheetEvents {
 
     void onEvent(String event, JSONObject json);
 
+    default void send(String event, JSONObject json) {
+        onEvent(event, json);
+    }
+
     final class DefaultImpls {
         /**
          * This overload always passes a new, empty JSONObject.

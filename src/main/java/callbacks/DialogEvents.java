@@ -22,5 +22,20 @@ public interface DialogEvents {
             }
             events.onDialogEvent(dialog, json, i2, i3);
         }
+
+        public static void dispatch(DialogEvents events, Dialog dialog, int i2, int i3, int i4) {
+            onDialogEvent(events, dialog, i2, i3, i4);
+        }
+
+        public static void dispatchAction(DialogEvents events, Dialog dialog, int i2, int i3, int i4) {
+            onDialogEvent(events, dialog, i2, i3, i4);
+        }
+    }
+
+    final class DefaultImpls {
+        /** The same defaults as ActionDispatcher.onDialogEvent. */
+        public static void onDialogEvent$default(DialogEvents events, Dialog dialog, int i2, int i3, int i4) {
+            ActionDispatcher.onDialogEvent(events, dialog, i2, i3, i4);
+        }
     }
 }

@@ -7,4 +7,16 @@ import org.json.JSONObject;
  */
 public interface EventSink {
     void sendEvent(String event, JSONObject json);
+
+    default void onEvent(String event, JSONObject json) {
+        sendEvent(event, json);
+    }
+
+    default void onAction(String event, JSONObject json) {
+        sendEvent(event, json);
+    }
+
+    default void dispatch(String event, JSONObject json) {
+        sendEvent(event, json);
+    }
 }

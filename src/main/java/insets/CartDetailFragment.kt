@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import com.bumptech.glide.Glide
 import databinding.CartDetailBinding
 import models.CarritoModel
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 class CartDetailFragment : BaseFragment() {
     var viewModelFactory: PreferenceStore? = null

@@ -11,7 +11,7 @@ import android.provider.BaseColumns;
 import java.io.IOException;
 
 import logging.TagLogger;
-import runtime.stringcodec.StringDecoder;
+import runtime.strings.StringDecoder;
 
 /**
  * Event queue backed by an "events" table in SQLite. Every store call runs while holding this

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
 import logging.TagLogger;
-import runtime.stringcodec.StringDecoder;
+import runtime.strings.StringDecoder;
 
 /**
  * Manages session data.

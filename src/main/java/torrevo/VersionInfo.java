@@ -8,7 +8,7 @@ import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 import com.google.crypto.tink.shaded.protobuf.Parser;
 import com.google.crypto.tink.shaded.protobuf.RawMessageInfo;
 
-import stringcodec.runtime.StringDecoder;
+import runtime.strings.StringDecoder;
 
 /**
  * Message with a single int field numbered 1.

@@ -8,7 +8,7 @@ import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 import com.google.crypto.tink.shaded.protobuf.Parser;
 import com.google.crypto.tink.shaded.protobuf.RawMessageInfo;
 
-import stringcodec.runtime.StringDecoder;
+import runtime.strings.StringDecoder;
 
 /**
  * Message with an int field numbered 1 and a bytes field numbered 3. No field 2 is declared here.

@@ -8,7 +8,7 @@ import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 import com.google.crypto.tink.shaded.protobuf.Parser;
 import com.google.crypto.tink.shaded.protobuf.RawMessageInfo;
 
-import stringcodec.text.StringDecoder;
+import runtime.strings.StringDecoder;
 
 /**
  * Message holding a version number (field 1) and a key value (field 2).

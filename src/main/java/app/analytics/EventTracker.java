@@ -30,7 +30,7 @@ import logging.Logger;
 
 import network.NetworkCache;
 
-import preferences.PreferenceStore;
+import prefs.PreferenceStore;
 
 import products.Product2;
 

@@ -2,7 +2,7 @@ package app.checkout
 
 import reporting.ErrorReporter
 import adapters.StoreListAdapter
-import network.ApiResult
+import base.ApiResult
 import network.RequestBodies
 import listeners.ItemClickListener
 import results.MutableResultState

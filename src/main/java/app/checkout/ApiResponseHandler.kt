@@ -25,7 +25,7 @@ import java.net.HttpURLConnection
 import model.CardResponse
 import model.PaymentResponse2
 import app.zenvoto.Navigator
-import network.ApiResult
+import base.ApiResult
 import network.RequestBodies
 import okhttp3.ResponseBody
 import org.json.JSONObject
@@ -36,14 +36,14 @@ import app.dialog.DialogHelper
 
 // Handles API results for several screens; branch selects the screen.
 // Result state ordinals: 0 = success, 1 = error, 2 = loading.
-class ApiResponseHandler(private val host: BaseActivity, private val branch: Int) : Function1<ApiResult, Unit> {
+class ApiResponseHandler(private val host: BaseActivity, private val branch: Int) : Function1<ApiResult<*>, Unit> {
     /**
      * branch picks the screen: 0 ProductCartActivity, 1 SelectionActivity, 2 CartActivity, 3
      * AddressFormActivity, 4 NavigationActivity, 5 PaymentStatusActivity, 6 CheckoutActivity, and
      * any other value PaymentActivity. host must be that exact type, or the cast throws
      * ClassCastException.
      */
-    override fun invoke(result: ApiResult) {
+    override fun invoke(result: ApiResult<*>) {
         when (branch) {
             0 -> {
                 val activity = host as ProductCartActivity

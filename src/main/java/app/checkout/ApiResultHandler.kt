@@ -29,7 +29,7 @@ import model.CartModel
 import model.ColoniaResponse
 import app.zenvoto.LinkOpener
 import app.zenvoto.Navigator
-import network.ApiResult
+import base.ApiResult
 import network.RequestBodies
 import observers.NotifyScope
 import okhttp3.ResponseBody

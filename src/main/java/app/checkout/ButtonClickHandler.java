@@ -41,7 +41,7 @@ import model.CardModel;
 import model.ColoniaItem;
 import model.EditCardHelper;
 import app.zenvoto.Navigator;
-import requests.RequestBodies;
+import network.RequestBodies;
 import insets.BaseScreen;
 import insets.CartDetailFragment;
 

@@ -38,8 +38,8 @@ import model.Product
 import model.ProductImage
 import model.StatementResponse
 import app.zenvoto.Navigator
-import network.ApiResult
-import network.ApiStatus
+import base.ApiResult
+import base.ApiResult.Status as ApiStatus
 import network.RequestBodies
 import okhttp3.ResponseBody
 import caja.payment.ThankYouDataFetcher
@@ -89,7 +89,7 @@ public class CallbackDispatcher(val opcode: Int, val state: Any?) : kotlin.jvm.f
               Navigator.showError(self, true, true)
             }
           }
-          ApiStatus.FAIL -> {
+          ApiStatus.ERROR -> {
             self.loading.dismiss()
             if (result.code == 401) {
               val goTo = Intent(self, LoginActivity::class.java)
@@ -189,7 +189,7 @@ public class CallbackDispatcher(val opcode: Int, val state: Any?) : kotlin.jvm.f
           } else {
             self.loadCards()
           }
-          ApiStatus.FAIL -> {
+          ApiStatus.ERROR -> {
             self.loadCards()
           }
           ApiStatus.LOADING -> {
@@ -236,7 +236,7 @@ public class CallbackDispatcher(val opcode: Int, val state: Any?) : kotlin.jvm.f
           }
           ApiStatus.LOADING -> {
           }
-          ApiStatus.FAIL -> {
+          ApiStatus.ERROR -> {
             Log.d("datos", "getProductsRegalos: ${result.message}")
             Log.d("datos", "getProductsRegalos: ${result.json}")
             self.loading.dismiss()
@@ -287,7 +287,7 @@ public class CallbackDispatcher(val opcode: Int, val state: Any?) : kotlin.jvm.f
           ApiStatus.LOADING -> {
             self.loading.show()
           }
-          ApiStatus.FAIL -> {
+          ApiStatus.ERROR -> {
             self.loading.dismiss()
             // A 400 without a JSON body shows no dialog. A 400 with codMen shows that code, and
             // any other 400 shows the generic text.
@@ -369,7 +369,7 @@ public class CallbackDispatcher(val opcode: Int, val state: Any?) : kotlin.jvm.f
           }
           ApiStatus.LOADING -> {
           }
-          ApiStatus.FAIL -> {
+          ApiStatus.ERROR -> {
             // Only 401 sends the user to login with a cleared task. Every other failure code shows
             // the error screen.
             when (result.code) {

@@ -31,9 +31,9 @@ import model.ColoniaItem
 import model.ColoniaResponse
 import model.UserInfo
 import app.zenvoto.Navigator
-import network.ApiResult
+import base.ApiResult
 import network.RequestBodies
-import network.Status
+import base.ApiResult.Status
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import payment.PaymentCard
@@ -99,7 +99,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
             }
             1 -> {
 
-                val result = p1 as ApiResult
+                val result = p1 as ApiResult<*>
                 val target = this.target as SavedCardActivity
 
                 when (result.state) {
@@ -180,7 +180,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 }
             }
             2 -> {
-                val result = p1 as ApiResult
+                val result = p1 as ApiResult<*>
                 val target = this.target as ColonyListFragment
 
                 when (result.state) {
@@ -245,7 +245,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 (target as CardSummaryActivity).binding.cardNumberText.setText(sValue)
             }
             5 -> {
-                val result = p1 as ApiResult
+                val result = p1 as ApiResult<*>
                 val target = this.target as AddressFormActivity
 
                 when (result.state) {
@@ -302,7 +302,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 }
             }
             6 -> {
-                val result = p1 as ApiResult
+                val result = p1 as ApiResult<*>
                 val target = this.target as PaymentActivity
 
                 when (result.state) {
@@ -332,7 +332,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 }
             }
             7 -> {
-                val result = p1 as ApiResult
+                val result = p1 as ApiResult<*>
                 val target = this.target as CreditConfirmActivity
 
                 when (result.state) {
@@ -405,7 +405,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 }
             }
             8 -> {
-                val result = p1 as ApiResult
+                val result = p1 as ApiResult<*>
                 val target = this.target as LinkCardActivity
 
                 when (result.state) {
@@ -450,7 +450,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                     target.viewModel().refresh()
                 }
             10 -> {
-                    val result = p1 as ApiResult
+                    val result = p1 as ApiResult<*>
                     val target = this.target as ProductFragment
 
                     when (result.state) {
@@ -526,7 +526,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 ba.restartActivity()
             }
             12 -> {
-                val result = p1 as ApiResult
+                val result = p1 as ApiResult<*>
                 val target = this.target as OptionsView
 
                 when (result.state) {
@@ -578,7 +578,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 }
             }
             14 -> {
-                val result = p1 as ApiResult
+                val result = p1 as ApiResult<*>
                 val target = this.target as AddressListFragment
 
                 when (result.state) {
@@ -642,7 +642,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 (target as GiftsBarcodeActivity).getMainViewModel().resultState.setValue(SuccessState(ResultState.FailureState(p)))
             }
             17 -> {
-                val result = p1 as ApiResult
+                val result = p1 as ApiResult<*>
                 val target = this.target as ResumeActivity
 
                 when (result.state) {
@@ -697,7 +697,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 }
             }
             else -> {
-                val result = p1 as ApiResult
+                val result = p1 as ApiResult<*>
 
                 when (result.state) {
                     Status.LOADING -> {

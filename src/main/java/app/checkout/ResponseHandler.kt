@@ -17,8 +17,8 @@ import app.models.CartProduct
 import app.models.CartProductModel
 import app.models.CartResponse
 import app.models.StoreItem
-import app.network.ApiResult
-import app.network.RequestBodies
+import base.ApiResult
+import network.RequestBodies
 import insets.BaseScreen
 import app.state.MutableResultState
 import app.toolbar.ActionBarController
@@ -47,7 +47,7 @@ import org.json.JSONArray
 class ResponseHandler(val kind: Int, val target: Any) : (Any) -> Unit {
 
     /**
-     * The type of p1 is fixed by kind: ApiResult for 0, 2, 3, 4, 7, 8, 11 and any unlisted kind,
+     * The type of p1 is fixed by kind: ApiResult<*> for 0, 2, 3, 4, 7, 8, 11 and any unlisted kind,
      * String for 1 and 6, Department for 5, Boolean for 9, MutableResultState for 10. A mismatched
      * p1 or target fails with ClassCastException. Every kind outside 0–11 is handled as a
      * ProductListFragment result.
@@ -55,12 +55,12 @@ class ResponseHandler(val kind: Int, val target: Any) : (Any) -> Unit {
     override fun invoke(p1: Any) {
         when (kind) {
             0 -> {
-                val outcome = p1 as ApiResult
+                val outcome = p1 as ApiResult<*>
                 val fragment = target as CardListFragment
                 when (outcome.state) {
-                    ApiResult.State.IN_PROGRESS -> {
+                    ApiResult.Status.LOADING -> {
                     }
-                    ApiResult.State.COMPLETED -> {
+                    ApiResult.Status.ERROR -> {
                         fragment.loading.dismiss()
                         // A 401 sends the user to login with CLEAR_TASK and NEW_TASK, so the
                         // existing back stack is dropped. Any other failed completion opens the
@@ -74,7 +74,7 @@ class ResponseHandler(val kind: Int, val target: Any) : (Any) -> Unit {
                         Navigator.openScreen(fragment, appProperties = true, apps = true)
                         }
                     }
-                    ApiResult.State.SUCCEED -> {
+                    ApiResult.Status.SUCCESS -> {
                         // A SUCCEED with a code other than 200 is handled the same as a failed
                         // completion. A 200 with a null body changes nothing.
                         if (outcome.code == 200) {
@@ -102,15 +102,15 @@ class ResponseHandler(val kind: Int, val target: Any) : (Any) -> Unit {
                 fragment.findNavController().navigate(WalletRequest(phoneNumber, fragment.walletType, fragment.purse))
             }
             2 -> {
-                val outcome = p1 as ApiResult
+                val outcome = p1 as ApiResult<*>
                 val fragment = target as CityPickerActivity
                 when (outcome.state) {
-                    ApiResult.State.IN_PROGRESS -> {
+                    ApiResult.Status.LOADING -> {
                     }
-                    ApiResult.State.COMPLETED -> {
+                    ApiResult.Status.ERROR -> {
                         Navigator.openScreen(fragment, appProperties = true, apps = true)
                     }
-                    ApiResult.State.SUCCEED -> {
+                    ApiResult.Status.SUCCESS -> {
                         (fragment.binding.placeholderLayout as LinearLayout).visibility = View.GONE
                         fragment.binding.storeLayout.visibility = View.VISIBLE
 
@@ -134,17 +134,17 @@ class ResponseHandler(val kind: Int, val target: Any) : (Any) -> Unit {
                 }
             }
             3 -> {
-                val outcome = p1 as ApiResult
+                val outcome = p1 as ApiResult<*>
                 val fragment = target as InfoFragment
                 when (outcome.state) {
-                    ApiResult.State.IN_PROGRESS -> {
+                    ApiResult.Status.LOADING -> {
                         fragment.loading.show()
                     }
-                    ApiResult.State.COMPLETED -> {
+                    ApiResult.Status.ERROR -> {
                         fragment.loading.dismiss()
                         fragment.showError()
                     }
-                    ApiResult.State.SUCCEED -> {
+                    ApiResult.Status.SUCCESS -> {
                         fragment.loading.dismiss()
                         val body = outcome.body as ResponseBody?
                         if (outcome.code == 200 && body != null) {
@@ -162,16 +162,16 @@ class ResponseHandler(val kind: Int, val target: Any) : (Any) -> Unit {
                 }
             }
             4 -> {
-                val outcome = p1 as ApiResult
+                val outcome = p1 as ApiResult<*>
                 val fragment = target as AddressFormActivity
                 when (outcome.state) {
-                    ApiResult.State.IN_PROGRESS -> {
+                    ApiResult.Status.LOADING -> {
                         fragment.loading.show()
                     }
-                    ApiResult.State.COMPLETED -> {
+                    ApiResult.Status.ERROR -> {
                         fragment.closeDialog()
                     }
-                    ApiResult.State.SUCCEED -> {
+                    ApiResult.Status.SUCCESS -> {
                         // Any non-200 code closes the dialog just as a failed completion does.
                         // Loading is dismissed here only when a 200 body arrives.
                         if (outcome.code == 200) {
@@ -206,23 +206,23 @@ class ResponseHandler(val kind: Int, val target: Any) : (Any) -> Unit {
                 (target as ProductsFragment).requireBinding().searchField.setText(sku)
             }
             7 -> {
-                val outcome = p1 as ApiResult
+                val outcome = p1 as ApiResult<*>
                 val fragment = target as BaseScreen
                 when (outcome.state) {
-                    ApiResult.State.IN_PROGRESS -> {
+                    ApiResult.Status.LOADING -> {
                         // The loading dialog is shown only while the screen is attached.
                         if (fragment.attached) {
                             fragment.loading.show()
                         }
                     }
-                    ApiResult.State.COMPLETED -> {
+                    ApiResult.Status.ERROR -> {
                         fragment.loading.dismiss()
                         // On failure the date text is hidden and blanked so an earlier date does
                         // not remain.
                         fragment.binding.shipping.dateText.visibility = View.GONE
                         fragment.binding.shipping.dateText.text = ""
                     }
-                    ApiResult.State.SUCCEED -> {
+                    ApiResult.Status.SUCCESS -> {
                         fragment.loading.dismiss()
                         val body = outcome.body as ResponseBody?
                         if (body != null) {
@@ -274,15 +274,15 @@ class ResponseHandler(val kind: Int, val target: Any) : (Any) -> Unit {
                 }
             }
             8 -> {
-                val outcome = p1 as ApiResult
+                val outcome = p1 as ApiResult<*>
                 val code = outcome.code
                 val body = outcome.body as ResponseBody?
                 val fragment = target as ActionBarController
                 when (outcome.state) {
-                    ApiResult.State.IN_PROGRESS -> {
+                    ApiResult.Status.LOADING -> {
                         fragment.progress.show()
                     }
-                    ApiResult.State.COMPLETED -> {
+                    ApiResult.Status.ERROR -> {
                         fragment.progress.dismiss()
                         if(code==401){
                             // A 401 reinitializes Zenvoto with the activity and prefs.
@@ -290,7 +290,7 @@ class ResponseHandler(val kind: Int, val target: Any) : (Any) -> Unit {
                         }
 
                     }
-                    ApiResult.State.SUCCEED -> {
+                    ApiResult.Status.SUCCESS -> {
                         fragment.progress.dismiss()
                         val data = RequestBodies.parse(body?.string()).getJSONObject("data")
                         // The sheet is built only when data contains "address". selectedId passes
@@ -332,21 +332,21 @@ class ResponseHandler(val kind: Int, val target: Any) : (Any) -> Unit {
             }
             11 -> {
 
-                val response = p1 as ApiResult
+                val response = p1 as ApiResult<*>
                 val accountSelectActivity = target as AccountSelectActivity
 
 
 
                 when (response.state) {
-                    ApiResult.State.IN_PROGRESS -> {
+                    ApiResult.Status.LOADING -> {
                         accountSelectActivity.loading.show()
                     }
-                    ApiResult.State.COMPLETED -> {
+                    ApiResult.Status.ERROR -> {
                         accountSelectActivity.loading.dismiss()
                         accountSelectActivity.showMessage()
 
                     }
-                    ApiResult.State.SUCCEED -> {
+                    ApiResult.Status.SUCCESS -> {
                         val body = response.body as CartResponse?
 
                         if (body != null) {
@@ -394,16 +394,16 @@ class ResponseHandler(val kind: Int, val target: Any) : (Any) -> Unit {
 
             }
             else -> {
-                val outcome = p1 as ApiResult
+                val outcome = p1 as ApiResult<*>
                 val fragment = target as ProductListFragment
                 when (outcome.state) {
-                    ApiResult.State.IN_PROGRESS -> {
+                    ApiResult.Status.LOADING -> {
                         fragment.loading.show()
                     }
-                    ApiResult.State.COMPLETED -> {
+                    ApiResult.Status.ERROR -> {
                         fragment.loading.dismiss()
                     }
-                    ApiResult.State.SUCCEED -> {
+                    ApiResult.Status.SUCCESS -> {
                         val body = outcome.body as ResponseBody?
                         if (body != null) {
                             fragment.presenter().update(RequestBodies.parse(body.string()))

@@ -12,7 +12,7 @@ import calls.ValidateRequest;
 import databinding.CardListBinding;
 import databinding.ProductsBinding;
 import app.dispatch.ResultHandler2;
-import requests.RequestBodies;
+import network.RequestBodies;
 
 import java.util.ArrayList;
 

@@ -20,7 +20,7 @@ import client.ApiClient;
 import connectivity.repository.calls.ApiRepository;
 import core.ApiInterceptor;
 import core.HeaderInterceptor;
-import core.PreferenceStore;
+import prefs.PreferenceStore;
 import sears.data.remote.RemoteDataSourceImp;
 import dispatch.DispatcherSet;
 import dispatch.MainTaskDispatcher;
@@ -47,7 +47,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import scheduling.DefaultTaskDispatcher;
 import servicerepo.ServiceRepository;
-import stringcodec.StringDecoder;
+import runtime.strings.StringDecoder;
 import wallet.WalletApiSource;
 import wallet.WalletCache;
 

@@ -58,7 +58,7 @@ import app.client.mobile.ui.web.WebViewActivity;
 
 import core.ApiServiceFactory;
 
-import util.stringcodec.StringDecoder;
+import runtime.strings.StringDecoder;
 
 /**
  * Per-screen injector: each inject method fills an activity's fields from the shared AppComponent,

@@ -12,7 +12,7 @@ import ba.H_2;
 import kd.v_2;
 import kd.w_2;
 
-import stringcodec.StringDecoder;
+import runtime.strings.StringDecoder;
 
 import xf.l_2;
 

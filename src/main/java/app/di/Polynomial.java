@@ -13,7 +13,7 @@ import java.util.concurrent.CountDownLatch;
 
 import session.SdkContext;
 
-import util.stringcodec.StringDecoder;
+import runtime.strings.StringDecoder;
 
 /**
  * One class with several roles picked by the constructor: variant 0 keeps the injector objects, 1

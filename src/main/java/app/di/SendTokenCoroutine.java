@@ -14,9 +14,9 @@ import okhttp3.RequestBody;
 
 import org.json.JSONObject;
 
-import storage.PreferenceStore;
+import prefs.PreferenceStore;
 
-import stringcodec.StringDecoder;
+import runtime.strings.StringDecoder;
 
 import xf.l_2;
 

@@ -9,14 +9,14 @@ import Jf.H_2;
 
 import jf.E_2;
 
-import network.ApiResult;
+import base.ApiResult;
 import network.RequestBodies;
 
 import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import stringcodec.StringDecoder;
+import runtime.strings.StringDecoder;
 
 import xf.l_2;
 

@@ -17,11 +17,11 @@ import phone.PhoneNumberRepository;
 
 import prefs.PreferenceStore;
 
-import repository.ApiRepository;
+import connectivity.repository.calls.ApiRepository;
 import connectivity.repository.calls.ApiT1Repository;
 import repository.ServiceRepository;
 
-import protection.strings.StringDecoder;
+import runtime.strings.StringDecoder;
 
 import androidx.lifecycle.SavedStateHandle;
 

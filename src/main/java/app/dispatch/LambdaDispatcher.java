@@ -61,7 +61,7 @@ import xf.Intrinsics;
 
 import util.ResourceLookup;
 
-import network.ApiResult;
+import base.ApiResult;
 import network.RequestBodies;
 
 import state.MutableResultState;

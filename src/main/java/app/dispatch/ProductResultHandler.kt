@@ -44,8 +44,8 @@ import model.ProductAttribute
 import model.ProductImage
 import model.ProductResponse
 import model.UserUpdateRequest
-import network.Resource
-import network.ResourceUtils
+import base.ApiResult as Resource<*>
+import network.RequestBodies
 import okhttp3.ResponseBody
 import org.json.JSONArray
 import org.json.JSONObject
@@ -88,7 +88,7 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
     override fun invoke(p1: Any?): Any {
         when (tag) {
             0 -> {
-                val resource = p1 as Resource
+                val resource = p1 as Resource<*>
                 val cart = target as CartActivity
                 // The status enum's order matters. Ordinal 0 is handled as success, 1 as failure
                 // and 2 as in progress, and reordering the constants changes which branch runs.
@@ -151,7 +151,7 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
             }
 
             1 -> {
-                val resource = p1 as Resource
+                val resource = p1 as Resource<*>
                 val activity = target as AddCardActivity
                 val code = resource.code
                 when (resource.status.ordinal) {
@@ -166,7 +166,7 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
                             }
                             (resource.data as ResponseBody?)?.let {
                                 // getString throws JSONException when "id" is absent.
-                                ResourceUtils.toJson(it.string()).getString("id").also { card ->
+                                RequestBodies.toJson(it.string()).getString("id").also { card ->
                                     val data = activity.viewModel().registerCard(card, "4468")
                                     val cardCallbacks = ResourceListeners(2, activity)
                                     data.observe(activity) { value -> cardCallbacks.invoke(value) }
@@ -208,7 +208,7 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
             }
 
             2 -> {
-                val resource = p1 as Resource
+                val resource = p1 as Resource<*>
                 val activity = target as CardHolderActivity
                 val code = resource.code
                 when (resource.status.ordinal) {
@@ -262,7 +262,7 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
                                     }
 
                                     s.email = activity.preferencesManager.getString("email")
-                                    val data = ResourceUtils.asLiveData(UpdateUserTask(activity.walletViewModel, s, null))
+                                    val data = RequestBodies.asLiveData(UpdateUserTask(activity.walletViewModel, s, null))
                                     val userCallbacks = ResponseCallbacks(0, activity)
                                     data.observe(activity) { value -> userCallbacks.invoke(value) }
                                 }
@@ -282,7 +282,7 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
             }
 
             3 -> {
-                val resource = p1 as Resource
+                val resource = p1 as Resource<*>
                 val activity = target as SecurityCodeActivity
                 when (resource.status.ordinal) {
                     0 -> resource.headers.let { res ->
@@ -307,14 +307,14 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
             }
 
             4 -> {
-                val resource = p1 as Resource
+                val resource = p1 as Resource<*>
                 val activity = target as ProfileActivity
                 when (resource.status.ordinal) {
                     0 -> {
                         if (resource.code == 200) {
                             (resource.data as ResponseBody?)?.let { result ->
                                 activity.loading.dismiss()
-                                activity.showProfile(ResourceUtils.toJson(result.string()))
+                                activity.showProfile(RequestBodies.toJson(result.string()))
                             }
                         } else {
                             activity.showError()
@@ -346,7 +346,7 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
             }
 
             6 -> {
-                val resource = p1 as Resource
+                val resource = p1 as Resource<*>
                 val activity = target as PasswordActivity
                 when (resource.status.ordinal) {
                     0 -> {
@@ -396,7 +396,7 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
             }
 
             9 -> {
-                val resource = p1 as Resource
+                val resource = p1 as Resource<*>
                 (target as BaseScreen).run {
                     when (resource.status.ordinal) {
                         0 -> {
@@ -430,7 +430,7 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
                                         }
                                     }
                                 }
-                                val detailData = ResourceUtils.asLiveData(DetailLoadTask(viewModel(), null))
+                                val detailData = RequestBodies.asLiveData(DetailLoadTask(viewModel(), null))
                                 val detailCallbacks = ObserverCallbacks(8, this)
                                 // The observer is tied to the view's lifecycle, so it stops when
                                 // the view is destroyed.
@@ -895,7 +895,7 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
             }
 
             10 -> {
-                val resource = p1 as Resource
+                val resource = p1 as Resource<*>
                 (target as SessionActivity).let {
                     when (resource.status.ordinal) {
                         0 -> {
@@ -922,7 +922,7 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
             }
 
             11 -> {
-                val resource = p1 as Resource
+                val resource = p1 as Resource<*>
                 (target as RegisterActivity).let {
                     when (resource.status.ordinal) {
                         0 -> {
@@ -948,14 +948,14 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
             }
 
             12 -> {
-                val resource = p1 as Resource
+                val resource = p1 as Resource<*>
                 (target as BanksActivity).let {
                     when (resource.status.ordinal) {
                         0 -> {
                             it.loading.dismiss()
                             if (resource.code == 200) {
                                 (resource.data as ResponseBody?)?.let { doc ->
-                                    ResourceUtils.toJson(doc.string()).let { items ->
+                                    RequestBodies.toJson(doc.string()).let { items ->
                                         runCatching {
                                             items.getJSONArray("data")
                                                 .let { dataDisplay -> it.showBanks(dataDisplay) }
@@ -992,13 +992,13 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
             }
 
             14 -> {
-                val resource = p1 as Resource
+                val resource = p1 as Resource<*>
                 (target as ValidationActivity).let {
                     when (resource.status.ordinal) {
                         0 -> {
                             if (resource.code == 200) {
                                 (resource.data as ResponseBody?)?.let { inmxData ->
-                                    val inmx: JSONObject = ResourceUtils.toJson(inmxData.string())
+                                    val inmx: JSONObject = RequestBodies.toJson(inmxData.string())
                                     // A body without a "data" object is ignored and no error is
                                     // shown.
                                     runCatching {
@@ -1024,7 +1024,7 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
             }
 
             else -> {
-                val resource = p1 as Resource
+                val resource = p1 as Resource<*>
                 (target as PaymentActivity).apply {
                     when (resource.status.ordinal) {
                         0 -> {
@@ -1051,7 +1051,7 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
                                     // status loads the billing address.
                                     if (giro) {
                                         binding.summaryText.text = result.description
-                                        val data = ResourceUtils.asLiveData(AddressTask(viewModel(), result.addressId, null))
+                                        val data = RequestBodies.asLiveData(AddressTask(viewModel(), result.addressId, null))
                                         val addressCallbacks = ResultCallbacks(10, this)
                                         data.observe(this) { value -> addressCallbacks.invoke(value) }
                                     } else {
@@ -1059,7 +1059,7 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
                                             addressConfirmed = true
                                             binding.addressLayout.visibility = View.GONE
                                         } else {
-                                            val data = ResourceUtils.asLiveData(SubsidiaryAddressTask(viewModel(), result.billingAddressId, null))
+                                            val data = RequestBodies.asLiveData(SubsidiaryAddressTask(viewModel(), result.billingAddressId, null))
                                             val subsidiaryCallbacks = StateCallbacks(7, this)
                                             data.observe(this) { value -> subsidiaryCallbacks.invoke(value) }
                                         }
@@ -1069,13 +1069,13 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
                                     // token, and any other value continues straight away.
                                     when (qtyThreads) {
                                         1 -> {
-                                            val data = ResourceUtils.asLiveData(PaymentIdTask(viewModel(), result.id, null))
+                                            val data = RequestBodies.asLiveData(PaymentIdTask(viewModel(), result.id, null))
                                             val paymentCallbacks = DataCallbacks(17, this)
                                             data.observe(this) { value -> paymentCallbacks.invoke(value) }
                                         }
 
                                         6 -> {
-                                            val data = ResourceUtils.asLiveData(CardTokenTask(viewModel(), card.token, null))
+                                            val data = RequestBodies.asLiveData(CardTokenTask(viewModel(), card.token, null))
                                             val cardCallbacks = ResponseCallbacks(13, this)
                                             data.observe(this) { value -> cardCallbacks.invoke(value) }
                                         }

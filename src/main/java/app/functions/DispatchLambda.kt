@@ -1,7 +1,7 @@
 package app.functions
 
 import java.lang.reflect.Constructor
-import strings.codec.StringDecoder
+import runtime.strings.StringDecoder
 
 /** One-argument function whose body is chosen by [n]; [captured] is the value that body closes over. */
 class DispatchLambda(val n: Int, val captured: Any?) : Function1<Any?, Any?> {

@@ -45,7 +45,7 @@ import models.Product
 import models.WidgetSliderModel
 import org.json.JSONObject
 import pager.OffsetPageTransformer
-import preferences.PreferenceStore
+import prefs.PreferenceStore
 
 class HomeAdapter(
     val context: Context,

@@ -1,8 +1,8 @@
 package app.listeners;
 
 import app.functions.JsonHelper;
-import app.network.ApiResult;
-import app.network.RequestBodies;
+import base.ApiResult;
+import network.RequestBodies;
 
 import android.app.Dialog;
 

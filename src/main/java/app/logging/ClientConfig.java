@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import session.g0_2;
 
-import strings.codec.StringDecoder;
+import runtime.strings.StringDecoder;
 
 public final class ClientConfig {
     public final String packageName;

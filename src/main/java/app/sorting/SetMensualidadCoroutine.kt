@@ -1,6 +1,6 @@
 package app.sorting
 
-import app.network.RequestBodies
+import network.RequestBodies
 import app.ui.caja.payment.viewmodels.AuthToken
 import org.json.JSONObject
 

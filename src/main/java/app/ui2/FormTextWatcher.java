@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
 
 import lookup.PostalCodeQuery;
 
-import requests.RequestBodies;
+import network.RequestBodies;
 
 import runtime.Intrinsics;
 

@@ -483,6 +483,12 @@ public static final java.nio.ByteBuffer sliceRange(java.nio.ByteBuffer buffer, i
       return null;
    }
 
+   /** The same search as findViewByIdRecursive. */
+   @SuppressWarnings("unchecked")
+   public static <T extends View> T findChildViewById(View view, int id) {
+      return (T) findViewByIdRecursive(view, id);
+   }
+
    public static final Dispatcher toCoroutineDispatcher(Executor executor) {
       ExecutorDispatcher executorDispatcher = null;
       if (executor instanceof ExecutorDispatcher) {

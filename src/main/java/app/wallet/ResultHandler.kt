@@ -9,8 +9,8 @@ import app.ui.cardsettings.MainActivity
 import com.google.android.material.textfield.TextInputLayout
 import databinding.ToolbarBinding
 import model.PaymentResponse
-import network.ApiResult
-import network.Status
+import base.ApiResult
+import base.ApiResult.Status
 import org.json.JSONObject
 
 /**
@@ -58,7 +58,7 @@ class ResultHandler(
             }
 
             else -> {
-                val resource = p1 as ApiResult<PaymentResponse, JSONObject>
+                val resource = p1 as ApiResult<PaymentResponse>
                 val receiver = receiver as MainActivity
                 val code = resource.code
                 if (resource.status == Status.LOADING) {

@@ -7,7 +7,7 @@ import component.ContextProvider
 import di.Logger
 import feature.Feature
 import predict.PredictFacade
-import preferences.PreferenceStore
+import prefs.PreferenceStore
 import proxy.ConfigHandler
 import proxy.DelegatingHandler
 import registry.FeatureRegistry

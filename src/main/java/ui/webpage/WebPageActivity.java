@@ -5,7 +5,7 @@ import app.checkout.ClickListener;
 import base.AppBaseActivity;
 import base.FileDownloadListener;
 
-import repository.ApiRepository;
+import connectivity.repository.calls.ApiRepository;
 
 import insets.FragmentCallbackAdapter;
 
@@ -35,14 +35,14 @@ import d.n_2;
 import databinding.ToolbarBinding;
 import databinding.WebPageBinding;
 
-import preferences.PreferenceStore;
+import prefs.PreferenceStore;
 
 import java.util.List;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
-import runtime.lifecycle.ActivityHooks;
-import runtime.codec.StringDecoder;
+import runtime.hooks.ActivityHooks;
+import runtime.strings.StringDecoder;
 
 import w1.J_2;
 import w1.N_2;

@@ -6,9 +6,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
-import api.ApiResult
-import api.RequestBodies
-import api.Status
+import base.ApiResult
+import network.RequestBodies
+import base.ApiResult.Status
 import com.bumptech.glide.Glide
 import com.data.search.model.facets.FacetValue
 import com.data.search.model.results.SearchResult
@@ -49,11 +49,11 @@ import app.zenvoto.Navigator
 import okhttp3.ResponseBody
 import org.json.JSONArray
 import org.json.JSONObject
-import repository.ApiRepository
+import connectivity.repository.calls.ApiRepository
 import runnables.PostRunnable
 import sorting.FacetComparator
 import tasks.CardTask
-import text.DialogBuilderHelper
+import dialogs.DialogBuilderHelper
 
 /**
  * Callback whose behaviour is selected by [kind]; [target] is the screen or view model it updates.

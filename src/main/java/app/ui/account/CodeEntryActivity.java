@@ -7,15 +7,15 @@ import dialogs.DialogBuilderHelper;
 import listeners.ClickHandler;
 import app.checkout.ResponseDispatcher;
 
-import api.ApiResult;
+import base.ApiResult;
 
-import common.ApiRepository;
+import connectivity.repository.calls.ApiRepository;
 
 import common.ClickDispatcher;
 
 import insets.FragmentCallbackAdapter;
 
-import popups.DialogHelper;
+import app.dialog.DialogHelper;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -50,8 +50,8 @@ import java.util.WeakHashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import protection.hooks.ActivityHooks;
-import protection.stringcodec.StringDecoder;
+import runtime.hooks.ActivityHooks;
+import runtime.strings.StringDecoder;
 
 import app.ui.account.viewmodel.CardViewModel;
 

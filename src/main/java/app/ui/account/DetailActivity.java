@@ -16,8 +16,8 @@ import com.google.android.material.button.MaterialButton;
 import databinding.CloseBinding;
 import databinding.DetailBinding;
 
-import protection.hooks.ActivityHooks;
-import protection.stringcodec.StringDecoder;
+import runtime.hooks.ActivityHooks;
+import runtime.strings.StringDecoder;
 
 import xf.l_2;
 

@@ -45,8 +45,8 @@ import java.util.WeakHashMap;
 
 import org.json.JSONObject;
 
-import protection.hooks.ActivityHooks;
-import protection.stringcodec.StringDecoder;
+import runtime.hooks.ActivityHooks;
+import runtime.strings.StringDecoder;
 
 import app.ui.account.viewmodel.CardViewModel;
 

@@ -70,17 +70,17 @@ import databinding.NavBarBinding;
 
 import state.CardFormState;
 
-import helpers.DialogHelper;
+import app.dialog.DialogHelper;
 
 import app.zenvoto.Navigator;
 
-import preferences.PreferenceStore;
+import prefs.PreferenceStore;
 
 import callbacks.DialogEvents;
 
 import org.json.JSONObject;
 
-import runtime.lifecycle.ActivityHooks;
+import runtime.hooks.ActivityHooks;
 import runtime.strings.StringDecoder;
 
 import app.client.main.R;

@@ -17,8 +17,8 @@ import databinding.LayoutBinding2;
 
 import java.util.WeakHashMap;
 
-import protection.hooks.ActivityHooks;
-import protection.stringcodec.StringDecoder;
+import runtime.hooks.ActivityHooks;
+import runtime.strings.StringDecoder;
 
 import w1.J_2;
 import w1.N_2;

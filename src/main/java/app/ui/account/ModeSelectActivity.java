@@ -45,7 +45,7 @@ import databinding.ModeBinding;
 import databinding.IncludedBinding;
 import databinding.NavBarBinding;
 
-import store.PreferenceStore;
+import prefs.PreferenceStore;
 
 import spans.LinkSpan;
 

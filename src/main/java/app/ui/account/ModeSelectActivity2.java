@@ -46,14 +46,14 @@ import databinding.NavBarBinding;
 
 import navigation.BottomNavigator;
 
-import storage.PreferenceStore;
+import prefs.PreferenceStore;
 
 import java.util.WeakHashMap;
 
 import text.LinkSpan;
 
-import protection.hooks.ActivityHooks;
-import protection.strings.StringDecoder;
+import runtime.hooks.ActivityHooks;
+import runtime.strings.StringDecoder;
 
 import w1.J_2;
 import w1.N_2;

@@ -25,7 +25,7 @@ import app.model.CreditSummary;
 import java.io.Serializable;
 
 import runtime.hooks.ActivityHooks;
-import runtime.stringcodec.StringDecoder;
+import runtime.strings.StringDecoder;
 
 import xf.l_2;
 

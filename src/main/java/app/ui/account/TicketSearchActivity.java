@@ -2,7 +2,7 @@ package app.ui.account;
 
 import app.functions.WindowStyler;
 
-import app.builders.DialogBuilderHelper;
+import dialogs.DialogBuilderHelper;
 
 import Gf.p_2;
 
@@ -18,8 +18,8 @@ import app.handlers.DialogEventHandler;
 
 import app.zenvoto.Navigator;
 
-import app.network.ApiResult;
-import app.network.LiveDataRequests;
+import base.ApiResult;
+import network.RequestBodies;
 
 import app.loaders.CardListLoader;
 
@@ -33,7 +33,7 @@ import app.checkout.ValidationAction;
 
 import callbacks.DialogEvents;
 
-import app.preferences.PreferenceStore;
+import prefs.PreferenceStore;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -56,7 +56,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import runtime.hooks.ActivityHooks;
-import runtime.stringcodec.StringDecoder;
+import runtime.strings.StringDecoder;
 
 import xf.C_2;
 import xf.l_2;
@@ -209,7 +209,7 @@ public final class TicketSearchActivity extends DialogHostActivity implements Se
     @Override
     public final void observeResults() {
         CardViewModel cardViewModel = (CardViewModel) this.viewModel.getValue();
-        LiveData ticketListData = LiveDataRequests.create(new CardListLoader(cardViewModel, null));
+        LiveData ticketListData = RequestBodies.create(new CardListLoader(cardViewModel, null));
         ValidationAction action = new ValidationAction(3, this);
         ticketListData.observe(this, new CallbackObserver(action));
     }

@@ -13,7 +13,7 @@ import databinding.EventSink;
 import databinding.ToolbarBinding;
 import app.zenvoto.Navigator;
 import runtime.hooks.ActivityHooks;
-import runtime.stringcodec.StringDecoder;
+import runtime.strings.StringDecoder;
 import views.ViewFinder;
 
 import xf.l_2;

@@ -16,7 +16,7 @@ import models.OrderItem2;
 
 import app.zenvoto.Navigator;
 
-import network.ApiResult;
+import base.ApiResult;
 
 import txNM.shop.app.ui.account.LoginActivity;
 import txNM.shop.app.ui.account.cards.CardSetupActivity;

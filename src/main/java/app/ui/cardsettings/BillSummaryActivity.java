@@ -47,8 +47,8 @@ import java.util.WeakHashMap;
 
 import org.json.JSONObject;
 
-import support.lifecycle.ActivityHooks;
-import support.strings.StringDecoder;
+import runtime.hooks.ActivityHooks;
+import runtime.strings.StringDecoder;
 
 import w1.J_2;
 import w1.N_2;

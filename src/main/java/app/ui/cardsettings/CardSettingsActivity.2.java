@@ -4,7 +4,7 @@ import app.client.main.ui.account.viewmodel.CardViewModel;
 
 import adapters.ClickDispatcher;
 
-import builders.DialogBuilderHelper;
+import dialogs.DialogBuilderHelper;
 
 import callbacks.DialogEvents;
 
@@ -19,7 +19,7 @@ import databinding.IncludedBinding;
 import databinding.LayoutBinding;
 import databinding.NavBarBinding;
 
-import dialog.DialogHelper;
+import app.dialog.DialogHelper;
 
 import encoding.ByteEncoder;
 
@@ -37,7 +37,6 @@ import app.ui.callbacks.SecondaryClickListener;
 import lookup.ResourceLookup;
 
 import app.dialog.ActivityHelper;
-import messages.PopupDialogs;
 
 import models.CardItem;
 import models.CardSession;
@@ -661,7 +660,7 @@ public final class CardSettingsActivity extends BaseActivity implements Navigati
             } else {
                 // On denial, a popup with two decoded texts is shown, with this activity passed as
                 // its event listener.
-                PopupDialogs.show(this, null, StringDecoder.decode("66gY"), StringDecoder.decode("66gc"), null, 0, this, null, 362);
+                DialogHelper.show(this, null, StringDecoder.decode("66gY"), StringDecoder.decode("66gc"), null, 0, this, null, 362);
             }
         }
     }

@@ -16,7 +16,7 @@ import app.listeners.ActionClickListener;
 
 import app.ui.responses.LinkClickListener;
 
-import repository.ApiRepository;
+import connectivity.repository.calls.ApiRepository;
 
 import Pb.j_2;
 
@@ -90,14 +90,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.button.MaterialButton;
 
-import preferences.PreferenceStore;
+import prefs.PreferenceStore;
 
 import callbacks.DialogEvents;
 import callbacks.EventSink;
 
 import navigation.NavigationHub;
 
-import helpers.DialogHelper;
+import app.dialog.DialogHelper;
 
 import app.ui.callbacks.SecondaryClickListener;
 
@@ -114,7 +114,7 @@ import products.ProductLoader;
 
 import grid.GridAdapter;
 
-import requests.RequestBodies;
+import network.RequestBodies;
 
 import tasks.RefreshTask;
 

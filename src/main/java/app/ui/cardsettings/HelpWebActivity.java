@@ -22,8 +22,8 @@ import j.c_2;
 
 import java.util.Objects;
 
-import support.lifecycle.ActivityHooks;
-import support.strings.StringDecoder;
+import runtime.hooks.ActivityHooks;
+import runtime.strings.StringDecoder;
 
 /**
  * Help screen that shows a web page in a WebView under a header with a title and a back button.

@@ -34,23 +34,23 @@ import d.n_2;
 import databinding.MainBinding;
 import databinding.NavBarBinding;
 import databinding.ToolbarBinding;
-import dialog.DialogHelper;
+import app.dialog.DialogHelper;
 import dialogs.DialogBuilderHelper;
 import app.dispatch.ButtonClickAdapter;
 import app.zenvoto.Navigator;
 import app.functions.WindowStyler;
-import guard.hooks.ActivityHooks;
-import guard.strings.StringDecoder;
+import runtime.hooks.ActivityHooks;
+import runtime.strings.StringDecoder;
 import insets.FragmentCallbackAdapter;
 import app.listeners.CajaClickHandler;
-import livedata.CallbackAdapters;
+import network.RequestBodies;
 import payment.CardItem;
 import payment.CardQuery;
 import payment.CreditSummary;
 import payment.PaymentController;
 import payment.PaymentFields;
 import payment.TicketStatus;
-import preferences.PreferenceStore;
+import prefs.PreferenceStore;
 import app.ui.responses.ResultCallbackHandler;
 import sensors.SensorListener;
 import usecases.LoadCardFunction;
@@ -122,7 +122,7 @@ public final class MainActivity extends BaseActivity implements SensorListener.L
     public final void loadData(String query, String cardId) {
         l_2.f(StringDecoder.decode("66gW"), cardId);
         CardQuery cardQuery = new CardQuery(query);
-        LiveData liveData = CallbackAdapters.toLiveData(new SearchCardsFunction((CardViewModel) viewModel.getValue(), cardId, cardQuery, null));
+        LiveData liveData = RequestBodies.toLiveData(new SearchCardsFunction((CardViewModel) viewModel.getValue(), cardId, cardQuery, null));
         ResultHandler resultHandler = new ResultHandler(this, 2, cardId);
         liveData.observe(this, new ObserverAdapter(resultHandler));
     }
@@ -133,7 +133,7 @@ public final class MainActivity extends BaseActivity implements SensorListener.L
         l_2.f(StringDecoder.decode("66gb"), pendingId);
         this.pendingId = pendingId;
         String str = StringDecoder.decode("66g0");
-        legacy.DialogHelper.show(this, null, StringDecoder.decode("66gE"), StringDecoder.decode("66gs"), str, dialogId, this, null, 266);
+        app.dialog.DialogHelper.show(this, null, StringDecoder.decode("66gE"), StringDecoder.decode("66gs"), str, dialogId, this, null, 266);
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class MainActivity extends BaseActivity implements SensorListener.L
         if (n3 == 1 && n2 != 99) {
             String id = this.pendingId;
             l_2.f(StringDecoder.decode("66go"), id);
-            LiveData liveData = CallbackAdapters.toLiveData(new LoadCardFunction((CardViewModel) this.viewModel.getValue(), id, null));
+            LiveData liveData = RequestBodies.toLiveData(new LoadCardFunction((CardViewModel) this.viewModel.getValue(), id, null));
             ItemRemovalCallback itemRemovalCallback = new ItemRemovalCallback(this, n2);
             liveData.observe(this, new ObserverAdapter(itemRemovalCallback));
         }
@@ -376,7 +376,7 @@ public final class MainActivity extends BaseActivity implements SensorListener.L
                                                                     // string, and its results go to
                                                                     // ResultCallbackHandler.
                                                                     String storedValue = preferenceStore.getString(StringDecoder.decode("66zX"));
-                                                                    LiveData liveData = CallbackAdapters.toLiveData(new LoadCardsFunction(cardViewModel, storedValue, null));
+                                                                    LiveData liveData = RequestBodies.toLiveData(new LoadCardsFunction(cardViewModel, storedValue, null));
                                                                     ResultCallbackHandler resultCallbackHandler = new ResultCallbackHandler(1, this);
                                                                     liveData.observe(this, new ObserverAdapter(resultCallbackHandler));
                                                                     mainBinding = this.binding;

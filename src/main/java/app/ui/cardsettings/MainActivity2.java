@@ -9,7 +9,7 @@ import dispatch.TransactionsCallback;
 import app.listeners.CajaClickHandler;
 import app.listeners.ClickDispatcher;
 
-import dialog.DialogHelper;
+import app.dialog.DialogHelper;
 
 import navigation.NavigationBarView;
 
@@ -52,8 +52,8 @@ import java.util.Calendar;
 
 import org.json.JSONObject;
 
-import protection.hooks.ActivityHooks;
-import protection.stringcodec.StringDecoder;
+import runtime.hooks.ActivityHooks;
+import runtime.strings.StringDecoder;
 
 import app.client.main.ui.account.viewmodel.CardViewModel;
 
@@ -64,15 +64,15 @@ import jvminternal.Reflection;
 
 import callbacks.DialogEvents;
 
-import storage.PreferenceStore;
+import prefs.PreferenceStore;
 
 import app.zenvoto.Navigator;
 
-import livedata.RequestBodies;
+import network.RequestBodies;
 
 import transactions.LoadTransactionsContinuation;
 
-import builders.DialogBuilderHelper;
+import dialogs.DialogBuilderHelper;
 
 /**
  * Shows the card passed in the launching intent with its transactions for the current month, a

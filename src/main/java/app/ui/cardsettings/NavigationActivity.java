@@ -20,10 +20,10 @@ import forms.CardFormState;
 import app.functions.WindowStyler;
 import insets.FragmentCallbackAdapter;
 import app.zenvoto.Navigator;
-import popups.DialogHelper;
+import app.dialog.DialogHelper;
 import prefs.PreferenceStore;
 import runtime.hooks.ActivityHooks;
-import runtime.stringcodec.StringDecoder;
+import runtime.strings.StringDecoder;
 import views.ViewFinder;
 import app.dialog.TextWatcherAdapter;
 

@@ -21,8 +21,8 @@ import j.c_2;
 
 import java.util.Objects;
 
-import support.lifecycle.ActivityHooks;
-import support.strings.StringDecoder;
+import runtime.hooks.ActivityHooks;
+import runtime.strings.StringDecoder;
 
 /**
  * Onboarding screen whose behaviour is limited to the toolbar back button and click listeners on

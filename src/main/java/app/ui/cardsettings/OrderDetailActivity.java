@@ -10,7 +10,7 @@ import callbacks.DialogEvents;
 
 import cart.AmountClickListener;
 import cart.AmountTextWatcher;
-import cart.ApiRepository;
+import connectivity.repository.calls.ApiRepository;
 import cart.BaseActivity;
 
 import clickactions.ClickDispatcher;
@@ -44,7 +44,7 @@ import navigation.BackClickListener;
 
 import orders.OrderDetailsRequest;
 
-import requests.RequestBodies;
+import network.RequestBodies;
 
 import runtime.hooks.ActivityHooks;
 import runtime.strings.StringDecoder;

@@ -3,8 +3,8 @@ package app.ui.cart
 import app.dialog.DialogHelper
 import app.errors.ErrorDialog
 import app.ui.cardsettings.MainActivity
-import connectivity.repository.calls.ApiResult
-import connectivity.repository.calls.Status
+import base.ApiResult
+import base.ApiResult.Status
 
 /**
  * Handles the result of a remove-item call. Position must still point at the same entry in items
@@ -13,10 +13,10 @@ import connectivity.repository.calls.Status
 class ItemRemovalCallback (
     private val cartFragment: MainActivity,
     private val position: Int
-) : (ApiResult) -> Unit {
-    override fun invoke(result: ApiResult) {
+) : (ApiResult<*>) -> Unit {
+    override fun invoke(result: ApiResult<*>) {
         when(result.status) {
-            Status.Err -> {
+            Status.ERROR -> {
                 cartFragment.loading.dismiss()
                 // Only a 400 whose error holds "codMen" shows that code. Other failures show the
                 // generic error dialog.
@@ -36,8 +36,8 @@ class ItemRemovalCallback (
                 }
                 else ErrorDialog.showError(cartFragment, true)
             }
-            Status.Loading -> cartFragment.loading.show()
-            Status.Ok -> {
+            Status.LOADING -> cartFragment.loading.show()
+            Status.SUCCESS -> {
                 cartFragment.loading.dismiss()
                 if(result.code == 200) {
                     // A 200 with a null body leaves the list unchanged.

@@ -40,7 +40,7 @@ import prefs.PreferenceStore;
 
 import models.CartItem;
 
-import livedata.RequestBodies;
+import network.RequestBodies;
 
 import tasks.LoadCartBlock;
 import tasks.LoadItemsBlock;
@@ -53,8 +53,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import protect.hooks.ActivityHooks;
-import protect.strings.StringDecoder;
+import runtime.hooks.ActivityHooks;
+import runtime.strings.StringDecoder;
 
 import app.store.client.ui.order.cart.viewmodel.CartViewModel;
 

@@ -4,7 +4,7 @@ import checkout.CheckoutResultHandler;
 import app.dispatch.ProductResultHandler;
 import app.functions.WindowStyler;
 
-import dialog.DialogBuilderHelper;
+import dialogs.DialogBuilderHelper;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -20,10 +20,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import livedata.RequestBodies;
+import network.RequestBodies;
 
-import guard.hooks.ActivityHooks;
-import guard.stringcodec.StringDecoder;
+import runtime.hooks.ActivityHooks;
+import runtime.strings.StringDecoder;
 
 import common.BaseActivity;
 import common.LoadCardListRequest;

@@ -1,6 +1,6 @@
 package app.ui.credit;
 
-import repository.ApiRepository;
+import connectivity.repository.calls.ApiRepository;
 
 import androidx.lifecycle.ViewModel;
 

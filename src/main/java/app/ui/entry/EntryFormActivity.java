@@ -37,8 +37,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import hooks.ActivityHooks;
-import stringcodec.StringDecoder;
+import runtime.hooks.ActivityHooks;
+import runtime.strings.StringDecoder;
 
 import base.BaseActivity;
 

@@ -9,7 +9,7 @@ import app.dispatch.LambdaDispatcher;
 import app.dispatch.CancelClickListener;
 import app.dispatch.ProductResultHandler;
 
-import app.builders.DialogBuilderHelper;
+import dialogs.DialogBuilderHelper;
 
 import app.checkout.ResponseHandler;
 import app.checkout.ClickListener;
@@ -57,11 +57,11 @@ import d.EdgeToEdge;
 import app.databinding.ToolbarBinding;
 import app.databinding.AddressFormBinding;
 
-import app.storage.PreferenceStore;
+import prefs.PreferenceStore;
 
 import callbacks.DialogEvents;
 
-import app.requests.RequestBodies;
+import network.RequestBodies;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -69,8 +69,8 @@ import java.util.WeakHashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import activityhooks.ActivityHooks;
-import stringcodec.StringDecoder;
+import runtime.hooks.ActivityHooks;
+import runtime.strings.StringDecoder;
 
 import app.util.MiscUtils;
 

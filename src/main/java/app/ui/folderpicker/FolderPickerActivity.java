@@ -6,7 +6,7 @@ import app.ui.address.list.AddressListViewModel;
 
 import base.BaseActivity;
 
-import builders.DialogBuilderHelper;
+import dialogs.DialogBuilderHelper;
 
 import callbacks.DialogEvents;
 import callbacks.EventSink;
@@ -16,10 +16,10 @@ import d.EdgeToEdge;
 import databinding.FolderPickerBinding;
 import databinding.ToolbarBinding;
 
-import dialog.DialogHelper;
+import app.dialog.DialogHelper;
 
-import guard.hooks.ActivityHooks;
-import guard.strings.StringDecoder;
+import runtime.hooks.ActivityHooks;
+import runtime.strings.StringDecoder;
 
 import handlers.CompletionHandler;
 import handlers.RequestHandler;
@@ -41,7 +41,7 @@ import observers.ScreenCallback;
 
 import prompts.InputDialogs;
 
-import requests.RequestBodies;
+import network.RequestBodies;
 
 import app.functions.WindowStyler;
 

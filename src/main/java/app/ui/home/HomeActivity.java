@@ -36,12 +36,12 @@ import app.zenvoto.Navigator;
 
 import Pb.j_2;
 
-import repository.ApiRepository;
+import connectivity.repository.calls.ApiRepository;
 
 import runtime.hooks.ActivityHooks;
 import runtime.strings.StringDecoder;
 
-import storage.PreferenceStore;
+import prefs.PreferenceStore;
 
 import toolbar.ActionBarController;
 import toolbar.BadgeUpdater;

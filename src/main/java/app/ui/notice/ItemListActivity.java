@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 import runtime.hooks.ActivityHooks;
-import runtime.stringcodec.StringDecoder;
+import runtime.strings.StringDecoder;
 
 import w1.J_2;
 import w1.N_2;

@@ -5,7 +5,7 @@ import app.main.client.ui.screens.session.model.SessionViewModel;
 
 import base.BaseActivity;
 
-import builders.RequestBodies;
+import network.RequestBodies;
 
 import checkout.LoadingStateHandler;
 import app.checkout.ResponseHandler;
@@ -17,7 +17,7 @@ import app.dispatch.ProductResultHandler;
 
 import app.functions.WindowStyler;
 
-import helpers.DialogBuilderHelper;
+import dialogs.DialogBuilderHelper;
 
 import insets.ItemClickHandler;
 
@@ -32,7 +32,7 @@ import monitoring.SensorListener;
 import requests.AccountsRequest;
 import requests.ProductLookupRequest;
 
-import runtime.lifecycle.ActivityHooks;
+import runtime.hooks.ActivityHooks;
 import runtime.strings.StringDecoder;
 
 import selection.SelectionPresenter;

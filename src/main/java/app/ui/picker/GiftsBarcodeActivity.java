@@ -40,7 +40,7 @@ import common.BaseActivity;
 import app.galdelio.addproduct.CheckedChangeListener;
 import app.galdelio.addproduct.GetProductDetailCall;
 
-import config.PreferenceStore;
+import prefs.PreferenceStore;
 
 import contexts.CoroutineContexts;
 
@@ -93,10 +93,10 @@ import org.json.JSONObject;
 
 import owners.LifecycleHolder;
 
-import protection.hooks.ActivityHooks;
-import protection.stringcodec.StringDecoder;
+import runtime.hooks.ActivityHooks;
+import runtime.strings.StringDecoder;
 
-import requests.RequestBodies;
+import network.RequestBodies;
 
 import app.network.handlers.ResultHandler;
 
@@ -119,7 +119,6 @@ import selection.SelectionHandler;
 import selection.SelectionPresenter;
 import selection.SelectionPresenterListener;
 
-import states.SuccessState;
 
 import app.functions.WindowStyler;
 
@@ -540,13 +539,13 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                                                                         liveData1.observe(this, new ObserverAdapter(resultHandler));
                                                                         LiveData liveData2 = getMainViewModel().resultEvents;
                                                                         ApiResultHandler apiResultHandler = new ApiResultHandler(9, this);
-                                                                        liveData2.observe(this, new SuccessState.Listener(apiResultHandler));
+                                                                        liveData2.observe(this, new ObserverAdapter(apiResultHandler));
                                                                         LiveData liveData3 = LiveDataConverter.toLiveData(getMainViewModel().productSelection);
                                                                         DispatchLambda dispatchLambda = new DispatchLambda(16, this);
                                                                         liveData3.observe(this, new ObserverAdapter(dispatchLambda));
                                                                         LiveData liveData4 = ((DepartmentsViewModel) this.suggestionsViewModel.getValue()).departments;
                                                                         ActionCallback actionCallback = new ActionCallback(9, this);
-                                                                        liveData4.observe(this, new SuccessState.Listener(actionCallback));
+                                                                        liveData4.observe(this, new ObserverAdapter(actionCallback));
                                                                         LiveData liveData5 = getMainViewModel().loadingState;
                                                                         LoadingHandler loadingHandler = new LoadingHandler(9, this);
                                                                         liveData5.observe(this, new ObserverAdapter(loadingHandler));

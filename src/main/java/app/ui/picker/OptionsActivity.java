@@ -33,7 +33,7 @@ import databinding.ActivityOptionsBinding;
 import databinding.ItemOptionBinding;
 import databinding.ToolbarBinding;
 
-import dialog.DialogHelper;
+import app.dialog.DialogHelper;
 
 import callbacks.DialogEvents;
 
@@ -52,7 +52,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import requests.RequestBodies;
+import network.RequestBodies;
 
 import runtime.hooks.ActivityHooks;
 import runtime.strings.StringDecoder;

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 
 import models.CartProductModel;
 
-import preferences.PreferenceStore;
+import prefs.PreferenceStore;
 
-import repository.ApiRepository;
+import connectivity.repository.calls.ApiRepository;
 import repository.ApiService;
 
 /**

@@ -26,7 +26,7 @@ import com.google.android.material.button.MaterialButton;
 
 import d.n_2;
 
-import data.RequestBodies;
+import network.RequestBodies;
 
 import databinding.LayoutBinding2;
 import databinding.ToolbarBinding;
@@ -38,7 +38,7 @@ import app.dispatch.ResultHandler2;
 
 import app.functions.WindowStyler;
 
-import helpers.DialogHelper;
+import app.dialog.DialogHelper;
 
 import insets.InsetsListener;
 
@@ -50,7 +50,7 @@ import prefs.PreferenceStore;
 
 import requests.SubmitRequest;
 
-import runtime.lifecycle.ActivityHooks;
+import runtime.hooks.ActivityHooks;
 import runtime.strings.StringDecoder;
 
 import tasks.SuspendCallWithInput;

@@ -23,7 +23,7 @@ import com.google.android.material.button.MaterialButton;
 
 import d.n_2;
 
-import data.RequestBodies;
+import network.RequestBodies;
 
 import databinding.ActivityBinding;
 import databinding.LayoutBinding2;
@@ -41,7 +41,7 @@ import java.util.WeakHashMap;
 
 import prefs.PreferenceStore;
 
-import runtime.lifecycle.ActivityHooks;
+import runtime.hooks.ActivityHooks;
 import runtime.strings.StringDecoder;
 
 import tasks.SuspendCall;

@@ -19,7 +19,7 @@ import models.LoginResponse
 import models.ProductDetails
 import models.ProductImage
 import app.zenvoto.Navigator
-import network.ApiResult
+import base.ApiResult
 import network.RequestBodies
 import requests.CardDetailsRequest
 
@@ -31,7 +31,7 @@ class ResultCallbackHandler(@JvmField val callbackId: Int, @JvmField val owner: 
     override fun invoke(p1: Any?): Any? {
         when (callbackId) {
             0 -> {
-                val result = p1 as ApiResult
+                val result = p1 as ApiResult<*>
                 // State ordinals: 0 success, 1 error, 2 loading
                 val state = result.state.ordinal
                 val screen = owner as ShippingScreen
@@ -105,7 +105,7 @@ class ResultCallbackHandler(@JvmField val callbackId: Int, @JvmField val owner: 
                 }
             }
             1 -> {
-                val postData = p1 as ApiResult
+                val postData = p1 as ApiResult<*>
                 val state = postData.state.ordinal
                 val screen = owner as MainActivity
                 val code = postData.code
@@ -172,7 +172,7 @@ class ResultCallbackHandler(@JvmField val callbackId: Int, @JvmField val owner: 
                 else screen.loading.dismiss()
             }
             4 -> {
-                val result = p1 as ApiResult
+                val result = p1 as ApiResult<*>
                 val state = result.state.ordinal
                 val screen = owner as RefreshScreen
                 // Success and error both refresh the screen; the loading state does nothing.

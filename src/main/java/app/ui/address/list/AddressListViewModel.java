@@ -2,9 +2,9 @@ package app.ui.address.list;
 
 import androidx.lifecycle.ViewModel;
 
-import repository.ApiRepository;
+import connectivity.repository.calls.ApiRepository;
 
-import preferences.PreferenceStore;
+import prefs.PreferenceStore;
 
 import model.Address;
 

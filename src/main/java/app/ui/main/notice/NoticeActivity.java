@@ -17,7 +17,7 @@ import insets.FragmentCallbackAdapter;
 import app.listeners.CajaClickHandler;
 import app.zenvoto.Navigator;
 import runtime.hooks.ActivityHooks;
-import runtime.stringcodec.StringDecoder;
+import runtime.strings.StringDecoder;
 import views.ViewFinder;
 
 import java.util.WeakHashMap;

@@ -61,8 +61,8 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import guard.hooks.ActivityHooks;
-import guard.codec.StringDecoder;
+import runtime.hooks.ActivityHooks;
+import runtime.strings.StringDecoder;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelLazy;

@@ -1,6 +1,6 @@
 package app.ui.order.confirm;
 
-import builders.DialogBuilderHelper;
+import dialogs.DialogBuilderHelper;
 
 import crash.CrashReporter;
 
@@ -34,13 +34,13 @@ import retry.RetryPresenter;
 
 import callbacks.EventSink;
 
-import repository.ApiRepository;
+import connectivity.repository.calls.ApiRepository;
 
 import databinding.OrderConfirmBinding;
 
 import databinding.ToolbarBinding;
 
-import preferences.PreferenceStore;
+import prefs.PreferenceStore;
 
 import model.CarrierInfo;
 
@@ -74,7 +74,7 @@ import org.json.JSONObject;
 
 import runtime.hooks.ActivityHooks;
 
-import runtime.stringcodec.StringDecoder;
+import runtime.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

@@ -1,6 +1,6 @@
 package app.ui.order.confirm;
 
-import builders.DialogBuilderHelper;
+import dialogs.DialogBuilderHelper;
 
 import network.RequestBodies;
 
@@ -35,7 +35,7 @@ import callbacks.EventSink;
 
 import insets.FragmentCallbackAdapter;
 
-import repository.ApiRepository;
+import connectivity.repository.calls.ApiRepository;
 
 import retry.RetryTask;
 
@@ -49,8 +49,8 @@ import databinding.ToolbarBinding;
 
 import prefs.PreferenceStore;
 
-import guard.hooks.ActivityHooks;
-import guard.strings.StringDecoder;
+import runtime.hooks.ActivityHooks;
+import runtime.strings.StringDecoder;
 
 import w1.J_2;
 

@@ -1,6 +1,6 @@
 package app.ui.order.confirm;
 
-import repository.ApiRepository;
+import connectivity.repository.calls.ApiRepository;
 
 import androidx.lifecycle.ViewModel;
 

@@ -1,7 +1,7 @@
 package app.ui.registration.viewmodel;
 
-import preferences.PreferenceStore;
-import repository.ApiRepository;
+import prefs.PreferenceStore;
+import connectivity.repository.calls.ApiRepository;
 
 import androidx.lifecycle.ViewModel;
 

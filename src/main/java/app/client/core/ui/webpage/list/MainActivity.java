@@ -36,7 +36,7 @@ import com.google.gson.Gson;
 
 import app.dialog.ActivityHelper;
 import common.BadgeHelper;
-import common.DialogHelper;
+import app.dialog.DialogHelper;
 
 import checks.ParameterChecks;
 
@@ -53,8 +53,8 @@ import feature.ItemsAdapter;
 import feature.PostItemsBlock;
 import feature.UpdateItemsBlock;
 
-import guard.lifecycle.ActivityHooks;
-import guard.strings.StringDecoder;
+import runtime.hooks.ActivityHooks;
+import runtime.strings.StringDecoder;
 
 import handlers.ActionCallback;
 import handlers.ActionHandler;
@@ -72,9 +72,9 @@ import prefs.PreferenceStore;
 
 import prompt.PromptHelper;
 
-import repository.ApiRepository;
+import connectivity.repository.calls.ApiRepository;
 
-import requests.RequestBodies;
+import network.RequestBodies;
 
 import results.ResultHandler;
 

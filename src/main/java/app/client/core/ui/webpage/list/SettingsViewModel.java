@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import prefs.PreferenceStore;
 
-import repository.ApiRepository;
+import connectivity.repository.calls.ApiRepository;
 
 import runtime.Intrinsics;
 

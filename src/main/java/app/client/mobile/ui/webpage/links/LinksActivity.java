@@ -18,8 +18,8 @@ import databinding.LinksBinding;
 
 import java.util.WeakHashMap;
 
-import runtime.lifecycle.ActivityHooks;
-import runtime.codec.StringDecoder;
+import runtime.hooks.ActivityHooks;
+import runtime.strings.StringDecoder;
 
 import w1.J_2;
 import w1.N_2;

@@ -1,0 +1,121 @@
+package app.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+
+import callbacks.DialogEvents;
+
+import org.json.JSONObject;
+
+/**
+ * Message dialogs with one or two buttons. A tap on a button dismisses the dialog and reports to
+ * the listener with the caller's id and data: code 1 for the positive button, 2 for the negative
+ * one. The names callers use (show, showDialog, showAlert, showConfirm, showMessage,
+ * showMessageDialog) do the same work; a trailing int is the caller's flag mask and changes
+ * nothing here.
+ */
+public final class DialogHelper {
+
+    private DialogHelper() {
+    }
+
+    public static void show(Object host, String title, String message, String positive, String negative, int id, DialogEvents listener, JSONObject data) {
+        Context context = host instanceof Fragment ? ((Fragment) host).requireContext() : (Context) host;
+        final JSONObject payload = data == null ? new JSONObject() : data;
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        if (title != null) {
+            builder.setTitle(title);
+        }
+        builder.setMessage(message);
+        builder.setCancelable(false);
+        if (positive != null) {
+            builder.setPositiveButton(positive, (d, which) -> {
+                d.dismiss();
+                if (listener != null) {
+                    listener.onDialogEvent((Dialog) d, payload, id, 1);
+                }
+            });
+        }
+        if (negative != null) {
+            builder.setNegativeButton(negative, (d, which) -> {
+                d.dismiss();
+                if (listener != null) {
+                    listener.onDialogEvent((Dialog) d, payload, id, 2);
+                }
+            });
+        }
+        if (context instanceof Activity && ((Activity) context).isFinishing()) {
+            return;
+        }
+        builder.show();
+    }
+
+    public static void show(Object host, String title, String message, String positive, String negative, int id, DialogEvents listener, JSONObject data, int mask) {
+        show(host, title, message, positive, negative, id, listener, data);
+    }
+
+    public static void showDialog(Object host, String title, String message, String positive, String negative, int id, DialogEvents listener, JSONObject data, int mask) {
+        show(host, title, message, positive, negative, id, listener, data);
+    }
+
+    public static void showDialog(Object host, String title, String message, String positive, String negative, int id, DialogEvents listener, JSONObject data) {
+        show(host, title, message, positive, negative, id, listener, data);
+    }
+
+    public static void showAlert(Object host, String title, String message, String positive, String negative, int id, DialogEvents listener, JSONObject data, int mask) {
+        show(host, title, message, positive, negative, id, listener, data);
+    }
+
+    public static void showConfirm(Object host, String title, String message, String positive, String negative, int id, DialogEvents listener, JSONObject data, int mask) {
+        show(host, title, message, positive, negative, id, listener, data);
+    }
+
+    public static void showMessage(Object host, String title, String message, String positive, String negative, int id, DialogEvents listener, JSONObject data) {
+        show(host, title, message, positive, negative, id, listener, data);
+    }
+
+    public static void showMessageDialog(Object host, String title, String message, String positive, String negative, int id, DialogEvents listener, JSONObject data) {
+        show(host, title, message, positive, negative, id, listener, data);
+    }
+
+    /**
+     * The parameter checks of a dialog callback: throws NullPointerException naming the first
+     * parameter that is null. The names callers use do the same work.
+     */
+    public static void checkNotNull(Object first, String firstName, Object second, String secondName) {
+        if (first == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + firstName);
+        }
+        if (second == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + secondName);
+        }
+    }
+
+    public static void checkNotNullParameters(Object first, String firstName, Object second, String secondName) {
+        checkNotNull(first, firstName, second, secondName);
+    }
+
+    public static void checkParametersNotNull(Object first, String firstName, Object second, String secondName) {
+        checkNotNull(first, firstName, second, secondName);
+    }
+
+    public static void handleDialogEvent(Object first, String firstName, Object second, String secondName) {
+        checkNotNull(first, firstName, second, secondName);
+    }
+
+    public static void handleEvent(Object first, String firstName, Object second, String secondName) {
+        checkNotNull(first, firstName, second, secondName);
+    }
+
+    public static void handleResult(Object first, String firstName, Object second, String secondName) {
+        checkNotNull(first, firstName, second, secondName);
+    }
+
+    public static void populate(Object first, String firstName, Object second, String secondName) {
+        checkNotNull(first, firstName, second, secondName);
+    }
+}
