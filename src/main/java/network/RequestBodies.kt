@@ -45,40 +45,48 @@ object RequestBodies {
     }
 
     /**
-     * Returns a LiveData that runs the block on the main thread the first time it is observed;
-     * each value the block emits is set on it.
+     * Returns a LiveData that runs the block on the main thread the first time it is observed.
+     * A request block as the compiled suspend lambdas pass it, (scope, continuation), emits its
+     * values itself; a plain suspend call (continuation only) has its result set.
      */
     @JvmStatic
-    fun liveData(block: Function2<LiveDataScope<Any?>, Continuation<Unit>, Any?>): LiveData<Any?> =
-        BlockLiveData<Any?> { suspendCoroutineUninterceptedOrReturn<Unit> { c -> block.invoke(this, c) } }
+    @Suppress("UNCHECKED_CAST")
+    fun liveData(block: Any): LiveData<Any?> =
+        if (block is Function2<*, *, *>) {
+            val f = block as Function2<LiveDataScope<Any?>, Continuation<Unit>, Any?>
+            BlockLiveData<Any?> { suspendCoroutineUninterceptedOrReturn<Unit> { c -> f.invoke(this, c) } }
+        } else {
+            val f = block as Function1<Continuation<Any?>, Any?>
+            BlockLiveData<Any?> { emit(suspendCoroutineUninterceptedOrReturn<Any?> { c -> f.invoke(c) }) }
+        }
 
     /** Runs the suspend call once observed and sets its result. */
     @JvmStatic
     fun <T> liveData(block: suspend () -> T): LiveData<T> = BlockLiveData { emit(block()) }
 
     @JvmStatic
-    fun liveDataOf(block: Function2<LiveDataScope<Any?>, Continuation<Unit>, Any?>): LiveData<Any?> = liveData(block)
+    fun liveDataOf(block: Any): LiveData<Any?> = liveData(block)
 
     @JvmStatic
     fun <T> liveDataOf(block: suspend () -> T): LiveData<T> = liveData(block)
 
     @JvmStatic
-    fun asLiveData(block: Function2<LiveDataScope<Any?>, Continuation<Unit>, Any?>): LiveData<Any?> = liveData(block)
+    fun asLiveData(block: Any): LiveData<Any?> = liveData(block)
 
     @JvmStatic
-    fun toLiveData(block: Function2<LiveDataScope<Any?>, Continuation<Unit>, Any?>): LiveData<Any?> = liveData(block)
+    fun toLiveData(block: Any): LiveData<Any?> = liveData(block)
 
     @JvmStatic
-    fun create(block: Function2<LiveDataScope<Any?>, Continuation<Unit>, Any?>): LiveData<Any?> = liveData(block)
+    fun create(block: Any): LiveData<Any?> = liveData(block)
 
     @JvmStatic
-    fun fetch(block: Function2<LiveDataScope<Any?>, Continuation<Unit>, Any?>): LiveData<Any?> = liveData(block)
+    fun fetch(block: Any): LiveData<Any?> = liveData(block)
 
     @JvmStatic
-    fun fetchLiveData(block: Function2<LiveDataScope<Any?>, Continuation<Unit>, Any?>): LiveData<Any?> = liveData(block)
+    fun fetchLiveData(block: Any): LiveData<Any?> = liveData(block)
 
     @JvmStatic
-    fun launch(block: Function2<LiveDataScope<Any?>, Continuation<Unit>, Any?>): LiveData<Any?> = liveData(block)
+    fun launch(block: Any): LiveData<Any?> = liveData(block)
 
     /** Reads response text as a JSON object. */
     @JvmStatic

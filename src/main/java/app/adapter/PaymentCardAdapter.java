@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 import app.util.MiscUtils;
 
-import views.ViewInflater;
+import app.view.LayoutInflaters;
 
 /**
  * Lists payment cards. Entries whose type is "card" show as stored cards, and any other type shows
@@ -192,7 +192,7 @@ public final class PaymentCardAdapter extends RecyclerView.Adapter<RecyclerView.
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // View type 0 builds the stored-card row, and any other type builds the add-card row.
         if (viewType == 0) {
-            View view = ViewInflater.inflate(parent, 2131558815, parent, false);
+            View view = LayoutInflaters.inflate(parent, 2131558815, parent, false);
             // missingId always holds the ID being looked up, so the error after the chain names
             // the first view that was not found.
             int missingId = 2131361965;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import layout.ParentInflater;
+import app.view.LayoutInflaters;
 
 import app.util.MiscUtils;
 
@@ -64,7 +64,7 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ParentInflater.inflate(parent, "parent", 2131558596, parent, false);
+        View view = LayoutInflaters.inflate(parent, "parent", 2131558596, parent, false);
         ConstraintLayout layout = (ConstraintLayout) view;
         TextView text = (TextView) MiscUtils.findViewByIdRecursive(view, 2131363197);
         // If the inflated layout lacks the text view, this fails right away with an error naming

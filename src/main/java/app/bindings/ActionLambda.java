@@ -6,7 +6,7 @@ import callbacks.Function1;
 
 import collections.Iterables;
 
-import core.LinkSpan;
+import kotlin.Unit;
 
 import filter.Filters;
 
@@ -75,11 +75,11 @@ public final class ActionLambda extends LambdaBase implements Function1
               }
               ((ListSink)stateManager.sink).submit(nativeAds);
           }
-          return LinkSpan.instance;
+          return Unit.INSTANCE;
 
       case 1:
           ((LayerScope)object).applyValue(((Number)((StateHolder)lambdaReference).getValue()).floatValue());
-          return LinkSpan.instance;
+          return Unit.INSTANCE;
 
       case 2:
           String str = (String)object;
@@ -95,14 +95,14 @@ public final class ActionLambda extends LambdaBase implements Function1
          FilterConnection.applyFilters(item.source, filters);
          FilterChange listenerWrapper = new FilterChange(2, null);
          item.listener.dispatch(item.source, listenerWrapper);
-         return LinkSpan.instance;
+         return Unit.INSTANCE;
 
       case 4:
          SearchResult result = (SearchResult)object;
          StatsConnectionView item1 = (StatsConnectionView)lambdaReference;
          Object list3 = item1.presenter.invoke(result);
          item1.view.show(list3);
-         return LinkSpan.instance;
+         return Unit.INSTANCE;
 
       default:
           Node owner = (Node)object;

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import java.util.ArrayList;
 
 import com.example.store.ui.payment.card.tc.CardFormActivity;
-import common.LinkSpan;
+import kotlin.Unit;
 import databinding.ProductsBinding;
 import functions.Function1;
 import runtime.Intrinsics;
@@ -57,6 +57,6 @@ public final class CardSelectAction implements Function1 {
         String substring = str2.substring(0, 2);
         Intrinsics.e("substring(...)", substring);
         productsBinding2.monthText.setText(substring);
-        return LinkSpan.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,15 @@ public final class DialogHelper {
         show(host, title, message, positive, negative, id, listener, data);
     }
 
+    public static void showMessage(Object host, String title, String message, String positive, String negative, int id, DialogEvents listener, JSONObject data, int mask) {
+        show(host, title, message, positive, negative, id, listener, data);
+    }
+
     public static void showMessageDialog(Object host, String title, String message, String positive, String negative, int id, DialogEvents listener, JSONObject data) {
+        show(host, title, message, positive, negative, id, listener, data);
+    }
+
+    public static void showMessageDialog(Object host, String title, String message, String positive, String negative, int id, DialogEvents listener, JSONObject data, int mask) {
         show(host, title, message, positive, negative, id, listener, data);
     }
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import layout.LayoutInflaters;
+import app.view.LayoutInflaters;
 
 import app.adapter.EventClickListener;
 

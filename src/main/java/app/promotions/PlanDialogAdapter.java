@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import viewbinding.ViewBindings;
 
-import views.ViewInflater;
+import app.view.LayoutInflaters;
 
 /**
  * Lists header and price rows for one product's plans. Tapping a price row dismisses the dialog
@@ -107,7 +107,7 @@ public final class PlanDialogAdapter extends RecyclerView.Adapter<RecyclerView.V
         Intrinsics.f("parent", viewGroup);
         // Only type 2 builds a price row. Every other type gets a header.
         if (i == 2) {
-            View view = ViewInflater.inflate(viewGroup, 2131558807, viewGroup, false);
+            View view = LayoutInflaters.inflate(viewGroup, 2131558807, viewGroup, false);
             // i3 tracks the id being looked up, so the exception names the missing view.
             int i3 = 2131362928;
             RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, 2131362928);

@@ -30,7 +30,7 @@ import models.PromotionItem;
 
 import viewbinding.ViewBindings;
 
-import views.ViewInflater;
+import app.view.LayoutInflaters;
 
 /**
  * Shows promotion items as summary rows or plan cards. View type 1 gives a plan card and any other
@@ -113,7 +113,7 @@ public final class PromotionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         ApiRepository summaryBinding;
         Intrinsics.f("parent", viewGroup);
         if (i == 1) {
-            View inflate = ViewInflater.inflate(viewGroup, 2131558739, viewGroup, false);
+            View inflate = LayoutInflaters.inflate(viewGroup, 2131558739, viewGroup, false);
             // i2 tracks the id being looked up, so the exception names the first missing view.
             i2 = 2131361997;
             ConstraintLayout layout1 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131361997);
@@ -151,7 +151,7 @@ public final class PromotionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
         }
         // Every view type other than 1 falls through to the summary row.
-        View inflate2 = ViewInflater.inflate(viewGroup, 2131558738, viewGroup, false);
+        View inflate2 = LayoutInflaters.inflate(viewGroup, 2131558738, viewGroup, false);
         TextView summaryText = (TextView) ViewBindings.findChildViewById(inflate2, 2131362165);
         if (summaryText != null) {
             summaryBinding = new ApiRepository((LinearLayout) inflate2, summaryText, 3);

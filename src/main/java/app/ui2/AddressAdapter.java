@@ -24,7 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import layout.LayoutInflaters;
+import app.view.LayoutInflaters;
 
 import model.Order;
 import model.OrderLine;

@@ -14,7 +14,7 @@ import collector.ValueCollector;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.LinkSpan;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -60,6 +60,6 @@ public final class FacetFiltersBuilder extends LambdaBase implements Function1 {
         NumericCollector numerics = new NumericCollector(null);
         new FacetNumericFilter((ArrayList) this.numericFilters).invoke(numerics);
         filters.add(new FacetFilter.Attributes.Numerics(null, numerics.result));
-        return LinkSpan.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

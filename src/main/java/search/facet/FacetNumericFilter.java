@@ -8,7 +8,7 @@ import collector.NumericCollector;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.LinkSpan;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -34,6 +34,6 @@ public final class FacetNumericFilter extends LambdaBase implements Function1 {
         Intrinsics.checkNotNullParameter("$this$orNumeric", orNumeric);
         orNumeric.setItems((ArrayList) this.numerics);
         // Unit-style result that FacetFiltersBuilder discards.
-        return LinkSpan.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

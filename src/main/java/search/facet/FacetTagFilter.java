@@ -8,7 +8,7 @@ import collector.TagCollector;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.LinkSpan;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -34,6 +34,6 @@ public final class FacetTagFilter extends LambdaBase implements Function1 {
         Intrinsics.checkNotNullParameter("$this$orTag", orTag);
         orTag.setItems((ArrayList) this.tags);
         // Unit-style result; the caller does not use it.
-        return LinkSpan.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import collector.ValueCollector;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.LinkSpan;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -34,6 +34,6 @@ public final class FacetValueFilter extends LambdaBase implements Function1 {
         Intrinsics.checkNotNullParameter("$this$orFacet", orFacet);
         orFacet.setItems((ArrayList) this.values);
         // The return value acts as a unit result, and FacetFiltersBuilder ignores it.
-        return LinkSpan.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

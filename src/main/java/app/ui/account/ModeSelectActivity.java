@@ -47,7 +47,7 @@ import databinding.NavBarBinding;
 
 import prefs.PreferenceStore;
 
-import spans.LinkSpan;
+import kotlin.Unit;
 
 import runtime.hooks.ActivityHooks;
 import runtime.strings.StringDecoder;
@@ -505,7 +505,7 @@ public final class ModeSelectActivity extends BaseActivity implements Navigation
             // Both spans cover characters 61 to 116, which is 56 characters, since the end index
             // is exclusive. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge
             // stays outside the span.
-            text.setSpan(LinkSpan.INSTANCE, 61, 117, 33);
+            text.setSpan(Unit.INSTANCE, 61, 117, 33);
             text.setSpan(new ForegroundColorSpan(getColor(2131099694)), 61, 117, 33);
             // Set after both spans are attached, so the view receives the already styled text.
             b.linkText.setText(text);

@@ -50,7 +50,7 @@ import prefs.PreferenceStore;
 
 import java.util.WeakHashMap;
 
-import text.LinkSpan;
+import kotlin.Unit;
 
 import runtime.hooks.ActivityHooks;
 import runtime.strings.StringDecoder;
@@ -393,7 +393,7 @@ public final class ModeSelectActivity2 extends BaseActivity implements j_2.b_2 {
 		// Spans cover characters 61 to 116 (end 117 is exclusive), 56 characters in all. The
 		// decoded text must be at least 117 characters long, or setSpan throws
 		// IndexOutOfBoundsException. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-		spannableString.setSpan(LinkSpan.INSTANCE, 61, 117, 33);
+		spannableString.setSpan(Unit.INSTANCE, 61, 117, 33);
 		spannableString.setSpan(new ForegroundColorSpan(this.getColor(2131099694)), 61, 117, 33);
 		final ModeSelectBinding binding8 = this.binding;
 		if (binding8 == null) {

@@ -17,7 +17,7 @@ import java.util.List;
 
 import kf.t_2;
 
-import layouts.LayoutInflaters;
+import app.view.LayoutInflaters;
 
 import models.InstallmentOption;
 

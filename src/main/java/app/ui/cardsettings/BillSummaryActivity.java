@@ -37,7 +37,7 @@ import model.CreditSummary;
 import model.Item;
 import model.ItemRecord;
 
-import text.LinkSpan;
+import kotlin.Unit;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -151,7 +151,7 @@ public final class BillSummaryActivity extends c_2 implements ItemAdapter.ItemCl
       // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not extend
       // the span.
       Objects.requireNonNull(this.spannedText)
-         .setSpan(LinkSpan.INSTANCE, ZERO_VALUE, this.currentLabel.length(), 33);
+         .setSpan(Unit.INSTANCE, ZERO_VALUE, this.currentLabel.length(), 33);
       Objects.requireNonNull(this.spannedText)
          .setSpan(
             new ForegroundColorSpan(this.getColor(2131099694)),
@@ -251,7 +251,7 @@ public final class BillSummaryActivity extends c_2 implements ItemAdapter.ItemCl
                         // toggleMode later replaces this listener with a ToggleClickDispatcher.
                         views.linkText.setOnClickListener(new ClickDispatcher(5, this));
                         Objects.requireNonNull(this.spannedText)
-                           .setSpan(LinkSpan.INSTANCE, ZERO_VALUE, this.currentLabel.length(), 33);
+                           .setSpan(Unit.INSTANCE, ZERO_VALUE, this.currentLabel.length(), 33);
                         Objects.requireNonNull(this.spannedText)
                            .setSpan(
                               new ForegroundColorSpan(this.getColor(2131099694)),

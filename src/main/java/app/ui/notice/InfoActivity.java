@@ -27,7 +27,7 @@ import databinding.InfoBinding;
 
 import java.util.WeakHashMap;
 
-import spans.LinkSpan;
+import kotlin.Unit;
 
 import runtime.hooks.ActivityHooks;
 import runtime.strings.StringDecoder;
@@ -157,7 +157,7 @@ public final class InfoActivity extends j.c_2 {
                                                         // to 46, while colour and underline cover only 26 to
                                                         // 46, so characters 10 to 25 carry LinkSpan
                                                         // unstyled. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-                                                        spannableString.setSpan(LinkSpan.INSTANCE, 10, 47, 33);
+                                                        spannableString.setSpan(Unit.INSTANCE, 10, 47, 33);
                                                         spannableString.setSpan(new ForegroundColorSpan(getColor(2131099694)), 26, 47, 33);
                                                         spannableString.setSpan(new UnderlineSpan(), 26, 47, 33);
                                                         InfoBinding infoBinding7 = this.binding;

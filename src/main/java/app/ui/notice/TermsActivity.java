@@ -24,7 +24,7 @@ import databinding.LayoutBinding2;
 
 import java.util.WeakHashMap;
 
-import spans.LinkSpan;
+import kotlin.Unit;
 
 import runtime.hooks.ActivityHooks;
 import runtime.strings.StringDecoder;
@@ -151,7 +151,7 @@ public final class TermsActivity extends j.c_2 {
                                                         // the end index 33 is exclusive. Flag 33 is
                                                         // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at
                                                         // either edge is not taken into the span.
-                                                        spannableString.setSpan(LinkSpan.INSTANCE, 10, 33, 33);
+                                                        spannableString.setSpan(Unit.INSTANCE, 10, 33, 33);
                                                         spannableString.setSpan(new ForegroundColorSpan(getColor(2131099694)), 10, 33, 33);
                                                         spannableString.setSpan(new UnderlineSpan(), 10, 33, 33);
                                                         SheetBinding sheetBinding7 = this.binding;
