@@ -62,7 +62,7 @@ import dispatch.LoadingHandler;
 
 import errors.ErrorHandler;
 
-import events.EventSink;
+import callbacks.EventSink;
 
 import flows.CombineHelper;
 
