@@ -1,11 +1,11 @@
 package callbacks;
 
-import com.google.android.material.bottomsheet.c_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import org.json.JSONObject;
 
 public interface BottomSheetEvents {
-    void onBottomSheetEvent(c_2 bottomSheetDialog, JSONObject json);
+    void onBottomSheetEvent(BottomSheetDialogFragment bottomSheetDialog, JSONObject json);
 
     void onEvent(String event, JSONObject json);
 
@@ -13,7 +13,7 @@ public interface BottomSheetEvents {
         /**
          * This overload always passes a new, empty JSONObject.
          */
-        public static void onBottomSheetEvent(BottomSheetEvents events, c_2 bottomSheetDialog) {
+        public static void onBottomSheetEvent(BottomSheetEvents events, BottomSheetDialogFragment bottomSheetDialog) {
             events.onBottomSheetEvent(bottomSheetDialog, new JSONObject());
         }
     }

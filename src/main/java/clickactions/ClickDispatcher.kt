@@ -84,7 +84,7 @@ class ClickDispatcher(
             }
 
             5 -> Navigator.openWebPage(
-                (target as BaseScreen).c0(),
+                (target as BaseScreen).requireActivity(),
                 "https://www.shop.example/c/Vender_en_internet"
             )
 

@@ -24,7 +24,7 @@ class FragmentCallbackAdapter(private val actionId: Int, private val target: Any
         when (actionId) {
             0 -> {
                 if (result.v == -1) (target as BaseScreen).let {
-                    it.bottomSheetAddToCart.j0()
+                    it.bottomSheetAddToCart.dismiss()
                     it.reload()
                 }
             }

@@ -14,7 +14,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.KeyEvent;
 
-import com.google.gson.h_2;
+import com.google.gson.JsonIOException;
 import com.google.gson.internal.ObjectConstructor;
 
 import components.BaseComponent;
@@ -376,13 +376,13 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
     Type type = (Type) this.storage;
     if (!(type instanceof ParameterizedType)) {
       // A raw EnumSet has no element type to build from.
-      throw new h_2("Invalid EnumSet type: " + type.toString());
+      throw new JsonIOException("Invalid EnumSet type: " + type.toString());
     }
     Type actualTypeArgument = ((ParameterizedType) type).getActualTypeArguments()[0];
     // A wildcard or type-variable argument is rejected. Only a concrete class such as
     // EnumSet<Color> yields EnumSet.noneOf(Color.class).
     if (!(actualTypeArgument instanceof Class)) {
-      throw new h_2("Invalid EnumSet type: " + type.toString());
+      throw new JsonIOException("Invalid EnumSet type: " + type.toString());
     }
     return EnumSet.noneOf((Class) actualTypeArgument);
   }

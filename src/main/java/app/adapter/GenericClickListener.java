@@ -115,7 +115,7 @@ public final class GenericClickListener implements View.OnClickListener {
                 ((Dialog) target).dismiss();
                 return;
             case 15:
-                ((CartFragment) target).c0().onBackPressed();
+                ((CartFragment) target).requireActivity().onBackPressed();
                 return;
             case 16:
                 ((ResumeActivity) target).refresh();

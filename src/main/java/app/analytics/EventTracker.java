@@ -185,7 +185,7 @@ public final class EventTracker {
 
     public static void logFirebaseEvent(Context it, String event, Bundle bundle) {
         l_2.f("context", it);
-        FirebaseAnalytics.getInstance(it).a.d(null, event, bundle, false);
+        FirebaseAnalytics.getInstance(it).logEvent(event, bundle);
     }
 
     public static void logProductValueEvent(EventLogger events, String idProducto, String event, double value) {

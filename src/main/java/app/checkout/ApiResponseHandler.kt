@@ -136,7 +136,7 @@ class ApiResponseHandler(private val host: BaseActivity, private val branch: Int
                             // ends the branch.
                             activity.loading.dismiss()
                             val bundle = Bundle().apply { putString("carrito", "comprar_producto") }
-                            FirebaseAnalytics.getInstance(activity).a.d(null, "mi_carrito", bundle, false)
+                            FirebaseAnalytics.getInstance(activity).logEvent("mi_carrito", bundle)
                             for (partN in activity.cartViewModel.products) {
                                 Log.i("IdProducts carrito", partN.productId)
                             }

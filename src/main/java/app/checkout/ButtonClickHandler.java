@@ -269,15 +269,15 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 ((ProductsFragment) target).loadProducts(true);
                 break;
             case 11: {
-                Activity ctx = ((BaseScreen) target).c0();
+                Activity ctx = ((BaseScreen) target).requireActivity();
                 ctx.startActivity(new Intent(ctx, TermsActivity.class));
                 break;
             }
             case 12: {
                 CartDetailFragment fragment = (CartDetailFragment) target;
                 // j0 runs before the cart screen is started.
-                fragment.j0();
-                Context context = fragment.c0();
+                fragment.dismiss();
+                Context context = fragment.requireActivity();
                 context.startActivity(new Intent(context, CartActivity.class));
                 break;
             }

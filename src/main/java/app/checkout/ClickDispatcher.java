@@ -98,7 +98,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 8:
-                Navigator.Navigator.open(((BaseScreen) target).c0(), 0, null, null, null, 30);
+                Navigator.Navigator.open(((BaseScreen) target).requireActivity(), 0, null, null, null, 30);
                 break;
             case 9:
                 ((WebScreen) target).eventSink.sendEvent("imgClick", new JSONObject());

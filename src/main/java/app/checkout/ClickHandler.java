@@ -66,7 +66,7 @@ implements View.OnClickListener {
                 return;
             }
             case 13: {
-                Navigator.Companion.open(((SearchBarFragment) object).d0(), true, false, 4);
+                Navigator.Companion.open(((SearchBarFragment) object).requireContext(), true, false, 4);
                 return;
             }
             case 12: {
@@ -160,18 +160,18 @@ implements View.OnClickListener {
                 BottomSheetDialog sheetDialog = new BottomSheetDialog(activity, 0);
                 // Reads one boolean theme attribute into the sheet, defaulting to false when it is
                 // absent.
-                sheetDialog.I = sheetDialog.getContext().getTheme().obtainStyledAttributes(new int[]{2130969033}).getBoolean(0, false);
+                // BottomSheetDialog's constructor reads that attribute (2130969033, enableEdgeToEdge) itself.
                 activity.bottomSheetDialog = sheetDialog;
                 sheetDialog.setContentView(2131558547);
                 // bottomSheetDialog is read back from the activity, and each read is checked for
                 // null before use.
-                j.l_2 sheet = activity.bottomSheetDialog;
+                androidx.appcompat.app.AppCompatDialog sheet = activity.bottomSheetDialog;
                 if (sheet == null) {
                     xf.l_2.m("bottomSheetDialog");
                     throw null;
                 }
                 TextInputEditText input = (TextInputEditText) sheet.findViewById(2131362193);
-                j.l_2 sheet1 = activity.bottomSheetDialog;
+                androidx.appcompat.app.AppCompatDialog sheet1 = activity.bottomSheetDialog;
                 if (sheet1 == null) {
                     xf.l_2.m("bottomSheetDialog");
                     throw null;
@@ -207,7 +207,7 @@ implements View.OnClickListener {
                 BaseScreen screen = (BaseScreen) object;
                 // While the screen is blocked the click does nothing.
                 if (!screen.isBlocked()) {
-                    Activity activity = screen.c0();
+                    Activity activity = screen.requireActivity();
                     Product2 product = screen.product;
                     String sku = screen.getItem().sku;
                     String color = screen.color;

@@ -3,7 +3,7 @@ package app.checkout;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for screens handled by ContextInjector2 step 0. The injector is registered once per
@@ -40,7 +40,7 @@ public abstract class InjectedActivity extends j.c_2 implements Ae.b_2 {
     }
 
     @Override
-    public final e0_2.b_2 j() {
+    public final ViewModelProvider.Factory j() {
         // envuelve el factory de la clase base
         return we.a_2.a(this, super.j());
     }

@@ -3,7 +3,7 @@ package app.checkout;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Twin of InjectedActivity, wired to ContextInjectorAlt step 0 from the constructor.
@@ -39,7 +39,7 @@ public abstract class InjectedAltActivity extends j.c_2 implements Ae.b_2 {
     }
 
     @Override
-    public final e0_2.b_2 j() {
+    public final ViewModelProvider.Factory j() {
         return we.a_2.a(this, super.j());
     }
 

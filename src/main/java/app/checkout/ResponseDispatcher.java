@@ -114,7 +114,7 @@ public final class ResponseDispatcher implements wf.l_2 {
                             throw new jf.l_2();
                         }
                     } else {
-                        j.l_2 loadingDialog = productCartActivity.loading;
+                        androidx.appcompat.app.AppCompatDialog loadingDialog = productCartActivity.loading;
                         if (loadingDialog == null) {
                             xf.l_2.m("loading");
                             throw null;
@@ -157,7 +157,7 @@ public final class ResponseDispatcher implements wf.l_2 {
                         // The dialog is dismissed only when it is showing, and this happens before
                         // the body is parsed, so a parse failure leaves no dialog on screen.
                         if (dialog1.isShowing()) {
-                            j.l_2 dialog2 = folderPickerActivity.loading;
+                            androidx.appcompat.app.AppCompatDialog dialog2 = folderPickerActivity.loading;
                             if (dialog2 != null) {
                                 dialog2.dismiss();
                             } else {
@@ -189,16 +189,16 @@ public final class ResponseDispatcher implements wf.l_2 {
                         // A success status with a non-200 code shows the request-error dialog.
                         // Failures below send 401 to the session-expired dialog and every other
                         // code to the connection-error dialog.
-                        DialogFactory.requestError(folderPickerActivity).p0(folderPickerActivity.M(), "general");
+                        DialogFactory.requestError(folderPickerActivity).show(folderPickerActivity.M(), "general");
                     }
                 } else if (ordinal == 1) {
-                    j.l_2 loadingDialog2 = folderPickerActivity.loading;
+                    androidx.appcompat.app.AppCompatDialog loadingDialog2 = folderPickerActivity.loading;
                     if (loadingDialog2 != null) {
                         loadingDialog2.dismiss();
                         if (code == 401) {
-                            DialogFactory.sessionExpired(folderPickerActivity).p0(folderPickerActivity.M(), "tag");
+                            DialogFactory.sessionExpired(folderPickerActivity).show(folderPickerActivity.M(), "tag");
                         } else {
-                            DialogFactory.connectionError(folderPickerActivity).p0(folderPickerActivity.M(), "general");
+                            DialogFactory.connectionError(folderPickerActivity).show(folderPickerActivity.M(), "general");
                         }
                     } else {
                         xf.l_2.m("loading");
@@ -223,7 +223,7 @@ public final class ResponseDispatcher implements wf.l_2 {
                 // Ordinals 0 and 1 both dismiss the dialog and then pass the whole result to
                 // handleResponse, so success and failure share one handler.
                 if (ordinal == 0) {
-                    j.l_2 loadingDialog3 = codeEntryActivity.loading;
+                    androidx.appcompat.app.AppCompatDialog loadingDialog3 = codeEntryActivity.loading;
                     if (loadingDialog3 != null) {
                         loadingDialog3.dismiss();
                         codeEntryActivity.handleResponse(apiResponse2);
@@ -232,7 +232,7 @@ public final class ResponseDispatcher implements wf.l_2 {
                         throw null;
                     }
                 } else if (ordinal == 1) {
-                    j.l_2 loadingDialog4 = codeEntryActivity.loading;
+                    androidx.appcompat.app.AppCompatDialog loadingDialog4 = codeEntryActivity.loading;
                     if (loadingDialog4 != null) {
                         loadingDialog4.dismiss();
                         codeEntryActivity.handleResponse(apiResponse2);
@@ -342,7 +342,7 @@ public final class ResponseDispatcher implements wf.l_2 {
                     giftsBarcodeActivity.getClass();
                     Intent intent = new Intent(giftsBarcodeActivity, ProductDetailActivity.class);
                     intent.putExtra("idProducto", productId);
-                    giftsBarcodeActivity.scanLauncher.a(intent);
+                    giftsBarcodeActivity.scanLauncher.launch(intent);
                 }
                 return jf.E_2.a;
             }
@@ -534,10 +534,10 @@ public final class ResponseDispatcher implements wf.l_2 {
                                                     SessionBinding binding15 = sessionActivity.binding;
                                                     if (binding15 != null) {
                                                         binding15.barcodeText.setText(barcode);
-                                                        com.bumptech.glide.k request = com.bumptech.glide.b_2.c(sessionActivity).b(sessionActivity).l("https://www.shop.example/barcodeGen.php?code=" + barcode);
+                                                        com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.with(sessionActivity).load("https://www.shop.example/barcodeGen.php?code=" + barcode);
                                                         SessionBinding binding16 = sessionActivity.binding;
                                                         if (binding16 != null) {
-                                                            request.y(binding16.barcodeImage);
+                                                            request.into(binding16.barcodeImage);
                                                         } else {
                                                             xf.l_2.m("binding");
                                                             throw null;
@@ -599,7 +599,7 @@ public final class ResponseDispatcher implements wf.l_2 {
                                                 imageView.setAdjustViewBounds(true);
                                                 imageView.setPadding(padding, padding, padding, padding);
                                                 imageView.setBackgroundResource(2131230851);
-                                                com.bumptech.glide.b_2.c(sessionActivity).b(sessionActivity).l(photo).y(imageView);
+                                                com.bumptech.glide.Glide.with(sessionActivity).load(photo).into(imageView);
                                                 SessionBinding binding18 = sessionActivity.binding;
                                                 if (binding18 != null) {
                                                     binding18.productsContainer.addView(imageView);
@@ -730,7 +730,7 @@ public final class ResponseDispatcher implements wf.l_2 {
                                                 bundle2.putDouble("shipping", value);
                                                 bundle2.putString("coupon", "NA");
                                                 bundle2.putParcelableArray("items", bundleItems);
-                                                FirebaseAnalytics.getInstance(sessionActivity).a.d(null, "purchase", bundle2, false);
+                                                FirebaseAnalytics.getInstance(sessionActivity).logEvent("purchase", bundle2);
                                                 SessionBinding binding19 = sessionActivity.binding;
                                                 if (binding19 != null) {
                                                     // The content view replaces the progress view only
@@ -805,7 +805,7 @@ public final class ResponseDispatcher implements wf.l_2 {
                         }
                         throw new jf.l_2();
                     }
-                    j.l_2 loadingDialog = paymentActivity.loading;
+                    androidx.appcompat.app.AppCompatDialog loadingDialog = paymentActivity.loading;
                     if (loadingDialog != null) {
                         loadingDialog.dismiss();
                         if (response.code == 401) {
@@ -820,7 +820,7 @@ public final class ResponseDispatcher implements wf.l_2 {
                         throw null;
                     }
                 } else {
-                    j.l_2 loadingDialog = paymentActivity.loading;
+                    androidx.appcompat.app.AppCompatDialog loadingDialog = paymentActivity.loading;
                     if (loadingDialog != null) {
                         loadingDialog.dismiss();
                         // Everything after the dismiss is caught here, so a bad or unexpected body

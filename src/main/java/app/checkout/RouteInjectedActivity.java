@@ -2,7 +2,7 @@ package app.checkout;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base activity that registers RouteInjector index 0 and builds its component manager lazily.
@@ -40,7 +40,7 @@ implements Ae.b_2 {
     }
 
     @Override
-    public final e0_2.b_2 j() {
+    public final ViewModelProvider.Factory j() {
         return we.a_2.a(this, super.j());
     }
 

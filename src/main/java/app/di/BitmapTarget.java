@@ -5,11 +5,11 @@ import android.graphics.drawable.Drawable;
 
 import com.shop.app.ImageCache;
 
-import targets.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transitions.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
-public final class BitmapTarget extends ImageTarget {
+public final class BitmapTarget extends CustomTarget {
     public final ImageCache cache;
     public final String namespace;
     public final String key;
@@ -23,7 +23,7 @@ public final class BitmapTarget extends ImageTarget {
     }
 
     @Override
-    public final void onResourceReady(Object resource, ImageTransition transition) {
+    public final void onResourceReady(Object resource, Transition transition) {
         // The cast throws ClassCastException if the load delivers anything other than a Bitmap.
         Bitmap bitmap = (Bitmap) resource;
         int i = ImageCache.CACHE_MODE;

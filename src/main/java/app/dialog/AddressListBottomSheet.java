@@ -45,8 +45,8 @@ public final class AddressListBottomSheet extends BottomSheetDialogFragment {
     }
 
     @Override
-    public void K(Bundle savedInstanceState) {
-        super.K(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, 2132082981);
     }
 

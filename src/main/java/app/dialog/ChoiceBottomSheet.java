@@ -32,8 +32,8 @@ public final class ChoiceBottomSheet extends BottomSheetDialogFragment {
     }
 
     @Override
-    public void K(Bundle savedInstanceState) {
-        super.K(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, 2132082981);
     }
 
@@ -42,7 +42,7 @@ public final class ChoiceBottomSheet extends BottomSheetDialogFragment {
         l_2.f("inflater", inflater);
         // Inflated with no parent. The root is cast to LinearLayout below, so a different root
         // type throws ClassCastException.
-        View view = LayoutInflater.from(o()).inflate(2131558546, null, false);
+        View view = LayoutInflater.from(getContext()).inflate(2131558546, null, false);
         // Required children are looked up in turn; the first missing one is reported.
         int missingId = 2131361973;
         MaterialButton secondaryButton = (MaterialButton) b_2.u(view, 2131361973);

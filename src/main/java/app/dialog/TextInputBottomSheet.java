@@ -37,8 +37,8 @@ public final class TextInputBottomSheet extends BottomSheetDialogFragment {
     }
 
     @Override
-    public void K(Bundle savedInstanceState) {
-        super.K(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(0, 2132082981);
     }
 
@@ -48,7 +48,7 @@ public final class TextInputBottomSheet extends BottomSheetDialogFragment {
         l_2.f("inflater", inflater);
         // Inflated with no parent, so the root gets no layout params from container. It is cast to
         // LinearLayout later, so the layout root must be one or a ClassCastException follows.
-        View view = LayoutInflater.from(o()).inflate(2131558545, null, false);
+        View view = LayoutInflater.from(getContext()).inflate(2131558545, null, false);
         // Required children are looked up in turn; the first missing one is reported.
         int missingId = 2131361951;
         MaterialButton primaryButton = (MaterialButton) b_2.u(view, 2131361951);

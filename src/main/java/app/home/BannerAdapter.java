@@ -59,7 +59,7 @@ public final class BannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             BannerViewHolder bannerViewHolder = (BannerViewHolder) viewHolder;
             BannerAdapter bannerAdapter = this;
             Banner banner = bannerAdapter.banners[i2];
-            RequestBuilder<Drawable> requestBuilder = Glide.with(bannerAdapter.context).l(banner.imageUrl());
+            RequestBuilder<Drawable> requestBuilder = Glide.with(bannerAdapter.context).load(banner.imageUrl());
             LayoutBinding1 binding = bannerViewHolder.binding;
             requestBuilder.y(binding.image);
             ((TextView) binding.text).setText(banner.title());

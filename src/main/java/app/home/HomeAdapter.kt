@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBindings
+import B2.b_2
 import androidx.viewpager2.widget.ViewPager2
 import app.store.MapClickListener
 import app.store.TextClickListener
@@ -101,7 +101,7 @@ class HomeAdapter(
                 // Inflated with attachToRoot false because RecyclerView attaches item views
                 // itself; attaching here would add the view twice.
                 val view = LayoutInflater.from(parent.context).inflate(2131558764, parent, false)
-                val pager = ViewBindings.findChildViewById<ViewPager2>(view, 2131363052)
+                val pager = b_2.findChildViewById<ViewPager2>(view, 2131363052)
                     ?: throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(2131363052)))
                 // The root cast fails with ClassCastException if the layout's root is not a
                 // LinearLayout. The other branches rely on the same kind of root cast.
@@ -114,10 +114,10 @@ class HomeAdapter(
                 // exception names the first required child that is absent rather than the last one
                 // checked. The same pattern is used in the other multi-view branches.
                 var missingId = 2131362970
-                val list = ViewBindings.findChildViewById<RecyclerView>(view, 2131362970)
+                val list = b_2.findChildViewById<RecyclerView>(view, 2131362970)
                 if (list != null) {
                     missingId = 2131363465
-                    val title = ViewBindings.findChildViewById<TextView>(view, 2131363465)
+                    val title = b_2.findChildViewById<TextView>(view, 2131363465)
                     if (title != null) {
                         val layout = HomeFragmentContactsBinding(view as LinearLayout, list, title, 2)
                         return QuickAccessViewHolder(layout)
@@ -128,21 +128,21 @@ class HomeAdapter(
             3 -> {
                 val view = LayoutInflater.from(parent.context).inflate(2131558732, parent, false)
                 var missingId = 2131361928
-                if (ViewBindings.findChildViewById<Button>(view, 2131361928) != null) {
+                if (b_2.findChildViewById<Button>(view, 2131361928) != null) {
                     missingId = 2131362020
-                    val card = ViewBindings.findChildViewById<CardView>(view, 2131362020)
+                    val card = b_2.findChildViewById<CardView>(view, 2131362020)
                     if (card != null) {
                         missingId = 2131362388
-                        val image = ViewBindings.findChildViewById<ImageView>(view, 2131362388)
+                        val image = b_2.findChildViewById<ImageView>(view, 2131362388)
                         if (image != null) {
                             missingId = 2131363414
-                            val text1 = ViewBindings.findChildViewById<TextView>(view, 2131363414)
+                            val text1 = b_2.findChildViewById<TextView>(view, 2131363414)
                             if (text1 != null) {
                                 missingId = 2131363434
-                                val text2 = ViewBindings.findChildViewById<TextView>(view, 2131363434)
+                                val text2 = b_2.findChildViewById<TextView>(view, 2131363434)
                                 if (text2 != null) {
                                     missingId = 2131363465
-                                    val text3 = ViewBindings.findChildViewById<TextView>(view, 2131363465)
+                                    val text3 = b_2.findChildViewById<TextView>(view, 2131363465)
                                     if (text3 != null) {
                                         val layout = ProductBannerListBinding(view as LinearLayout, card, image, text1, text2, text3)
                                         return BombshellProductViewHolder(layout)
@@ -157,13 +157,13 @@ class HomeAdapter(
             4 -> {
                 val view = LayoutInflater.from(parent.context).inflate(2131558804, parent, false)
                 var missingId = 2131362389
-                val image1 = ViewBindings.findChildViewById<ImageView>(view, 2131362389)
+                val image1 = b_2.findChildViewById<ImageView>(view, 2131362389)
                 if (image1 != null) {
                     missingId = 2131362390
-                    val image2 = ViewBindings.findChildViewById<ImageView>(view, 2131362390)
+                    val image2 = b_2.findChildViewById<ImageView>(view, 2131362390)
                     if (image2 != null) {
                         missingId = 2131362391
-                        val image3 = ViewBindings.findChildViewById<ImageView>(view, 2131362391)
+                        val image3 = b_2.findChildViewById<ImageView>(view, 2131362391)
                         if (image3 != null) {
                             val layout = HomeSpecialListImagesStyleABinding(view as LinearLayout, image1, image2, image3, 2)
                             return StyleAViewHolder(layout)
@@ -175,13 +175,13 @@ class HomeAdapter(
             11 -> {
                 val view = LayoutInflater.from(parent.context).inflate(2131558805, parent, false)
                 var missingId = 2131362389
-                val image1 = ViewBindings.findChildViewById<ImageView>(view, 2131362389)
+                val image1 = b_2.findChildViewById<ImageView>(view, 2131362389)
                 if (image1 != null) {
                     missingId = 2131362390
-                    val image2 = ViewBindings.findChildViewById<ImageView>(view, 2131362390)
+                    val image2 = b_2.findChildViewById<ImageView>(view, 2131362390)
                     if (image2 != null) {
                         missingId = 2131362391
-                        val image3 = ViewBindings.findChildViewById<ImageView>(view, 2131362391)
+                        val image3 = b_2.findChildViewById<ImageView>(view, 2131362391)
                         if (image3 != null) {
                             val layout = HomeSpecialListBannersStyleCBinding(view as LinearLayout, image1, image2, image3, 1)
                             return StyleCViewHolder(layout)
@@ -193,16 +193,16 @@ class HomeAdapter(
             13 -> {
                 val view = LayoutInflater.from(parent.context).inflate(2131558806, parent, false)
                 var missingId = 2131362389
-                val image1 = ViewBindings.findChildViewById<ImageView>(view, 2131362389)
+                val image1 = b_2.findChildViewById<ImageView>(view, 2131362389)
                 if (image1 != null) {
                     missingId = 2131362390
-                    val image2 = ViewBindings.findChildViewById<ImageView>(view, 2131362390)
+                    val image2 = b_2.findChildViewById<ImageView>(view, 2131362390)
                     if (image2 != null) {
                         missingId = 2131362391
-                        val image3 = ViewBindings.findChildViewById<ImageView>(view, 2131362391)
+                        val image3 = b_2.findChildViewById<ImageView>(view, 2131362391)
                         if (image3 != null) {
                             missingId = 2131362392
-                            val image4 = ViewBindings.findChildViewById<ImageView>(view, 2131362392)
+                            val image4 = b_2.findChildViewById<ImageView>(view, 2131362392)
                             if (image4 != null) {
                                 val layout = HomeSpecialListBannersStyleEBinding(view as LinearLayout, image1, image2, image3, image4)
                                 return StyleEViewHolder(layout)
@@ -214,14 +214,14 @@ class HomeAdapter(
             }
             15 -> {
                 val view = LayoutInflater.from(parent.context).inflate(2131558766, parent, false)
-                val list = ViewBindings.findChildViewById<RecyclerView>(view, 2131362977)
+                val list = b_2.findChildViewById<RecyclerView>(view, 2131362977)
                     ?: throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(2131362977)))
                 val layout = ProductSpecialListGridViewSBinding(view as ConstraintLayout, list, 2)
                 CarouselGridViewHolder(layout)
             }
             5 -> {
                 val view = LayoutInflater.from(parent.context).inflate(2131558803, parent, false)
-                val image = ViewBindings.findChildViewById<ImageView>(view, 2131362388)
+                val image = b_2.findChildViewById<ImageView>(view, 2131362388)
                     ?: throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(2131362388)))
                 val layout = HomeSpecialImageBannerBinding(view as ConstraintLayout, image)
                 BannerViewHolder(layout)
@@ -244,7 +244,7 @@ class HomeAdapter(
             }
             9 ->{
                 val view = LayoutInflater.from(parent.context).inflate(2131558769, parent, false)
-                val button = ViewBindings.findChildViewById<Button>(view, 2131362571)
+                val button = b_2.findChildViewById<Button>(view, 2131362571)
                     ?: throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(2131362571)))
                 val layout = HomeFragmentActionBinding(view as ConstraintLayout, button)
                 LinkViewHolder(layout)
@@ -256,20 +256,20 @@ class HomeAdapter(
             14 -> {
                 val view = LayoutInflater.from(parent.context).inflate(2131558763, parent, false)
                 var missingId = 2131362704
-                val lyRecomendaciones = ViewBindings.findChildViewById<LinearLayout>(view, 2131362704)
+                val lyRecomendaciones = b_2.findChildViewById<LinearLayout>(view, 2131362704)
                 if (lyRecomendaciones != null) {
                     val root = view as LinearLayout
                     missingId = 2131362727
-                    val header = ViewBindings.findChildViewById<View>(view, 2131362727)
+                    val header = b_2.findChildViewById<View>(view, 2131362727)
                     if (header != null) {
                         // The header is an included layout, so it is bound as its own
                         // CarouselTitleBinding and then passed into the outer binding.
                         val headerBinding = CarouselTitleBinding.bind(header)
                         missingId = 2131362917
-                        val progressBar = ViewBindings.findChildViewById<ProgressBar>(view, 2131362917)
+                        val progressBar = b_2.findChildViewById<ProgressBar>(view, 2131362917)
                         if (progressBar != null) {
                             missingId = 2131362978
-                            val list = ViewBindings.findChildViewById<RecyclerView>(view, 2131362978)
+                            val list = b_2.findChildViewById<RecyclerView>(view, 2131362978)
                             if (list != null) {
                                 val layout = HomeFragmentCategoriesBinding(root, lyRecomendaciones, headerBinding, progressBar, list, 1)
                                 // The context is kept on the holder so the bind step can read

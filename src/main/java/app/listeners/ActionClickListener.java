@@ -2,7 +2,7 @@ package app.listeners;
 
 import E.N_2;
 
-import Q1.z_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.tasks.LoadDepartmentsTask;
 
@@ -95,10 +95,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 ProductsActivity productsActivity = (ProductsActivity) obj;
                 // If a "Results" fragment is present, products are reloaded and the products view
                 // is shown again. Otherwise the departments are loaded afresh.
-                if (productsActivity.M().F("Results") != null) {
+                if (productsActivity.M().findFragmentByTag("Results") != null) {
                     ((ProductsViewModel) productsActivity.viewModel.getValue()).reloadProducts();
-                    z_2 fragmentManager = productsActivity.M();
-                    fragmentManager.y(fragmentManager.new o_2(null, -1, 0), false);
+                    FragmentManager fragmentManager = productsActivity.M();
+                    fragmentManager.popBackStack();
                     ProductsNavigator.Companion.show(productsActivity, null, true, 5);
                     return;
                 }

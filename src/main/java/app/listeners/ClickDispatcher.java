@@ -127,7 +127,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // An empty size list logs a general_error with the section name instead of
                     // opening the list screen.
                     if (!baseScreen.getSizeInfo().getMenSizes().isEmpty()) {
-                        Activity activity = baseScreen.c0();
+                        Activity activity = baseScreen.requireActivity();
                         ArrayList<SizeItem> sizes = baseScreen.getSizeInfo().getMenSizes();
                         l_2.f("listTalla", sizes);
                         Intent intent = new Intent(activity, ItemListActivity.class);
@@ -141,7 +141,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     return;
                 } else if (l_2.a(key, baseScreen.getSizeInfo().getWomenCategory())) {
                     if (!baseScreen.getSizeInfo().getWomenSizes().isEmpty()) {
-                        Activity activity2 = baseScreen.c0();
+                        Activity activity2 = baseScreen.requireActivity();
                         ArrayList<SizeItem> sizes2 = baseScreen.getSizeInfo().getWomenSizes();
                         l_2.f("listTalla", sizes2);
                         Intent intent2 = new Intent(activity2, ItemListActivity.class);
@@ -154,7 +154,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     return;
                 } else if (l_2.a(key, baseScreen.getSizeInfo().getBoysCategory())) {
                     if (!baseScreen.getSizeInfo().getBoysSizes().isEmpty()) {
-                        Activity activity3 = baseScreen.c0();
+                        Activity activity3 = baseScreen.requireActivity();
                         ArrayList<SizeItem> sizes3 = baseScreen.getSizeInfo().getBoysSizes();
                         l_2.f("listTalla", sizes3);
                         Intent intent3 = new Intent(activity3, ItemListActivity.class);
@@ -167,7 +167,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     return;
                 } else if (l_2.a(key, baseScreen.getSizeInfo().getGirlsCategory())) {
                     if (!baseScreen.getSizeInfo().getGirlsSizes().isEmpty()) {
-                        Activity activity4 = baseScreen.c0();
+                        Activity activity4 = baseScreen.requireActivity();
                         ArrayList<SizeItem> sizes4 = baseScreen.getSizeInfo().getGirlsSizes();
                         l_2.f("listTalla", sizes4);
                         Intent intent4 = new Intent(activity4, ItemListActivity.class);

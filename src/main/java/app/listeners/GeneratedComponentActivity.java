@@ -6,7 +6,7 @@ import H2.v_2;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class GeneratedComponentActivity extends j.c_2 implements Ae.b_2 {
     public v_2 drawerBinding;
@@ -41,7 +41,7 @@ public abstract class GeneratedComponentActivity extends j.c_2 implements Ae.b_2
     }
 
     @Override
-    public final e0_2.b_2 j() {
+    public final ViewModelProvider.Factory j() {
         return we.a_2.a(this, super.j());
     }
 

@@ -57,7 +57,7 @@ public final class LoadResultHandler implements l_2 {
                     throw new jf.l_2();
                 }
             } else {
-                j.l_2 loadingDialog = lorreFenFragment.loadingDialog;
+                androidx.appcompat.app.AppCompatDialog loadingDialog = lorreFenFragment.loadingDialog;
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                     lorreFenFragment.onLoadComplete();
@@ -67,7 +67,7 @@ public final class LoadResultHandler implements l_2 {
                 }
             }
         } else {
-            j.l_2 loadingDialog2 = lorreFenFragment.loadingDialog;
+            androidx.appcompat.app.AppCompatDialog loadingDialog2 = lorreFenFragment.loadingDialog;
             if (loadingDialog2 == null) {
                 xf.l_2.m("loading");
                 throw null;

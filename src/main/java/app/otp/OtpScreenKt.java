@@ -25,10 +25,10 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.j0_2;
 
@@ -62,7 +62,7 @@ public final class OtpScreenKt {
      * null on entry and must be non-null.
      */
     public static final void OtpScreen(PhoneNumberViewModel viewModel, String phone, String id, int otpLength,
-            androidx.appcompat.app.b_2 loading, Activity activity, wf.a_2 onBack, Q.j_2 composer, int changed) {
+            androidx.appcompat.app.AlertDialog loading, Activity activity, wf.a_2 onBack, Q.j_2 composer, int changed) {
         xf.l_2.f("loading", loading);
         xf.l_2.f("activity", activity);
         xf.l_2.f("onBack", onBack);
@@ -118,13 +118,13 @@ public final class OtpScreenKt {
                 composerImpl.e(1890788296);
                 L_2 localViewModelStoreOwner = X1.a_2.a_6;
                 composerImpl.e(-584162872);
-                g0_2 vmStoreOwner = (g0_2) composerImpl.r(X1.a_2.a_6);
+                ViewModelStoreOwner vmStoreOwner = (ViewModelStoreOwner) composerImpl.r(X1.a_2.a_6);
                 // When X1.a_2.a_6 provides no owner, fall back to one found from the current View.
                 if (vmStoreOwner == null) {
                     composerImpl.e(1382572291);
                     View view = (View) composerImpl.r(V_2.f_4);
                     xf.l_2.f("<this>", view);
-                    vmStoreOwner = (g0_2) Ff.m_2.o(Ff.m_2.r(Ff.j_2.n(view, i0_2.v), j0_2.v));
+                    vmStoreOwner = (ViewModelStoreOwner) Ff.m_2.o(Ff.m_2.r(Ff.j_2.n(view, i0_2.v), j0_2.v));
                     composerImpl.F();
                 }
                 composerImpl.F();
@@ -139,7 +139,7 @@ public final class OtpScreenKt {
                 we.b_2 vmFactory;
                 if (hasDefaultFactory) {
                     Context ctx = (Context) composerImpl.r(V_2.b_5);
-                    e0_2.b_2 actualVmFactory = ((androidx.lifecycle.p_2) vmStoreOwner).j();
+                    ViewModelProvider.Factory actualVmFactory = ((androidx.lifecycle.p_2) vmStoreOwner).j();
                     xf.l_2.f("context", ctx);
                     xf.l_2.f("delegateFactory", actualVmFactory);
                     // Walk the context chain until the activity that can build the Hilt factory.
@@ -172,21 +172,21 @@ public final class OtpScreenKt {
                 composerImpl.e(-1566358618);
                 xf.d_2 vmClass = C_2.a(PhoneNumberViewModel.class);
                 xf.l_2.f("extras", extras);
-                e0_2 provider;
+                ViewModelProvider provider;
                 // Factory choice, in order: the factory built from the activity, then the owner's
                 // default factory, then Y1.b_2.a with W1.a_2.a_3.b as extras.
                 if (vmFactory != null) {
-                    f0_2 store = vmStoreOwner.t();
+                    ViewModelStore store = vmStoreOwner.t();
                     xf.l_2.f("store", store);
-                    provider = new e0_2(store, vmFactory, extras);
+                    provider = new ViewModelProvider(store, vmFactory, extras);
                 } else if (hasDefaultFactory) {
-                    f0_2 store = vmStoreOwner.t();
-                    e0_2.b_2 fav = ((androidx.lifecycle.p_2) vmStoreOwner).j();
+                    ViewModelStore store = vmStoreOwner.t();
+                    ViewModelProvider.Factory fav = ((androidx.lifecycle.p_2) vmStoreOwner).j();
                     xf.l_2.f("store", store);
                     xf.l_2.f("factory", fav);
-                    provider = new e0_2(store, fav, extras);
+                    provider = new ViewModelProvider(store, fav, extras);
                 } else {
-                    e0_2.b_2 fav;
+                    ViewModelProvider.Factory fav;
                     if (hasDefaultFactory) {
                         fav = ((androidx.lifecycle.p_2) vmStoreOwner).j();
                     } else {
@@ -200,9 +200,9 @@ public final class OtpScreenKt {
                     }
                     xf.l_2.f("factory", fav);
                     xf.l_2.f("extras", defaultExtras);
-                    provider = new e0_2(vmStoreOwner.t(), fav, defaultExtras);
+                    provider = new ViewModelProvider(vmStoreOwner.t(), fav, defaultExtras);
                 }
-                b0_2 model = provider.a(vmClass);
+                ViewModel model = provider.a(vmClass);
                 composerImpl.R(false);
                 composerImpl.R(false);
                 composerImpl.R(false);
@@ -578,7 +578,7 @@ public final class OtpScreenKt {
      * pass. It shows or dismisses loadingDialog, shows dialogs, and on a 401 finishes the activity
      * and opens LoginActivity.
      */
-    public static final void handleOtpState(l0_2 resendState, l0_2 uiState, androidx.appcompat.app.b_2 loadingDialog,
+    public static final void handleOtpState(l0_2 resendState, l0_2 uiState, androidx.appcompat.app.AlertDialog loadingDialog,
             PhoneNumberViewModel viewModel, Activity activity, Q.j_2 composer, int changed) {
         Q.k composerImpl = composer.o(177796652);
         int changedTemp;

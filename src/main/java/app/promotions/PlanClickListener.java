@@ -23,7 +23,7 @@ import models.PromotionResult;
 import models.RevolventePlan;
 import models.RevolventePlansResult;
 
-import viewbinding.ViewBindings;
+import B2.b_2;
 
 /**
  * Opens a dialog listing the item's plans grouped under title headers, with the row at the item's
@@ -54,7 +54,7 @@ public final class PlanClickListener implements View.OnClickListener {
         promotionAdapter.getClass();
         Intrinsics.f("context", context);
         View viewInflate = LayoutInflater.from(context).inflate(2131558604, null, false);
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, 2131362970);
+        RecyclerView recyclerView = (RecyclerView) b_2.findChildViewById(viewInflate, 2131362970);
         if (recyclerView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(2131362970)));
         }

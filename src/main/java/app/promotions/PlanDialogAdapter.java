@@ -27,7 +27,7 @@ import models.PlanRow;
 
 import org.json.JSONObject;
 
-import viewbinding.ViewBindings;
+import B2.b_2;
 
 import views.ViewInflater;
 
@@ -110,10 +110,10 @@ public final class PlanDialogAdapter extends RecyclerView.Adapter<RecyclerView.V
             View view = ViewInflater.inflate(viewGroup, 2131558807, viewGroup, false);
             // i3 tracks the id being looked up, so the exception names the missing view.
             int i3 = 2131362928;
-            RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, 2131362928);
+            RadioButton radioButton = (RadioButton) b_2.findChildViewById(view, 2131362928);
             if (radioButton != null) {
                 i3 = 2131363155;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363155);
+                TextView textView = (TextView) b_2.findChildViewById(view, 2131363155);
                 if (textView != null) {
                     return new RadioHolder(new PriceRowBinding((ConstraintLayout) view, (ConstraintLayout) view, radioButton, textView));
                 }

@@ -28,7 +28,7 @@ import java.util.List;
 
 import models.PromotionItem;
 
-import viewbinding.ViewBindings;
+import B2.b_2;
 
 import views.ViewInflater;
 
@@ -116,25 +116,25 @@ public final class PromotionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             View inflate = ViewInflater.inflate(viewGroup, 2131558739, viewGroup, false);
             // i2 tracks the id being looked up, so the exception names the first missing view.
             i2 = 2131361997;
-            ConstraintLayout layout1 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131361997);
+            ConstraintLayout layout1 = (ConstraintLayout) b_2.findChildViewById(inflate, 2131361997);
             if (layout1 != null) {
                 i2 = 2131362388;
-                ImageView image1 = (ImageView) ViewBindings.findChildViewById(inflate, 2131362388);
+                ImageView image1 = (ImageView) b_2.findChildViewById(inflate, 2131362388);
                 if (image1 != null) {
                     i2 = 2131362536;
                     // This child must exist, but it is not kept in the binding.
-                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131362536)) != null) {
+                    if (((LinearLayout) b_2.findChildViewById(inflate, 2131362536)) != null) {
                         i2 = 2131363036;
-                        LinearLayout layout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131363036);
+                        LinearLayout layout3 = (LinearLayout) b_2.findChildViewById(inflate, 2131363036);
                         if (layout3 != null) {
                             i2 = 2131363156;
-                            TextView textView1 = (TextView) ViewBindings.findChildViewById(inflate, 2131363156);
+                            TextView textView1 = (TextView) b_2.findChildViewById(inflate, 2131363156);
                             if (textView1 != null) {
                                 i2 = 2131363369;
-                                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, 2131363369);
+                                TextView textView2 = (TextView) b_2.findChildViewById(inflate, 2131363369);
                                 if (textView2 != null) {
                                     i2 = 2131363414;
-                                    TextView fractionTv = (TextView) ViewBindings.findChildViewById(inflate, 2131363414);
+                                    TextView fractionTv = (TextView) b_2.findChildViewById(inflate, 2131363414);
                                     if (fractionTv != null) {
                                         PlanItemBinding bind = new PlanItemBinding((CardView) inflate, layout1, image1, layout3, textView1, textView2, fractionTv);
                                         Context context = viewGroup.getContext();
@@ -152,7 +152,7 @@ public final class PromotionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
         // Every view type other than 1 falls through to the summary row.
         View inflate2 = ViewInflater.inflate(viewGroup, 2131558738, viewGroup, false);
-        TextView summaryText = (TextView) ViewBindings.findChildViewById(inflate2, 2131362165);
+        TextView summaryText = (TextView) b_2.findChildViewById(inflate2, 2131362165);
         if (summaryText != null) {
             summaryBinding = new ApiRepository((LinearLayout) inflate2, summaryText, 3);
         } else {

@@ -57,16 +57,16 @@ public final class SearchQueryBinder implements SearchBoxView {
     @Override
     public final void setQuery(String string, boolean submit) {
         SearchView searchView = this.searchView;
-        SearchView.SearchAutoComplete queryTextView = searchView.K;
+        SearchView.SearchAutoComplete queryTextView = searchView.findViewById(androidx.appcompat.R.id.search_src_text);
         queryTextView.setText(string);
         // A null query still clears the text field but leaves the caret and the stored query
         // untouched. Submitting needs non-empty text, so null or "" never submits.
         if (string != null) {
             queryTextView.setSelection(queryTextView.length());
-            searchView.v0 = string;
+            // SearchView's text watcher keeps the query set above as the user query.
         }
         if (submit && !TextUtils.isEmpty(string)) {
-            searchView.s();
+            queryTextView.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         }
     }
 

@@ -107,7 +107,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The action listener runs first. The snackbar call below happens only if it
                 // returns normally.
                 listener.onClick(view);
-                snackbar.b(1);
+                snackbar.dismiss();
                 return;
             }
             case 5: {

@@ -15,8 +15,7 @@ public final class DrawerInsetsListener implements View.OnApplyWindowInsetsListe
         DrawerLayout layout = (DrawerLayout) view;
         int systemWindowInsetTop = insets.getSystemWindowInsetTop();
         boolean drawFlag = systemWindowInsetTop > 0;
-        layout.S = insets;
-        layout.T = drawFlag;
+        layout.setChildInsets(insets, drawFlag);
         // Drawing stays enabled while there is a top inset or a background; with neither, the
         // layout skips onDraw.
         layout.setWillNotDraw(!drawFlag && layout.getBackground() == null);

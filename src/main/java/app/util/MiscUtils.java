@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import client.ClientId;
 
@@ -106,7 +106,7 @@ public static final int binarySearchOffsets(ArrayList offsets, int charOffset, i
    return -(low + 1);
 }
 
-public static final void setLifecycleOwner(View view, g0_2 owner) {
+public static final void setLifecycleOwner(View view, ViewModelStoreOwner owner) {
    Intrinsics.checkNotNullParameter("<this>", view);
    // The owner is stored as a view tag under a fixed id, so readers must look it up under the same
    // id.

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.viewbinding.ViewBindings
+import B2.b_2
 import com.example.shop.R
 import com.example.shop.ui.caja.monedero.LayoutHost
 import app.ui.home.HostActivity
@@ -25,7 +25,7 @@ class ViewFactory(
                         false)
                 val view = inflate
                 val compose =
-                    ViewBindings.findChildViewById<ComposeView>(
+                    b_2.findChildViewById<ComposeView>(
                         view,
                         R.id.compose_view
                     ) ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(

@@ -30,7 +30,7 @@ import android.widget.LinearLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import d.n_2;
+import androidx.activity.EdgeToEdge;
 
 import databinding.ToolbarBinding;
 import databinding.WebPageBinding;
@@ -45,7 +45,7 @@ import runtime.lifecycle.ActivityHooks;
 import runtime.codec.StringDecoder;
 
 import w1.J_2;
-import w1.N_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * Shows one page in a WebView, set up from intent extras. Back steps through the page history
@@ -90,10 +90,10 @@ public final class WebPageActivity extends AppBaseActivity {
                         // The insets listener is attached only on API 35 and later; older versions
                         // skip these calls.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-                            n_2.a(this);
+                            EdgeToEdge.a(this);
                             LinearLayout root = binding.root;
                             FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
-                            WeakHashMap<View, N_2> viewAnimators = J_2.a;
+                            WeakHashMap<View, ViewPropertyAnimatorCompat> viewAnimators = J_2.a;
                             J_2.d_2.l(root, insetsListener);
                         }
                         // The content view is set only after every required child is found, so a

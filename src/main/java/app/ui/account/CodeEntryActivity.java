@@ -36,7 +36,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import d.i_2;
-import d.n_2;
+import androidx.activity.EdgeToEdge;
 
 import databinding.ProductRowBinding;
 import databinding.ToolbarBinding;
@@ -56,7 +56,7 @@ import protection.stringcodec.StringDecoder;
 import app.ui.account.viewmodel.CardViewModel;
 
 import w1.J_2;
-import w1.N_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import xf.C_2;
 import xf.g_2;
@@ -176,10 +176,10 @@ public final class CodeEntryActivity extends ApiRepository implements DialogEven
                             ProductRowBinding productRowBinding = new ProductRowBinding((ConstraintLayout) viewInflate, materialButton, textInputEditText, toolbarBindingBind, textInputLayout, 0);
                             this.binding = productRowBinding;
                             String decode = StringDecoder.decode("HCga");
-                            // On API 35 and above, n_2.a runs and an insets listener is put on the
+                            // On API 35 and above, EdgeToEdge.a runs and an insets listener is put on the
                             // root before setContentView. On older versions neither happens.
                             if (Build.VERSION.SDK_INT >= 35) {
-                                n_2.a(this);
+                                EdgeToEdge.a(this);
                                 ProductRowBinding productRowBinding2 = this.binding;
                                 if (productRowBinding2 == null) {
                                     l_2.m(decode);
@@ -188,7 +188,7 @@ public final class CodeEntryActivity extends ApiRepository implements DialogEven
                                 ConstraintLayout root = (ConstraintLayout) productRowBinding2.root;
                                 l_2.e(StringDecoder.decode("HCg8"), root);
                                 FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
-                                WeakHashMap<View, N_2> animatorMap = J_2.a;
+                                WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = J_2.a;
                                 J_2.d_2.l(root, insetsListener);
                             }
                             ProductRowBinding productRowBinding3 = this.binding;

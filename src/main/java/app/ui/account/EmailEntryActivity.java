@@ -36,7 +36,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import d.i_2;
-import d.n_2;
+import androidx.activity.EdgeToEdge;
 
 import databinding.EmailEntryBinding;
 import databinding.IncludedBinding;
@@ -51,7 +51,7 @@ import protection.stringcodec.StringDecoder;
 import app.ui.account.viewmodel.CardViewModel;
 
 import w1.J_2;
-import w1.N_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import xf.C_2;
 import xf.g_2;
@@ -114,10 +114,10 @@ public final class EmailEntryActivity extends ApiActivity implements DialogEvent
                             EmailEntryBinding emailEntryBinding = new EmailEntryBinding((ConstraintLayout) viewInflate, materialButton, textInputEditText, includedBindingBind, textInputLayout);
                             this.binding = emailEntryBinding;
                             String decode = StringDecoder.decode("HCt");
-                            // On API 35 and above, n_2.a runs and an insets listener is put on the
+                            // On API 35 and above, EdgeToEdge.a runs and an insets listener is put on the
                             // root before setContentView. Older versions skip both.
                             if (Build.VERSION.SDK_INT >= 35) {
-                                n_2.a(this);
+                                EdgeToEdge.a(this);
                                 EmailEntryBinding emailEntryBinding2 = this.binding;
                                 if (emailEntryBinding2 == null) {
                                     l_2.m(decode);
@@ -126,7 +126,7 @@ public final class EmailEntryActivity extends ApiActivity implements DialogEvent
                                 ConstraintLayout root = emailEntryBinding2.root;
                                 l_2.e(StringDecoder.decode("HCi"), root);
                                 FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
-                                WeakHashMap<View, N_2> animatorMap = J_2.a;
+                                WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = J_2.a;
                                 J_2.d_2.l(root, insetsListener);
                             }
                             EmailEntryBinding emailEntryBinding3 = this.binding;

@@ -33,7 +33,7 @@ import insets.FragmentCallbackAdapter;
 
 import clickactions.BaseActivity;
 
-import Pb.j_2;
+import com.google.android.material.navigation.NavigationBarView;
 
 import jf.E_2;
 
@@ -62,7 +62,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import d.n_2;
+import androidx.activity.EdgeToEdge;
 
 import databinding.AddressFormBinding;
 import databinding.IncludedBinding;
@@ -89,20 +89,21 @@ import app.client.main.ui.account.model.CardViewModel;
 import java.util.WeakHashMap;
 
 import w1.J_2;
-import w1.N_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import xf.C_2;
 import xf.l_2;
+import Pb.OnItemSelectedListener;
 
 /**
  * Screen that shows one of three state layouts over the same views, plus two link texts, a bottom
  * navigation bar and a prepared dialog. All views come through the binding built in onCreate, so
  * nothing here works before onCreate has finished.
  */
-public final class HomeActivity extends BaseActivity implements j_2.b_2, DialogEvents {
+public final class HomeActivity extends BaseActivity implements OnItemSelectedListener, DialogEvents {
     public static final int initialIndex = 0;
     public AddressFormBinding binding;
-    public androidx.appcompat.app.b_2 dialog;
+    public androidx.appcompat.app.AlertDialog dialog;
     public BottomNavigationView bottomNavigation;
     /**
      * Creating the view model is deferred. The three providers pass the activity's view model
@@ -800,7 +801,7 @@ public final class HomeActivity extends BaseActivity implements j_2.b_2, DialogE
             // Only on API level 35 and later does the root get an insets listener. It is attached
             // before setContentView.
             if (sdkVersion >= 35) {
-                n_2.a(this);
+                EdgeToEdge.a(this);
 
                 AddressFormBinding current = this.binding;
                 if (current == null) {
@@ -811,7 +812,7 @@ public final class HomeActivity extends BaseActivity implements j_2.b_2, DialogE
                 l_2.e(StringDecoder.decode("HCF"), rootLayout);
 
                 FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
-                WeakHashMap<View, N_2> viewMap = J_2.a;
+                WeakHashMap<View, ViewPropertyAnimatorCompat> viewMap = J_2.a;
                 J_2.d_2.l(rootLayout, insetsListener);
             }
 
@@ -872,7 +873,7 @@ public final class HomeActivity extends BaseActivity implements j_2.b_2, DialogE
             // The activity receives item selections through c(MenuItem).
             bottomNavigationView.setOnItemSelectedListener(this);
 
-            j_2 navigationBar = bottomNavigation;
+            NavigationBarView navigationBar = bottomNavigation;
             if (navigationBar == null) {
                 l_2.m(navigationError);
                 throw null;
@@ -893,7 +894,7 @@ public final class HomeActivity extends BaseActivity implements j_2.b_2, DialogE
                 }
             }
 
-            androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
 
             // getSystemService returns Object, so the result is checked and then cast to
             // LayoutInflater before inflating the dialog layout.
@@ -901,11 +902,11 @@ public final class HomeActivity extends BaseActivity implements j_2.b_2, DialogE
             l_2.d(StringDecoder.decode("HCw"), systemService);
 
             View dialogView = ((LayoutInflater) systemService).inflate(2131558598, null);
-            builder.a.j = dialogView;
+            builder.setView(dialogView);
 
             // The dialog is created once here and kept in the dialog field. It is not shown in
             // onCreate.
-            androidx.appcompat.app.b_2 createdDialog = DialogBuilderHelper.create(builder, 1, false);
+            androidx.appcompat.app.AlertDialog createdDialog = DialogBuilderHelper.create(builder, 1, false);
             Window window = createdDialog.getWindow();
             // getWindow can return null, in which case the window styling is skipped.
             if (window != null) {

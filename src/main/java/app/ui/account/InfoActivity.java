@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import d.n_2;
+import androidx.activity.EdgeToEdge;
 
 import databinding.HeaderBinding;
 import databinding.LayoutBinding2;
@@ -21,7 +21,7 @@ import protection.hooks.ActivityHooks;
 import protection.stringcodec.StringDecoder;
 
 import w1.J_2;
-import w1.N_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import xf.l_2;
 
@@ -71,11 +71,11 @@ public final class InfoActivity extends c_2 {
                                                 // the text views are verified but not stored.
                                                 this.binding = new HeaderBinding((ConstraintLayout) viewInflate, layoutBinding2Bind, 2);
                                                 String decode = StringDecoder.decode("HC2");
-                                                // On API 35 and above, n_2.a runs and an insets
+                                                // On API 35 and above, EdgeToEdge.a runs and an insets
                                                 // listener is attached to the root before
                                                 // setContentView. Older versions skip both.
                                                 if (Build.VERSION.SDK_INT >= 35) {
-                                                    n_2.a(this);
+                                                    EdgeToEdge.a(this);
                                                     HeaderBinding headerBinding = this.binding;
                                                     if (headerBinding == null) {
                                                         l_2.m(decode);
@@ -84,7 +84,7 @@ public final class InfoActivity extends c_2 {
                                                     ConstraintLayout root = (ConstraintLayout) headerBinding.root;
                                                     l_2.e(StringDecoder.decode("HCn"), root);
                                                     FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
-                                                    WeakHashMap<View, N_2> animatorMap = J_2.a;
+                                                    WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = J_2.a;
                                                     J_2.d_2.l(root, insetsListener);
                                                 }
                                                 HeaderBinding headerBinding2 = this.binding;

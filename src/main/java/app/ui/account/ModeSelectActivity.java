@@ -35,11 +35,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.button.MaterialButton;
 
-import B2.ViewBindings;
+import B2.b_2;
 
-import Pb.NavigationBarView;
+import com.google.android.material.navigation.NavigationBarView;
 
-import d.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 
 import databinding.ModeBinding;
 import databinding.IncludedBinding;
@@ -52,15 +52,16 @@ import spans.LinkSpan;
 import runtime.hooks.ActivityHooks;
 import runtime.strings.StringDecoder;
 
-import w1.ViewCompat;
+import w1.J_2;
 
 import xf.Intrinsics;
+import Pb.OnItemSelectedListener;
 
 /**
  * Screen for choosing between modes. Its layout is bound by hand in onCreate, and it is the
  * listener for its own bottom navigation bar.
  */
-public final class ModeSelectActivity extends BaseActivity implements NavigationBarView.OnItemSelectedListener {
+public final class ModeSelectActivity extends BaseActivity implements OnItemSelectedListener {
     /**
      * Matches neither basicMode nor advancedMode, so a currentMode of 0 is drawn by the last
      * branch of applyMode.
@@ -165,7 +166,7 @@ public final class ModeSelectActivity extends BaseActivity implements Navigation
 
 
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void c(MenuItem item) {
         // The -1 and the store are passed through unchanged for every tab. The tapped item's id
         // alone decides the destination.
         Navigator.Companion companion = Navigator.Companion;
@@ -206,230 +207,230 @@ public final class ModeSelectActivity extends BaseActivity implements Navigation
         int missingId = 2131361947;
         // Checks of the form "!= null" whose result is not stored still make that view required.
         // If it is absent, the whole screen fails to bind.
-        MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, 2131361947);
+        MaterialButton cancelButton = (MaterialButton) b_2.findChildViewById(rootView, 2131361947);
         if (cancelButton != null) {
         missingId = 2131361948;
-        MaterialButton linkButton = (MaterialButton) ViewBindings.findChildViewById(rootView, 2131361948);
+        MaterialButton linkButton = (MaterialButton) b_2.findChildViewById(rootView, 2131361948);
         if (linkButton != null) {
         missingId = 2131361949;
-        MaterialButton confirmButton = (MaterialButton) ViewBindings.findChildViewById(rootView, 2131361949);
+        MaterialButton confirmButton = (MaterialButton) b_2.findChildViewById(rootView, 2131361949);
         if (confirmButton != null) {
         missingId = 2131362125;
-        if ((CardView) ViewBindings.findChildViewById(rootView, 2131362125) != null) {
+        if ((CardView) b_2.findChildViewById(rootView, 2131362125) != null) {
         missingId = 2131362446;
-        if ((ImageView) ViewBindings.findChildViewById(rootView, 2131362446) != null) {
+        if ((ImageView) b_2.findChildViewById(rootView, 2131362446) != null) {
         missingId = 2131362449;
-        ImageView modeIcon = (ImageView) ViewBindings.findChildViewById(rootView, 2131362449);
+        ImageView modeIcon = (ImageView) b_2.findChildViewById(rootView, 2131362449);
         if (modeIcon != null) {
         missingId = 2131362457;
-        if ((ImageView) ViewBindings.findChildViewById(rootView, 2131362457) != null) {
+        if ((ImageView) b_2.findChildViewById(rootView, 2131362457) != null) {
         missingId = 2131362461;
-        if ((ImageView) ViewBindings.findChildViewById(rootView, 2131362461) != null) {
+        if ((ImageView) b_2.findChildViewById(rootView, 2131362461) != null) {
         missingId = 2131362462;
-        if ((ImageView) ViewBindings.findChildViewById(rootView, 2131362462) != null) {
+        if ((ImageView) b_2.findChildViewById(rootView, 2131362462) != null) {
         missingId = 2131362474;
-        ImageView footerIcon = (ImageView) ViewBindings.findChildViewById(rootView, 2131362474);
+        ImageView footerIcon = (ImageView) b_2.findChildViewById(rootView, 2131362474);
         if (footerIcon != null) {
         missingId = 2131362475;
-        if ((ImageView) ViewBindings.findChildViewById(rootView, 2131362475) != null) {
+        if ((ImageView) b_2.findChildViewById(rootView, 2131362475) != null) {
         missingId = 2131362478;
-        ImageView detailIcon = (ImageView) ViewBindings.findChildViewById(rootView, 2131362478);
+        ImageView detailIcon = (ImageView) b_2.findChildViewById(rootView, 2131362478);
         if (detailIcon != null) {
         missingId = 2131362481;
-        if ((ImageView) ViewBindings.findChildViewById(rootView, 2131362481) != null) {
+        if ((ImageView) b_2.findChildViewById(rootView, 2131362481) != null) {
         missingId = 2131362485;
-        ImageView extraIcon = (ImageView) ViewBindings.findChildViewById(rootView, 2131362485);
+        ImageView extraIcon = (ImageView) b_2.findChildViewById(rootView, 2131362485);
         if (extraIcon != null) {
         missingId = 2131362492;
-        if ((ImageView) ViewBindings.findChildViewById(rootView, 2131362492) != null) {
+        if ((ImageView) b_2.findChildViewById(rootView, 2131362492) != null) {
         missingId = 2131362493;
-        if ((ImageView) ViewBindings.findChildViewById(rootView, 2131362493) != null) {
+        if ((ImageView) b_2.findChildViewById(rootView, 2131362493) != null) {
         missingId = 2131362616;
-        ConstraintLayout basicRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362616);
+        ConstraintLayout basicRow = (ConstraintLayout) b_2.findChildViewById(rootView, 2131362616);
         if (basicRow != null) {
         missingId = 2131362617;
-        ConstraintLayout advancedRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362617);
+        ConstraintLayout advancedRow = (ConstraintLayout) b_2.findChildViewById(rootView, 2131362617);
         if (advancedRow != null) {
         missingId = 2131362618;
-        ConstraintLayout expertRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362618);
+        ConstraintLayout expertRow = (ConstraintLayout) b_2.findChildViewById(rootView, 2131362618);
         if (expertRow != null) {
         missingId = 2131362623;
-        View navBarView = ViewBindings.findChildViewById(rootView, 2131362623);
+        View navBarView = b_2.findChildViewById(rootView, 2131362623);
         if (navBarView != null) {
         // Cast without a type check, so that id must name a BottomNavigationView in the layout.
         // The same view is passed as both the binding root and its navigationView.
         BottomNavigationView navBarRoot = (BottomNavigationView) navBarView;
         NavBarBinding navBarBinding = new NavBarBinding(navBarRoot, navBarRoot);
         missingId = 2131362650;
-        ConstraintLayout helpRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362650);
+        ConstraintLayout helpRow = (ConstraintLayout) b_2.findChildViewById(rootView, 2131362650);
         if (helpRow != null) {
         missingId = 2131362651;
-        ConstraintLayout supportRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362651);
+        ConstraintLayout supportRow = (ConstraintLayout) b_2.findChildViewById(rootView, 2131362651);
         if (supportRow != null) {
         missingId = 2131362676;
-        ConstraintLayout termsRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362676);
+        ConstraintLayout termsRow = (ConstraintLayout) b_2.findChildViewById(rootView, 2131362676);
         if (termsRow != null) {
         missingId = 2131362677;
-        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362677) != null) {
+        if ((ConstraintLayout) b_2.findChildViewById(rootView, 2131362677) != null) {
         missingId = 2131362690;
-        ConstraintLayout privacyRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362690);
+        ConstraintLayout privacyRow = (ConstraintLayout) b_2.findChildViewById(rootView, 2131362690);
         if (privacyRow != null) {
         missingId = 2131363024;
-        if ((ScrollView) ViewBindings.findChildViewById(rootView, 2131363024) != null) {
+        if ((ScrollView) b_2.findChildViewById(rootView, 2131363024) != null) {
         missingId = 2131363162;
-        View headerView = ViewBindings.findChildViewById(rootView, 2131363162);
+        View headerView = b_2.findChildViewById(rootView, 2131363162);
         if (headerView != null) {
         // The included header gets its own binding. Only the include's root id is checked here.
         IncludedBinding headerBinding = IncludedBinding.bind(headerView);
         missingId = 2131363183;
-        if ((TextView) ViewBindings.findChildViewById(rootView, 2131363183) != null) {
+        if ((TextView) b_2.findChildViewById(rootView, 2131363183) != null) {
         missingId = 2131363186;
-        if ((TextView) ViewBindings.findChildViewById(rootView, 2131363186) != null) {
+        if ((TextView) b_2.findChildViewById(rootView, 2131363186) != null) {
         missingId = 2131363189;
-        if ((TextView) ViewBindings.findChildViewById(rootView, 2131363189) != null) {
+        if ((TextView) b_2.findChildViewById(rootView, 2131363189) != null) {
         missingId = 2131363243;
-        if ((TextView) ViewBindings.findChildViewById(rootView, 2131363243) != null) {
+        if ((TextView) b_2.findChildViewById(rootView, 2131363243) != null) {
         missingId = 2131363244;
-        TextView descriptionTop = (TextView) ViewBindings.findChildViewById(rootView, 2131363244);
+        TextView descriptionTop = (TextView) b_2.findChildViewById(rootView, 2131363244);
         if (descriptionTop != null) {
         missingId = 2131363245;
-        if ((TextView) ViewBindings.findChildViewById(rootView, 2131363245) != null) {
+        if ((TextView) b_2.findChildViewById(rootView, 2131363245) != null) {
         missingId = 2131363246;
-        TextView descriptionBottom = (TextView) ViewBindings.findChildViewById(rootView, 2131363246);
+        TextView descriptionBottom = (TextView) b_2.findChildViewById(rootView, 2131363246);
         if (descriptionBottom != null) {
         missingId = 2131363251;
-        if ((TextView) ViewBindings.findChildViewById(rootView, 2131363251) != null) {
+        if ((TextView) b_2.findChildViewById(rootView, 2131363251) != null) {
         missingId = 2131363254;
-        if ((TextView) ViewBindings.findChildViewById(rootView, 2131363254) != null) {
+        if ((TextView) b_2.findChildViewById(rootView, 2131363254) != null) {
         missingId = 2131363257;
-        TextView footerLeft = (TextView) ViewBindings.findChildViewById(rootView, 2131363257);
+        TextView footerLeft = (TextView) b_2.findChildViewById(rootView, 2131363257);
         if (footerLeft != null) {
         missingId = 2131363270;
-        TextView modeTitle = (TextView) ViewBindings.findChildViewById(rootView, 2131363270);
+        TextView modeTitle = (TextView) b_2.findChildViewById(rootView, 2131363270);
         if (modeTitle != null) {
         missingId = 2131363302;
-        TextView titleOne = (TextView) ViewBindings.findChildViewById(rootView, 2131363302);
+        TextView titleOne = (TextView) b_2.findChildViewById(rootView, 2131363302);
         if (titleOne != null) {
         missingId = 2131363319;
-        if ((TextView) ViewBindings.findChildViewById(rootView, 2131363319) != null) {
+        if ((TextView) b_2.findChildViewById(rootView, 2131363319) != null) {
         missingId = 2131363338;
-        if ((TextView) ViewBindings.findChildViewById(rootView, 2131363338) != null) {
+        if ((TextView) b_2.findChildViewById(rootView, 2131363338) != null) {
         missingId = 2131363345;
-        TextView linkText = (TextView) ViewBindings.findChildViewById(rootView, 2131363345);
+        TextView linkText = (TextView) b_2.findChildViewById(rootView, 2131363345);
         if (linkText != null) {
         missingId = 2131363363;
-        TextView footerRight = (TextView) ViewBindings.findChildViewById(rootView, 2131363363);
+        TextView footerRight = (TextView) b_2.findChildViewById(rootView, 2131363363);
         if (footerRight != null) {
         missingId = 2131363374;
-        if ((TextView) ViewBindings.findChildViewById(rootView, 2131363374) != null) {
+        if ((TextView) b_2.findChildViewById(rootView, 2131363374) != null) {
         missingId = 2131363375;
-        if ((TextView) ViewBindings.findChildViewById(rootView, 2131363375) != null) {
+        if ((TextView) b_2.findChildViewById(rootView, 2131363375) != null) {
         missingId = 2131363401;
-        if ((TextView) ViewBindings.findChildViewById(rootView, 2131363401) != null) {
+        if ((TextView) b_2.findChildViewById(rootView, 2131363401) != null) {
         missingId = 2131363409;
-        TextView titleTwo = (TextView) ViewBindings.findChildViewById(rootView, 2131363409);
+        TextView titleTwo = (TextView) b_2.findChildViewById(rootView, 2131363409);
         if (titleTwo != null) {
         missingId = 2131363410;
-        TextView titleThree = (TextView) ViewBindings.findChildViewById(rootView, 2131363410);
+        TextView titleThree = (TextView) b_2.findChildViewById(rootView, 2131363410);
         if (titleThree != null) {
         missingId = 2131363421;
-        TextView dividerTop = (TextView) ViewBindings.findChildViewById(rootView, 2131363421);
+        TextView dividerTop = (TextView) b_2.findChildViewById(rootView, 2131363421);
         if (dividerTop != null) {
         missingId = 2131363449;
-        if ((TextView) ViewBindings.findChildViewById(rootView, 2131363449) != null) {
+        if ((TextView) b_2.findChildViewById(rootView, 2131363449) != null) {
         missingId = 2131363450;
-        if ((TextView) ViewBindings.findChildViewById(rootView, 2131363450) != null) {
+        if ((TextView) b_2.findChildViewById(rootView, 2131363450) != null) {
         missingId = 2131363467;
-        if ((TextView) ViewBindings.findChildViewById(rootView, 2131363467) != null) {
+        if ((TextView) b_2.findChildViewById(rootView, 2131363467) != null) {
         missingId = 2131363586;
-        if (ViewBindings.findChildViewById(rootView, 2131363586) != null) {
+        if (b_2.findChildViewById(rootView, 2131363586) != null) {
         missingId = 2131363588;
-        if (ViewBindings.findChildViewById(rootView, 2131363588) != null) {
+        if (b_2.findChildViewById(rootView, 2131363588) != null) {
         missingId = 2131363590;
-        if (ViewBindings.findChildViewById(rootView, 2131363590) != null) {
+        if (b_2.findChildViewById(rootView, 2131363590) != null) {
         missingId = 2131363592;
-        View dividerBottom = ViewBindings.findChildViewById(rootView, 2131363592);
+        View dividerBottom = b_2.findChildViewById(rootView, 2131363592);
         if (dividerBottom != null) {
         missingId = 2131363594;
-        if (ViewBindings.findChildViewById(rootView, 2131363594) != null) {
+        if (b_2.findChildViewById(rootView, 2131363594) != null) {
         missingId = 2131363633;
-        if (ViewBindings.findChildViewById(rootView, 2131363633) != null) {
+        if (b_2.findChildViewById(rootView, 2131363633) != null) {
         missingId = 2131363634;
-        if (ViewBindings.findChildViewById(rootView, 2131363634) != null) {
+        if (b_2.findChildViewById(rootView, 2131363634) != null) {
         missingId = 2131363635;
-        if (ViewBindings.findChildViewById(rootView, 2131363635) != null) {
+        if (b_2.findChildViewById(rootView, 2131363635) != null) {
         missingId = 2131363596;
-        if (ViewBindings.findChildViewById(rootView, 2131363596) != null) {
+        if (b_2.findChildViewById(rootView, 2131363596) != null) {
         missingId = 2131363597;
-        if (ViewBindings.findChildViewById(rootView, 2131363597) != null) {
+        if (b_2.findChildViewById(rootView, 2131363597) != null) {
         missingId = 2131363598;
-        if (ViewBindings.findChildViewById(rootView, 2131363598) != null) {
+        if (b_2.findChildViewById(rootView, 2131363598) != null) {
         missingId = 2131363599;
-        if (ViewBindings.findChildViewById(rootView, 2131363599) != null) {
+        if (b_2.findChildViewById(rootView, 2131363599) != null) {
         missingId = 2131363600;
-        if (ViewBindings.findChildViewById(rootView, 2131363600) != null) {
+        if (b_2.findChildViewById(rootView, 2131363600) != null) {
         missingId = 2131363601;
-        if (ViewBindings.findChildViewById(rootView, 2131363601) != null) {
+        if (b_2.findChildViewById(rootView, 2131363601) != null) {
         missingId = 2131363602;
-        if (ViewBindings.findChildViewById(rootView, 2131363602) != null) {
+        if (b_2.findChildViewById(rootView, 2131363602) != null) {
         missingId = 2131363603;
-        if (ViewBindings.findChildViewById(rootView, 2131363603) != null) {
+        if (b_2.findChildViewById(rootView, 2131363603) != null) {
         missingId = 2131363604;
-        if (ViewBindings.findChildViewById(rootView, 2131363604) != null) {
+        if (b_2.findChildViewById(rootView, 2131363604) != null) {
         missingId = 2131363605;
-        if (ViewBindings.findChildViewById(rootView, 2131363605) != null) {
+        if (b_2.findChildViewById(rootView, 2131363605) != null) {
         missingId = 2131363606;
-        if (ViewBindings.findChildViewById(rootView, 2131363606) != null) {
+        if (b_2.findChildViewById(rootView, 2131363606) != null) {
         missingId = 2131363607;
-        if (ViewBindings.findChildViewById(rootView, 2131363607) != null) {
+        if (b_2.findChildViewById(rootView, 2131363607) != null) {
         missingId = 2131363608;
-        if (ViewBindings.findChildViewById(rootView, 2131363608) != null) {
+        if (b_2.findChildViewById(rootView, 2131363608) != null) {
         missingId = 2131363609;
-        if (ViewBindings.findChildViewById(rootView, 2131363609) != null) {
+        if (b_2.findChildViewById(rootView, 2131363609) != null) {
         missingId = 2131363610;
-        if (ViewBindings.findChildViewById(rootView, 2131363610) != null) {
+        if (b_2.findChildViewById(rootView, 2131363610) != null) {
         missingId = 2131363611;
-        if (ViewBindings.findChildViewById(rootView, 2131363611) != null) {
+        if (b_2.findChildViewById(rootView, 2131363611) != null) {
         missingId = 2131363612;
-        if (ViewBindings.findChildViewById(rootView, 2131363612) != null) {
+        if (b_2.findChildViewById(rootView, 2131363612) != null) {
         missingId = 2131363614;
-        if (ViewBindings.findChildViewById(rootView, 2131363614) != null) {
+        if (b_2.findChildViewById(rootView, 2131363614) != null) {
         missingId = 2131363615;
-        if (ViewBindings.findChildViewById(rootView, 2131363615) != null) {
+        if (b_2.findChildViewById(rootView, 2131363615) != null) {
         missingId = 2131363616;
-        if (ViewBindings.findChildViewById(rootView, 2131363616) != null) {
+        if (b_2.findChildViewById(rootView, 2131363616) != null) {
         missingId = 2131363617;
-        if (ViewBindings.findChildViewById(rootView, 2131363617) != null) {
+        if (b_2.findChildViewById(rootView, 2131363617) != null) {
         missingId = 2131363618;
-        if (ViewBindings.findChildViewById(rootView, 2131363618) != null) {
+        if (b_2.findChildViewById(rootView, 2131363618) != null) {
         missingId = 2131363619;
-        if (ViewBindings.findChildViewById(rootView, 2131363619) != null) {
+        if (b_2.findChildViewById(rootView, 2131363619) != null) {
         missingId = 2131363620;
-        if (ViewBindings.findChildViewById(rootView, 2131363620) != null) {
+        if (b_2.findChildViewById(rootView, 2131363620) != null) {
         missingId = 2131363621;
-        if (ViewBindings.findChildViewById(rootView, 2131363621) != null) {
+        if (b_2.findChildViewById(rootView, 2131363621) != null) {
         missingId = 2131363622;
-        if (ViewBindings.findChildViewById(rootView, 2131363622) != null) {
+        if (b_2.findChildViewById(rootView, 2131363622) != null) {
         missingId = 2131363623;
-        if (ViewBindings.findChildViewById(rootView, 2131363623) != null) {
+        if (b_2.findChildViewById(rootView, 2131363623) != null) {
         missingId = 2131363624;
-        if (ViewBindings.findChildViewById(rootView, 2131363624) != null) {
+        if (b_2.findChildViewById(rootView, 2131363624) != null) {
         missingId = 2131363625;
-        if (ViewBindings.findChildViewById(rootView, 2131363625) != null) {
+        if (b_2.findChildViewById(rootView, 2131363625) != null) {
         missingId = 2131363626;
-        if (ViewBindings.findChildViewById(rootView, 2131363626) != null) {
+        if (b_2.findChildViewById(rootView, 2131363626) != null) {
         missingId = 2131363627;
-        if (ViewBindings.findChildViewById(rootView, 2131363627) != null) {
+        if (b_2.findChildViewById(rootView, 2131363627) != null) {
         missingId = 2131363628;
-        if (ViewBindings.findChildViewById(rootView, 2131363628) != null) {
+        if (b_2.findChildViewById(rootView, 2131363628) != null) {
         missingId = 2131363629;
-        if (ViewBindings.findChildViewById(rootView, 2131363629) != null) {
+        if (b_2.findChildViewById(rootView, 2131363629) != null) {
         missingId = 2131363630;
-        if (ViewBindings.findChildViewById(rootView, 2131363630) != null) {
+        if (b_2.findChildViewById(rootView, 2131363630) != null) {
         missingId = 2131363631;
-        if (ViewBindings.findChildViewById(rootView, 2131363631) != null) {
+        if (b_2.findChildViewById(rootView, 2131363631) != null) {
         missingId = 2131363683;
-        WebView webView = (WebView) ViewBindings.findChildViewById(rootView, 2131363683);
+        WebView webView = (WebView) b_2.findChildViewById(rootView, 2131363683);
         if (webView != null) {
             // Only views that are read later are kept in the binding. The presence-only lookups
             // above are not.
@@ -454,7 +455,7 @@ public final class ModeSelectActivity extends BaseActivity implements Navigation
                 ConstraintLayout root = b.root;
                 // Installed before setContentView, so the listener is already on the root when the
                 // first insets are dispatched after it is attached.
-                ViewCompat.Api21Impl.setOnApplyWindowInsetsListener(root, new FragmentCallbackAdapter(1, this));
+                J_2.Api21Impl.setOnApplyWindowInsetsListener(root, new FragmentCallbackAdapter(1, this));
             }
 
             ModeBinding b = this.binding;

@@ -11,7 +11,7 @@ import handlers.ActionClickHandler;
 
 import clickactions.BaseActivity;
 
-import Pb.j_2;
+import com.google.android.material.navigation.NavigationBarView;
 
 import insets.FragmentCallbackAdapter;
 
@@ -56,15 +56,16 @@ import protection.hooks.ActivityHooks;
 import protection.strings.StringDecoder;
 
 import w1.J_2;
-import w1.N_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import xf.l_2;
+import Pb.OnItemSelectedListener;
 
 /**
  * Screen showing one of three modes. currentMode selects which texts, icons and optional views
  * refreshUi shows, and bottom-navigation items go through c.
  */
-public final class ModeSelectActivity2 extends BaseActivity implements j_2.b_2 {
+public final class ModeSelectActivity2 extends BaseActivity implements OnItemSelectedListener {
 
 	public ModeSelectBinding binding;
 	public BottomNavigationView bottomNav;
@@ -310,7 +311,7 @@ public final class ModeSelectActivity2 extends BaseActivity implements j_2.b_2 {
 		// The insets listener on the root is attached only on API 35 and above. Older versions
 		// skip this block entirely.
 		if (Build.VERSION.SDK_INT >= 35) {
-			d.n_2.a(this);
+			androidx.activity.EdgeToEdge.a(this);
 			ModeSelectBinding binding = this.binding;
 			if (binding == null) {
 				l_2.m(bindingName);
@@ -321,7 +322,7 @@ public final class ModeSelectActivity2 extends BaseActivity implements j_2.b_2 {
 			final ConstraintLayout rootLayout = binding.root;
 			l_2.e(StringDecoder.decode("HCgg"), rootLayout);
 			final FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
-			final WeakHashMap<View, N_2> weakHashMap = J_2.a;
+			final WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = J_2.a;
 			J_2.d_2.l(rootLayout, insetsListener);
 		}
 		// binding was assigned a non-null value above, so none of these re-reads of the field can

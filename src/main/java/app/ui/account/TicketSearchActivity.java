@@ -70,7 +70,7 @@ public final class TicketSearchActivity extends DialogHostActivity implements Se
     public PreferenceStore config;
 
     public ApiRepository apiRepository;
-    public androidx.appcompat.app.b_2 loadingDialog;
+    public androidx.appcompat.app.AlertDialog loadingDialog;
     /**
      * The view model is created on first getValue(); the three providers supply the store, factory
      * and creation extras from this activity.
@@ -85,12 +85,12 @@ public final class TicketSearchActivity extends DialogHostActivity implements Se
         View inflate = getLayoutInflater().inflate(R.layout.activity_ticket_search, null, false);
         if (inflate != null) {
             setContentView((ConstraintLayout) inflate);
-            androidx.appcompat.app.b_2.a_2 aVar = new androidx.appcompat.app.b_2.a_2(this);
+            androidx.appcompat.app.AlertDialog.Builder aVar = new androidx.appcompat.app.AlertDialog.Builder(this);
             Object systemService = getSystemService(StringDecoder.decode("HCu"));
             l_2.d(StringDecoder.decode("HCX"), systemService);
             View inflate2 = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
-            aVar.a.j = inflate2;
-            androidx.appcompat.app.b_2 createdDialog = DialogBuilderHelper.create(aVar, 1, false);
+            aVar.setView(inflate2);
+            androidx.appcompat.app.AlertDialog createdDialog = DialogBuilderHelper.create(aVar, 1, false);
             Window window = createdDialog.getWindow();
             if (window != null) {
                 WindowStyler.style(0, window);
@@ -100,7 +100,7 @@ public final class TicketSearchActivity extends DialogHostActivity implements Se
             this.loadingDialog = createdDialog;
 
             SessionValidator.start(new SessionValidator(this, config, apiRepository), this);
-            androidx.appcompat.app.b_2 dialog = this.loadingDialog;
+            androidx.appcompat.app.AlertDialog dialog = this.loadingDialog;
             if (dialog == null) {
                 l_2.m(StringDecoder.decode("HCQ"));
                 throw null;
@@ -166,7 +166,7 @@ public final class TicketSearchActivity extends DialogHostActivity implements Se
 
     @Override
     public final void onDialogCancelled() {
-        androidx.appcompat.app.b_2 dialog = this.loadingDialog;
+        androidx.appcompat.app.AlertDialog dialog = this.loadingDialog;
         if (dialog != null) {
             dialog.dismiss();
             Navigator.INSTANCE.onFailure(this, false, false, 30);
@@ -178,7 +178,7 @@ public final class TicketSearchActivity extends DialogHostActivity implements Se
 
     @Override
     public final void onDialogDismissed() {
-        androidx.appcompat.app.b_2 dialog = this.loadingDialog;
+        androidx.appcompat.app.AlertDialog dialog = this.loadingDialog;
         if (dialog != null) {
             dialog.dismiss();
             Navigator.INSTANCE.onFailure(this, false, false, 30);

@@ -14,7 +14,7 @@ import databinding.ToolbarBinding;
 import app.zenvoto.Navigator;
 import runtime.hooks.ActivityHooks;
 import runtime.stringcodec.StringDecoder;
-import views.ViewFinder;
+import B2.b_2;
 
 import xf.l_2;
 
@@ -36,12 +36,12 @@ public final class WelcomeActivity extends BaseActivity {
         // first view the layout lacks.
         int missingId = 2131362450;
         // Only the presence of this image view is checked, and no reference to it is kept.
-        if ((ImageView) ViewFinder.find(view, 2131362450) != null) {
+        if ((ImageView) b_2.find(view, 2131362450) != null) {
             missingId = 2131363162;
-            View toolbarView = ViewFinder.find(view, 2131363162);
+            View toolbarView = b_2.find(view, 2131363162);
             if (toolbarView != null) {
                 ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbarView);
-                if ((TextView) ViewFinder.find(view, 2131363270) != null) {
+                if ((TextView) b_2.find(view, 2131363270) != null) {
                     // The layout root must be a ConstraintLayout, or this cast fails with a
                     // ClassCastException.
                     ConstraintLayout root = (ConstraintLayout) view;

@@ -7,7 +7,7 @@ import databinding.ArticleBinding;
 /**
  * Holds the article binding, whose root is the item view.
  */
-public final class BannerViewHolder extends RecyclerView.B_2 {
+public final class BannerViewHolder extends RecyclerView.ViewHolder {
     public final ArticleBinding binding;
 
     public BannerViewHolder(ArticleBinding articleBinding) {

@@ -34,7 +34,7 @@ import xf.l_2;
  * Binds one product card. bind resets every view it may show, because holders are recycled between
  * rows.
  */
-public final class ProductViewHolder extends RecyclerView.B_2 {
+public final class ProductViewHolder extends RecyclerView.ViewHolder {
     public final Context context;
     public final ProductCardBinding binding;
     public final EventSink listener;
@@ -71,7 +71,7 @@ public final class ProductViewHolder extends RecyclerView.B_2 {
         // Load the product image
         if (!item.getImages().isEmpty()) {
             // Only the first image in the list is used.
-            com.bumptech.glide.b_2.e(context).l(((ProductImage) item.getImages().get(0)).getUrl()).y(cardProductBinding.productImage);
+            com.bumptech.glide.Glide.with(context).load(((ProductImage) item.getImages().get(0)).getUrl()).into(cardProductBinding.productImage);
         }
 
         // Set the product name

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import Q1.n_2;
+import androidx.fragment.app.FragmentActivity;
 
 import actions.ShowCategoryAction;
 
@@ -161,12 +161,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
 
             case 9:
-                ((OptionsSheet) target).k0(false, false, true);
+                ((OptionsSheet) target).dismissNow();
                 return;
 
             case 10:
                 PromotionsFragment promotionsFragment = (PromotionsFragment) target;
-                n_2 promoContext = promotionsFragment.c0();
+                FragmentActivity promoContext = promotionsFragment.requireActivity();
                 Promotion[] promotions = promotionsFragment.getViewModel().promotions;
                 // A null promotions array ends in an exception instead of opening an empty
                 // promotions screen.

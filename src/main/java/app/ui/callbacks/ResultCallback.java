@@ -53,7 +53,7 @@ public final class ResultCallback implements wf.l_2 {
             int ordinal = apiResult.status.ordinal();
             CardSetupActivity activity2 = (CardSetupActivity) activity;
             if (ordinal == 0) {
-                j.l_2 loadingDialog = activity2.loading;
+                androidx.appcompat.app.AppCompatDialog loadingDialog = activity2.loading;
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                     // On both success and failure the loading dialog is dismissed before anything
@@ -64,7 +64,7 @@ public final class ResultCallback implements wf.l_2 {
                     throw null;
                 }
             } else if (ordinal == 1) {
-                j.l_2 loadingDialog2 = activity2.loading;
+                androidx.appcompat.app.AppCompatDialog loadingDialog2 = activity2.loading;
                 if (loadingDialog2 != null) {
                     loadingDialog2.dismiss();
                     // A 401 code sends the user to LoginActivity; any other error shows the

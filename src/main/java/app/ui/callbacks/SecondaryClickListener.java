@@ -115,10 +115,10 @@ public final class SecondaryClickListener implements View.OnClickListener {
             // The cart model is cleared first, then k0 is called with the same arguments
             // OptionsSheet gets in ActionClickListener.
             cartFragment.getViewModel().clear();
-            cartFragment.k0(false, false, true);
+            cartFragment.dismissNow();
         } else if (kind == 10) {
             PromotionsFragment promotionsFragment = (PromotionsFragment) target;
-            Navigator.navigator.openPromotions(promotionsFragment.c0(), 3, null, null, promotionsFragment.getViewModel().promotionGroup, 12);
+            Navigator.navigator.openPromotions(promotionsFragment.requireActivity(), 3, null, null, promotionsFragment.getViewModel().promotionGroup, 12);
         } else {
             ShippingTotalsFragment shippingTotalsFragment = (ShippingTotalsFragment) target;
             // Only mode 2 opens the card with origin and card; every other mode just finishes.

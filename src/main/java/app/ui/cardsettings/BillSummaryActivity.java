@@ -25,7 +25,7 @@ import binding.ToolbarBinding;
 import app.ui.callbacks.SecondaryClickListener;
 import checkout.ClickDispatcher;
 import app.checkout.DialogClickHandler;
-import d.n_2;
+import androidx.activity.EdgeToEdge;
 import callbacks.DialogEvents;
 
 import insets.FragmentCallbackAdapter;
@@ -51,7 +51,7 @@ import support.lifecycle.ActivityHooks;
 import support.strings.StringDecoder;
 
 import w1.J_2;
-import w1.N_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import xf.l_2;
 
@@ -203,12 +203,12 @@ public final class BillSummaryActivity extends c_2 implements ItemAdapter.ItemCl
                         // The insets listener is attached only on API 35 and above, and before
                         // setContentView.
                         if (sdkInt >= 35) {
-                           n_2.a(this);
+                           EdgeToEdge.a(this);
                            ResultBinding insetsBinding = Objects.requireNonNull(this.binding);
                            ConstraintLayout rootLayout = (ConstraintLayout)insetsBinding.root;
                            l_2.e(StringDecoder.decode("6632"), rootLayout);
                            FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
-                           WeakHashMap<View, N_2> viewMap = J_2.a;
+                           WeakHashMap<View, ViewPropertyAnimatorCompat> viewMap = J_2.a;
                            J_2.d_2.l(rootLayout, insetsListener);
                         }
 

@@ -56,7 +56,7 @@ import runtime.strings.StringDecoder;
 
 import app.util.MiscUtils;
 
-import Pb.NavigationBarView;
+import com.google.android.material.navigation.NavigationBarView;
 
 import android.app.Dialog;
 import android.content.ContentResolver;
@@ -92,7 +92,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import d.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 
 import java.io.File;
 import java.io.FileDescriptor;
@@ -108,10 +108,11 @@ import jf.E_2;
 
 import org.json.JSONObject;
 
-import w1.ViewCompat;
+import w1.J_2;
 
 import xf.Intrinsics;
 import xf.Reflection;
+import Pb.OnItemSelectedListener;
 
 /**
  * Screen for one card item passed in through the intent. onCreate fills the binding with today's
@@ -120,11 +121,11 @@ import xf.Reflection;
  * Documents collection through saveToDocuments, which is reached directly or from the permission
  * result with request code 1.
  */
-public final class CardSettingsActivity extends BaseActivity implements NavigationBarView.OnItemSelectedListener, DialogEvents {
+public final class CardSettingsActivity extends BaseActivity implements OnItemSelectedListener, DialogEvents {
     public static final int DEFAULT_FLAG = 0;
     public AppPreferences preferences;
     public LayoutBinding binding;
-    public androidx.appcompat.app.b_2 dialog;
+    public androidx.appcompat.app.AlertDialog dialog;
     public ActivityHelper messageHelper;
     public BottomNavigationView bottomNav;
     public CardItem cardItem;
@@ -224,7 +225,7 @@ public final class CardSettingsActivity extends BaseActivity implements Navigati
     }
 
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void c(MenuItem item) {
         // Forwards the selected item's id, -1 and the preferences to Navigator. preferences must
         // be set before the first selection, or the call ends in a throw.
         Intrinsics.f(StringDecoder.decode("66g2"), item);
@@ -365,8 +366,8 @@ public final class CardSettingsActivity extends BaseActivity implements Navigati
                                                                                                                                     ConstraintLayout constraintLayout3 = layoutBinding.root;
                                                                                                                                     Intrinsics.e(StringDecoder.decode("66gN"), constraintLayout3);
                                                                                                                                     FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
-                                                                                                                                    WeakHashMap weakHashMap = ViewCompat.a;
-                                                                                                                                    ViewCompat.d_2.l(constraintLayout3, insetsListener);
+                                                                                                                                    WeakHashMap weakHashMap = J_2.a;
+                                                                                                                                    J_2.d_2.l(constraintLayout3, insetsListener);
                                                                                                                                 }
                                                                                                                                 LayoutBinding layoutBinding2 = this.binding;
                                                                                                                                 if (layoutBinding2 == null) {
@@ -514,14 +515,14 @@ public final class CardSettingsActivity extends BaseActivity implements Navigati
                                                                                                                                 // The dialog is built once here from its own
                                                                                                                                 // inflated layout and only stored in dialog; nothing
                                                                                                                                 // in onCreate shows it.
-                                                                                                                                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
+                                                                                                                                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
                                                                                                                                 Object systemService = getSystemService(StringDecoder.decode("66gK"));
                                                                                                                                 // The system service under the decoded name must be
                                                                                                                                 // a LayoutInflater, or the cast below fails.
                                                                                                                                 Intrinsics.d(StringDecoder.decode("66gU"), systemService);
                                                                                                                                 View dialogView = ((LayoutInflater) systemService).inflate(2131558598, null);
-                                                                                                                                builder.a.j = dialogView;
-                                                                                                                                androidx.appcompat.app.b_2 alertDialog = DialogBuilderHelper.build(builder, 1, false);
+                                                                                                                                builder.setView(dialogView);
+                                                                                                                                androidx.appcompat.app.AlertDialog alertDialog = DialogBuilderHelper.build(builder, 1, false);
                                                                                                                                 Window window = alertDialog.getWindow();
                                                                                                                                 // Window styling is skipped when the dialog has no
                                                                                                                                 // window.

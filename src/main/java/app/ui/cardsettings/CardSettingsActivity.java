@@ -18,7 +18,7 @@ import app.ui.responses.LinkClickListener;
 
 import repository.ApiRepository;
 
-import Pb.j_2;
+import com.google.android.material.navigation.NavigationBarView;
 
 import core.BaseActivity;
 
@@ -56,7 +56,7 @@ import app.ui.account.HomeActivity;
 import client.mobile.main.ui.screens.viewmodels.CardViewModel;
 
 import w1.J_2;
-import w1.N_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import xf.C_2;
 import xf.l_2;
@@ -117,6 +117,7 @@ import grid.GridAdapter;
 import requests.RequestBodies;
 
 import tasks.RefreshTask;
+import Pb.OnItemSelectedListener;
 
 /**
  * Card settings screen for the cards passed in the intent. It shows one card at a time, the one at
@@ -125,7 +126,7 @@ import tasks.RefreshTask;
  * the methods that read them. Reading one that is unset ends in an exception; nothing is silently
  * skipped.
  */
-public final class CardSettingsActivity extends BaseActivity implements DialogEvents, j_2.b_2, EventSink, ProductLoader.Listener {
+public final class CardSettingsActivity extends BaseActivity implements DialogEvents, OnItemSelectedListener, EventSink, ProductLoader.Listener {
     public static final int DEFAULT_INDEX = 0;
     /**
      * Created in onCreate. onCreate ends in an exception if this is still null when the product
@@ -967,7 +968,7 @@ public final class CardSettingsActivity extends BaseActivity implements DialogEv
                                                                                                                                                                                                                                                                             // setup run and a FragmentCallbackAdapter get
                                                                                                                                                                                                                                                                             // attached to the root. Older releases skip both.
                                                                                                                                                                                                                                                                             if (Build.VERSION.SDK_INT >= 35) {
-                                                                                                                                                                                                                                                                                d.n_2.a(this);
+                                                                                                                                                                                                                                                                                androidx.activity.EdgeToEdge.a(this);
                                                                                                                                                                                                                                                                                 CardSettingsBinding localBinding = this.binding;
                                                                                                                                                                                                                                                                                 if (localBinding == null) {
                                                                                                                                                                                                                                                                                     l_2.m(StringDecoder.decode("66LZ"));
@@ -976,7 +977,7 @@ public final class CardSettingsActivity extends BaseActivity implements DialogEv
                                                                                                                                                                                                                                                                                 ConstraintLayout root = localBinding.root;
                                                                                                                                                                                                                                                                                 l_2.e(StringDecoder.decode("66Lo"), root);
                                                                                                                                                                                                                                                                                 FragmentCallbackAdapter callback = new FragmentCallbackAdapter(1, this);
-                                                                                                                                                                                                                                                                                WeakHashMap<View, N_2> weakList = J_2.a;
+                                                                                                                                                                                                                                                                                WeakHashMap<View, ViewPropertyAnimatorCompat> weakList = J_2.a;
                                                                                                                                                                                                                                                                                 J_2.d_2.l(root, callback);
                                                                                                                                                                                                                                                                             }
 
@@ -1056,7 +1057,7 @@ public final class CardSettingsActivity extends BaseActivity implements DialogEv
                                                                                                                                                                                                                                                                             // builder before create, so the created dialog uses
                                                                                                                                                                                                                                                                             // it.
                                                                                                                                                                                                                                                                             View customView = inflater.inflate(2131558598, null);
-                                                                                                                                                                                                                                                                            builder.a.j = customView;
+                                                                                                                                                                                                                                                                            builder.setView(customView);
                                                                                                                                                                                                                                                                             // The dialog is built once here and stored, not
                                                                                                                                                                                                                                                                             // shown.
                                                                                                                                                                                                                                                                             AlertDialog alertDialog = DialogBuilderHelper.create(builder, 1, false);
@@ -1081,7 +1082,7 @@ public final class CardSettingsActivity extends BaseActivity implements DialogEv
                                                                                                                                                                                                                                                                             // Otherwise onCreate ends in an exception.
                                                                                                                                                                                                                                                                             if (bnv != null) {
                                                                                                                                                                                                                                                                                 bnv.setOnItemSelectedListener(this);
-                                                                                                                                                                                                                                                                                j_2 realBnv = this.bottomNav;
+                                                                                                                                                                                                                                                                                NavigationBarView realBnv = this.bottomNav;
                                                                                                                                                                                                                                                                                 if (realBnv != null) {
                                                                                                                                                                                                                                                                                     Menu menu = realBnv.getMenu();
                                                                                                                                                                                                                                                                                     l_2.e(StringDecoder.decode("66rr"), menu);

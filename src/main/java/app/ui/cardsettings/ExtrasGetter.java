@@ -1,6 +1,6 @@
 package app.ui.cardsettings;
 
-import d.ComponentActivity;
+import d.i_2;
 
 import wf.Function0;
 
@@ -11,9 +11,9 @@ import xf.Lambda;
  * again.
  */
 public final class ExtrasGetter extends Lambda implements Function0 {
-    public final ComponentActivity host;
+    public final i_2 host;
 
-    public ExtrasGetter(ComponentActivity host) {
+    public ExtrasGetter(i_2 host) {
         super(0);
         this.host = host;
     }

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import Pb.j_2;
+import com.google.android.material.navigation.NavigationBarView;
 
 import app.client.main.R;
 import app.client.main.ui.cards.viewmodel.CardViewModel;
@@ -30,7 +30,7 @@ import callbacks.DialogEvents;
 import cart.BaseActivity;
 import app.ui.cart.ItemRemovalCallback;
 import app.checkout.ButtonClickListener;
-import d.n_2;
+import androidx.activity.EdgeToEdge;
 import databinding.MainBinding;
 import databinding.NavBarBinding;
 import databinding.ToolbarBinding;
@@ -56,9 +56,9 @@ import sensors.SensorListener;
 import usecases.LoadCardFunction;
 import usecases.LoadCardsFunction;
 import usecases.SearchCardsFunction;
-import views.ViewFinder;
+import B2.b_2;
 import w1.J_2;
-import w1.N_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import app.wallet.ResultHandler;
 import xf.C_2;
 import xf.l_2;
@@ -68,13 +68,14 @@ import org.json.JSONObject;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import Pb.OnItemSelectedListener;
 
 /**
  * Card settings screen. It lists cards through SensorListener, confirms choices through a dialog,
  * and routes bottom-navigation picks through Navigator. onCreate must finish binding before any
  * callback touches binding, bottomNav or filterHolder.
  */
-public final class MainActivity extends BaseActivity implements SensorListener.Listener, DialogEvents, j_2.b_2 {
+public final class MainActivity extends BaseActivity implements SensorListener.Listener, DialogEvents, OnItemSelectedListener {
 
     /**
      * Final, so the list handed to the adapter in onCreate is the same instance this activity
@@ -159,13 +160,13 @@ public final class MainActivity extends BaseActivity implements SensorListener.L
         // attaches it.
         View view = layoutInflater.inflate(R.layout.main, null, false);
         // Bind the layout; a missing view fails with its resource name.
-        if ((ImageView) ViewFinder.findChild(view, R.id.bar_divider_top) != null) {
-            if ((ImageView) ViewFinder.findChild(view, R.id.nav_divider_top) != null) {
-                if ((ImageView) ViewFinder.findChild(view, R.id.divider) != null) {
-                    if ((ImageView) ViewFinder.findChild(view, R.id.divider_top) != null) {
-                        ConstraintLayout headerContainer = (ConstraintLayout) ViewFinder.findChild(view, R.id.header_container);
+        if ((ImageView) b_2.findChild(view, R.id.bar_divider_top) != null) {
+            if ((ImageView) b_2.findChild(view, R.id.nav_divider_top) != null) {
+                if ((ImageView) b_2.findChild(view, R.id.divider) != null) {
+                    if ((ImageView) b_2.findChild(view, R.id.divider_top) != null) {
+                        ConstraintLayout headerContainer = (ConstraintLayout) b_2.findChild(view, R.id.header_container);
                         if (headerContainer != null) {
-                            View navContainer = ViewFinder.findChild(view, R.id.nav_container);
+                            View navContainer = b_2.findChild(view, R.id.nav_container);
                             if (navContainer != null) {
                                 // The nav container is cast directly, so it must be a
                                 // BottomNavigationView in the layout or this throws
@@ -173,19 +174,19 @@ public final class MainActivity extends BaseActivity implements SensorListener.L
                                 // binding's root and its navigation view.
                                 BottomNavigationView bottomNavigationView = (BottomNavigationView) navContainer;
                                 NavBarBinding navBarBinding = new NavBarBinding(bottomNavigationView, bottomNavigationView);
-                                ConstraintLayout navDividerBottom = (ConstraintLayout) ViewFinder.findChild(view, R.id.nav_divider_bottom);
+                                ConstraintLayout navDividerBottom = (ConstraintLayout) b_2.findChild(view, R.id.nav_divider_bottom);
                                 if (navDividerBottom != null) {
-                                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChild(view, R.id.notifications_list);
+                                    RecyclerView recyclerView = (RecyclerView) b_2.findChild(view, R.id.notifications_list);
                                     if (recyclerView != null) {
-                                        if ((ScrollView) ViewFinder.findChild(view, R.id.notifications_list_container) != null) {
-                                            View toolbarContainer = ViewFinder.findChild(view, R.id.toolbar_container);
+                                        if ((ScrollView) b_2.findChild(view, R.id.notifications_list_container) != null) {
+                                            View toolbarContainer = b_2.findChild(view, R.id.toolbar_container);
                                             if (toolbarContainer != null) {
                                                 ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbarContainer);
-                                                if ((TextView) ViewFinder.findChild(view, R.id.txtEmptyNicsLocas) != null) {
-                                                    if ((TextView) ViewFinder.findChild(view, R.id.txtEmptyNicsUsa) != null) {
-                                                        if ((TextView) ViewFinder.findChild(view, R.id.txtNics) != null) {
-                                                            if ((TextView) ViewFinder.findChild(view, R.id.txtNicsSubtitle) != null) {
-                                                                if ((TextView) ViewFinder.findChild(view, R.id.txtNicsTitle) != null) {
+                                                if ((TextView) b_2.findChild(view, R.id.txtEmptyNicsLocas) != null) {
+                                                    if ((TextView) b_2.findChild(view, R.id.txtEmptyNicsUsa) != null) {
+                                                        if ((TextView) b_2.findChild(view, R.id.txtNics) != null) {
+                                                            if ((TextView) b_2.findChild(view, R.id.txtNicsSubtitle) != null) {
+                                                                if ((TextView) b_2.findChild(view, R.id.txtNicsTitle) != null) {
                                                                     this.binding = new MainBinding((ConstraintLayout) view, headerContainer, navBarBinding, navDividerBottom, recyclerView, toolbarBinding);
                                                                     int n = Build.VERSION.SDK_INT;
                                                                     String bindingName = StringDecoder.decode("66zh");
@@ -194,7 +195,7 @@ public final class MainActivity extends BaseActivity implements SensorListener.L
                                                                     // setContentView. Lower levels skip this step
                                                                     // entirely.
                                                                     if (n >= 35) {
-                                                                        n_2.a(this);
+                                                                        EdgeToEdge.a(this);
                                                                         MainBinding mainBinding = this.binding;
                                                                         if (mainBinding == null) {
                                                                             l_2.m(bindingName);
@@ -203,7 +204,7 @@ public final class MainActivity extends BaseActivity implements SensorListener.L
                                                                         ConstraintLayout constraintLayout = mainBinding.rootView;
                                                                         l_2.e(StringDecoder.decode("66zg"), constraintLayout);
                                                                         FragmentCallbackAdapter fragmentCallbackAdapter = new FragmentCallbackAdapter(1, this);
-                                                                        WeakHashMap<View, N_2> weakHashMap = J_2.a;
+                                                                        WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = J_2.a;
                                                                         J_2.d_2.l(constraintLayout, fragmentCallbackAdapter);
                                                                     }
                                                                     MainBinding mainBinding = this.binding;
@@ -236,7 +237,7 @@ public final class MainActivity extends BaseActivity implements SensorListener.L
                                                                     Object systemService = getSystemService(StringDecoder.decode("66z3"));
                                                                     l_2.d(StringDecoder.decode("66zL"), systemService);
                                                                     View dialogView = ((LayoutInflater) systemService).inflate(R.layout.dialog_credit, null);
-                                                                    builder.a.j = dialogView;
+                                                                    builder.setView(dialogView);
                                                                     // The credit dialog is built once per onCreate and
                                                                     // kept in the dialog field; nothing here shows it.
                                                                     // When the window is null, styling is skipped and
@@ -264,7 +265,7 @@ public final class MainActivity extends BaseActivity implements SensorListener.L
                                                                         throw null;
                                                                     }
                                                                     navigationView.setOnItemSelectedListener(this);
-                                                                    j_2 navigationBar = this.bottomNav;
+                                                                    NavigationBarView navigationBar = this.bottomNav;
                                                                     if (navigationBar == null) {
                                                                         l_2.m(bottomNavName);
                                                                         throw null;

@@ -11,7 +11,7 @@ import app.listeners.ClickDispatcher;
 
 import dialog.DialogHelper;
 
-import navigation.NavigationBarView;
+import com.google.android.material.navigation.NavigationBarView;
 
 import base.BaseActivity;
 
@@ -39,7 +39,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import activity.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 
 import databinding.IncludedBinding;
 import databinding.MainBinding;
@@ -57,7 +57,7 @@ import protection.stringcodec.StringDecoder;
 
 import app.client.main.ui.account.viewmodel.CardViewModel;
 
-import coreview.ViewCompat;
+import w1.J_2;
 
 import jvminternal.Intrinsics;
 import jvminternal.Reflection;
@@ -73,12 +73,13 @@ import livedata.RequestBodies;
 import transactions.LoadTransactionsContinuation;
 
 import builders.DialogBuilderHelper;
+import Pb.OnItemSelectedListener;
 
 /**
  * Shows the card passed in the launching intent with its transactions for the current month, a
  * header with two icon actions, a loading dialog and the bottom navigation bar.
  */
-public final class MainActivity2 extends BaseActivity implements NavigationBarView.OnItemSelectedListener, DialogEvents {
+public final class MainActivity2 extends BaseActivity implements OnItemSelectedListener, DialogEvents {
     public static final int INITIAL_STATE = 0;
 
     public MainBinding binding;
@@ -114,7 +115,7 @@ public final class MainActivity2 extends BaseActivity implements NavigationBarVi
      * item throws instead of navigating.
      */
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void c(MenuItem item) {
         Intrinsics.checkNotNullParameter(StringDecoder.decode("66c"), item);
         Navigator.Companion router = Navigator.Companion;
         int itemId = item.getItemId();
@@ -185,7 +186,7 @@ public final class MainActivity2 extends BaseActivity implements NavigationBarVi
                                             ConstraintLayout root = mainBinding.root;
                                             Intrinsics.checkNotNullExpressionValue(StringDecoder.decode("669"), root);
                                             FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
-                                            ViewCompat.Api21Impl.setOnApplyWindowInsetsListener(root, insetsListener);
+                                            J_2.Api21Impl.setOnApplyWindowInsetsListener(root, insetsListener);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                                             throw null;

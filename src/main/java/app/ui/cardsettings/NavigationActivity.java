@@ -8,7 +8,7 @@ import cart.CartBaseActivity;
 import app.checkout.ApiResponseHandler;
 import app.checkout.ClickActionHandler;
 import d.i_2;
-import d.n_2;
+import androidx.activity.EdgeToEdge;
 import databinding.ActivityNavigationBinding;
 import databinding.IncludedBinding;
 import databinding.NavBarBinding;
@@ -24,7 +24,7 @@ import popups.DialogHelper;
 import prefs.PreferenceStore;
 import runtime.hooks.ActivityHooks;
 import runtime.stringcodec.StringDecoder;
-import views.ViewFinder;
+import B2.b_2;
 import app.dialog.TextWatcherAdapter;
 
 import android.app.Dialog;
@@ -60,23 +60,24 @@ import org.json.JSONObject;
 
 import java.util.WeakHashMap;
 
-import Pb.j_2;
+import com.google.android.material.navigation.NavigationBarView;
 
 import w1.J_2;
-import w1.N_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import wf.a_2;
 
 import xf.C_2;
 import xf.g_2;
 import xf.l_2;
+import Pb.OnItemSelectedListener;
 
 /**
  * Card settings screen with two text inputs, a link text, an action button, a bottom navigation
  * bar with the settings entry checked, and a loading dialog. Bottom-nav selections arrive in c()
  * and dialog events in onDialogEvent().
  */
-public final class NavigationActivity extends CartBaseActivity implements j_2.b_2, DialogEvents {
+public final class NavigationActivity extends CartBaseActivity implements OnItemSelectedListener, DialogEvents {
     public ActivityNavigationBinding binding;
 
     /**
@@ -123,50 +124,50 @@ public final class NavigationActivity extends CartBaseActivity implements j_2.b_
         // missingId is advanced before each lookup, so falling out of the nesting reports the
         // first of the thirteen required views that the layout lacks.
         int missingId = 2131361980;
-        MaterialButton button = (MaterialButton) ViewFinder.find(view, 2131361980);
+        MaterialButton button = (MaterialButton) b_2.find(view, 2131361980);
         if (button != null) {
             missingId = 2131362125;
             // Only presence is checked here and in the image and plain text checks below; those
             // views are not stored in the binding.
-            if ((CardView) ViewFinder.find(view, 2131362125) != null) {
+            if ((CardView) b_2.find(view, 2131362125) != null) {
                 missingId = 2131362264;
-                TextInputEditText firstInput = (TextInputEditText) ViewFinder.find(view, 2131362264);
+                TextInputEditText firstInput = (TextInputEditText) b_2.find(view, 2131362264);
                 if (firstInput != null) {
                     missingId = 2131362265;
-                    TextInputEditText secondInput = (TextInputEditText) ViewFinder.find(view, 2131362265);
+                    TextInputEditText secondInput = (TextInputEditText) b_2.find(view, 2131362265);
                     if (secondInput != null) {
                         missingId = 2131362457;
-                        if ((ImageView) ViewFinder.find(view, 2131362457) != null) {
+                        if ((ImageView) b_2.find(view, 2131362457) != null) {
                             missingId = 2131362623;
-                            View navBarView = ViewFinder.find(view, 2131362623);
+                            View navBarView = b_2.find(view, 2131362623);
                             if (navBarView != null) {
                                 // The bar is its own root, so the same view fills both
                                 // NavBarBinding slots.
                                 BottomNavigationView navigationView = (BottomNavigationView) navBarView;
                                 NavBarBinding navBarBinding = new NavBarBinding(navigationView, navigationView);
                                 missingId = 2131363024;
-                                ScrollView scrollView = (ScrollView) ViewFinder.find(view, 2131363024);
+                                ScrollView scrollView = (ScrollView) b_2.find(view, 2131363024);
                                 if (scrollView != null) {
                                     missingId = 2131363162;
-                                    View loadingView = ViewFinder.find(view, 2131363162);
+                                    View loadingView = b_2.find(view, 2131363162);
                                     if (loadingView != null) {
                                         IncludedBinding loadingBinding = IncludedBinding.bind(loadingView);
                                         missingId = 2131363272;
-                                        if ((TextView) ViewFinder.find(view, 2131363272) != null) {
+                                        if ((TextView) b_2.find(view, 2131363272) != null) {
                                             missingId = 2131363273;
-                                            TextView labelView = (TextView) ViewFinder.find(view, 2131363273);
+                                            TextView labelView = (TextView) b_2.find(view, 2131363273);
                                             if (labelView != null) {
                                                 missingId = 2131363319;
-                                                if ((TextView) ViewFinder.find(view, 2131363319) != null) {
+                                                if ((TextView) b_2.find(view, 2131363319) != null) {
                                                     missingId = 2131363486;
-                                                    TextView linkView = (TextView) ViewFinder.find(view, 2131363486);
+                                                    TextView linkView = (TextView) b_2.find(view, 2131363486);
                                                     if (linkView != null) {
                                                         missingId = 2131363544;
-                                                        TextInputLayout firstInputLayout = (TextInputLayout) ViewFinder.find(view,
+                                                        TextInputLayout firstInputLayout = (TextInputLayout) b_2.find(view,
                                                                 2131363544);
                                                         if (firstInputLayout != null) {
                                                             missingId = 2131363552;
-                                                            TextInputLayout secondInputLayout = (TextInputLayout) ViewFinder.find(view,
+                                                            TextInputLayout secondInputLayout = (TextInputLayout) b_2.find(view,
                                                                     2131363552);
                                                             if (secondInputLayout != null) {
                                                                 this.binding = new ActivityNavigationBinding((ConstraintLayout) view, button,
@@ -176,7 +177,7 @@ public final class NavigationActivity extends CartBaseActivity implements j_2.b_
                                                                 // to edge by default, the root gets an extra
                                                                 // listener before setContentView.
                                                                 if (Build.VERSION.SDK_INT >= 35) {
-                                                                    n_2.a(this);
+                                                                    EdgeToEdge.a(this);
                                                                     ActivityNavigationBinding activityNavigationBinding2 = this.binding;
                                                                     if (activityNavigationBinding2 == null) {
                                                                         l_2.m(StringDecoder.decode("66zG"));
@@ -185,7 +186,7 @@ public final class NavigationActivity extends CartBaseActivity implements j_2.b_
                                                                     ConstraintLayout root = activityNavigationBinding2.rootView;
                                                                     l_2.e(StringDecoder.decode("66zv"), root);
                                                                     FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
-                                                                    WeakHashMap<View, N_2> viewMap = J_2.a;
+                                                                    WeakHashMap<View, ViewPropertyAnimatorCompat> viewMap = J_2.a;
                                                                     J_2.d_2.l(root, insetsListener);
                                                                 }
                                                                 ActivityNavigationBinding activityNavigationBinding3 = this.binding;
@@ -204,7 +205,7 @@ public final class NavigationActivity extends CartBaseActivity implements j_2.b_
                                                                 // The inflated loading layout is given to the
                                                                 // builder before the dialog is created, so the
                                                                 // dialog is built around it.
-                                                                builder.a.j = inflate;
+                                                                builder.setView(inflate);
                                                                 AlertDialog createDialog = DialogBuilderHelper.createDialog(builder, 1, false);
                                                                 Window window = createDialog.getWindow();
                                                                 // getWindow() can return null; in that case styling

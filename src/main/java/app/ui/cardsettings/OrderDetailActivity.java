@@ -1,10 +1,10 @@
 package app.ui.cardsettings;
 
-import activity.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 
 import app.core.main.ui.card.account.CardViewModel;
 
-import bindings.ViewBindings;
+import B2.b_2;
 
 import callbacks.DialogEvents;
 
@@ -17,8 +17,8 @@ import clickactions.ClickDispatcher;
 
 import collections.ArrayUtils;
 
-import compat.InsetsCompat;
-import compat.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import w1.J_2;
 
 import databinding.Logger;
 import databinding.ToolbarBinding;
@@ -184,112 +184,112 @@ public final class OrderDetailActivity extends BaseActivity implements DialogEve
         int missingId = 2131361978;
         // The lookups form one chain. The first missing view falls through to the throw at the
         // end, and no later view is looked up.
-        MaterialButton btnActivityDetailCancel = (MaterialButton) ViewBindings.findChildViewById(inflatedView, missingId);
+        MaterialButton btnActivityDetailCancel = (MaterialButton) b_2.findChildViewById(inflatedView, missingId);
         if (btnActivityDetailCancel != null) {
             missingId = 2131362262;
-            TextInputEditText edDetailAmount = (TextInputEditText) ViewBindings.findChildViewById(inflatedView, missingId);
+            TextInputEditText edDetailAmount = (TextInputEditText) b_2.findChildViewById(inflatedView, missingId);
             if (edDetailAmount != null) {
                 missingId = 2131362488;
                 // This and several later views must exist in the layout but are not kept in the
                 // binding: both detail images, the address and retain layouts, the address, title,
                 // info6 and invoice texts, and view01 to view05.
-                ImageView imgActivityDetailAdd = (ImageView) ViewBindings.findChildViewById(inflatedView, missingId);
+                ImageView imgActivityDetailAdd = (ImageView) b_2.findChildViewById(inflatedView, missingId);
                 if (imgActivityDetailAdd != null) {
                     missingId = 2131362492;
-                    ImageView imgActivityDetailMinus = (ImageView) ViewBindings.findChildViewById(inflatedView, missingId);
+                    ImageView imgActivityDetailMinus = (ImageView) b_2.findChildViewById(inflatedView, missingId);
                     if (imgActivityDetailMinus != null) {
                         missingId = 2131362500;
-                        ImageView imgAdd = (ImageView) ViewBindings.findChildViewById(inflatedView, missingId);
+                        ImageView imgAdd = (ImageView) b_2.findChildViewById(inflatedView, missingId);
                         if (imgAdd != null) {
                             missingId = 2131362689;
-                            ConstraintLayout layoutActivityDetailAddress = (ConstraintLayout) ViewBindings.findChildViewById(inflatedView, missingId);
+                            ConstraintLayout layoutActivityDetailAddress = (ConstraintLayout) b_2.findChildViewById(inflatedView, missingId);
                             if (layoutActivityDetailAddress != null) {
                                 missingId = 2131362695;
-                                ConstraintLayout layoutCommentEV = (ConstraintLayout) ViewBindings.findChildViewById(inflatedView, missingId);
+                                ConstraintLayout layoutCommentEV = (ConstraintLayout) b_2.findChildViewById(inflatedView, missingId);
                                 if (layoutCommentEV != null) {
                                     missingId = 2131362724;
-                                    ConstraintLayout layoutRetainTV = (ConstraintLayout) ViewBindings.findChildViewById(inflatedView, missingId);
+                                    ConstraintLayout layoutRetainTV = (ConstraintLayout) b_2.findChildViewById(inflatedView, missingId);
                                     if (layoutRetainTV != null) {
                                         missingId = 2131362939;
-                                        RadioButton rbActivityDetailCard = (RadioButton) ViewBindings.findChildViewById(inflatedView, missingId);
+                                        RadioButton rbActivityDetailCard = (RadioButton) b_2.findChildViewById(inflatedView, missingId);
                                         if (rbActivityDetailCard != null) {
                                             missingId = 2131362943;
-                                            RadioButton rbActivityDetailCash = (RadioButton) ViewBindings.findChildViewById(inflatedView, missingId);
+                                            RadioButton rbActivityDetailCash = (RadioButton) b_2.findChildViewById(inflatedView, missingId);
                                             if (rbActivityDetailCash != null) {
                                                 missingId = 2131362944;
-                                                RadioButton rbActivityDetailCheck = (RadioButton) ViewBindings.findChildViewById(inflatedView, missingId);
+                                                RadioButton rbActivityDetailCheck = (RadioButton) b_2.findChildViewById(inflatedView, missingId);
                                                 if (rbActivityDetailCheck != null) {
                                                     missingId = 2131362945;
-                                                    RadioButton rbActivityDetailCoin = (RadioButton) ViewBindings.findChildViewById(inflatedView, missingId);
+                                                    RadioButton rbActivityDetailCoin = (RadioButton) b_2.findChildViewById(inflatedView, missingId);
                                                     if (rbActivityDetailCoin != null) {
                                                         missingId = 2131362949;
-                                                        RadioButton rbActivityDetailPP = (RadioButton) ViewBindings.findChildViewById(inflatedView, missingId);
+                                                        RadioButton rbActivityDetailPP = (RadioButton) b_2.findChildViewById(inflatedView, missingId);
                                                         if (rbActivityDetailPP != null) {
                                                             missingId = 2131363162;
                                                             // The toolbar is a nested layout, so it gets its own
                                                             // binding rather than a plain view.
-                                                            View toolbarView = ViewBindings.findChildViewById(inflatedView, missingId);
+                                                            View toolbarView = b_2.findChildViewById(inflatedView, missingId);
                                                             if (toolbarView != null) {
                                                                 ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbarView);
                                                                 missingId = 2131363354;
-                                                                TextView tvDetailAddressHeader = (TextView) ViewBindings.findChildViewById(inflatedView, missingId);
+                                                                TextView tvDetailAddressHeader = (TextView) b_2.findChildViewById(inflatedView, missingId);
                                                                 if (tvDetailAddressHeader != null) {
                                                                     missingId = 2131363355;
-                                                                    TextView tvDetailAddress1 = (TextView) ViewBindings.findChildViewById(inflatedView, missingId);
+                                                                    TextView tvDetailAddress1 = (TextView) b_2.findChildViewById(inflatedView, missingId);
                                                                     if (tvDetailAddress1 != null) {
                                                                         missingId = 2131363381;
-                                                                        TextView tvDetailAmountTitle = (TextView) ViewBindings.findChildViewById(inflatedView, missingId);
+                                                                        TextView tvDetailAmountTitle = (TextView) b_2.findChildViewById(inflatedView, missingId);
                                                                         if (tvDetailAmountTitle != null) {
                                                                             missingId = 2131363387;
-                                                                            TextView tvEvetTitle = (TextView) ViewBindings.findChildViewById(inflatedView, missingId);
+                                                                            TextView tvEvetTitle = (TextView) b_2.findChildViewById(inflatedView, missingId);
                                                                             if (tvEvetTitle != null) {
                                                                                 missingId = 2131363388;
-                                                                                TextView tvInfo2 = (TextView) ViewBindings.findChildViewById(inflatedView, missingId);
+                                                                                TextView tvInfo2 = (TextView) b_2.findChildViewById(inflatedView, missingId);
                                                                                 if (tvInfo2 != null) {
                                                                                     missingId = 2131363390;
-                                                                                    TextView tvInfo4 = (TextView) ViewBindings.findChildViewById(inflatedView, missingId);
+                                                                                    TextView tvInfo4 = (TextView) b_2.findChildViewById(inflatedView, missingId);
                                                                                     if (tvInfo4 != null) {
                                                                                         missingId = 2131363391;
-                                                                                        TextView tvInfo6 = (TextView) ViewBindings.findChildViewById(inflatedView, missingId);
+                                                                                        TextView tvInfo6 = (TextView) b_2.findChildViewById(inflatedView, missingId);
                                                                                         if (tvInfo6 != null) {
                                                                                             missingId = 2131363392;
-                                                                                            TextView tvInfo8 = (TextView) ViewBindings.findChildViewById(inflatedView, missingId);
+                                                                                            TextView tvInfo8 = (TextView) b_2.findChildViewById(inflatedView, missingId);
                                                                                             if (tvInfo8 != null) {
                                                                                                 missingId = 2131363393;
-                                                                                                TextView tvInvoiceTotal = (TextView) ViewBindings.findChildViewById(inflatedView, missingId);
+                                                                                                TextView tvInvoiceTotal = (TextView) b_2.findChildViewById(inflatedView, missingId);
                                                                                                 if (tvInvoiceTotal != null) {
                                                                                                     missingId = 2131363425;
-                                                                                                    TextView tvRetainShowDetail = (TextView) ViewBindings.findChildViewById(inflatedView, missingId);
+                                                                                                    TextView tvRetainShowDetail = (TextView) b_2.findChildViewById(inflatedView, missingId);
                                                                                                     if (tvRetainShowDetail != null) {
                                                                                                         missingId = 2131363426;
-                                                                                                        TextView tvRetainTV = (TextView) ViewBindings.findChildViewById(inflatedView, missingId);
+                                                                                                        TextView tvRetainTV = (TextView) b_2.findChildViewById(inflatedView, missingId);
                                                                                                         if (tvRetainTV != null) {
                                                                                                             missingId = 2131363436;
-                                                                                                            TextView tvTitle = (TextView) ViewBindings.findChildViewById(inflatedView, missingId);
+                                                                                                            TextView tvTitle = (TextView) b_2.findChildViewById(inflatedView, missingId);
                                                                                                             if (tvTitle != null) {
                                                                                                                 missingId = 2131363449;
-                                                                                                                TextView tvTitle1 = (TextView) ViewBindings.findChildViewById(inflatedView, missingId);
+                                                                                                                TextView tvTitle1 = (TextView) b_2.findChildViewById(inflatedView, missingId);
                                                                                                                 if (tvTitle1 != null) {
                                                                                                                     missingId = 2131363459;
-                                                                                                                    TextView tvTotal = (TextView) ViewBindings.findChildViewById(inflatedView, missingId);
+                                                                                                                    TextView tvTotal = (TextView) b_2.findChildViewById(inflatedView, missingId);
                                                                                                                     if (tvTotal != null) {
                                                                                                                         missingId = 2131363538;
-                                                                                                                        TextInputLayout txProductAddressAndPayInfo = (TextInputLayout) ViewBindings.findChildViewById(inflatedView, missingId);
+                                                                                                                        TextInputLayout txProductAddressAndPayInfo = (TextInputLayout) b_2.findChildViewById(inflatedView, missingId);
                                                                                                                         if (txProductAddressAndPayInfo != null) {
                                                                                                                             missingId = 2131363642;
-                                                                                                                            View view01 = ViewBindings.findChildViewById(inflatedView, missingId);
+                                                                                                                            View view01 = b_2.findChildViewById(inflatedView, missingId);
                                                                                                                             if (view01 != null) {
                                                                                                                                 missingId = 2131363643;
-                                                                                                                                View view02 = ViewBindings.findChildViewById(inflatedView, missingId);
+                                                                                                                                View view02 = b_2.findChildViewById(inflatedView, missingId);
                                                                                                                                 if (view02 != null) {
                                                                                                                                     missingId = 2131363644;
-                                                                                                                                    View view03 = ViewBindings.findChildViewById(inflatedView, missingId);
+                                                                                                                                    View view03 = b_2.findChildViewById(inflatedView, missingId);
                                                                                                                                     if (view03 != null) {
                                                                                                                                         missingId = 2131363645;
-                                                                                                                                        View view04 = ViewBindings.findChildViewById(inflatedView, missingId);
+                                                                                                                                        View view04 = b_2.findChildViewById(inflatedView, missingId);
                                                                                                                                         if (view04 != null) {
                                                                                                                                             missingId = 2131363646;
-                                                                                                                                            View view05 = ViewBindings.findChildViewById(inflatedView, missingId);
+                                                                                                                                            View view05 = b_2.findChildViewById(inflatedView, missingId);
                                                                                                                                             if (view05 != null) {
                                                                                                                                                 // Built only when every lookup succeeded. The
                                                                                                                                                 // argument order must match the Logger constructor,
@@ -325,8 +325,8 @@ public final class OrderDetailActivity extends BaseActivity implements DialogEve
                                                                                                                                                     ConstraintLayout rootLayout = this.binding.rootView;
                                                                                                                                                     Intrinsics.checkNotNullExpressionValue(StringDecoder.decode("663m"), rootLayout);
                                                                                                                                                     FragmentCallbackAdapter insetAdapter = new FragmentCallbackAdapter(1, this);
-                                                                                                                                                    WeakHashMap<View, InsetsCompat> weakMap = ViewCompat.insetsMap;
-                                                                                                                                                    ViewCompat.Impl.setOnApplyWindowInsetsListener(rootLayout, insetAdapter);
+                                                                                                                                                    WeakHashMap<View, ViewPropertyAnimatorCompat> weakMap = J_2.insetsMap;
+                                                                                                                                                    J_2.Impl.setOnApplyWindowInsetsListener(rootLayout, insetAdapter);
                                                                                                                                                 }
                                                                                                                                                 // Set after the insets listener so the root already
                                                                                                                                                 // has it when it is attached.

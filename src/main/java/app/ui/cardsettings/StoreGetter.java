@@ -1,6 +1,6 @@
 package app.ui.cardsettings;
 
-import d.ComponentActivity;
+import d.i_2;
 
 import wf.Function0;
 
@@ -10,9 +10,9 @@ import xf.Lambda;
  * Store producer for CardSettingsActivity's ViewModelLazy; each call asks the host again.
  */
 public final class StoreGetter extends Lambda implements Function0 {
-    public final ComponentActivity host;
+    public final i_2 host;
 
-    public StoreGetter(ComponentActivity host) {
+    public StoreGetter(i_2 host) {
         super(0);
         this.host = host;
     }

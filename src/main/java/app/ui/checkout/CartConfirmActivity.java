@@ -69,7 +69,7 @@ public final class CartConfirmActivity extends BaseActivity implements ItemActio
     public CartItemAdapter adapter;
     public PreferenceStore androidOPreference;
     public ActivityCartConfirmBinding binding;
-    public androidx.appcompat.app.b_2 dialog;
+    public androidx.appcompat.app.AlertDialog dialog;
     public ActivityHelper emptyStateHelper;
     /**
      * The view model is created on the first getValue call. It uses the store, factory and
@@ -109,7 +109,7 @@ public final class CartConfirmActivity extends BaseActivity implements ItemActio
             // getJSONObject throws on the first element that is not an object. Items added before
             // that element stay in the view model.
             JSONObject jobject = itemsArray.getJSONObject(i);
-            CartItem value = (CartItem) gson.c(CartItem.class, jobject.toString());
+            CartItem value = (CartItem) gson.fromJson(jobject.toString(), CartItem.class);
             this.getViewModel().items.add(value);
             // The first id is appended as is, every further one with a separator in front
             ids = ids + (i == 0 ? value.getId() : StringDecoder.decode("t9m") + value.getId());
@@ -254,12 +254,12 @@ public final class CartConfirmActivity extends BaseActivity implements ItemActio
                                         sb2.toolbar.button.setOnClickListener(new CancelClickListener(0, this));
                                         // The dialog is built once from a separately inflated
                                         // layout and kept in dialog. It is not shown here.
-                                        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
+                                        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
                                         Object service = this.getSystemService(StringDecoder.decode("t9gh"));
                                         LayoutInflater layout3 = (LayoutInflater) service;
                                         View viewInflated = layout3.inflate(2131558598, null);
-                                        builder.a.j = viewInflated;
-                                        androidx.appcompat.app.b_2 alert = DialogBuilderHelper.create(builder, 1, false);
+                                        builder.setView(viewInflated);
+                                        androidx.appcompat.app.AlertDialog alert = DialogBuilderHelper.create(builder, 1, false);
                                         Window wnd = alert.getWindow();
                                         // getWindow can return null, and then the window styling
                                         // is skipped.

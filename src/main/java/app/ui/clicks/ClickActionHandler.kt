@@ -70,7 +70,7 @@ class ClickActionHandler(@JvmField val actionId: Int, @JvmField val target: Any)
             7 -> (target as ContentLoader).loadContent(false, false, true)
             8 -> {
                 val screen = target as BaseScreen
-                val activity = screen.c0()
+                val activity = screen.requireActivity()
                 Navigator.showPromotions(activity, 2, null, screen.bankInfo().promocionesBancarias, null, 20)
             }
             9 -> {

@@ -135,7 +135,7 @@ public final class CardListActivity extends BaseActivity {
             Object systemService = getSystemService(StringDecoder.decode("ZLd"));
             Intrinsics.d(StringDecoder.decode("ZL2"), systemService);
             View inflate = ((LayoutInflater) systemService).inflate(R.layout.cargando_layout, null);
-            builder.a.j = inflate;
+            builder.setView(inflate);
             AlertDialog dialog = DialogBuilderHelper.createDialog(builder, 1, false);
             Window window = dialog.getWindow();
             // getWindow() can be null, in which case styling is skipped and the dialog is still

@@ -1,6 +1,6 @@
 package app.ui.credit;
 
-import activity.ComponentActivity;
+import d.i_2;
 
 import functions.Function0;
 
@@ -10,9 +10,9 @@ import internal.Lambda;
  * Defers to the host's method until the lazy view model first needs it.
  */
 public final class ExtrasProducer extends Lambda implements Function0 {
-    public final ComponentActivity host;
+    public final i_2 host;
 
-    public ExtrasProducer(ComponentActivity componentActivity) {
+    public ExtrasProducer(i_2 componentActivity) {
         super(0);
         this.host = componentActivity;
     }

@@ -4,8 +4,7 @@ import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.example.shop.ui.cart.CartActivity;
 
@@ -14,10 +13,10 @@ import com.example.shop.ui.cart.CartActivity;
  * typeface and no all-caps.
  */
 public final class DialogStyler implements DialogInterface.OnShowListener {
-    public final b_2 dialog;
+    public final AlertDialog dialog;
     public final CartActivity host;
 
-    public DialogStyler(b_2 alertDialog, CartActivity cartActivity) {
+    public DialogStyler(AlertDialog alertDialog, CartActivity cartActivity) {
         this.dialog = alertDialog;
         this.host = cartActivity;
     }
@@ -25,9 +24,9 @@ public final class DialogStyler implements DialogInterface.OnShowListener {
     @Override
     public final void onShow(DialogInterface dialogInterface) {
         final int i10 = CartActivity.STABILITY;
-        AlertController alertController = this.dialog.A;
-        final TextView textView = alertController.o;
-        final TextView textView2 = alertController.k;
+        AlertDialog alertController = this.dialog;
+        final TextView textView = alertController.getButton(DialogInterface.BUTTON_NEGATIVE);
+        final TextView textView2 = alertController.getButton(DialogInterface.BUTTON_POSITIVE);
         textView.setTextColor(this.host.getColor(2131100473));
         textView.setTypeface(Typeface.DEFAULT, 1);
         textView.setAllCaps(false);

@@ -4,7 +4,7 @@ import H2.v_2;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dispatch.ActivityCallback;
 
@@ -37,7 +37,7 @@ public abstract class InjectableActivity extends j.c_2 implements Ae.b_2 {
     }
 
     @Override
-    public final e0_2.b_2 j() {
+    public final ViewModelProvider.Factory j() {
         return we.a_2.a(this, super.j());
     }
 

@@ -190,6 +190,6 @@ public final class RegistrationActivity extends j.c_2 {
         bundle.putInt(StringDecoder.decode("Jhzw"), day);
         dialog.g0(bundle);
         dialog.listener = listener;
-        dialog.p0(M(), StringDecoder.decode("Jhzp"));
+        dialog.show(M(), StringDecoder.decode("Jhzp"));
     }
 }

@@ -52,7 +52,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import d.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 
 import app.databinding.ToolbarBinding;
 import app.databinding.AddressFormBinding;
@@ -76,8 +76,8 @@ import app.util.MiscUtils;
 
 import app.ui.address.list.AddressListViewModel;
 
-import w1.ViewCompat;
-import w1.ViewPropertyAnimatorCompat;
+import w1.J_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import xf.Reflection;
 import xf.Intrinsics;
@@ -321,8 +321,8 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
                                                                                                                                 LinearLayout lytMainBinding = binding.root;
                                                                                                                                 Intrinsics.e(lytMainId, lytMainBinding);
                                                                                                                                 FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
-                                                                                                                                WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = ViewCompat.a;
-                                                                                                                                ViewCompat.d_2.l(lytMainBinding, insetsListener);
+                                                                                                                                WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = J_2.a;
+                                                                                                                                J_2.d_2.l(lytMainBinding, insetsListener);
                                                                                                                             }
 
                                                                                                                             AddressFormBinding binding = this.binding;
@@ -366,7 +366,7 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
                                                                                                                             Object systemService = this.getSystemService(StringDecoder.decode("kvgS"));
                                                                                                                             Intrinsics.d(StringDecoder.decode("kvg7"), systemService);
                                                                                                                             View dialogLayout = ((LayoutInflater) systemService).inflate(2131558598, null);
-                                                                                                                            builder.a.j = dialogLayout;
+                                                                                                                            builder.setView(dialogLayout);
 
                                                                                                                             // Built once and kept for dismissAndNotify. This
                                                                                                                             // method never shows it.

@@ -1,6 +1,6 @@
 package app.ui.folderpicker;
 
-import d.ComponentActivity;
+import d.i_2;
 
 import wf.Function0;
 
@@ -11,9 +11,9 @@ import xf.Lambda;
  * it as its third argument.
  */
 public final class FactoryGetter extends Lambda implements Function0 {
-    public final ComponentActivity $this_viewModels;
+    public final i_2 $this_viewModels;
 
-    public FactoryGetter(ComponentActivity componentActivity) {
+    public FactoryGetter(i_2 componentActivity) {
         super(0);
         this.$this_viewModels = componentActivity;
     }

@@ -11,7 +11,7 @@ import builders.DialogBuilderHelper;
 import callbacks.DialogEvents;
 import callbacks.EventSink;
 
-import d.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 
 import databinding.FolderPickerBinding;
 import databinding.ToolbarBinding;
@@ -78,8 +78,8 @@ import java.util.WeakHashMap;
 
 import org.json.JSONObject;
 
-import w1.ViewCompat;
-import w1.ViewPropertyAnimatorCompat;
+import w1.J_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import xf.Intrinsics;
 import xf.Reflection;
@@ -182,7 +182,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                         bundle.putDouble(StringDecoder.decode("kvR"), amount);
                         bundle.putString(StringDecoder.decode("kvd"), StringDecoder.decode("kv2"));
                         bundle.putString(StringDecoder.decode("kvn"), StringDecoder.decode("kvl"));
-                        FirebaseAnalytics.getInstance(this).a.d(null, StringDecoder.decode("kvD"), bundle, false);
+                        FirebaseAnalytics.getInstance(this).logEvent(StringDecoder.decode("kvD"), bundle);
                         JSONObject request = new JSONObject();
                         request.put(requestKey, string);
                         AddressListViewModel viewModel = getViewModel();
@@ -282,7 +282,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                 Intrinsics.m(bindingKey);
                 throw null;
             }
-            ((RecyclerView) folderPickerBinding4.recyclerView).d0(0);
+            ((RecyclerView) folderPickerBinding4.recyclerView).scrollToPosition(0);
             this.scrollToTop = false;
         }
     }
@@ -389,8 +389,8 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                                     LinearLayout linearLayout3 = folderPickerBinding.root;
                                     Intrinsics.e(rootKey, linearLayout3);
                                     FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
-                                    WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = ViewCompat.a;
-                                    ViewCompat.d_2.l(linearLayout3, insetsListener);
+                                    WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = J_2.a;
+                                    J_2.d_2.l(linearLayout3, insetsListener);
                                 }
                                 FolderPickerBinding folderPickerBinding2 = this.binding;
                                 if (folderPickerBinding2 == null) {
@@ -440,7 +440,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                                 Object systemService = getSystemService(StringDecoder.decode("kvB"));
                                 Intrinsics.d(StringDecoder.decode("kvY"), systemService);
                                 View viewInflate2 = ((LayoutInflater) systemService).inflate(2131558598, null);
-                                dialogBuilder.a.j = viewInflate2;
+                                dialogBuilder.setView(viewInflate2);
                                 AlertDialog alertDialog = DialogBuilderHelper.build(dialogBuilder, 1, false);
                                 Window window = alertDialog.getWindow();
                                 if (window != null) {

@@ -1,6 +1,6 @@
 package app.ui.folderpicker;
 
-import d.ComponentActivity;
+import d.i_2;
 
 import wf.Function0;
 
@@ -10,9 +10,9 @@ import xf.Lambda;
  * Given to ViewModelLazy; each call forwards to the host activity.
  */
 public final class ViewModelFactorySupplier extends Lambda implements Function0 {
-   public final ComponentActivity host;
+   public final i_2 host;
 
-   public ViewModelFactorySupplier(ComponentActivity owner) {
+   public ViewModelFactorySupplier(i_2 owner) {
       super(0);
       this.host = owner;
    }

@@ -34,7 +34,7 @@ import model.NavSection;
 import navigation.NavActions;
 import app.zenvoto.Navigator;
 
-import Pb.j_2;
+import com.google.android.material.navigation.NavigationBarView;
 
 import repository.ApiRepository;
 
@@ -73,12 +73,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import Pb.OnItemSelectedListener;
 
 /**
  * Main screen: toolbar, bottom navigation and the two tabbed pagers.
  **/
 public final class HomeActivity extends BaseActivity
-        implements j_2.b_2, EventSink {
+        implements OnItemSelectedListener, EventSink {
 
     public static final int DEFAULT_TAB = 0;
     public final TextView[] orderLabels = new TextView[2];

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import d.n_2;
+import androidx.activity.EdgeToEdge;
 
 import databinding.LayoutBinding2;
 import databinding.InfoBinding;
@@ -33,7 +33,7 @@ import runtime.hooks.ActivityHooks;
 import runtime.stringcodec.StringDecoder;
 
 import w1.J_2;
-import w1.N_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import xf.l_2;
 
@@ -102,7 +102,7 @@ public final class InfoActivity extends j.c_2 {
                                                         // insets listener goes on the root before
                                                         // setContentView. Older releases skip this step.
                                                         if (sdkInt >= 35) {
-                                                            n_2.a(this);
+                                                            EdgeToEdge.a(this);
                                                             InfoBinding infoBinding = this.binding;
                                                             // binding was assigned just above, so this branch is
                                                             // not taken in this flow. If it were, l_2.m gets the
@@ -115,7 +115,7 @@ public final class InfoActivity extends j.c_2 {
                                                             ConstraintLayout root = (ConstraintLayout) infoBinding.root;
                                                             l_2.e(StringDecoder.decode("CQk"), root);
                                                             FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
-                                                            WeakHashMap<View, N_2> weakHashMap = J_2.a;
+                                                            WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = J_2.a;
                                                             J_2.d_2.l(root, insetsListener);
                                                         }
                                                         InfoBinding infoBinding2 = this.binding;

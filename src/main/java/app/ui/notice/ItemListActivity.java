@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.n_2;
+import androidx.activity.EdgeToEdge;
 
 import databinding.ItemListBinding;
 import databinding.LayoutBinding2;
@@ -33,7 +33,7 @@ import runtime.hooks.ActivityHooks;
 import runtime.stringcodec.StringDecoder;
 
 import w1.J_2;
-import w1.N_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import xf.l_2;
 
@@ -107,7 +107,7 @@ public final class ItemListActivity extends j.c_2 {
                                                                         // insets listener goes on the root before
                                                                         // setContentView. Older releases skip this step.
                                                                         if (sdkInt >= 35) {
-                                                                            n_2.a(this);
+                                                                            EdgeToEdge.a(this);
                                                                             ItemListBinding itemListBinding = this.binding;
                                                                             // binding was assigned just above, so this branch is
                                                                             // not taken in this flow. If it were, l_2.m gets the
@@ -120,7 +120,7 @@ public final class ItemListActivity extends j.c_2 {
                                                                             LinearLayout root = itemListBinding.root;
                                                                             l_2.e(StringDecoder.decode("CQz"), root);
                                                                             FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
-                                                                            WeakHashMap<View, N_2> weakHashMap = J_2.a;
+                                                                            WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = J_2.a;
                                                                             J_2.d_2.l(root, insetsListener);
                                                                         }
                                                                         ItemListBinding itemListBinding2 = this.binding;

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import d.n_2;
+import androidx.activity.EdgeToEdge;
 
 import databinding.SheetBinding;
 import databinding.LayoutBinding2;
@@ -30,7 +30,7 @@ import runtime.hooks.ActivityHooks;
 import runtime.stringcodec.StringDecoder;
 
 import w1.J_2;
-import w1.N_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import xf.l_2;
 
@@ -94,7 +94,7 @@ public final class TermsActivity extends j.c_2 {
                                                         // becomes the content view. Older releases skip this
                                                         // step.
                                                         if (sdkInt >= 35) {
-                                                            n_2.a(this);
+                                                            EdgeToEdge.a(this);
                                                             SheetBinding sheetBinding = this.binding;
                                                             // binding was assigned just above, so this branch is
                                                             // not taken in this flow. If it were, l_2.m gets the
@@ -107,7 +107,7 @@ public final class TermsActivity extends j.c_2 {
                                                             ConstraintLayout constraintLayout = (ConstraintLayout) sheetBinding.root;
                                                             l_2.e(StringDecoder.decode("CQA"), constraintLayout);
                                                             FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
-                                                            WeakHashMap<View, N_2> weakHashMap = J_2.a;
+                                                            WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = J_2.a;
                                                             J_2.d_2.l(constraintLayout, insetsListener);
                                                         }
                                                         SheetBinding sheetBinding2 = this.binding;

@@ -347,7 +347,7 @@ public final class AccountSelectActivity extends BaseActivity {
                     2131558598,
                     null);
 
-            progressBuilder.a.j = progressView;
+            progressBuilder.setView(progressView);
 
             progressDialog = DialogBuilderHelper.create(
                     progressBuilder,

@@ -44,7 +44,7 @@ import config.PreferenceStore;
 
 import contexts.CoroutineContexts;
 
-import contracts.StartActivityContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import coroutines.CoroutineScopeFactory;
 import coroutines.DefaultDispatchers;
@@ -79,7 +79,7 @@ import java.util.List;
 
 import jobs.JobFactory;
 
-import launchers.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import livedata.LiveDataConverter;
 
@@ -103,8 +103,8 @@ import app.network.handlers.ResultHandler;
 import runtime.Intrinsics;
 import runtime.Reflection;
 
-import scanning.ScanContract;
-import scanning.ScanOptions;
+import com.journeyapps.barcodescanner.ScanContract;
+import com.journeyapps.barcodescanner.ScanOptions;
 
 import scanresults.ScanResultCallback;
 
@@ -145,8 +145,8 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
     public final ViewModelLazy productViewModel;
     public final ViewModelLazy mainViewModel;
     public final Scope scope;
-    public final ResultLauncher scanLauncher;
-    public final ResultLauncher giftsLauncher;
+    public final ActivityResultLauncher scanLauncher;
+    public final ActivityResultLauncher giftsLauncher;
     public final ViewModelLazy suggestionsViewModel;
     /**
      * Must be set before onCreate reaches the action-button visibility checks, or those checks
@@ -193,14 +193,14 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
         // Work in this scope runs on the main context and is parented to the job created just
         // above.
         this.scope = CoroutineScopeFactory.create(CoroutineContexts.Element.Defaults.plus(mainContext, job));
-        StartActivityContract startActivityContract = new StartActivityContract();
+        StartActivityForResult startActivityContract = new StartActivityForResult();
         // Result launchers are registered here, before any lifecycle callback runs. Results from
         // scanLauncher go to CallbackDispatcher.
-        this.scanLauncher = (ResultLauncher) registerForResult(new CallbackDispatcher(5, this), startActivityContract);
+        this.scanLauncher = (ActivityResultLauncher) registerForResult(new CallbackDispatcher(5, this), startActivityContract);
         ScanContract scanContract = new ScanContract();
         // Launched by goMesaGiftsBarcode with ScanOptions; the scan result is handed to
         // ScanResultCallback.
-        this.giftsLauncher = (ResultLauncher) registerForResult(new ScanResultCallback(3, this), scanContract);
+        this.giftsLauncher = (ActivityResultLauncher) registerForResult(new ScanResultCallback(3, this), scanContract);
     }
 
     /**
@@ -369,10 +369,10 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
         Intrinsics.f(decode, view);
         ScanOptions scanOptions = new ScanOptions();
         Boolean bool = Boolean.TRUE;
-        HashMap hashMap = scanOptions.a;
-        hashMap.put(StringDecoder.decode("2Ygi"), bool);
-        hashMap.put(StringDecoder.decode("2Yg1"), Boolean.FALSE);
-        scanOptions.b = MesaGiftsActivity.class;
+        ScanOptions hashMap = scanOptions;
+        hashMap.addExtra(StringDecoder.decode("2Ygi"), bool);
+        hashMap.addExtra(StringDecoder.decode("2Yg1"), Boolean.FALSE);
+        scanOptions.setCaptureActivity(MesaGiftsActivity.class);
         this.giftsLauncher.launch(scanOptions);
     }
 
@@ -463,7 +463,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                                                                         Object systemService = getSystemService(StringDecoder.decode("2YgO"));
                                                                         Intrinsics.d(StringDecoder.decode("2YgK"), systemService);
                                                                         View dialogView = ((LayoutInflater) systemService).inflate(2131558598, null);
-                                                                        builder.a.j = dialogView;
+                                                                        builder.setView(dialogView);
                                                                         AlertDialog create = DialogBuilderHelper.create(builder, 1, false);
                                                                         Window window = create.getWindow();
                                                                         if (window != null) {
@@ -483,7 +483,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                                                                         this.barcodeScanner = new ActivityHelper(this, root, null);
                                                                         this.adapter = new ItemAdapter(this);
                                                                         // Two items per row.
-                                                                        GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+                                                                        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
                                                                         MesaRegalosAgregarRegaloBinding mesaRegalosAgregarRegaloBinding4 = this.binding;
                                                                         if (mesaRegalosAgregarRegaloBinding4 == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException(decode);
@@ -505,7 +505,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                                                                         }
                                                                         // The adapter observer is registered after the
                                                                         // adapter has been attached to the list.
-                                                                        adapter2.q(new AdapterObserver(this));
+                                                                        adapter2.registerAdapterDataObserver(new AdapterObserver(this));
                                                                         AlertDialog dialog2 = this.dialog;
                                                                         if (dialog2 == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("2YgB"));

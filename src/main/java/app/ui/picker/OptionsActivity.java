@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.viewbinding.ViewBindings;
+import B2.b_2;
 
 import app.store.client.ui.cart.picker.model.ProductDetailViewModel;
 
@@ -292,89 +292,89 @@ public final class OptionsActivity extends BaseActivity implements DialogEvents 
         View inflate = getLayoutInflater().inflate(2131558508, null, false);
         int i = 2131361886;
         // Some views are looked up only to confirm they exist; the binding does not keep them.
-        if (((LottieAnimationView) ViewBindings.findChildViewById(inflate, 2131361886)) != null) {
+        if (((LottieAnimationView) b_2.findChildViewById(inflate, 2131361886)) != null) {
             i = 2131361930;
-            Button button = (Button) ViewBindings.findChildViewById(inflate, 2131361930);
+            Button button = (Button) b_2.findChildViewById(inflate, 2131361930);
             if (button != null) {
                 i = 2131362016;
-                if (((CardView) ViewBindings.findChildViewById(inflate, 2131362016)) != null) {
+                if (((CardView) b_2.findChildViewById(inflate, 2131362016)) != null) {
                     i = 2131362293;
-                    FlexboxLayout flexboxLayout = (FlexboxLayout) ViewBindings.findChildViewById(inflate, 2131362293);
+                    FlexboxLayout flexboxLayout = (FlexboxLayout) b_2.findChildViewById(inflate, 2131362293);
                     if (flexboxLayout != null) {
                         i = 2131362378;
-                        if (((ImageView) ViewBindings.findChildViewById(inflate, 2131362378)) != null) {
+                        if (((ImageView) b_2.findChildViewById(inflate, 2131362378)) != null) {
                             i = 2131362388;
-                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131362388);
+                            ImageView imageView = (ImageView) b_2.findChildViewById(inflate, 2131362388);
                             if (imageView != null) {
                                 i = 2131362443;
-                                if (((ImageView) ViewBindings.findChildViewById(inflate, 2131362443)) != null) {
+                                if (((ImageView) b_2.findChildViewById(inflate, 2131362443)) != null) {
                                     i = 2131362487;
-                                    if (((ImageView) ViewBindings.findChildViewById(inflate, 2131362487)) != null) {
+                                    if (((ImageView) b_2.findChildViewById(inflate, 2131362487)) != null) {
                                         i = 2131362614;
-                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131362614);
+                                        ConstraintLayout constraintLayout = (ConstraintLayout) b_2.findChildViewById(inflate, 2131362614);
                                         if (constraintLayout != null) {
                                             i = 2131362625;
-                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131362625);
+                                            LinearLayout linearLayout = (LinearLayout) b_2.findChildViewById(inflate, 2131362625);
                                             if (linearLayout != null) {
                                                 i = 2131362634;
-                                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131362634);
+                                                ConstraintLayout constraintLayout2 = (ConstraintLayout) b_2.findChildViewById(inflate, 2131362634);
                                                 if (constraintLayout2 != null) {
                                                     i = 2131362648;
-                                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131362648);
+                                                    LinearLayout linearLayout2 = (LinearLayout) b_2.findChildViewById(inflate, 2131362648);
                                                     if (linearLayout2 != null) {
                                                         i = 2131362668;
-                                                        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131362668)) != null) {
+                                                        if (((ConstraintLayout) b_2.findChildViewById(inflate, 2131362668)) != null) {
                                                             i = 2131362679;
-                                                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131362679);
+                                                            LinearLayout linearLayout3 = (LinearLayout) b_2.findChildViewById(inflate, 2131362679);
                                                             if (linearLayout3 != null) {
                                                                 i = 2131362593;
-                                                                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131362593);
+                                                                LinearLayout linearLayout4 = (LinearLayout) b_2.findChildViewById(inflate, 2131362593);
                                                                 if (linearLayout4 != null) {
                                                                     i = 2131362696;
-                                                                    LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131362696);
+                                                                    LinearLayout linearLayout5 = (LinearLayout) b_2.findChildViewById(inflate, 2131362696);
                                                                     if (linearLayout5 != null) {
                                                                         i = 2131362719;
-                                                                        ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131362719);
+                                                                        ConstraintLayout constraintLayout3 = (ConstraintLayout) b_2.findChildViewById(inflate, 2131362719);
                                                                         if (constraintLayout3 != null) {
                                                                             i = 2131362720;
-                                                                            LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131362720);
+                                                                            LinearLayout linearLayout6 = (LinearLayout) b_2.findChildViewById(inflate, 2131362720);
                                                                             if (linearLayout6 != null) {
                                                                                 i = 2131363155;
-                                                                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131363155);
+                                                                                TextView textView = (TextView) b_2.findChildViewById(inflate, 2131363155);
                                                                                 if (textView != null) {
                                                                                     i = 2131363162;
-                                                                                    View toolbarView = ViewBindings.findChildViewById(inflate, 2131363162);
+                                                                                    View toolbarView = b_2.findChildViewById(inflate, 2131363162);
                                                                                     if (toolbarView != null) {
                                                                                         ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbarView);
                                                                                         i = 2131363247;
-                                                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, 2131363247);
+                                                                                        TextView textView2 = (TextView) b_2.findChildViewById(inflate, 2131363247);
                                                                                         if (textView2 != null) {
                                                                                             i = 2131363192;
-                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131363192)) != null) {
+                                                                                            if (((TextView) b_2.findChildViewById(inflate, 2131363192)) != null) {
                                                                                                 i = 2131363280;
-                                                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, 2131363280);
+                                                                                                TextView textView3 = (TextView) b_2.findChildViewById(inflate, 2131363280);
                                                                                                 if (textView3 != null) {
                                                                                                     i = 2131363302;
-                                                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, 2131363302);
+                                                                                                    TextView textView4 = (TextView) b_2.findChildViewById(inflate, 2131363302);
                                                                                                     if (textView4 != null) {
                                                                                                         i = 2131363324;
-                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131363324)) != null) {
+                                                                                                        if (((TextView) b_2.findChildViewById(inflate, 2131363324)) != null) {
                                                                                                             i = 2131363414;
-                                                                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, 2131363414);
+                                                                                                            TextView textView5 = (TextView) b_2.findChildViewById(inflate, 2131363414);
                                                                                                             if (textView5 != null) {
                                                                                                                 i = 2131363434;
-                                                                                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, 2131363434);
+                                                                                                                TextView textView6 = (TextView) b_2.findChildViewById(inflate, 2131363434);
                                                                                                                 if (textView6 != null) {
                                                                                                                     i = 2131363454;
-                                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131363454)) != null) {
+                                                                                                                    if (((TextView) b_2.findChildViewById(inflate, 2131363454)) != null) {
                                                                                                                         i = 2131363481;
-                                                                                                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, 2131363481);
+                                                                                                                        TextView textView7 = (TextView) b_2.findChildViewById(inflate, 2131363481);
                                                                                                                         if (textView7 != null) {
                                                                                                                             i = 2131363232;
-                                                                                                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate, 2131363232);
+                                                                                                                            TextView textView8 = (TextView) b_2.findChildViewById(inflate, 2131363232);
                                                                                                                             if (textView8 != null) {
                                                                                                                                 i = 2131363569;
-                                                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131363569)) != null) {
+                                                                                                                                if (((TextView) b_2.findChildViewById(inflate, 2131363569)) != null) {
                                                                                                                                     // The binding is built only after every lookup
                                                                                                                                     // succeeded, so the binding fields used elsewhere
                                                                                                                                     // are non-null.

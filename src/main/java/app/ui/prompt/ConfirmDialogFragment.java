@@ -24,7 +24,7 @@ import app.checkout.ClickListener;
 
 import com.google.android.material.button.MaterialButton;
 
-import d.n_2;
+import androidx.activity.EdgeToEdge;
 
 import data.RequestBodies;
 
@@ -56,7 +56,7 @@ import runtime.strings.StringDecoder;
 import tasks.SuspendCallWithInput;
 
 import w1.J_2;
-import w1.N_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import wf.a_2;
 
@@ -178,7 +178,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment implements D
                                 // From API level 35 an insets listener is attached to the root
                                 // before it becomes the content view.
                                 if (sdkInt >= 35) {
-                                    n_2.a(this);
+                                    EdgeToEdge.a(this);
                                     LayoutBinding2 layoutBinding = this.binding;
                                     // binding was assigned just above, so this branch and the
                                     // matching ones below are not reached in this method.
@@ -190,7 +190,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment implements D
                                     l_2.e(StringDecoder.decode("Lrf"), rootLayout);
                                     InsetsListener insetsListener = new InsetsListener(1, this);
                                     // Reads ViewCompat's map; the value is not used.
-                                    WeakHashMap<View, N_2> viewMap = J_2.a;
+                                    WeakHashMap<View, ViewPropertyAnimatorCompat> viewMap = J_2.a;
                                     J_2.d_2.l(rootLayout, insetsListener);
                                 }
                                 LayoutBinding2 layoutBinding2 = this.binding;
@@ -213,7 +213,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment implements D
                                 // Inflating with no parent means the prompt root's own layout
                                 // params are not applied here.
                                 View promptView = ((LayoutInflater) systemService).inflate(2131558598, null);
-                                builder.a.j = promptView;
+                                builder.setView(promptView);
                                 AlertDialog create = DialogBuilderHelper.create(builder, 1, false);
                                 Window window = create.getWindow();
                                 // Styling is skipped when the dialog has no window.

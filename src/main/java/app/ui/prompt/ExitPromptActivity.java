@@ -21,7 +21,7 @@ import base.BaseActivity;
 
 import com.google.android.material.button.MaterialButton;
 
-import d.n_2;
+import androidx.activity.EdgeToEdge;
 
 import data.RequestBodies;
 
@@ -47,7 +47,7 @@ import runtime.strings.StringDecoder;
 import tasks.SuspendCall;
 
 import w1.J_2;
-import w1.N_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import wf.a_2;
 
@@ -147,7 +147,7 @@ public final class ExitPromptActivity extends BaseActivity {
                     // From API level 35 an insets listener is attached to the root before it
                     // becomes the content view.
                     if (sdkInt >= 35) {
-                        n_2.a(this);
+                        EdgeToEdge.a(this);
                         ActivityBinding activityBinding = this.binding;
                         // binding was assigned just above, so this branch and the matching ones
                         // below are not reached in this method.
@@ -159,7 +159,7 @@ public final class ExitPromptActivity extends BaseActivity {
                         l_2.e(StringDecoder.decode("LrX"), rootLayout);
                         InsetsListener insetsListener = new InsetsListener(1, this);
                         // Reads ViewCompat's map; the value is not used.
-                        WeakHashMap<View, N_2> viewMap = J_2.a;
+                        WeakHashMap<View, ViewPropertyAnimatorCompat> viewMap = J_2.a;
                         J_2.d_2.l(rootLayout, insetsListener);
                     }
                     ActivityBinding activityBinding2 = this.binding;
@@ -192,7 +192,7 @@ public final class ExitPromptActivity extends BaseActivity {
                     // Inflating with no parent means the prompt root's own layout params are not
                     // applied here.
                     View promptView = ((LayoutInflater) systemService).inflate(2131558598, null);
-                    builder.a.j = promptView;
+                    builder.setView(promptView);
                     AlertDialog create = DialogBuilderHelper.create(builder, 1, false);
                     Window window = create.getWindow();
                     // Styling is skipped when the dialog has no window.

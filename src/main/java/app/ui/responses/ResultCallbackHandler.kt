@@ -187,8 +187,8 @@ class ResultCallbackHandler(@JvmField val callbackId: Int, @JvmField val owner: 
                 val imageUrl = p1 as String
                 val screen = owner as ProductGridActivity
                 (screen.binding.content as GridContentBinding).header.logoContainer.visibility = View.VISIBLE
-                com.bumptech.glide.b_2.c(screen).b(screen).l(imageUrl).i()
-                    .y((screen.binding.content as GridContentBinding).header.logoImage)
+                com.bumptech.glide.Glide.with(screen).load(imageUrl)
+                    .into((screen.binding.content as GridContentBinding).header.logoImage)
                 (screen.binding.content as GridContentBinding).header.titleText.text = FormValidator.format(screen.product().title)
                 (screen.binding.content as GridContentBinding).header.titleText.setTypeface(null, Typeface.BOLD)
                 (screen.binding.content as GridContentBinding).header.placeholder.visibility = View.GONE

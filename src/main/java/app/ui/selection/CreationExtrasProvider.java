@@ -1,6 +1,6 @@
 package app.ui.selection;
 
-import d.ComponentActivity;
+import d.i_2;
 
 import wf.Function0;
 
@@ -11,10 +11,10 @@ import xf.Lambda;
      * created.
      */
     public final class CreationExtrasProvider extends Lambda implements Function0<Object> {
-        public final /* synthetic */ ComponentActivity host;
+        public final /* synthetic */ i_2 host;
 
 
-        public CreationExtrasProvider(ComponentActivity componentActivity) {
+        public CreationExtrasProvider(i_2 componentActivity) {
             super(0);
             this.host = componentActivity;
         }

@@ -159,7 +159,7 @@ import xf.Reflection;
                     Object systemService = getSystemService (StringDecoder.decode ("6il"));
                     Intrinsics.d (StringDecoder.decode ("6iD"), systemService);
                     View inflate2 = ((LayoutInflater) systemService).inflate (2131558598, null);
-                    builder.a.j = inflate2;
+                    builder.setView(inflate2);
                     AlertDialog dialog = t_2.f (builder, 1, false);
                     Window window = dialog.getWindow ();
                     // getWindow() can return null, so the window call is guarded.

@@ -1,6 +1,6 @@
 package app.ui.selection;
 
-import d.ComponentActivity;
+import d.i_2;
 
 import wf.Function0;
 
@@ -10,10 +10,10 @@ import xf.Lambda;
      * Gives the host's view model store, so the lazy view model is kept in and reused from it.
      */
     public final class ViewModelStoreProvider extends Lambda implements Function0<Object> {
-        public final /* synthetic */ ComponentActivity host;
+        public final /* synthetic */ i_2 host;
 
 
-        public ViewModelStoreProvider(ComponentActivity componentActivity) {
+        public ViewModelStoreProvider(i_2 componentActivity) {
             super(0);
             this.host = componentActivity;
         }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import base.BaseActivity;
 import app.checkout.ButtonClickListener;
-import d.n_2;
+import androidx.activity.EdgeToEdge;
 import databinding.ClassLookup;
 import databinding.ToolbarBinding;
 import insets.FragmentCallbackAdapter;
@@ -18,12 +18,12 @@ import app.listeners.CajaClickHandler;
 import app.zenvoto.Navigator;
 import runtime.hooks.ActivityHooks;
 import runtime.stringcodec.StringDecoder;
-import views.ViewFinder;
+import B2.b_2;
 
 import java.util.WeakHashMap;
 
 import w1.J_2;
-import w1.N_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import xf.l_2;
 
@@ -46,13 +46,13 @@ public final class NoticeActivity extends BaseActivity {
         // missingId moves forward with each lookup, so the exception below names the first view
         // the layout lacks.
         int missingId = 2131362409;
-        ImageView backButton = (ImageView) ViewFinder.find(view, 2131362409);
+        ImageView backButton = (ImageView) b_2.find(view, 2131362409);
         if (backButton != null) {
             missingId = 2131363162;
-            View toolbarView = ViewFinder.find(view, 2131363162);
+            View toolbarView = b_2.find(view, 2131363162);
             if (toolbarView != null) {
                 ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbarView);
-                TextView titleView = (TextView) ViewFinder.find(view, 2131363321);
+                TextView titleView = (TextView) b_2.find(view, 2131363321);
                 if (titleView != null) {
                     this.binding = new ClassLookup((ConstraintLayout) view, backButton, toolbarBinding, titleView);
                     // On API 35 and later, where Android draws apps edge to edge by default, the
@@ -62,13 +62,13 @@ public final class NoticeActivity extends BaseActivity {
                     // unset.
                     String decoded = StringDecoder.decode("q1gX");
                     if (i >= 35) {
-                        n_2.a(this);
+                        EdgeToEdge.a(this);
                         ClassLookup classLookup2 = this.binding;
                         if (classLookup2 != null) {
                             ConstraintLayout root = (ConstraintLayout) classLookup2.root;
                             l_2.e(StringDecoder.decode("q1gQ"), root);
                             FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
-                            WeakHashMap<View, N_2> viewMap = J_2.a;
+                            WeakHashMap<View, ViewPropertyAnimatorCompat> viewMap = J_2.a;
                             J_2.d_2.l(root, insetsListener);
                         } else {
                             l_2.m(decoded);

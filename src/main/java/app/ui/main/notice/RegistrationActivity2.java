@@ -44,7 +44,7 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import activity.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 
 import databinding.ToolbarBinding;
 import databinding.ColoniaFormBinding;
@@ -69,8 +69,8 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.mobile.client.ui.account.card.CardViewModel;
 
-import compat.ViewSupport;
-import compat.InsetsCompat;
+import w1.J_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import runtime.Reflection;
 import runtime.NullChecks;
@@ -354,8 +354,8 @@ public final class RegistrationActivity2 extends BaseActivity {
                 LinearLayout linearLayout5 = ColoniaFormBinding.root;
                 NullChecks.checkExpression(rootLabel, linearLayout5);
                 FragmentCallbackAdapter callback = new FragmentCallbackAdapter(1, this);
-                WeakHashMap<View, InsetsCompat> weakHashMap = ViewSupport.animatorMap;
-                ViewSupport.Impl.setOnApplyWindowInsetsListener(linearLayout5, callback);
+                WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = J_2.animatorMap;
+                J_2.Impl.setOnApplyWindowInsetsListener(linearLayout5, callback);
             }
             ColoniaFormBinding ColoniaFormBinding2 = this.binding;
             if (ColoniaFormBinding2 == null) {

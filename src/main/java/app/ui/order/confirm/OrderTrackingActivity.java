@@ -4,7 +4,7 @@ import builders.DialogBuilderHelper;
 
 import network.RequestBodies;
 
-import Pb.j_2;
+import com.google.android.material.navigation.NavigationBarView;
 
 import tasks.ViewRunnable;
 
@@ -39,7 +39,7 @@ import repository.ApiRepository;
 
 import retry.RetryTask;
 
-import d.n_2;
+import androidx.activity.EdgeToEdge;
 
 import databinding.ItemBinder;
 import databinding.ItemBinding;
@@ -85,13 +85,14 @@ import com.google.android.material.button.MaterialButton;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import Pb.OnItemSelectedListener;
 
 /**
  * Order tracking screen. Most fields are filled in onCreate or onCreateOptionsMenu. Every read
  * goes through a null check that ends in a throw, so reading one before it is set fails at once
  * instead of carrying a null forward.
  */
-public final class OrderTrackingActivity extends BaseActivity implements j_2.b_2, EventSink, RetryTask.RetryListener {
+public final class OrderTrackingActivity extends BaseActivity implements OnItemSelectedListener, EventSink, RetryTask.RetryListener {
     public static final int DEFAULT_INDEX = 0;
     public PreferenceStore preferences;
     public ApiRepository apiClient;
@@ -250,7 +251,7 @@ public final class OrderTrackingActivity extends BaseActivity implements j_2.b_2
                                                 // attached to the root before setContentView. Older
                                                 // versions skip this block entirely.
                                                 if (Build.VERSION.SDK_INT >= 35) {
-                                                    n_2.a(this);
+                                                    EdgeToEdge.a(this);
                                                     ItemBinder itemBinder = this.binding;
                                                     String rootName = StringDecoder.decode("faI");
                                                     String bindingName = StringDecoder.decode("faA");
@@ -319,7 +320,7 @@ public final class OrderTrackingActivity extends BaseActivity implements j_2.b_2
                                                     this.adapter = new OrderAdapter(this, this);
                                                     // 1 is LinearLayoutManager.VERTICAL. The same
                                                     // instance is kept in layoutManager for later reads.
-                                                    LinearLayoutManager linearLayoutManager = this.layoutManager = new LinearLayoutManager(1);
+                                                    LinearLayoutManager linearLayoutManager = this.layoutManager = new LinearLayoutManager(this);
                                                     ItemBinder itemBinder7 = this.binding;
                                                     if (itemBinder7 == null) {
                                                         l_2.m(StringDecoder.decode("faA"));
@@ -340,7 +341,7 @@ public final class OrderTrackingActivity extends BaseActivity implements j_2.b_2
                                                         Object systemService = getSystemService(StringDecoder.decode("faQ"));
                                                         l_2.d(StringDecoder.decode("faj"), systemService);
                                                         View inflate2 = ((LayoutInflater) systemService).inflate(2131558598, (ViewGroup) null);
-                                                        dialogBuilder.a.j = inflate2;
+                                                        dialogBuilder.setView(inflate2);
                                                         AlertDialog alertDialog = DialogBuilderHelper.build(dialogBuilder, 1, false);
                                                         // getWindow can return null, so the background is
                                                         // only styled when a window exists.
@@ -416,7 +417,7 @@ public final class OrderTrackingActivity extends BaseActivity implements j_2.b_2
                                                         SelectableListAdapter selectableListAdapter = new SelectableListAdapter(this, arrayList, resultCallback);
                                                         RecyclerView recyclerView4 = (RecyclerView) filtersBinding.list;
                                                         recyclerView4.setAdapter(selectableListAdapter);
-                                                        recyclerView4.setLayoutManager(new LinearLayoutManager(1));
+                                                        recyclerView4.setLayoutManager(new LinearLayoutManager(recyclerView4.getContext()));
                                                         // Preselects position 2, the third entry of the
                                                         // string array. The array needs at least three
                                                         // entries for this selection to show.

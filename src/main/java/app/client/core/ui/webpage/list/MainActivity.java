@@ -1,6 +1,6 @@
 package app.client.core.ui.webpage.list;
 
-import activity.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
@@ -24,7 +24,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ViewBindings;
+import B2.b_2;
 
 import callbacks.DialogEvents;
 import callbacks.EventSink;
@@ -63,7 +63,7 @@ import insets.InsetsListener;
 
 import model.ListItem;
 
-import navigation.NavigationBarView;
+import com.google.android.material.navigation.NavigationBarView;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -88,13 +88,14 @@ import app.functions.WindowStyler;
 
 import tracking.Tracker;
 
-import viewcompat.ViewCompat;
+import w1.J_2;
+import Pb.OnItemSelectedListener;
 
 /**
  * Shows the item list with a toolbar and bottom navigation, and handles events sent to it and
  * dialog responses. Every successful action reloads the list.
  */
-public final class MainActivity extends BaseListActivity implements NavigationBarView.OnItemSelectedListener, EventSink, PromptHelper.Listener, DialogEvents {
+public final class MainActivity extends BaseListActivity implements OnItemSelectedListener, EventSink, PromptHelper.Listener, DialogEvents {
     public static final int DEFAULT_TAB = 0;
     /**
      * Neither sharedPreferencesManager nor apiRepository is assigned in this class. Both must be
@@ -341,23 +342,23 @@ public final class MainActivity extends BaseListActivity implements NavigationBa
         final CoordinatorLayout rootLayout = (CoordinatorLayout) root;
         // Views are bound by hand; a missing view throws with its resource name.
         int missingId = 2131362623;
-        final View navView = ViewBindings.findChildViewById(root, 2131362623);
+        final View navView = b_2.findChildViewById(root, 2131362623);
         final String missingViewMessage = StringDecoder.decode("N67");
         if (navView != null) {
             final BottomNavigationView navigation = (BottomNavigationView) navView;
             final NavBarBinding navBarBinding = new NavBarBinding(navigation, navigation);
-            final View contentView = ViewBindings.findChildViewById(root, 2131362703);
+            final View contentView = b_2.findChildViewById(root, 2131362703);
             if (contentView != null) {
                 int missingChildId = 2131362593;
-                if ((LinearLayout) ViewBindings.findChildViewById(contentView, 2131362593) != null) {
+                if ((LinearLayout) b_2.findChildViewById(contentView, 2131362593) != null) {
                     missingChildId = 2131362970;
-                    final RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(contentView, 2131362970);
+                    final RecyclerView recycler = (RecyclerView) b_2.findChildViewById(contentView, 2131362970);
                     if (recycler != null) {
                         missingChildId = 2131363024;
-                        final ScrollView scroll = (ScrollView) ViewBindings.findChildViewById(contentView, 2131363024);
+                        final ScrollView scroll = (ScrollView) b_2.findChildViewById(contentView, 2131363024);
                         if (scroll != null) {
                             missingChildId = 2131363162;
-                            final View toolbarView = ViewBindings.findChildViewById(contentView, 2131363162);
+                            final View toolbarView = b_2.findChildViewById(contentView, 2131363162);
                             if (toolbarView != null) {
                                 final ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbarView);
                                 final LinearLayout contentLayout = (LinearLayout) contentView;
@@ -378,7 +379,7 @@ public final class MainActivity extends BaseListActivity implements NavigationBa
                                     final CoordinatorLayout insetsRoot = (CoordinatorLayout) insetsBinding.root;
                                     Intrinsics.checkExpressionNotNull(rootCheckMessage, insetsRoot);
                                     final InsetsListener insetsListener = new InsetsListener(1, this);
-                                    ViewCompat.InsetsImpl.setInsetsListener(insetsRoot, insetsListener);
+                                    J_2.InsetsImpl.setInsetsListener(insetsRoot, insetsListener);
                                 }
                                 final ContactsBinding contentViewBinding = this.binding;
                                 if (contentViewBinding == null) {
@@ -449,7 +450,7 @@ public final class MainActivity extends BaseListActivity implements NavigationBa
                                 // Throws with a message if the inflater service is unavailable.
                                 Intrinsics.checkNotNullMessage(StringDecoder.decode("N6w"), systemService);
                                 final View dialogView = ((LayoutInflater) systemService).inflate(2131558598, null);
-                                builder.a.j = dialogView;
+                                builder.setView(dialogView);
                                 final AlertDialog dialog = DialogFactory.create(builder, 1, false);
                                 final Window window = dialog.getWindow();
                                 if (window != null) {

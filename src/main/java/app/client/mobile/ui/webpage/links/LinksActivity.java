@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import d.n_2;
+import androidx.activity.EdgeToEdge;
 
 import databinding.ToolbarBinding;
 import databinding.LinksBinding;
@@ -22,7 +22,7 @@ import runtime.lifecycle.ActivityHooks;
 import runtime.codec.StringDecoder;
 
 import w1.J_2;
-import w1.N_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import app.zenvoto.Navigator;
 
@@ -74,10 +74,10 @@ public final class LinksActivity extends j.c_2 {
                                                     // Insets handling matches WebPageActivity and runs
                                                     // only on API 35 and later.
                                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-                                                        n_2.a(this);
+                                                        EdgeToEdge.a(this);
                                                         LinearLayout root = binding.root;
                                                         FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
-                                                        WeakHashMap<View, N_2> viewAnimators = J_2.a;
+                                                        WeakHashMap<View, ViewPropertyAnimatorCompat> viewAnimators = J_2.a;
                                                         J_2.d_2.l(root, insetsListener);
                                                     }
                                                     setContentView(binding.root);
