@@ -189,7 +189,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Navigator.Companion.navigateTo((LoadingScreen) obj, true, false, 4);
                 return;
             case 8:
-                vc.b_2.n((SearchResultScreen) obj).k(new FilterEvent("Por descuento", 3));
+                androidx.navigation.fragment.NavHostFragment.findNavController((SearchResultScreen) obj).navigate(new FilterEvent("Por descuento", 3));
                 return;
             default:
                 int gridState = ProductGridActivity.DEFAULT_STATE;

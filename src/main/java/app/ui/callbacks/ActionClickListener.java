@@ -195,12 +195,12 @@ public final class ActionClickListener implements View.OnClickListener {
 
             case 13:
                 SearchResultScreen searchResultFragment = (SearchResultScreen) target;
-                vc.b_2.n(searchResultFragment).k(new ShowCategoryAction("Por categoria", 1));
+                androidx.navigation.fragment.NavHostFragment.findNavController(searchResultFragment).navigate(new ShowCategoryAction("Por categoria", 1));
                 return;
 
             case 14:
                 FilterScreen filterScreen = (FilterScreen) target;
-                vc.b_2.n(filterScreen).k(new ShowFiltersAction());
+                androidx.navigation.fragment.NavHostFragment.findNavController(filterScreen).navigate(new ShowFiltersAction());
                 return;
 
             case 15:
