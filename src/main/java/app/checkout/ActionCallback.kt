@@ -14,7 +14,7 @@ import promotions.ProductViewModel
 import models.CreditData
 import app.zenvoto.ZenvotoInitializer
 import app.zenvoto.Navigator
-import formatting.MessageFormatter
+import formatting.TextFormatter as MessageFormatter
 import com.store.app.R
 import app.shop.core.ui.catalog.search.filter.SearchFilterViewModel
 import com.store.app.ui.auth.RefreshScreen

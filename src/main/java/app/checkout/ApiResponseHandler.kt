@@ -31,7 +31,7 @@ import okhttp3.ResponseBody
 import org.json.JSONObject
 import caja.payment.AddressDetailFetcher
 import caja.payment.PaypalAgreementFetcher
-import text.TextFormatter
+import formatting.TextFormatter
 import app.dialog.DialogHelper
 
 // Handles API results for several screens; branch selects the screen.

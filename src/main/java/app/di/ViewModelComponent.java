@@ -11,7 +11,7 @@ import dispatch.Dispatcher;
 
 import events.EventRepository;
 
-import inject.InstanceProvider;
+import provision.InstanceProvider;
 
 import phone.PhoneNumberRepository;
 

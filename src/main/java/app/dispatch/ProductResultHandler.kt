@@ -76,7 +76,7 @@ import shop.mobile.app.ui.wallet.card.CardPreviewActivity
 import state.UiState
 import tracking.Tracker
 import wallettasks.UpdateUserTask
-import widgets.CustomSnack
+import app.dialog.ActivityHelper as CustomSnack
 import widgets.MessageDialogs
 
 /**

@@ -2,7 +2,7 @@ package app.listeners
 
 import app.R
 import app.tasks.DeferredRunnable
-import app.drawables.ContextDrawableUtils
+import androidx.core.content.ContextCompat as ContextDrawableUtils
 import app.search.SearchFragment
 import app.dialog.ChoiceBottomSheet
 import app.dialog.DialogHelper

@@ -1,5 +1,6 @@
 package app.redirect;
 
+import formatting.TextFormatter;
 import builtins.BuiltinSerializers;
 
 import core.HiddenApi;
@@ -24,7 +25,7 @@ import runtime.Intrinsics;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import text.TextFormatter;
+import formatting.TextFormatter;
 
 /**
  * Holds two nullable strings with serial names "redirect" and "redirect_apps". Both keys must be

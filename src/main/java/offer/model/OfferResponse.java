@@ -2,7 +2,7 @@ package offer.model;
 
 import hashing.HashCombiner;
 
-import resources.ResourceLookup;
+import util.ResourceLookup;
 
 import json.JsonField;
 

@@ -2,7 +2,7 @@ package app.address.ui;
 
 import app.R;
 
-import app.functions.StringFormatter;
+import app.view.LayoutInflaters;
 
 import app.otp.ClickHandler;
 
@@ -237,7 +237,7 @@ public final class AddressAdapter extends RecyclerView.Adapter<RecyclerView.View
       // the add card.
       l_2.f("parent", parent);
       if (viewType == 2) {
-         View view = StringFormatter.inflate(parent, /**2131558755**/R.layout.item_radio_address, parent, false);
+         View view = LayoutInflaters.inflate(parent, /**2131558755**/R.layout.item_radio_address, parent, false);
          // missingId always holds the ID being looked up. When a lookup returns null, the
          // exception below names the first view that was not found.
          int missingId = R.id.btn_edit_address;
@@ -309,7 +309,7 @@ public final class AddressAdapter extends RecyclerView.Adapter<RecyclerView.View
          throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
 
       } else if (viewType == 0) {
-         View view = StringFormatter.inflate(parent, /**2131558752**/R.layout.item_address, parent, false);
+         View view = LayoutInflaters.inflate(parent, /**2131558752**/R.layout.item_address, parent, false);
          // Same chain as the radio row, but without the update button, delete layout or radio
          // controls, and with the textView lookup added.
          int missingId = R.id.btn_edit_address;

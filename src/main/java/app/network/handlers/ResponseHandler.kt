@@ -34,8 +34,8 @@ import crash.CrashReporter
 import databinding.ItemBinding
 import app.dialog.DialogHelper
 import app.dispatch.ProductResultHandler
-import errors.ErrorMessages
-import format.TextFormatter
+import formatting.TextFormatter as ErrorMessages
+import formatting.TextFormatter
 import app.functions.JsonHelper
 import java.util.Locale
 import models.CartProduct

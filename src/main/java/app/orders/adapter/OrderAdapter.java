@@ -6,7 +6,7 @@ import app.adapter.LorreFenClickListener;
 import app.adapter.NavigationClickListener;
 import app.adapter.OptionClickListener;
 import callbacks.EventSink;
-import app.functions.StringFormatter;
+import app.view.LayoutInflaters;
 import app.ui.callbacks.ItemClickListener;
 import app.util.MiscUtils;
 
@@ -349,7 +349,7 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (viewType == 1) {
             // The view is inflated with attachToParent false because RecyclerView attaches the
             // holder's view itself.
-            View root = StringFormatter.inflate(parent, 2131558797, parent, false);
+            View root = LayoutInflaters.inflate(parent, 2131558797, parent, false);
             int missingId = 2131362409;
             ImageView imageView = (ImageView) MiscUtils.findViewByIdRecursive(root, 2131362409);
             if (imageView != null) {
@@ -363,7 +363,7 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
         }
         if (viewType == 5) {
-            View root = StringFormatter.inflate(parent, 2131558794, parent, false);
+            View root = LayoutInflaters.inflate(parent, 2131558794, parent, false);
             int missingId = 2131363200;
             TextView textView = (TextView) MiscUtils.findViewByIdRecursive(root, 2131363200);
             if (textView != null) {
@@ -389,7 +389,7 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
         }
         if (viewType == 2) {
-            View root = StringFormatter.inflate(parent, 2131558798, parent, false);
+            View root = LayoutInflaters.inflate(parent, 2131558798, parent, false);
             int missingId = 2131361993;
             ConstraintLayout constraintLayout = (ConstraintLayout) MiscUtils.findViewByIdRecursive(root, 2131361993);
             if (constraintLayout != null) {
@@ -462,7 +462,7 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
         }
         if (viewType == 3) {
-            View root = StringFormatter.inflate(parent, 2131558799, parent, false);
+            View root = LayoutInflaters.inflate(parent, 2131558799, parent, false);
             int missingId = 2131362388;
             ImageView imageView = (ImageView) MiscUtils.findViewByIdRecursive(root, 2131362388);
             if (imageView != null) {
@@ -527,7 +527,7 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
         }
         if (viewType == 7) {
-            View root = StringFormatter.inflate(parent, 2131558795, parent, false);
+            View root = LayoutInflaters.inflate(parent, 2131558795, parent, false);
             int missingId = 2131362388;
             if ((ImageView) MiscUtils.findViewByIdRecursive(root, 2131362388) != null) {
                 missingId = 2131363213;
@@ -545,7 +545,7 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
 
         if (viewType == 8) {
-            View root = StringFormatter.inflate(parent, 2131558793, parent, false);
+            View root = LayoutInflaters.inflate(parent, 2131558793, parent, false);
             int missingId = 2131362388;
             if ((ImageView) MiscUtils.findViewByIdRecursive(root, 2131362388) != null) {
                 missingId = 2131363198;
@@ -563,7 +563,7 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
 
         if (viewType == 4) {
-            View root = StringFormatter.inflate(parent, 2131558796, parent, false);
+            View root = LayoutInflaters.inflate(parent, 2131558796, parent, false);
             // The empty row requires this view to exist, but the binding stores only the root.
             ConstraintLayout constraintLayout = (ConstraintLayout) MiscUtils.findViewByIdRecursive(root, 2131362096);
             if (constraintLayout != null) {
@@ -574,7 +574,7 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
         }
         if (viewType == 80) {
-            View root = StringFormatter.inflate(parent, 2131558771, parent, false);
+            View root = LayoutInflaters.inflate(parent, 2131558771, parent, false);
             ProgressBar progressBar = (ProgressBar) MiscUtils.findViewByIdRecursive(root, 2131362917);
             if (progressBar != null) {
                 LoadingBinding loadingBinding = new LoadingBinding((LinearLayout) root);

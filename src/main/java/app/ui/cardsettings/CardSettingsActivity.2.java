@@ -34,7 +34,7 @@ import insets.FragmentCallbackAdapter;
 import app.ui.callbacks.ActionClickListener;
 import app.ui.callbacks.SecondaryClickListener;
 
-import lookup.ResourceLookup;
+import util.ResourceLookup;
 
 import app.dialog.ActivityHelper;
 

@@ -1,6 +1,6 @@
 package app.ui.cardsettings;
 
-import component.ComponentHost;
+import androidx.activity.ComponentActivity;
 
 import wf.a_2;
 
@@ -11,15 +11,15 @@ import xf.n_2;
  */
 public final class ExtrasProvider extends n_2 implements a_2 {
 
-	public final ComponentHost host;
+	public final ComponentActivity host;
 
-	public ExtrasProvider(ComponentHost componentHost) {
+	public ExtrasProvider(ComponentActivity componentHost) {
 		super(0);
 		host = componentHost;
 	}
 
 	@Override
 	public final Object invoke() {
-		return host.getExtras();
+		return host.getDefaultViewModelCreationExtras();
 	}
 }

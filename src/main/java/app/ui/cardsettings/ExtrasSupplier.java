@@ -1,6 +1,6 @@
 package app.ui.cardsettings;
 
-import activity.ComponentHost;
+import androidx.activity.ComponentActivity;
 
 import lambdas.Function0;
 
@@ -10,9 +10,9 @@ import jvminternal.LambdaBase;
  * Gives the factory the host's default creation extras when the view model is first created.
  */
 public final class ExtrasSupplier extends LambdaBase implements Function0 {
-    public final ComponentHost host;
+    public final ComponentActivity host;
 
-    public ExtrasSupplier(ComponentHost componentHost) {
+    public ExtrasSupplier(ComponentActivity componentHost) {
         super(0);
         this.host = componentHost;
     }

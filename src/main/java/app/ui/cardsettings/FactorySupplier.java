@@ -1,6 +1,6 @@
 package app.ui.cardsettings;
 
-import activity.ComponentHost;
+import androidx.activity.ComponentActivity;
 
 import lambdas.Function0;
 
@@ -11,9 +11,9 @@ import jvminternal.LambdaBase;
  * created.
  */
 public final class FactorySupplier extends LambdaBase implements Function0 {
-    public final ComponentHost host;
+    public final ComponentActivity host;
 
-    public FactorySupplier(ComponentHost componentHost) {
+    public FactorySupplier(ComponentActivity componentHost) {
         super(0);
         this.host = componentHost;
     }

@@ -30,6 +30,10 @@ public final class ObserverAdapter implements Observer, g_2 {
 		return function;
 	}
 
+	public final kotlin.Function<?> getFunctionDelegate() {
+		return function;
+	}
+
 	@Override
 	public final boolean equals(Object otherObject) {
 		boolean isEqual = false;

@@ -1,6 +1,6 @@
 package app.ui.cardsettings;
 
-import activity.ComponentHost;
+import androidx.activity.ComponentActivity;
 
 import internal.LambdaBase;
 
@@ -11,9 +11,9 @@ import lambdas.Function0;
  * arity of zero.
  */
 public final class OrderDetailActivity$FactoryProducer extends LambdaBase implements Function0 {
-    public final ComponentHost host;
+    public final ComponentActivity host;
 
-    public OrderDetailActivity$FactoryProducer(ComponentHost host) {
+    public OrderDetailActivity$FactoryProducer(ComponentActivity host) {
         super(0);
         this.host = host;
     }

@@ -1,6 +1,6 @@
 package app.ui.cardsettings;
 
-import activity.ComponentHost;
+import androidx.activity.ComponentActivity;
 
 import internal.LambdaBase;
 
@@ -10,9 +10,9 @@ import lambdas.Function0;
  * Supplies the view-model owner to the activity's lazy view model; super(0) sets an arity of zero.
  */
 public final class OrderDetailActivity$OwnerProducer extends LambdaBase implements Function0 {
-    public final ComponentHost host;
+    public final ComponentActivity host;
 
-    public OrderDetailActivity$OwnerProducer(ComponentHost host) {
+    public OrderDetailActivity$OwnerProducer(ComponentActivity host) {
         super(0);
         this.host = host;
     }

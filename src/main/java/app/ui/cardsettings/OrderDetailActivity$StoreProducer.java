@@ -1,6 +1,6 @@
 package app.ui.cardsettings;
 
-import activity.ComponentHost;
+import androidx.activity.ComponentActivity;
 
 import internal.LambdaBase;
 
@@ -10,9 +10,9 @@ import lambdas.Function0;
  * Supplies the view-model store to the activity's lazy view model; super(0) sets an arity of zero.
  */
 public final class OrderDetailActivity$StoreProducer extends LambdaBase implements Function0 {
-    public final ComponentHost host;
+    public final ComponentActivity host;
 
-    public OrderDetailActivity$StoreProducer(ComponentHost host) {
+    public OrderDetailActivity$StoreProducer(ComponentActivity host) {
         super(0);
         this.host = host;
     }

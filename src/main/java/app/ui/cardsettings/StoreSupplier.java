@@ -1,6 +1,6 @@
 package app.ui.cardsettings;
 
-import activity.ComponentHost;
+import androidx.activity.ComponentActivity;
 
 import lambdas.Function0;
 
@@ -11,9 +11,9 @@ import jvminternal.LambdaBase;
  * kept.
  */
 public final class StoreSupplier extends LambdaBase implements Function0 {
-    public final ComponentHost host;
+    public final ComponentActivity host;
 
-    public StoreSupplier(ComponentHost componentHost) {
+    public StoreSupplier(ComponentActivity componentHost) {
         super(0);
         this.host = componentHost;
     }

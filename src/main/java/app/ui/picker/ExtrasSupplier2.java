@@ -1,6 +1,6 @@
 package app.ui.picker;
 
-import components.ComponentHost;
+import androidx.activity.ComponentActivity;
 
 import functions.Function0;
 
@@ -10,9 +10,9 @@ import runtime.LambdaBase;
  * Returns the host's default creation extras; used to create the lazy OptionsViewModel.
  */
 public final class ExtrasSupplier2 extends LambdaBase implements Function0 {
-    public final ComponentHost host;
+    public final ComponentActivity host;
 
-    public ExtrasSupplier2(ComponentHost componentHost) {
+    public ExtrasSupplier2(ComponentActivity componentHost) {
         super(0);
         this.host = componentHost;
     }

@@ -1,6 +1,6 @@
 package app.ui.picker;
 
-import components.ComponentHost;
+import androidx.activity.ComponentActivity;
 
 import functions.Function0;
 
@@ -11,9 +11,9 @@ import runtime.LambdaBase;
  * construction.
  */
 public final class FactorySupplier3 extends LambdaBase implements Function0 {
-    public final ComponentHost host;
+    public final ComponentActivity host;
 
-    public FactorySupplier3(ComponentHost componentHost) {
+    public FactorySupplier3(ComponentActivity componentHost) {
         super(0);
         this.host = componentHost;
     }

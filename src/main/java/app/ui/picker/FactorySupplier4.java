@@ -1,6 +1,6 @@
 package app.ui.picker;
 
-import components.ComponentHost;
+import androidx.activity.ComponentActivity;
 
 import functions.Function0;
 
@@ -10,9 +10,9 @@ import runtime.LambdaBase;
  * Returns the host's default view model factory; used to create the lazy ProductViewModel.
  */
 public final class FactorySupplier4 extends LambdaBase implements Function0 {
-    public final ComponentHost host;
+    public final ComponentActivity host;
 
-    public FactorySupplier4(ComponentHost componentHost) {
+    public FactorySupplier4(ComponentActivity componentHost) {
         super(0);
         this.host = componentHost;
     }

@@ -33,6 +33,10 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
         return this.function;
     }
 
+    public final Function<?> b() {
+        return this.function;
+    }
+
     @Override
     public final int hashCode() {
         return this.function.hashCode();

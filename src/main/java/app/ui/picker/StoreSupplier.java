@@ -1,6 +1,6 @@
 package app.ui.picker;
 
-import components.ComponentHost;
+import androidx.activity.ComponentActivity;
 
 import functions.Function0;
 
@@ -11,9 +11,9 @@ import runtime.LambdaBase;
  * GiftsBarcodeActivity.
  */
 public final class StoreSupplier extends LambdaBase implements Function0 {
-    public final ComponentHost host;
+    public final ComponentActivity host;
 
-    public StoreSupplier(ComponentHost componentHost) {
+    public StoreSupplier(ComponentActivity componentHost) {
         super(0);
         this.host = componentHost;
     }

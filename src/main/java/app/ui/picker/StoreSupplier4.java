@@ -1,6 +1,6 @@
 package app.ui.picker;
 
-import components.ComponentHost;
+import androidx.activity.ComponentActivity;
 
 import functions.Function0;
 
@@ -10,9 +10,9 @@ import runtime.LambdaBase;
  * Returns the host's ViewModelStore; used by the lazy ProductViewModel in GiftsBarcodeActivity.
  */
 public final class StoreSupplier4 extends LambdaBase implements Function0 {
-    public final ComponentHost host;
+    public final ComponentActivity host;
 
-    public StoreSupplier4(ComponentHost componentHost) {
+    public StoreSupplier4(ComponentActivity componentHost) {
         super(0);
         this.host = componentHost;
     }

@@ -34,7 +34,7 @@ import callbacks.ResponseCallback;
 import databinding.ListScreenBinding;
 import databinding.ToolbarBinding;
 
-import dialogs.MessageHelper;
+import app.dialog.ActivityHelper;
 
 import handlers.SelectionResponseHandler;
 
@@ -64,7 +64,7 @@ import xf.Reflection;
         public ListScreenBinding binding;
         public SelectionAdapter adapter;
 
-        public MessageHelper messageHelper;
+        public ActivityHelper messageHelper;
         public AlertDialog loadingDialog;
         public SelectionResponseHandler responseHandler;
         public String type;
@@ -174,7 +174,7 @@ import xf.Reflection;
                     }
                     LinearLayout linearLayout2 = (LinearLayout) screenBinding3.root;
                     Intrinsics.e (StringDecoder.decode ("6iN"), linearLayout2);
-                    this.messageHelper = new MessageHelper (this, linearLayout2, null);
+                    this.messageHelper = new ActivityHelper (this, linearLayout2, null);
                     this.adapter = new SelectionAdapter (this, this);
                     GridLayoutManager gridLayoutManager = new GridLayoutManager (2);
                     ListScreenBinding screenBinding4 = this.binding;
@@ -195,7 +195,7 @@ import xf.Reflection;
                         Intrinsics.m (StringDecoder.decode ("6iV"));
                         throw null;
                     }
-                    MessageHelper helper = this.messageHelper;
+                    ActivityHelper helper = this.messageHelper;
                     if (helper == null) {
                         Intrinsics.m (StringDecoder.decode ("6iJ"));
                         throw null;

@@ -1,6 +1,6 @@
 package app.ui.main.notice;
 
-import activity.ComponentHost;
+import androidx.activity.ComponentActivity;
 
 import lambdas.Function0;
 
@@ -11,9 +11,9 @@ import runtime.LambdaBase;
  * created.
  */
 public final class ViewModelFactoryProducer extends LambdaBase implements Function0 {
-    public final ComponentHost $this_viewModels;
+    public final ComponentActivity $this_viewModels;
 
-    public ViewModelFactoryProducer(ComponentHost componentHost) {
+    public ViewModelFactoryProducer(ComponentActivity componentHost) {
         super(0);
         this.$this_viewModels = componentHost;
     }

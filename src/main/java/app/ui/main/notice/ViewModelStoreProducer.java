@@ -1,6 +1,6 @@
 package app.ui.main.notice;
 
-import activity.ComponentHost;
+import androidx.activity.ComponentActivity;
 
 import lambdas.Function0;
 
@@ -10,9 +10,9 @@ import runtime.LambdaBase;
  * Supplies the host's ViewModelStore, read only when the lazy view model is first created.
  */
 public final class ViewModelStoreProducer extends LambdaBase implements Function0 {
-    public final ComponentHost $this_viewModels;
+    public final ComponentActivity $this_viewModels;
 
-    public ViewModelStoreProducer(ComponentHost componentHost) {
+    public ViewModelStoreProducer(ComponentActivity componentHost) {
         super(0);
         this.$this_viewModels = componentHost;
     }

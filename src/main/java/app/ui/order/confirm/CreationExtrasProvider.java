@@ -1,6 +1,6 @@
 package app.ui.order.confirm;
 
-import activity.ComponentHost;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the host's default creation extras, read when the view model is first created.
  */
 public final class CreationExtrasProvider extends Lambda implements Function0 {
-    public final ComponentHost $this_viewModels;
+    public final ComponentActivity $this_viewModels;
 
-    public CreationExtrasProvider(ComponentHost componentActivity) {
+    public CreationExtrasProvider(ComponentActivity componentActivity) {
         super(0);
         this.$this_viewModels = componentActivity;
     }

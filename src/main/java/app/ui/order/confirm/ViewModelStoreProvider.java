@@ -1,6 +1,6 @@
 package app.ui.order.confirm;
 
-import activity.ComponentHost;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * lookups.
  */
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
-    public final ComponentHost $this_viewModels;
+    public final ComponentActivity $this_viewModels;
 
-    public ViewModelStoreProvider(ComponentHost componentActivity) {
+    public ViewModelStoreProvider(ComponentActivity componentActivity) {
         super(0);
         this.$this_viewModels = componentActivity;
     }

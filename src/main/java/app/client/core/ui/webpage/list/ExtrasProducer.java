@@ -1,6 +1,6 @@
 package app.client.core.ui.webpage.list;
 
-import activity.ComponentHost;
+import androidx.activity.ComponentActivity;
 
 import functions.Function0;
 
@@ -8,9 +8,9 @@ import runtime.Lambda;
 
 public final class ExtrasProducer extends Lambda implements Function0 {
 
-    public final ComponentHost host;
+    public final ComponentActivity host;
 
-    public ExtrasProducer(final ComponentHost host) {
+    public ExtrasProducer(final ComponentActivity host) {
         super(0);
 
         this.host = host;

@@ -35,7 +35,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
 
 import app.dialog.ActivityHelper;
-import common.BadgeHelper;
+import app.dialog.FormValidator;
 import app.dialog.DialogHelper;
 
 import checks.ParameterChecks;
@@ -531,7 +531,7 @@ public final class MainActivity extends BaseListActivity implements NavigationBa
         // The badge is set only when the stored value differs from the sentinel. Otherwise the
         // icon stays unchanged.
         if (!badgeValue.equals(StringDecoder.decode("N60"))) {
-            BadgeHelper.setBadge(this, badgeIcon, badgeItem, badgeValue);
+            FormValidator.setBadgeCount(this, badgeIcon, badgeItem, badgeValue);
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package app.client.core.ui.webpage.list;
 
-import activity.ComponentHost;
+import androidx.activity.ComponentActivity;
 
 import functions.Function0;
 
@@ -8,9 +8,9 @@ import runtime.Lambda;
 
 public final class StoreProducer extends Lambda implements Function0 {
 
-    public final ComponentHost host;
+    public final ComponentActivity host;
 
-    public StoreProducer(final ComponentHost host) {
+    public StoreProducer(final ComponentActivity host) {
         super(0);
 
         this.host = host;
