@@ -67,7 +67,7 @@ class ClickDispatcher(
                     val data = buildLiveData(CodeSubmitTask(viewModel, state, null))
                     // With the activity as lifecycle owner, results stop arriving once it is
                     // destroyed.
-                    data.observe(activity, CodeEntryActivity.ResultObserver(ResultCallback(3, activity)))
+                    data.observe(activity, app.ui.cardsettings.ObserverAdapter(ResultCallback(3, activity)))
                 }
             }
 

@@ -168,7 +168,7 @@ class ActionCallback(
                             val data = RequestBodies.liveData { viewModel.saveAddress(json) }
                             val handler =
                                 ResultCallback(activity, 3)
-                            data.observe(activity, AddressFormActivity.FunctionObserver(handler))
+                            data.observe(activity, app.ui.cardsettings.ObserverAdapter(handler))
                         }
                     }
                     // On failure, closeDialog is called rather than dismissing the dialog
@@ -281,7 +281,7 @@ class ActionCallback(
                     val data = RequestBodies.liveData { auth2.loadSession() }
                     // The reloaded session is handled by ObserverCallback kind 8 on this screen.
                     val observer = ObserverCallback(8, screen)
-                    data.observe(screen, RefreshScreen.FunctionObserver(observer))
+                    data.observe(screen, app.ui.cardsettings.ObserverAdapter(observer))
                 }
                 return Unit
             }

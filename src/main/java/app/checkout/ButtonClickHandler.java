@@ -140,7 +140,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     DispatchLambda lambda = new DispatchLambda(7, fragment);
                     // The fragment is the lifecycle owner, so LiveData stops delivering the result
                     // once the fragment is destroyed.
-                    data.observe(fragment, new CreditSummaryFragment.CreditSummaryObserver(lambda));
+                    data.observe(fragment, new app.ui.cardsettings.ObserverAdapter(lambda));
                 }
                 break;
             }

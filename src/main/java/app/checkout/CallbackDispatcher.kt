@@ -83,7 +83,7 @@ public class CallbackDispatcher(val opcode: Int, val state: Any?) : kotlin.jvm.f
                 self.checkoutModel.setRequest(request)
                 val liveData = RequestBodies.fetch(SubmitCheckoutFetcher(self.viewModel, self.checkoutModel, null))
                 // The submit result is handled by CartCallbacks opcode 2 on the same activity.
-                liveData.observe(self, ProductCartActivity.ResultObserver(CartCallbacks(2, self)))
+                liveData.observe(self, app.ui.cardsettings.ObserverAdapter(CartCallbacks(2, self)))
               }
             } else {
               Navigator.showError(self, true, true)

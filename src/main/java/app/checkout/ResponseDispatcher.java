@@ -49,7 +49,6 @@ import app.ui.shop.billing.BillingAgreementActivity;
 import app.ui.shop.billing.WebViewActivity;
 import app.ui.shop.payment.PaymentActivity;
 import app.ui.shop.payment.tc.ProductCartActivity;
-import app.ui.shop.payment.tc.ProductCartActivity.ResultObserver;
 
 import okhttp3.ResponseBody;
 
@@ -133,7 +132,7 @@ public final class ResponseDispatcher implements wf.l_2 {
                     // delivery stops once the activity is destroyed.
                     LiveData liveData = RequestBodies.liveData(new LinkTarjetaCoroutine(productCartActivity.getViewModel(), null));
                     TextChangeHandler handler = new TextChangeHandler(1, productCartActivity);
-                    liveData.observe(productCartActivity, new ResultObserver(handler));
+                    liveData.observe(productCartActivity, new app.ui.cardsettings.ObserverAdapter(handler));
                 } else {
                     Navigator.Companion.showError(productCartActivity, true, true, 24);
                 }

@@ -201,7 +201,7 @@ public final class FormTextWatcher implements TextWatcher {
                                 new ApiResultHandler(11, coloniaDialog);
                         // The observer is bound to the dialog's lifecycle and stops when the
                         // dialog is destroyed.
-                        result.observe(coloniaDialog, new ColoniaDialog.ResultObserver(handler));
+                        result.observe(coloniaDialog, new app.ui.cardsettings.ObserverAdapter(handler));
                     }
                 } else {
                     // Only the very first change is skipped. Every later change is validated.

@@ -334,7 +334,7 @@ class ResponseHandler(
                                 val handler = ProductResultHandler(1, productCartActivity)
                                 liveData.observe(
                                     productCartActivity,
-                                    ProductCartActivity.ResultObserver(handler)
+                                    app.ui.cardsettings.ObserverAdapter(handler)
                                 )
                             }
                         } else {
@@ -371,7 +371,7 @@ class ResponseHandler(
                                 val handler = ResultHandler(3, settingsActivity)
                                 liveData.observe(
                                     settingsActivity,
-                                    SettingsActivity.ResultObserver(handler)
+                                    app.ui.cardsettings.ObserverAdapter(handler)
                                 )
                             }
                         }

@@ -141,7 +141,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         textInputLayoutArr, scrollView)) {
 
                     LiveData saveResult = LiveDataFactory.create(new SaveCardUseCase((CardViewModel) homeActivity.viewModel.getValue(), cardFormState, null));
-                    saveResult.observe(homeActivity, new HomeActivity.FunctionObserver(new FormResultAction(8, homeActivity)));
+                    saveResult.observe(homeActivity, new app.ui.cardsettings.ObserverAdapter(new FormResultAction(8, homeActivity)));
                     break;
                 }
                 break;
@@ -167,7 +167,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
 
                 LiveData validationResult = LiveDataFactory.create(new ValidateCardUseCase(cardViewModel, session, null));
-                validationResult.observe(cardExpiryActivity, new CardExpiryActivity.ObserverAdapter(new ValidationAction(4, cardExpiryActivity)));
+                validationResult.observe(cardExpiryActivity, new app.ui.cardsettings.ObserverAdapter(new ValidationAction(4, cardExpiryActivity)));
                 break;
             case 7:
                 CardSettingsActivity cardSettingsActivity = (CardSettingsActivity) obj;

@@ -121,7 +121,7 @@ class ResultCallbackHandler(@JvmField val callbackId: Int, @JvmField val owner: 
                                 val viewModel = screen.viewModel
                                 val cardDetailsLiveData = RequestBodies.asLiveData(CardDetailsRequest(viewModel, idCard, null))
                                 val handler = ResultHandler2(5, screen)
-                                cardDetailsLiveData.observe(screen, MainActivity.ObserverAdapter(handler))
+                                cardDetailsLiveData.observe(screen, app.ui.cardsettings.ObserverAdapter(handler))
                             }
                         } else {
                             Navigator.showError(screen, true, true, 24)
