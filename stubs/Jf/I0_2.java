@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.SupervisorKt under R8's name Jf.I0_2: a = SupervisorJob().
+package Jf;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class I0_2 {
+    private I0_2() {
+    }
+
+    public static CompletableJob a() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under R8's name Jf.W_2: a = Dispatchers.Default.
+package Jf;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class W_2 {
+    public static final CoroutineDispatcher a = Dispatchers.getDefault();
+
+    private W_2() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader under R8's name Of.r_2:
+// a = the main dispatcher (Dispatchers.Main).
+package Of;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public final class r_2 {
+    public static final MainCoroutineDispatcher a = Dispatchers.getMain();
+
+    private r_2() {
+    }
+}
