@@ -39,12 +39,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import jf.n_2;
+import kotlin.Pair;
 
 import kf.B_2;
-import kf.k;
-import kf.m_2;
-import kf.r_2;
+import kf.ArraysKt;
+import kf.CollectionsKt;
+import kf.CollectionsKt;
 
 import mapping.RecordMapper;
 
@@ -88,7 +88,7 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
 
   public NetworkCache(int queueSize) {
     Integer boxedSize = queueSize;
-    this.storage = B_2.t(new n_2<>("queueSize", boxedSize));
+    this.storage = B_2.t(new Pair<>("queueSize", boxedSize));
   }
 
   public NetworkCache(int kind, boolean flag) {
@@ -116,7 +116,7 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
   public NetworkCache(Component... entries) {
     int capacity = B_2.s(entries.length);
     LinkedHashSet<Object> destination = new LinkedHashSet<Object>(capacity);
-    k.j0(entries, destination);
+    ArraysKt.j0(entries, destination);
     this.storage = destination;
     // Start runs after the copy into the LinkedHashSet. Entries equal to an earlier one are
     // dropped, so each distinct entry starts once, in argument order.
@@ -163,7 +163,7 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
   /** Maps a key event to a command code; 0 when there is none. */
   @Override
   public int a(KeyEvent event) {
-    wf.l_2 modifierCheck = (wf.l_2) this.storage;
+    kotlin.jvm.functions.Function1 modifierCheck = (kotlin.jvm.functions.Function1) this.storage;
     boolean modifierPressed = (Boolean) modifierCheck.invoke(new t0.b_2(event));
     int command = 0;
     // This branch is skipped only when the modifier and Shift are both down. That case is handled
@@ -283,11 +283,11 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
   }
 
   public void addEntry(QueuedRecord entry) {
-    Ef.l_2<Object>[] properties = QueuePreferences.properties;
-    Ef.l_2<Object> property = properties[0];
+    kotlin.reflect.KProperty<Object>[] properties = QueuePreferences.properties;
+    kotlin.reflect.KProperty<Object> property = properties[0];
     PreferenceDelegates.StringSetPreference delegate = QueuePreferences.records;
     SharedPreferences preferences = (SharedPreferences) this.storage;
-    Set encoded = r_2.g0((Iterable) delegate.getValue(preferences, property));
+    Set encoded = CollectionsKt.g0((Iterable) delegate.getValue(preferences, property));
     StoredRecord stored = RecordMapper.toStored(entry);
     ag.b_2 parser = QueueSerialization.json;
     // Records are kept as a set of encoded strings, so a record that encodes like an existing one
@@ -306,7 +306,7 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
   }
 
   public int size2() {
-    Ef.l_2<Object> property = QueuePreferences.properties[0];
+    kotlin.reflect.KProperty<Object> property = QueuePreferences.properties[0];
     return QueuePreferences.records.getValue((SharedPreferences) this.storage, property).size();
   }
 
@@ -353,7 +353,7 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
         ((eg.b_2) this.storage).c(Integer.reverseBytes(value));
         break;
       default:
-        throw new jf.l_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
   }
 
@@ -408,17 +408,17 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
         ((eg.b_2) this.storage).d(Long.reverseBytes(value));
         break;
       default:
-        throw new jf.l_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
   }
 
   public void saveAll(ArrayList list) {
-    ArrayList storedRecords = new ArrayList(m_2.r(list, 10));
+    ArrayList storedRecords = new ArrayList(CollectionsKt.r(list, 10));
     Iterator iterator = list.iterator();
     while (iterator.hasNext()) {
       storedRecords.add(RecordMapper.toStored((QueuedRecord) iterator.next()));
     }
-    ArrayList encoded = new ArrayList(m_2.r(storedRecords, 10));
+    ArrayList encoded = new ArrayList(CollectionsKt.r(storedRecords, 10));
     Iterator storedIterator = storedRecords.iterator();
     while (storedIterator.hasNext()) {
       StoredRecord entity = (StoredRecord) storedIterator.next();
@@ -427,8 +427,8 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
     }
     // This replaces the whole stored set. Earlier entries are discarded, list order is not kept,
     // and equal encodings collapse into one.
-    Set set = r_2.h0(encoded);
-    Ef.l_2<Object> property = QueuePreferences.properties[0];
+    Set set = CollectionsKt.h0(encoded);
+    kotlin.reflect.KProperty<Object> property = QueuePreferences.properties[0];
     QueuePreferences.records.setValue((SharedPreferences) this.storage, property, set);
   }
 
@@ -462,17 +462,17 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
   }
 
   public ArrayList getEntries2() {
-    Ef.l_2<Object> property = QueuePreferences.properties[0];
+    kotlin.reflect.KProperty<Object> property = QueuePreferences.properties[0];
     Iterable<String> keys =
         (Iterable) QueuePreferences.records.getValue((SharedPreferences) this.storage, property);
-    ArrayList storedRecords = new ArrayList(m_2.r(keys, 10));
+    ArrayList storedRecords = new ArrayList(CollectionsKt.r(keys, 10));
     // Result order follows the stored set's iteration, not insertion.
     for (String input : keys) {
       ag.b_2 parser = QueueSerialization.json;
       storedRecords.add((StoredRecord) parser.e(E_2.t(parser.b, C_2.b(StoredRecord.class)), input));
     }
 
-    ArrayList result = new ArrayList(m_2.r(storedRecords, 10));
+    ArrayList result = new ArrayList(CollectionsKt.r(storedRecords, 10));
     for (StoredRecord stored : (ArrayList<StoredRecord>) storedRecords) {
       // The stored kind ordinal chooses the record type: 0 is Batch, the only type that carries
       // indices, 1 is Standard, and 2 is Extended. Any other ordinal throws, so reordering the
@@ -482,7 +482,7 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
       if (ordinal != 0) {
         if (ordinal != 1) {
           if (ordinal != 2) {
-            throw new jf.l_2();
+            throw new kotlin.NoWhenBranchMatchedException();
           }
           QueuedRecord.Details details = RecordMapper.toDetails(stored);
           Long timestamp = stored.timestamp;

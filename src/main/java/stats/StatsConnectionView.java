@@ -12,7 +12,7 @@ import viewmodel.StatsViewModel;
 
 import views.ResultView;
 
-import wf.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Links a StatsViewModel's state to a ResultView and a presenter. Equality and hash cover those
@@ -23,11 +23,11 @@ public final class StatsConnectionView<T> extends AbstractConnection {
 
     public final ResultView view;
 
-    public final l_2<SearchResponse, T> presenter;
+    public final Function1<SearchResponse, T> presenter;
 
     public final ActionLambda listener;
 
-    public StatsConnectionView(StatsViewModel viewModel, ResultView view, l_2 presenter) {
+    public StatsConnectionView(StatsViewModel viewModel, ResultView view, Function1 presenter) {
         xf.l_2.f("viewModel", viewModel);
         this.viewModel = viewModel;
         this.view = view;

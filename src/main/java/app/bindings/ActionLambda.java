@@ -2,9 +2,9 @@ package app.bindings;
 
 import android.os.Bundle;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import core.LinkSpan;
 
@@ -19,15 +19,15 @@ import java.util.List;
 
 import kotlinx.serialization.json.JsonObject;
 
-import lang.Intrinsics;
-import lang.LambdaBase;
-import lang.Ref;
+import xf.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import net.service.search.api.model.SearchResult;
 
 import nodes.Node;
 
-import seq.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import sinks.ListSink;
 
@@ -41,7 +41,7 @@ import stats.StatsConnectionView;
 /**
  * kind selects the behaviour, and lambdaReference must be of the type that branch casts it to.
  */
-public final class ActionLambda extends LambdaBase implements Function1
+public final class ActionLambda extends Lambda implements Function1
 {
     public final int kind;
 
@@ -71,7 +71,7 @@ public final class ActionLambda extends LambdaBase implements Function1
               if (list != null)
               {
 
-               nativeAds = Sequences.toList(Sequences.map(Iterables.asSequence(list),new StateMapper(0,stateManager)));
+               nativeAds = SequencesKt.toList(SequencesKt.map(CollectionsKt.asSequence(list),new StateMapper(0,stateManager)));
               }
               ((ListSink)stateManager.sink).submit(nativeAds);
           }
@@ -83,12 +83,12 @@ public final class ActionLambda extends LambdaBase implements Function1
 
       case 2:
           String str = (String)object;
-          Intrinsics.checkNotNullParameter("key", str);
+          l_2.checkNotNullParameter("key", str);
           // Returns true when the bundle lacks the key.
           return (Object)(!((Bundle)lambdaReference).containsKey(str));
       case 3:
          Filters filters = (Filters)object;
-         Intrinsics.checkNotNullParameter("filters", filters);
+         l_2.checkNotNullParameter("filters", filters);
          FilterConnection item = (FilterConnection)lambdaReference;
          // Filters are applied before the change is dispatched, so listeners see the updated
          // source.
@@ -110,7 +110,7 @@ public final class ActionLambda extends LambdaBase implements Function1
           // either way.
           if(owner.attached && owner.enabled)
           {
-              ((Ref)lambdaReference).value = owner;
+              ((Ref.ObjectRef)lambdaReference).element = owner;
           }
           return Boolean.TRUE;
 

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import com.example.store.ui.payment.card.tc.CardFormActivity;
 import common.LinkSpan;
 import databinding.ProductsBinding;
-import functions.Function1;
-import runtime.Intrinsics;
-import text.StringUtils;
+import kotlin.jvm.functions.Function1;
+import xf.l_2;
+import Gf.p_2;
 
 /**
  * Callback for a tap on a month list entry; the Integer argument is the index into items and must
@@ -25,37 +25,37 @@ public final class CardSelectAction implements Function1 {
         this.items = arrayList;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         int intValue = ((Integer) obj).intValue();
         Dialog dialog = this.fragment.dialogMes;
         if (dialog == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("dialogMes");
+            l_2.throwUninitializedPropertyAccessException("dialogMes");
             throw null;
         }
         dialog.dismiss();
         String str = this.items.get(intValue);
-        Intrinsics.checkNotNull(str);
+        l_2.checkNotNull(str);
         String str2 = str;
         CardFormActivity form = this.fragment;
         String[] strArr = {" "};
         // keep only the first word of the chosen entry
-        form.selectedMonth = ((String[]) StringUtils.split(str2, strArr, 0, 6).toArray(new String[0]))[0];
+        form.selectedMonth = ((String[]) p_2.split(str2, strArr, 0, 6).toArray(new String[0]))[0];
         ProductsBinding productsBinding = this.fragment.binding;
         if (productsBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            l_2.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         productsBinding.monthField.setText(str2);
         ProductsBinding productsBinding2 = this.fragment.binding;
         if (productsBinding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            l_2.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Entries must have at least two characters or substring throws. For an entry "07 x" this
         // gives "07", the same value selectedMonth gets.
         String substring = str2.substring(0, 2);
-        Intrinsics.e("substring(...)", substring);
+        l_2.e("substring(...)", substring);
         productsBinding2.monthText.setText(substring);
         return LinkSpan.INSTANCE;
     }

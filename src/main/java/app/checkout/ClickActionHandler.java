@@ -19,7 +19,7 @@ import app.dialog.DialogHelper;
 import app.dialog.PdfDownloadListener;
 import app.zenvoto.Navigator;
 import caja.CajaScreen;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.example.store.ui.account.contact.ContactActivity;
 import com.example.store.ui.account.notices.detail.NoticeDetailActivity;
 import com.example.store.ui.account.settings.detail.SettingsDetailActivity;
@@ -36,7 +36,7 @@ import dialogs.CancelableDialog;
 import insets.BaseScreen;
 import model.CardItem;
 import prefs.PreferenceStore;
-import runtime.Intrinsics;
+import xf.l_2;
 import textfield.PasswordToggleDelegate;
 
 /**
@@ -91,7 +91,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ArrayList<CardItem> arrayList = wsls.listCards;
                 // listCards must be initialized before the first click.
                 if (arrayList == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("listCards");
+                    l_2.throwUninitializedPropertyAccessException("listCards");
                     throw null;
                 }
                 // move to the next card, wrapping around after the last one
@@ -107,13 +107,13 @@ public final class ClickActionHandler implements View.OnClickListener {
                 wsls.cardIndex = size;
                 ArrayList<CardItem> arrayList2 = wsls.listCards;
                 if (arrayList2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("listCards");
+                    l_2.throwUninitializedPropertyAccessException("listCards");
                     throw null;
                 }
                 String cardId = arrayList2.get(size).getId();
                 ArrayList<CardItem> arrayList3 = wsls.listCards;
                 if (arrayList3 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("listCards");
+                    l_2.throwUninitializedPropertyAccessException("listCards");
                     throw null;
                 }
                 wsls.showCard(cardId, arrayList3.get(wsls.cardIndex).getName());
@@ -125,14 +125,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                 if (!baseScreen.isBusy()) {
                     baseScreen.pendingAction = 52;
                     baseScreen.addToCart();
-                    baseScreen.getInsights().track("addedToCartObjectIDsAfterSearch-ag", CollectionUtils.listOf(new String[]{baseScreen.getItem().objectId}));
+                    baseScreen.getInsights().track("addedToCartObjectIDsAfterSearch-ag", CollectionsKt.listOf(new String[]{baseScreen.getItem().objectId}));
                     break;
                 }
                 break;
             case 9:
                 final WebviewBinding binding = (WebviewBinding) this.target;
                 final WebView webView = (WebView) binding.webview;
-                Intrinsics.e("webview", webView);
+                l_2.e("webview", webView);
                 // JavaScript and DOM storage are enabled before loadUrl. The plain WebViewClient
                 // keeps link navigation inside this WebView instead of handing it to another app.
                 webView.getSettings().setJavaScriptEnabled(true);
@@ -168,7 +168,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 break;
             case 12:
                 CancelableDialog dialog = (CancelableDialog) this.target;
-                Intrinsics.f("this$0", dialog);
+                l_2.f("this$0", dialog);
                 dialog.cancel();
                 break;
             case 13:
@@ -177,7 +177,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 break;
             case 14:
                 // A null view throws here instead of reaching ordenar.
-                Intrinsics.checkNotNull(v);
+                l_2.checkNotNull(v);
                 ((SearchResultScreen) this.target).ordenar(v);
                 break;
             default:
@@ -186,14 +186,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // The message text comes from resources and the phone number from the "whats"
                 // preference. String.format writes a null phone as "null".
                 String string = contact.getString(2132017733);
-                Intrinsics.e("getString(...)", string);
+                l_2.e("getString(...)", string);
                 PreferenceStore prefs = contact.preferencesManager;
                 if (prefs != null) {
                     final String phone = prefs.getValue("whats");
                     final ContactActivity host = (ContactActivity) this.target;
                     try {
                         final Object[] objArr = {phone, string};
-                        Intrinsics.f("<this>", host);
+                        l_2.f("<this>", host);
                         try {
                             // On success, break leaves the switch. If startActivity fails, for
                             // example because no app handles the link, the error is only logged
@@ -213,16 +213,16 @@ public final class ClickActionHandler implements View.OnClickListener {
                         ActivityHelper snack = owner.customSnack;
                         if (snack != null) {
                             String string2 = owner.getString(2132017775);
-                            Intrinsics.e("getString(...)", string2);
+                            l_2.e("getString(...)", string2);
                             snack.show(0, string2);
                             break;
                         } else {
-                            Intrinsics.throwUninitializedPropertyAccessException("customSnack");
+                            l_2.throwUninitializedPropertyAccessException("customSnack");
                             throw null;
                         }
                     }
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("preferencesManager");
+                    l_2.throwUninitializedPropertyAccessException("preferencesManager");
                     throw null;
                 }
                 break;

@@ -115,7 +115,7 @@ implements View.OnClickListener {
                     G3.c_2 filterState1 = viewModel.filterState;
                     groups[0] = viewModel.categoryGroup;
                     filterState1.f(groups);
-                    jf.E_2 unit = jf.E_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     z3.d_2<G3.d_2> filters = filterState.b;
                     filters.A(filters.getValue());
                 }
@@ -130,7 +130,7 @@ implements View.OnClickListener {
                     G3.c_2 filterState1 = viewModel.filterState;
                     groups[0] = viewModel.brandGroup;
                     filterState1.f(groups);
-                    jf.E_2 unit = jf.E_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     z3.d_2<G3.d_2> filters = filterState.b;
                     filters.A(filters.getValue());
                 }
@@ -145,7 +145,7 @@ implements View.OnClickListener {
                     G3.c_2 filterState1 = viewModel.filterState;
                     groups[0] = viewModel.sizeGroup;
                     filterState1.f(groups);
-                    jf.E_2 unit = jf.E_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     z3.d_2<G3.d_2> filters = filterState.b;
                     filters.A(filters.getValue());
                 }
@@ -226,7 +226,7 @@ implements View.OnClickListener {
                     activity.startActivity(intent);
                     // The event is tracked only after the purchase screen starts, with the item's
                     // objectId as the single entry.
-                    screen.getInsights().trackEvent("purchasedObjectIDsAfterSearch-cyr", kf.l_2.l(new String[]{screen.getItem().objectId}));
+                    screen.getInsights().trackEvent("purchasedObjectIDsAfterSearch-cyr", kf.CollectionsKt.l(new String[]{screen.getItem().objectId}));
                 }
                 return;
             }

@@ -41,7 +41,7 @@ import com.example.store.ui.product.reviews.ReviewsActivity;
 import content.ContentFragment;
 import insets.BaseScreen;
 import reporting.ErrorReporter;
-import runtime.Intrinsics;
+import xf.l_2;
 import sheets.SheetFragment;
 
 /**
@@ -66,7 +66,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                 int listValue = CardListFragment.DEFAULT_VALUE;
                 CardListFragment screen = (CardListFragment) this.target;
                 String string = screen.getString(2132017642);
-                Intrinsics.e("getString(...)", string);
+                l_2.e("getString(...)", string);
                 ArrayList<ColoniaItem> arrayList = screen.colonias;
                 DialogBinding dialogBinding = DialogBinding.inflate(LayoutInflater.from(screen));
                 Dialog dialog = new Dialog(screen);
@@ -77,7 +77,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                 dialog.setContentView(view);
                 dialogBinding.title.setText(string);
                 Context context = view.getContext();
-                Intrinsics.e("getContext(...)", context);
+                l_2.e("getContext(...)", context);
                 ListView listView = (ListView) dialogBinding.list;
                 // The adapter and the item listener get the same list, so a clicked position maps
                 // to the entry shown at that position.
@@ -101,7 +101,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                 AddressFormBinding addressFormBinding = ((CreditApplicationActivity) this.target).binding;
                 if (addressFormBinding != null) {
                     WebView webView = addressFormBinding.webview;
-                    Intrinsics.e("webview", webView);
+                    l_2.e("webview", webView);
                     // JavaScript and DOM storage are enabled before loadUrl. The plain
                     // WebViewClient keeps navigation inside this WebView.
                     webView.getSettings().setJavaScriptEnabled(true);
@@ -111,7 +111,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                     webView.setDownloadListener(new PdfDownloadListener(webView));
                     return;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                l_2.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 5:
                 ContentFragment content = (ContentFragment) this.target;
@@ -123,7 +123,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                     content.loadContent();
                     return;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                l_2.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 6:
                 int periodValue = PayPeriodActivity.DEFAULT_VALUE;
@@ -150,7 +150,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                     reporter.report("general_error", sb.append(arrayList2.get(wsls.cardIndex).getId()).toString());
                     return;
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("listCards");
+                    l_2.throwUninitializedPropertyAccessException("listCards");
                     throw null;
                 }
             case 9:
@@ -163,8 +163,8 @@ public final class DialogClickHandler implements View.OnClickListener {
                 JSONObject jSONObject = baseScreen.reviewsModel;
                 // Both values must be non-null. The reviews are passed as a JSON string because an
                 // Intent extra cannot hold a JSONObject directly.
-                Intrinsics.f("producto", product);
-                Intrinsics.f("reviewsModel", jSONObject);
+                l_2.f("producto", product);
+                l_2.f("reviewsModel", jSONObject);
                 Intent intent = new Intent(activity, ReviewsActivity.class);
                 intent.putExtra("producto", product);
                 intent.putExtra("reviews", jSONObject.toString());
@@ -172,7 +172,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                 return;
             case 11:
                 SheetFragment sheet = (SheetFragment) this.target;
-                Intrinsics.f("this$0", sheet);
+                l_2.f("this$0", sheet);
                 sheet.close();
                 return;
             case 12:

@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 
 import com.example.store.ui.payment.card.tc.CardFormActivity;
 import databinding.ProductsBinding;
-import runtime.Intrinsics;
+import xf.l_2;
 
 /**
  * Runs once the card front has faded out. It removes the front from layout, then shows the back
@@ -20,16 +20,16 @@ public final class FadeInAnimatorListener extends AnimatorListenerAdapter {
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animation) {
-        Intrinsics.f("animation", animation);
+        l_2.f("animation", animation);
         ProductsBinding productsBinding = this.fragment.binding;
         if (productsBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            l_2.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         productsBinding.cardFront.setVisibility(8);
         ProductsBinding productsBinding2 = this.fragment.binding;
         if (productsBinding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            l_2.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Alpha is set to 0 before the back becomes visible so it does not appear at full opacity
@@ -37,13 +37,13 @@ public final class FadeInAnimatorListener extends AnimatorListenerAdapter {
         productsBinding2.cardBack.setAlpha(0.0f);
         ProductsBinding productsBinding3 = this.fragment.binding;
         if (productsBinding3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            l_2.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         productsBinding3.cardBack.setVisibility(0);
         ProductsBinding productsBinding4 = this.fragment.binding;
         if (productsBinding4 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            l_2.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // A view's animator keeps its last listener. Clearing it stops a FadeOutAnimatorListener

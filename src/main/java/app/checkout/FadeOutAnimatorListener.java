@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 
 import com.example.store.ui.payment.card.tc.CardFormActivity;
 import databinding.ProductsBinding;
-import runtime.Intrinsics;
+import xf.l_2;
 
 /**
  * Reverse of FadeInAnimatorListener: once the back has faded out, it removes the back from layout
@@ -20,16 +20,16 @@ public final class FadeOutAnimatorListener extends AnimatorListenerAdapter {
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animation) {
-        Intrinsics.f("animation", animation);
+        l_2.f("animation", animation);
         ProductsBinding productsBinding = this.fragment.binding;
         if (productsBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            l_2.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         productsBinding.cardBack.setVisibility(8);
         ProductsBinding productsBinding2 = this.fragment.binding;
         if (productsBinding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            l_2.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Alpha is set to 0 before the front becomes visible so it does not appear at full opacity
@@ -37,13 +37,13 @@ public final class FadeOutAnimatorListener extends AnimatorListenerAdapter {
         productsBinding2.cardFront.setAlpha(0.0f);
         ProductsBinding productsBinding3 = this.fragment.binding;
         if (productsBinding3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            l_2.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         productsBinding3.cardFront.setVisibility(0);
         ProductsBinding productsBinding4 = this.fragment.binding;
         if (productsBinding4 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            l_2.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Clearing the listener stops a FadeInAnimatorListener left on the front from an earlier

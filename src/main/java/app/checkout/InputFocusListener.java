@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.example.store.ui.payment.card.tc.CardFormActivity;
 import databinding.ProductsBinding;
-import runtime.Intrinsics;
+import xf.l_2;
 
 /**
  * One focus listener for the card form's inputs. When the view with the id tested below gains
@@ -26,10 +26,10 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
             int i = CardFormActivity.DEFAULT_VALUE;
             if (v.getId() == 2131362197) {
                 // the code length depends on the card type
-                if (!Intrinsics.areEqual(form.cardType, "3")) {
+                if (!l_2.areEqual(form.cardType, "3")) {
                     ProductsBinding productsBinding = form.binding;
                     if (productsBinding == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        l_2.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // setFilters replaces the whole filter array on cvvInput, so any filter set on
@@ -38,20 +38,20 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
                     productsBinding.cvvInput.setFilters(filterArray);
                     ProductsBinding productsBinding2 = form.binding;
                     if (productsBinding2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        l_2.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     productsBinding2.cvvLayout.setHelperTextEnabled(true);
                     ProductsBinding productsBinding3 = form.binding;
                     if (productsBinding3 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        l_2.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String string = form.getString(2132017692);
                     productsBinding3.cvvLayout.setHelperText(string);
                     ProductsBinding productsBinding4 = form.binding;
                     if (productsBinding4 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        l_2.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The front fades out over 150 ms, then FadeInAnimatorListener hides it and
@@ -60,27 +60,27 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
                 } else {
                     ProductsBinding productsBinding5 = form.binding;
                     if (productsBinding5 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        l_2.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     InputFilter[] filterArray2 = {new InputFilter.LengthFilter(4)};
                     productsBinding5.cvvInput.setFilters(filterArray2);
                     ProductsBinding productsBinding6 = form.binding;
                     if (productsBinding6 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        l_2.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     productsBinding6.cvvLayout.setHelperTextEnabled(true);
                     ProductsBinding productsBinding7 = form.binding;
                     if (productsBinding7 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        l_2.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String string2 = form.getString(2132017691);
                     productsBinding7.cvvLayout.setHelperText(string2);
                     ProductsBinding productsBinding8 = form.binding;
                     if (productsBinding8 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        l_2.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // In the four-character branch the card stays on its front; only the front
@@ -90,7 +90,7 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
             } else {
                 ProductsBinding productsBinding9 = form.binding;
                 if (productsBinding9 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    l_2.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 8 is View.GONE, which the front reaches only after a flip to the back has
@@ -99,7 +99,7 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
                 if (productsBinding9.cardFront.getVisibility() == 8) {
                     ProductsBinding productsBinding10 = form.binding;
                     if (productsBinding10 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        l_2.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     productsBinding10.cardBack.animate().alpha(0.0f).setDuration(150L).setListener(new FadeOutAnimatorListener(form));
@@ -108,14 +108,14 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
         } else {
             ProductsBinding productsBinding11 = form.binding;
             if (productsBinding11 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                l_2.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // This runs when any view using this listener loses focus, not only the code field.
             productsBinding11.cvvLayout.setHelperTextEnabled(false);
             ProductsBinding productsBinding12 = form.binding;
             if (productsBinding12 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                l_2.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             productsBinding12.cvvLayout.setHelperText(null);

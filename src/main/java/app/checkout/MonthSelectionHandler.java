@@ -11,7 +11,7 @@ import store.shop.app.ui.payment.cards.tc.CardExpiryActivity;
  * Callback for the month dialog. object is an index into months.
  */
 public final class MonthSelectionHandler
-implements wf.l_2 {
+implements kotlin.jvm.functions.Function1 {
     public final CardExpiryActivity activity;
     public final ArrayList months;
 
@@ -42,6 +42,6 @@ implements wf.l_2 {
         // The field shows the whole entry while selectedMonth keeps only its first word, e.g. "03
         // Marzo" is shown in full and "03" is stored.
         binding.monthText.setText(month);
-        return jf.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ import org.json.JSONObject;
  * kind is handled as PaymentActivity. A mismatched pair fails with ClassCastException on the first
  * invoke, not at construction.
  */
-public final class ResponseDispatcher implements wf.l_2 {
+public final class ResponseDispatcher implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object target;
@@ -111,7 +111,7 @@ public final class ResponseDispatcher implements wf.l_2 {
                                 throw null;
                             }
                         } else {
-                            throw new jf.l_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     } else {
                         j.l_2 loadingDialog = productCartActivity.loading;
@@ -137,7 +137,7 @@ public final class ResponseDispatcher implements wf.l_2 {
                 } else {
                     Navigator.Companion.showError(productCartActivity, true, true, 24);
                 }
-                return jf.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ApiResult apiResponse = (ApiResult) obj;
@@ -205,9 +205,9 @@ public final class ResponseDispatcher implements wf.l_2 {
                         throw null;
                     }
                 } else if (ordinal != 2) {
-                    throw new jf.l_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                return jf.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 JSONObject request = (JSONObject) obj;
@@ -249,9 +249,9 @@ public final class ResponseDispatcher implements wf.l_2 {
                         throw null;
                     }
                 } else {
-                    throw new jf.l_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                return jf.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Boolean isLoading = (Boolean) obj;
@@ -263,7 +263,7 @@ public final class ResponseDispatcher implements wf.l_2 {
                 } else {
                     productsFragment.getBinding().loadingView.setVisibility(8);
                 }
-                return jf.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 List responseList = (List) obj;
@@ -280,8 +280,8 @@ public final class ResponseDispatcher implements wf.l_2 {
                 // Each element must carry a FilterOption in v whose id parses as an int. Any other
                 // id raises NumberFormatException, which leaves through rethrow.
                 while (iterator.hasNext()) {
-                    jf.n_2 pair = (jf.n_2) iterator.next();
-                    int parseInt = Integer.parseInt(((FilterOption) pair.v).id);
+                    kotlin.Pair pair = (kotlin.Pair) iterator.next();
+                    int parseInt = Integer.parseInt(((FilterOption) pair.getSecond()).id);
                     if (parseInt != 4) {
                         if (parseInt == 5) {
                             hasFive = true;
@@ -324,13 +324,13 @@ public final class ResponseDispatcher implements wf.l_2 {
                     }
                 } else if (ordinal == 1) {
                     // A failed request changes neither the badge nor the stored counter.
-                    return jf.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     if (ordinal != 2) {
-                        throw new jf.l_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
-                return jf.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String productId = (String) obj;
@@ -344,7 +344,7 @@ public final class ResponseDispatcher implements wf.l_2 {
                     intent.putExtra("idProducto", productId);
                     giftsBarcodeActivity.scanLauncher.a(intent);
                 }
-                return jf.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String query = (String) obj;
@@ -788,9 +788,9 @@ public final class ResponseDispatcher implements wf.l_2 {
                         Navigator.Companion.showError(sessionActivity, false, false, 30);
                     }
                 } else if (ordinal != 2) {
-                    throw new jf.l_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                return jf.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ApiResult response = (ApiResult) obj;
@@ -801,9 +801,9 @@ public final class ResponseDispatcher implements wf.l_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
-                            return jf.E_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
-                        throw new jf.l_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     j.l_2 loadingDialog = paymentActivity.loading;
                     if (loadingDialog != null) {
@@ -861,7 +861,7 @@ public final class ResponseDispatcher implements wf.l_2 {
                         throw null;
                     }
                 }
-                return jf.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         } catch (Throwable thrown) {

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 /**
  * kind 0 handles a year picked from a list. Any other kind handles postal code text.
  */
-public final class SelectionCallback implements wf.l_2 {
+public final class SelectionCallback implements kotlin.jvm.functions.Function1 {
 
     public final j.c_2 owner;
     public final Object extra;
@@ -64,7 +64,7 @@ public final class SelectionCallback implements wf.l_2 {
                 String s = cardForm.selectedYear.substring(2, 4);
                 xf.l_2.e("substring(...)", s);
                 binding2.yearSuffixText.setText(s);
-                return jf.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String s = (String) value;
@@ -114,7 +114,7 @@ public final class SelectionCallback implements wf.l_2 {
                 } else {
                     lp.ready = true;
                 }
-                return jf.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import com.google.android.material.button.MaterialButton;
 import com.example.store.ui.filters.panel.FilterActivity;
 import com.example.store.ui.payment.card.tc.CardOptionActivity;
 import databinding.CartBinding;
-import runtime.Intrinsics;
+import xf.l_2;
 
 /**
  * One listener class serving two screens. kind picks the behaviour, and target must be the type
@@ -29,7 +29,7 @@ public final class ToggleCheckListener implements CompoundButton.OnCheckedChange
             case 0:
                 CartBinding cartBinding = ((CardOptionActivity) this.target).binding;
                 if (cartBinding == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    l_2.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Object obj = cartBinding.actionButton;

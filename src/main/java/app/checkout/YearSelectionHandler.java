@@ -11,7 +11,7 @@ import store.shop.app.ui.payment.cards.tc.CardExpiryActivity;
  * Callback for the year dialog. object is an index into years.
  */
 public final class YearSelectionHandler
-implements wf.l_2 {
+implements kotlin.jvm.functions.Function1 {
     public final CardExpiryActivity activity;
     public final ArrayList years;
 
@@ -39,6 +39,6 @@ implements wf.l_2 {
             throw null;
         }
         binding.yearText.setText(year);
-        return jf.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import cartrepo.CartRepository;
 import cartrepo.CartRepositoryImp;
 import cartsource.CartDataSource;
 import cartusecase.CartUseCase;
-import checks.NullChecks;
+import xf.l_2;
 import client.ApiClient;
 import connectivity.repository.calls.ApiRepository;
 import core.ApiInterceptor;
@@ -193,26 +193,26 @@ public final class AppComponent extends EventSink {
                     }
                     // Mode 0 is Context.MODE_PRIVATE.
                     SharedPreferences sharedPreferences = context.getSharedPreferences(StringDecoder.decode("sNM"), 0);
-                    NullChecks.checkNotNullResult(StringDecoder.decode("sNW"), sharedPreferences);
+                    l_2.checkNotNullResult(StringDecoder.decode("sNW"), sharedPreferences);
                     return (T) sharedPreferences;
                 case 1:
                     Retrofit retrofit = owner.mainRetrofitProvider.get();
-                    NullChecks.checkNotNullArgument(retrofitLabel, retrofit);
+                    l_2.checkNotNullArgument(retrofitLabel, retrofit);
                     // MainApiService, RemoteApi (index 21) and WalletService (index 24) are all
                     // created from the Retrofit at index 2, so they share its base URL and client
                     // settings.
                     Object create = retrofit.create(MainApiService.class);
-                    NullChecks.checkNotNullResult(createdServiceLabel, create);
+                    l_2.checkNotNullResult(createdServiceLabel, create);
                     return (T) create;
                 case 2:
                     OkHttpClient okHttpClient = owner.okHttpClientProvider.get();
-                    NullChecks.checkNotNullArgument(clientLabel, okHttpClient);
+                    l_2.checkNotNullArgument(clientLabel, okHttpClient);
                     Retrofit build = new Retrofit.Builder().baseUrl(StringDecoder.decode("sNp")).client(okHttpClient).addConverterFactory(GsonConverterFactory.create()).build();
-                    NullChecks.checkNotNullResult(builtRetrofitLabel, build);
+                    l_2.checkNotNullResult(builtRetrofitLabel, build);
                     return (T) build;
                 case 3:
                     ArrayList<Interceptor> arrayList = owner.interceptorsProvider.get();
-                    NullChecks.checkNotNullArgument(listLabel, arrayList);
+                    l_2.checkNotNullArgument(listLabel, arrayList);
                     // Application-wide client with 30-second connect, read and write timeouts.
                     // Redirects are not followed, so 3xx responses reach the caller as they are.
                     OkHttpClient.Builder followRedirects = new OkHttpClient.Builder().readTimeout(30, TimeUnit.SECONDS).connectTimeout(30, TimeUnit.SECONDS).writeTimeout(30, TimeUnit.SECONDS).followRedirects(false);
@@ -240,41 +240,41 @@ public final class AppComponent extends EventSink {
                     return (T) arrayList2;
                 case 5:
                     Retrofit retrofit2 = owner.simpleGetRetrofitProvider.get();
-                    NullChecks.checkNotNullArgument(retrofitLabel, retrofit2);
+                    l_2.checkNotNullArgument(retrofitLabel, retrofit2);
                     Object create2 = retrofit2.create(SimpleGetService.class);
-                    NullChecks.checkNotNullResult(createdServiceLabel, create2);
+                    l_2.checkNotNullResult(createdServiceLabel, create2);
                     return (T) create2;
                 case 6:
                     // Cases 6, 10 and 17 use the application-wide client from index 3. Only the
                     // search Retrofit at index 14 uses a client of its own.
                     OkHttpClient okHttpClient2 = owner.okHttpClientProvider.get();
-                    NullChecks.checkNotNullArgument(clientLabel, okHttpClient2);
+                    l_2.checkNotNullArgument(clientLabel, okHttpClient2);
                     Retrofit build3 = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).baseUrl(StringDecoder.decode("sNw")).client(okHttpClient2).build();
-                    NullChecks.checkNotNullResult(builtRetrofitLabel, build3);
+                    l_2.checkNotNullResult(builtRetrofitLabel, build3);
                     return (T) build3;
                 case 7:
                     ExternalDataSource externalDataSource = owner.externalDataSourceProvider.get();
-                    NullChecks.checkNotNullArgument(sourceLabel, externalDataSource);
+                    l_2.checkNotNullArgument(sourceLabel, externalDataSource);
                     return (T) new ExternalRepository(externalDataSource);
                 case 8:
                     ExternalService externalService = owner.externalServiceProvider.get();
-                    NullChecks.checkNotNullArgument(serviceLabel, externalService);
+                    l_2.checkNotNullArgument(serviceLabel, externalService);
                     return (T) new ExternalDataSourceImp(externalService);
                 case 9:
                     Retrofit retrofit3 = owner.externalRetrofitProvider.get();
-                    NullChecks.checkNotNullArgument(retrofitLabel, retrofit3);
+                    l_2.checkNotNullArgument(retrofitLabel, retrofit3);
                     Object create3 = retrofit3.create(ExternalService.class);
-                    NullChecks.checkNotNullResult(createdServiceLabel, create3);
+                    l_2.checkNotNullResult(createdServiceLabel, create3);
                     return (T) create3;
                 case 10:
                     OkHttpClient okHttpClient3 = owner.okHttpClientProvider.get();
-                    NullChecks.checkNotNullArgument(clientLabel, okHttpClient3);
+                    l_2.checkNotNullArgument(clientLabel, okHttpClient3);
                     Retrofit build4 = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).baseUrl(StringDecoder.decode("sNc")).client(okHttpClient3).build();
-                    NullChecks.checkNotNullResult(builtRetrofitLabel, build4);
+                    l_2.checkNotNullResult(builtRetrofitLabel, build4);
                     return (T) build4;
                 case 11:
                     EventDataSource eventSourceImp = owner.eventDataSourceProvider.get();
-                    NullChecks.checkNotNullArgument(sourceLabel, eventSourceImp);
+                    l_2.checkNotNullArgument(sourceLabel, eventSourceImp);
                     return (T) new EventRepository(eventSourceImp);
                 case 12:
                     // The event source gets a new PreferenceStore, not one held by a provider.
@@ -282,22 +282,22 @@ public final class AppComponent extends EventSink {
                     return (T) new EventDataSourceImp(provideStorage);
                 case 13:
                     Retrofit retrofit4 = owner.searchRetrofitProvider.get();
-                    NullChecks.checkNotNullArgument(retrofitLabel, retrofit4);
+                    l_2.checkNotNullArgument(retrofitLabel, retrofit4);
                     Object create4 = retrofit4.create(SearchService.class);
-                    NullChecks.checkNotNullResult(createdServiceLabel, create4);
+                    l_2.checkNotNullResult(createdServiceLabel, create4);
                     return (T) create4;
                 case 14:
                     // The search client at index 15 differs from index 3 in three ways. It has a
                     // longer connect timeout, it uses ApiInterceptor instead of HeaderInterceptor,
                     // and it keeps OkHttp's default redirect handling.
                     OkHttpClient okHttpClient4 = owner.searchClientProvider.get();
-                    NullChecks.checkNotNullArgument(clientLabel, okHttpClient4);
+                    l_2.checkNotNullArgument(clientLabel, okHttpClient4);
                     Retrofit build5 = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).baseUrl(StringDecoder.decode("sNY")).client(okHttpClient4).build();
-                    NullChecks.checkNotNullResult(builtRetrofitLabel, build5);
+                    l_2.checkNotNullResult(builtRetrofitLabel, build5);
                     return (T) build5;
                 case 15:
                     ArrayList<Interceptor> arrayList3 = owner.interceptorsProvider.get();
-                    NullChecks.checkNotNullArgument(listLabel, arrayList3);
+                    l_2.checkNotNullArgument(listLabel, arrayList3);
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     Iterator<Interceptor> it2 = arrayList3.iterator();
                     while (it2.hasNext()) {
@@ -314,33 +314,33 @@ public final class AppComponent extends EventSink {
                     return (T) build6;
                 case 16:
                     Retrofit retrofit5 = owner.creditCardRetrofitProvider.get();
-                    NullChecks.checkNotNullArgument(retrofitLabel, retrofit5);
+                    l_2.checkNotNullArgument(retrofitLabel, retrofit5);
                     Object create5 = retrofit5.create(CreditCardService.class);
-                    NullChecks.checkNotNullResult(createdServiceLabel, create5);
+                    l_2.checkNotNullResult(createdServiceLabel, create5);
                     return (T) create5;
                 case 17:
                     OkHttpClient okHttpClient5 = owner.okHttpClientProvider.get();
-                    NullChecks.checkNotNullArgument(clientLabel, okHttpClient5);
+                    l_2.checkNotNullArgument(clientLabel, okHttpClient5);
                     Retrofit build7 = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).baseUrl(StringDecoder.decode("sNB")).client(okHttpClient5).build();
-                    NullChecks.checkNotNullResult(builtRetrofitLabel, build7);
+                    l_2.checkNotNullResult(builtRetrofitLabel, build7);
                     return (T) build7;
                 case 18:
                     CartRepository cartRepository = owner.cartRepositoryProvider.get();
-                    NullChecks.checkNotNullArgument(sourceLabel, cartRepository);
+                    l_2.checkNotNullArgument(sourceLabel, cartRepository);
                     return (T) new CartUseCase(cartRepository);
                 case 19:
                     CartDataSource cartDataSourceImp = owner.cartDataSourceProvider.get();
-                    NullChecks.checkNotNullArgument(StringDecoder.decode("sN8"), cartDataSourceImp);
+                    l_2.checkNotNullArgument(StringDecoder.decode("sN8"), cartDataSourceImp);
                     return (T) new CartRepositoryImp(cartDataSourceImp);
                 case 20:
                     RemoteApi remoteApi = owner.remoteApiProvider.get();
-                    NullChecks.checkNotNullArgument(serviceLabel, remoteApi);
+                    l_2.checkNotNullArgument(serviceLabel, remoteApi);
                     return (T) new RemoteDataSourceImp(remoteApi);
                 case 21:
                     Retrofit retrofit6 = owner.mainRetrofitProvider.get();
-                    NullChecks.checkNotNullArgument(retrofitLabel, retrofit6);
+                    l_2.checkNotNullArgument(retrofitLabel, retrofit6);
                     Object create6 = retrofit6.create(RemoteApi.class);
-                    NullChecks.checkNotNullResult(createdServiceLabel, create6);
+                    l_2.checkNotNullResult(createdServiceLabel, create6);
                     return (T) create6;
                 case 22:
                     DefaultTaskDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
@@ -362,9 +362,9 @@ public final class AppComponent extends EventSink {
                     return (T) new ServiceRepository(serviceHolder, new ApiClient(walletCache));
                 case 24:
                     Retrofit retrofit8 = owner.mainRetrofitProvider.get();
-                    NullChecks.checkNotNullArgument(retrofitLabel, retrofit8);
+                    l_2.checkNotNullArgument(retrofitLabel, retrofit8);
                     Object create7 = retrofit8.create(WalletService.class);
-                    NullChecks.checkNotNullResult(createdServiceLabel, create7);
+                    l_2.checkNotNullResult(createdServiceLabel, create7);
                     return (T) create7;
                 default:
                     // Reached only by an index with no binding; the error carries that index.

@@ -47,7 +47,7 @@ public final class FirebaseTokenHandler implements qb.d_2, H_2.b_2, pa.g_2 {
         l_2.e(StringDecoder.decode("sNgc"), text);
         String message = new StringBuilder(StringDecoder.decode("sNgw")).append(value.a.name()).toString();
         Log.d(StringDecoder.decode("sNgp"), message);
-        byte[] bytes = text.getBytes(Gf.a_2.b);
+        byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
         l_2.e(StringDecoder.decode("sNgM"), bytes);
         return bytes;
     }
@@ -68,7 +68,7 @@ public final class FirebaseTokenHandler implements qb.d_2, H_2.b_2, pa.g_2 {
             app = (BaseApplication) this.owner;
             // The send is started on the application scope and not awaited. The token is saved to
             // preferences and passed to J7 right after.
-            N_2.E((Jf.H_2) app.applicationScope.getValue(), null, null, new SendTokenCoroutine(token, app, null), 3);
+            N_2.E((kotlinx.coroutines.CoroutineScope) app.applicationScope.getValue(), null, null, new SendTokenCoroutine(token, app, null), 3);
             app.preferences().putString(StringDecoder.decode("sNgE"), token);
             J7.d_2.b().c(token);
         }

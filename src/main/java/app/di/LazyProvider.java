@@ -1,6 +1,6 @@
 package app.di;
 
-import Jf.H0_2;
+import kotlinx.coroutines.CompletableJob;
 import Jf.I0_2;
 import Jf.W_2;
 
@@ -8,7 +8,7 @@ import ag.v_2;
 
 import app.BaseApplication;
 
-public final class LazyProvider implements wf.a_2 {
+public final class LazyProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public LazyProvider(int kind) {
@@ -21,10 +21,10 @@ public final class LazyProvider implements wf.a_2 {
         switch (kind) {
             case 0:
                 boolean flag = BaseApplication.initialized;
-                H0_2 context = I0_2.a();
-                Qf.c_2 dispatcher = W_2.a;
-                nf.f_2 scope = nf.f_2.a_2.a_3.d(context, Of.r_2.a);
-                return new Of.f_2(scope);
+                CompletableJob context = I0_2.a();
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = W_2.a;
+                kotlin.coroutines.CoroutineContext scope = kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, Of.r_2.a);
+                return new kotlinx.coroutines.internal.ContextScope(scope);
         }
         return v_2.b;
     }

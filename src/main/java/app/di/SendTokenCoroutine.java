@@ -4,9 +4,9 @@ import app.BaseApplication;
 
 import connectivity.repository.calls.ApiRepository;
 
-import Jf.H_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import jf.E_2;
+import kotlin.Unit;
 
 import network.RequestBodies;
 
@@ -20,29 +20,29 @@ import stringcodec.StringDecoder;
 
 import xf.l_2;
 
-@pf.e_2(c = "com.example.shop.BaseApplication$sendZenvotoFirebaseToken$1", f = "BaseApplication.kt", l = 219, m = "invokeSuspend")
-public final class SendTokenCoroutine extends pf.i_2 implements wf.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.shop.BaseApplication$sendZenvotoFirebaseToken$1", f = "BaseApplication.kt", l = 219, m = "invokeSuspend")
+public final class SendTokenCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements wf.p_2 {
     public int label;
     public final String token;
     public final BaseApplication app;
 
-    public SendTokenCoroutine(String token, BaseApplication app, nf.d_2<? super SendTokenCoroutine> continuation) {
-        super(2, (nf.d_2) continuation);
+    public SendTokenCoroutine(String token, BaseApplication app, kotlin.coroutines.Continuation<? super SendTokenCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.token = token;
         this.app = app;
     }
 
     @Override
-    public final nf.d_2<E_2> create(Object scope, nf.d_2<?> continuation) {
-        return (nf.d_2<E_2>) (nf.d_2) new SendTokenCoroutine(token, app, (nf.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object scope, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SendTokenCoroutine(token, app, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            of.a_2 suspended = of.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = this.label;
-            Object obj = E_2.a;
+            Object obj = Unit.INSTANCE;
             // label 1 means the post suspended and has resumed. q_2.b checks that result, and then
             // unit is returned.
             if (i != 0) {
@@ -71,7 +71,7 @@ public final class SendTokenCoroutine extends pf.i_2 implements wf.p_2 {
                 // Nothing is posted if either the token or the stored value equals the decoded
                 // constant, or if the token matches the one stored under the other key.
                 if (l_2.a(str, StringDecoder.decode("sNgO")) || secureXorDecoder.equals(StringDecoder.decode("sNgO")) || l_2.a(str, preferenceStore.getString(StringDecoder.decode("sNgK")))) {
-                    obj = E_2.a;
+                    obj = Unit.INSTANCE;
                 } else {
                     JSONObject jSONObject = new JSONObject();
                     jSONObject.put(StringDecoder.decode("sNgU"), str);
@@ -83,10 +83,10 @@ public final class SendTokenCoroutine extends pf.i_2 implements wf.p_2 {
                     // Any result that did not suspend becomes unit, so callers see unit whether or
                     // not a post was made.
                     if (obj != suspended) {
-                        obj = E_2.a;
+                        obj = Unit.INSTANCE;
                     }
                     if (obj != suspended) {
-                        obj = E_2.a;
+                        obj = Unit.INSTANCE;
                     }
                 }
                 // Only a suspended post returns early. Otherwise unit is returned.
@@ -104,7 +104,7 @@ public final class SendTokenCoroutine extends pf.i_2 implements wf.p_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((SendTokenCoroutine) (Object) create((H_2) scope, (nf.d_2) continuation)).invokeSuspend(E_2.a);
+        return ((SendTokenCoroutine) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows checked exceptions (such as those from JSONObject.put) without declaring them.

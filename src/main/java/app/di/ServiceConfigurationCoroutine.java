@@ -2,42 +2,42 @@ package app.di;
 
 import E.N_2;
 
-import Jf.H_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.BaseApplication;
 
-import jf.E_2;
+import kotlin.Unit;
 
-@pf.e_2(c = "com.example.shop.BaseApplication$launchServiceConfiguration$2", f = "BaseApplication.kt", l = {}, m = "invokeSuspend")
-public final class ServiceConfigurationCoroutine extends pf.i_2 implements wf.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.shop.BaseApplication$launchServiceConfiguration$2", f = "BaseApplication.kt", l = {}, m = "invokeSuspend")
+public final class ServiceConfigurationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements wf.p_2 {
     public Object scope;
     public final BaseApplication app;
 
-    public ServiceConfigurationCoroutine(BaseApplication app, nf.d_2<? super ServiceConfigurationCoroutine> continuation) {
-        super(2, (nf.d_2) continuation);
+    public ServiceConfigurationCoroutine(BaseApplication app, kotlin.coroutines.Continuation<? super ServiceConfigurationCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.app = app;
     }
 
     @Override
-    public final nf.d_2<E_2> create(Object scope, nf.d_2<?> continuation) {
-        ServiceConfigurationCoroutine coroutine = new ServiceConfigurationCoroutine(app, (nf.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object scope, kotlin.coroutines.Continuation<?> continuation) {
+        ServiceConfigurationCoroutine coroutine = new ServiceConfigurationCoroutine(app, (kotlin.coroutines.Continuation) continuation);
         // The scope handed to create is kept, so invokeSuspend can start the fetch inside it.
         coroutine.scope = scope;
-        return (nf.d_2<E_2>) (nf.d_2) coroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) coroutine;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        of.a_2 suspended = of.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         jf.q_2.b(result);
         // Nothing here suspends. The fetch goes to N_2.E within this scope, and its return value
         // becomes this coroutine's result.
-        return N_2.E((H_2) this.scope, null, null, new ServiceConfigurationFetch(app, null), 3);
+        return N_2.E((CoroutineScope) this.scope, null, null, new ServiceConfigurationFetch(app, null), 3);
     }
 
     @Override
     public final Object l(Object scope, Object continuation) {
         // Each l call builds a fresh instance and runs it with the unit value.
-        return ((ServiceConfigurationCoroutine) (Object) create((H_2) scope, (nf.d_2) continuation)).invokeSuspend(E_2.a);
+        return ((ServiceConfigurationCoroutine) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -5,9 +5,9 @@ import app.functions.JsonHelper;
 
 import connectivity.repository.calls.ApiRepository;
 
-import Jf.H_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import jf.E_2;
+import kotlin.Unit;
 
 import network.ApiResult;
 import network.RequestBodies;
@@ -20,25 +20,25 @@ import stringcodec.StringDecoder;
 
 import xf.l_2;
 
-@pf.e_2(c = "com.example.shop.BaseApplication$launchServiceConfiguration$2$1", f = "BaseApplication.kt", l = 121, m = "invokeSuspend")
-public final class ServiceConfigurationFetch extends pf.i_2 implements wf.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.shop.BaseApplication$launchServiceConfiguration$2$1", f = "BaseApplication.kt", l = 121, m = "invokeSuspend")
+public final class ServiceConfigurationFetch extends kotlin.coroutines.jvm.internal.SuspendLambda implements wf.p_2 {
     public int label;
     public final BaseApplication app;
 
-    public ServiceConfigurationFetch(BaseApplication app, nf.d_2<? super ServiceConfigurationFetch> continuation) {
-        super(2, (nf.d_2) continuation);
+    public ServiceConfigurationFetch(BaseApplication app, kotlin.coroutines.Continuation<? super ServiceConfigurationFetch> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.app = app;
     }
 
     @Override
-    public final nf.d_2<E_2> create(Object scope, nf.d_2<?> continuation) {
-        return (nf.d_2<E_2>) (nf.d_2) new ServiceConfigurationFetch(app, (nf.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object scope, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ServiceConfigurationFetch(app, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         String message;
-        of.a_2 suspended = of.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // label is 0 on first entry and 1 on resumption after simpleGet suspended. Any other value
         // is an illegal state.
         int i = this.label;
@@ -89,11 +89,11 @@ public final class ServiceConfigurationFetch extends pf.i_2 implements wf.p_2 {
             // Any non-success result stores the int 0 under the decoded key.
             application.preferences().putInt(0, StringDecoder.decode("sNg8"));
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((ServiceConfigurationFetch) (Object) create((H_2) scope, (nf.d_2) continuation)).invokeSuspend(E_2.a);
+        return ((ServiceConfigurationFetch) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import collect.ProviderMap;
 
 import departments.DepartmentRepository;
 
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import events.EventRepository;
 
@@ -404,7 +404,7 @@ public final class ViewModelComponent
                         // Departments draw on their own repository and the dispatcher provider,
                         // and they take neither ApiRepository nor PreferenceStore.
                         DepartmentRepository departmentRepository = component.departmentRepositoryProvider.get();
-                        Dispatcher dispatcher = component.dispatcherProvider.get();
+                        CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
                         return (T) new DepartmentsViewModel(departmentRepository, dispatcher);
                     }
                 case 17:
@@ -519,7 +519,7 @@ public final class ViewModelComponent
                         // This uses the same SavedStateHandle as case 1, so both view models built
                         // by one component read and write a single handle.
                         SavedStateHandle owner = viewModelComponent.owner;
-                        Dispatcher dispatcher = component.dispatcherProvider.get();
+                        CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
                         return (T) new ProductViewModel(owner, dispatcher);
                     }
                 case 35:

@@ -42,8 +42,8 @@ import model.StoreItem;
 
 import widget.LoadingDialog;
 
-import jf.NoWhenBranchMatchedException;
-import jf.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import kf.ArraysKt;
 import kf.CollectionsKt;
@@ -55,9 +55,9 @@ import okhttp3.ResponseBody;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import wf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xf.Intrinsics;
+import xf.l_2;
 
 import util.ResourceLookup;
 
@@ -138,7 +138,7 @@ public final class LambdaDispatcher implements Function1 {
                             }
                             Dialog loadingDialog = cartConfirmActivity.loading;
                             if (loadingDialog == null) {
-                                Intrinsics.m("loading");
+                                l_2.m("loading");
                                 // If the field is unset, this branch never continues past here. If
                                 // the preceding call returns, throw null raises a
                                 // NullPointerException.
@@ -148,7 +148,7 @@ public final class LambdaDispatcher implements Function1 {
                         } else {
                             LoadingDialog loadingDialog2 = cartConfirmActivity.loading;
                             if (loadingDialog2 == null) {
-                                Intrinsics.m("loading");
+                                l_2.m("loading");
                                 throw null;
                             }
                             loadingDialog2.dismiss();
@@ -168,7 +168,7 @@ public final class LambdaDispatcher implements Function1 {
                                 } else {
                                     LoadingDialog loadingDialog3 = cartConfirmActivity.loading;
                                     if (loadingDialog3 == null) {
-                                        Intrinsics.m("loading");
+                                        l_2.m("loading");
                                         throw null;
                                     }
                                     loadingDialog3.dismiss();
@@ -179,23 +179,23 @@ public final class LambdaDispatcher implements Function1 {
                             }
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 1:
                     String str2 = (String) obj;
                     int i4 = CardFormActivity.CLASS_INIT;
-                    Intrinsics.f("it", str2);
+                    l_2.f("it", str2);
                     CardFormActivity cardFormActivity = (CardFormActivity) this.target;
                     // lastText is stored before the binding is checked, so it keeps the new text
                     // even if the binding is unset and this branch throws.
                     cardFormActivity.lastText = str2;
                     // A card type equal to "3" writes the text to primaryText, and every other
                     // type, including null, writes it to secondaryText.
-                    if (Intrinsics.a(cardFormActivity.cardType, "3")) {
+                    if (l_2.a(cardFormActivity.cardType, "3")) {
                         ProductsBinding productsBinding = cardFormActivity.binding;
                         if (productsBinding != null) {
                             productsBinding.primaryText.setText(cardFormActivity.lastText);
                         } else {
-                            Intrinsics.m("binding");
+                            l_2.m("binding");
                             throw null;
                         }
                     } else {
@@ -203,11 +203,11 @@ public final class LambdaDispatcher implements Function1 {
                         if (productsBinding2 != null) {
                             productsBinding2.secondaryText.setText(cardFormActivity.lastText);
                         } else {
-                            Intrinsics.m("binding");
+                            l_2.m("binding");
                             throw null;
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 2:
                     ApiResult apiResult2 = (ApiResult) obj;
                     int i5 = CardListFragment.CLASS_INIT;
@@ -221,14 +221,14 @@ public final class LambdaDispatcher implements Function1 {
                             }
                             Dialog dialog = cardListFragment.loading;
                             if (dialog == null) {
-                                Intrinsics.m("loading");
+                                l_2.m("loading");
                                 throw null;
                             }
                             dialog.show();
                         } else {
                             LoadingDialog dialog2 = cardListFragment.loading;
                             if (dialog2 == null) {
-                                Intrinsics.m("loading");
+                                l_2.m("loading");
                                 throw null;
                             }
                             dialog2.dismiss();
@@ -261,7 +261,7 @@ public final class LambdaDispatcher implements Function1 {
                                 jSONObject2.put("direccion", jSONObject);
                                 AuthToken authTokenW = cardListFragment.getAuthToken();
                                 String strF = cardListFragment.card.getToken();
-                                Intrinsics.f("cardToken", strF);
+                                l_2.f("cardToken", strF);
                                 RequestBodies.liveDataOf(new PaymentTokenRequest(authTokenW, strF, jSONObject2, null)).observe(cardListFragment, new CardListFragment.CardObserver(new ScreenCallback2(0, cardListFragment)));
                             } else {
                                 RequestBodies.liveDataOf(new ClientLookupCoroutine(cardListFragment.getAuthToken(), new JSONObject(), null)).observe(cardListFragment, new CardListFragment.CardObserver(new ResponseHandler(0, cardListFragment)));
@@ -271,7 +271,7 @@ public final class LambdaDispatcher implements Function1 {
                         // A non-200 code on ordinal 0 shows the generic error.
                         Navigator.Companion.showError(cardListFragment, true, true, 24);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 3:
                     ApiResult apiResult3 = (ApiResult) obj;
                     int i9 = PromotionsActivity.CLASS_INIT;
@@ -286,7 +286,7 @@ public final class LambdaDispatcher implements Function1 {
                                 throw new NoWhenBranchMatchedException();
                             }
                         } else if (i11 == 401) {
-                            Intrinsics.f("activity", promotionsActivity);
+                            l_2.f("activity", promotionsActivity);
                             Intent intent2 = new Intent(promotionsActivity, LoginActivity.class);
                             intent2.setFlags(268468224);
                             promotionsActivity.startActivity(intent2);
@@ -301,7 +301,7 @@ public final class LambdaDispatcher implements Function1 {
                             if (jSONObjectA.has("promocion")) {
                                 PromotionsBinding promotionsBinding = promotionsActivity.binding;
                                 if (promotionsBinding == null) {
-                                    Intrinsics.m("binding");
+                                    l_2.m("binding");
                                     throw null;
                                 }
                                 // The placeholder is hidden and the content shown before the list
@@ -310,7 +310,7 @@ public final class LambdaDispatcher implements Function1 {
                                 promotionsBinding.placeholderView.setVisibility(8);
                                 PromotionsBinding promotionsBinding2 = promotionsActivity.binding;
                                 if (promotionsBinding2 == null) {
-                                    Intrinsics.m("binding");
+                                    l_2.m("binding");
                                     throw null;
                                 }
                                 promotionsBinding2.contentView.setVisibility(0);
@@ -325,13 +325,13 @@ public final class LambdaDispatcher implements Function1 {
                                     String string = jSONObject3.getString("id_producto");
                                     JSONObject jSONObject4 = jSONObject3.getJSONObject("promociones");
                                     PromotionsViewModel promotionsViewModelV = promotionsActivity.getViewModel();
-                                    Intrinsics.c(string);
-                                    Intrinsics.c(jSONObject4);
+                                    l_2.c(string);
+                                    l_2.c(jSONObject4);
                                     Iterator<PromotionItem> it = promotionsViewModelV.promotions.iterator();
-                                    Intrinsics.e("iterator(...)", it);
+                                    l_2.e("iterator(...)", it);
                                     while (it.hasNext()) {
                                         Object next = it.next();
-                                        Intrinsics.e("next(...)", next);
+                                        l_2.e("next(...)", next);
                                         PromotionItem promotionItem = (PromotionItem) next;
                                         // Every promotion item whose product id matches is
                                         // updated, because the loop does not stop at the first
@@ -351,14 +351,14 @@ public final class LambdaDispatcher implements Function1 {
                                                 // outer array throws JSONException, which propagates
                                                 // out of invoke.
                                                 JSONObject jSONObject5 = jSONObject4.getJSONArray("mejor_plan").getJSONObject(0);
-                                                Intrinsics.e("getJSONObject(...)", jSONObject5);
+                                                l_2.e("getJSONObject(...)", jSONObject5);
                                                 ArrayList arrayList = new ArrayList<>();
                                                 String string2 = jSONObject5.getString("idPromocion");
                                                 JSONArray jSONArray3 = jSONObject5.getJSONArray("mejor_plan");
                                                 int length2 = jSONArray3.length();
                                                 for (int i14 = 0; i14 < length2; i14++) {
                                                     JSONObject jSONObject6 = jSONArray3.getJSONObject(i14);
-                                                    Intrinsics.c(string2);
+                                                    l_2.c(string2);
                                                     String string3 = jSONObject6.getString("meses");
                                                     String str3 = JsonHelper.getStringChecked(string3, "getString(...)", jSONObject6, "mensualidad", "getString(...)");
                                                     arrayList.add(new MejorPlan(string2, string3, str3));
@@ -370,7 +370,7 @@ public final class LambdaDispatcher implements Function1 {
                                             MsiPlansResult msiPlansResult;
                                             if (jSONObject4.has("msi")) {
                                                 JSONArray jSONArray4 = jSONObject4.getJSONArray("msi");
-                                                Intrinsics.e("getJSONArray(...)", jSONArray4);
+                                                l_2.e("getJSONArray(...)", jSONArray4);
                                                 ArrayList arrayList2 = new ArrayList<>();
                                                 int length3 = jSONArray4.length();
                                                 for (int i15 = 0; i15 < length3; i15++) {
@@ -388,7 +388,7 @@ public final class LambdaDispatcher implements Function1 {
                                             RevolventePlansResult revolventePlansResult;
                                             if (jSONObject4.has("revolvente")) {
                                                 JSONArray jSONArray5 = jSONObject4.getJSONArray("revolvente");
-                                                Intrinsics.e("getJSONArray(...)", jSONArray5);
+                                                l_2.e("getJSONArray(...)", jSONArray5);
                                                 ArrayList arrayList3 = new ArrayList<>();
                                                 int length4 = jSONArray5.length();
                                                 for (int i16 = 0; i16 < length4; i16++) {
@@ -409,11 +409,11 @@ public final class LambdaDispatcher implements Function1 {
                                 }
                                 PromotionAdapter promotionAdapter = promotionsActivity.cajaPromocionesSersAdapter;
                                 if (promotionAdapter == null) {
-                                    Intrinsics.m("cajaPromocionesSersAdapter");
+                                    l_2.m("cajaPromocionesSersAdapter");
                                     throw null;
                                 }
                                 ArrayList<PromotionItem> promotions = promotionsActivity.getViewModel().promotions;
-                                Intrinsics.f("list", promotions);
+                                l_2.f("list", promotions);
                                 // The adapter receives the view model's own list, the same object
                                 // just updated in place.
                                 promotionAdapter.items = promotions;
@@ -427,7 +427,7 @@ public final class LambdaDispatcher implements Function1 {
                     } else {
                         Navigator.Companion.showError(promotionsActivity, true, true, 24);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 4:
                     ApiResult apiResult4 = (ApiResult) obj;
                     int i17 = CityPickerActivity.CLASS_INIT;
@@ -440,7 +440,7 @@ public final class LambdaDispatcher implements Function1 {
                             }
                             Dialog dialog3 = cityPickerActivity.loading;
                             if (dialog3 == null) {
-                                Intrinsics.m("loading");
+                                l_2.m("loading");
                                 throw null;
                             }
                             dialog3.show();
@@ -453,7 +453,7 @@ public final class LambdaDispatcher implements Function1 {
                         // Ordinal 0 parses the body as a store array whatever the HTTP code is.
                         LoadingDialog loadingDialog5 = cityPickerActivity.loading;
                         if (loadingDialog5 == null) {
-                            Intrinsics.m("loading");
+                            l_2.m("loading");
                             throw null;
                         }
                         loadingDialog5.dismiss();
@@ -461,7 +461,7 @@ public final class LambdaDispatcher implements Function1 {
                         ResponseBody responseBody3 = (ResponseBody) apiResult4.body;
                         String str = responseBody3 != null ? responseBody3.string() : null;
                         Object objC = gson.c(StoreItem[].class, str);
-                        Intrinsics.e("fromJson(...)", objC);
+                        l_2.e("fromJson(...)", objC);
                         cityPickerActivity.tiendas = ArraysKt.n0((Object[]) objC);
                         // The name list is cleared first so that repeated results do not
                         // accumulate duplicate names.
@@ -469,7 +469,7 @@ public final class LambdaDispatcher implements Function1 {
                         arrayList4.clear();
                         List<StoreItem> storeList = cityPickerActivity.tiendas;
                         if (storeList == null) {
-                            Intrinsics.m("tiendas");
+                            l_2.m("tiendas");
                             throw null;
                         }
                         for (StoreItem storeItem : storeList) {
@@ -478,19 +478,19 @@ public final class LambdaDispatcher implements Function1 {
                         CollectionsKt.A(arrayList4);
                         StoreListAdapter storeListAdapter = cityPickerActivity.localizadorTiendasAdapter;
                         if (storeListAdapter == null) {
-                            Intrinsics.m("localizadorTiendasAdapter");
+                            l_2.m("localizadorTiendasAdapter");
                             throw null;
                         }
                         List<StoreItem> list = cityPickerActivity.tiendas;
                         if (list == null) {
-                            Intrinsics.m("tiendas");
+                            l_2.m("tiendas");
                             throw null;
                         }
                         // The adapter receives the same list object held in tiendas.
                         storeListAdapter.addressList = list;
                         storeListAdapter.i();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 5:
                     ApiResult apiResult5 = (ApiResult) obj;
                     int i19 = AddressFormActivity.DEFAULT_MODE;
@@ -503,7 +503,7 @@ public final class LambdaDispatcher implements Function1 {
                             }
                             Dialog loadingDialog6 = addressFormActivity.loading;
                             if (loadingDialog6 == null) {
-                                Intrinsics.m("loading");
+                                l_2.m("loading");
                                 throw null;
                             }
                             loadingDialog6.show();
@@ -513,13 +513,13 @@ public final class LambdaDispatcher implements Function1 {
                     } else {
                         LoadingDialog loadingDialog7 = addressFormActivity.loading;
                         if (loadingDialog7 == null) {
-                            Intrinsics.m("loading");
+                            l_2.m("loading");
                             throw null;
                         }
                         loadingDialog7.dismiss();
                         addressFormActivity.finish();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 6:
                     ApiResult apiResult6 = (ApiResult) obj;
                     int i21 = ExitPromptActivity.DEFAULT_FLAG;
@@ -532,20 +532,20 @@ public final class LambdaDispatcher implements Function1 {
                             }
                             Dialog loadingDialog8 = exitPromptActivity.loading;
                             if (loadingDialog8 == null) {
-                                Intrinsics.m("loading");
+                                l_2.m("loading");
                                 throw null;
                             }
                             loadingDialog8.show();
                         } else {
                             LoadingDialog loadingDialog9 = exitPromptActivity.loading;
                             if (loadingDialog9 == null) {
-                                Intrinsics.m("loading");
+                                l_2.m("loading");
                                 throw null;
                             }
                             loadingDialog9.dismiss();
                             PreferenceStore preferenceStore = exitPromptActivity.preferencesManager;
                             if (preferenceStore == null) {
-                                Intrinsics.m("preferencesManager");
+                                l_2.m("preferencesManager");
                                 throw null;
                             }
                             ZenvotoInitializer.initialize(exitPromptActivity, preferenceStore, false);
@@ -553,18 +553,18 @@ public final class LambdaDispatcher implements Function1 {
                     } else {
                         LoadingDialog loadingDialog10 = exitPromptActivity.loading;
                         if (loadingDialog10 == null) {
-                            Intrinsics.m("loading");
+                            l_2.m("loading");
                             throw null;
                         }
                         loadingDialog10.dismiss();
                         PreferenceStore preferenceStore2 = exitPromptActivity.preferencesManager;
                         if (preferenceStore2 == null) {
-                            Intrinsics.m("preferencesManager");
+                            l_2.m("preferencesManager");
                             throw null;
                         }
                         ZenvotoInitializer.initialize(exitPromptActivity, preferenceStore2, false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 7:
                     ApiResult apiResult7 = (ApiResult) obj;
                     int i23 = MainActivity.DEFAULT_TAB;
@@ -577,14 +577,14 @@ public final class LambdaDispatcher implements Function1 {
                             }
                             Dialog dialog4 = mainActivity.loading;
                             if (dialog4 == null) {
-                                Intrinsics.m("loading");
+                                l_2.m("loading");
                                 throw null;
                             }
                             dialog4.show();
                         } else {
                             LoadingDialog loadingDialog11 = mainActivity.loading;
                             if (loadingDialog11 == null) {
-                                Intrinsics.m("loading");
+                                l_2.m("loading");
                                 throw null;
                             }
                             loadingDialog11.dismiss();
@@ -593,7 +593,7 @@ public final class LambdaDispatcher implements Function1 {
                     } else {
                         LoadingDialog loadingDialog12 = mainActivity.loading;
                         if (loadingDialog12 == null) {
-                            Intrinsics.m("loading");
+                            l_2.m("loading");
                             throw null;
                         }
                         loadingDialog12.dismiss();
@@ -603,35 +603,35 @@ public final class LambdaDispatcher implements Function1 {
                             mainActivity.startActivity(new Intent(mainActivity, CartActivity.class));
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 8:
                     ClassSerialDescriptorBuilder serialDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                     SealedClassSerializer sealedSerializer = (SealedClassSerializer) this.target;
-                    Intrinsics.f("this$0", sealedSerializer);
-                    Intrinsics.f("$this$buildSerialDescriptor", serialDescriptorBuilder);
+                    l_2.f("this$0", sealedSerializer);
+                    l_2.f("$this$buildSerialDescriptor", serialDescriptorBuilder);
                     // Elements are numbered in the order they are added: "type" gets index 0 and
                     // "value" gets index 1. Swapping these two calls changes the element indexes
                     // the descriptor reports.
                     ClassSerialDescriptorBuilder.a(serialDescriptorBuilder, "type", StringSerializer.b);
                     ClassSerialDescriptorBuilder.a(serialDescriptorBuilder, "value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Sealed<" + sealedSerializer.a.b() + ">", SerialKind.CONTEXTUAL.a, new SerialDescriptor[0], new SealedDescriptorInit(5, sealedSerializer)));
                     List elements = sealedSerializer.b;
-                    Intrinsics.f("<set-?>", elements);
+                    l_2.f("<set-?>", elements);
                     // This replaces the builder's annotation list with the serializer's list b
                     // rather than adding to it.
                     serialDescriptorBuilder.annotations = elements;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 9:
                     PaymentCard paymentCard = (PaymentCard) obj;
                     ProductViewModel productViewModel = ((ProductsFragment) this.target).productsViewModel;
                     if (productViewModel == null) {
-                        Intrinsics.m("productsViewModel");
+                        l_2.m("productsViewModel");
                         throw null;
                     }
-                    Intrinsics.c(paymentCard);
+                    l_2.c(paymentCard);
                     // The card is posted as a FailureState wrapped in a SuccessState, so observers
                     // must unwrap both layers to reach it.
                     productViewModel.stateLiveData.setValue(new SuccessState<>(new MutableResultState.FailureState<>(paymentCard)));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 10:
                     ResultCount resultCount = (ResultCount) obj;
                     int count = 0;
@@ -643,7 +643,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     LoadingDialog loadingDialog13 = ((GiftsBarcodeActivity) this.target).loading;
                     if (loadingDialog13 == null) {
-                        Intrinsics.m("loading");
+                        l_2.m("loading");
                         throw null;
                     }
                     // The dialog is dismissed whether or not a count arrived.
@@ -672,11 +672,11 @@ public final class LambdaDispatcher implements Function1 {
                             if (layoutBindingWrapper2 != null) {
                                 ((ContentBinding) layoutBindingWrapper2.content).inner.gridView.setVisibility(0);
                             } else {
-                                Intrinsics.m("binding");
+                                l_2.m("binding");
                                 throw null;
                             }
                         } else {
-                            Intrinsics.m("binding");
+                            l_2.m("binding");
                             throw null;
                         }
                     } else {
@@ -687,15 +687,15 @@ public final class LambdaDispatcher implements Function1 {
                             if (layoutBindingWrapper4 != null) {
                                 ((ContentBinding) layoutBindingWrapper4.content).inner.gridView.setVisibility(8);
                             } else {
-                                Intrinsics.m("binding");
+                                l_2.m("binding");
                                 throw null;
                             }
                         } else {
-                            Intrinsics.m("binding");
+                            l_2.m("binding");
                             throw null;
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 12:
                     // The Boolean's value is never read. Every call dismisses the dialog and shows
                     // the no-results message.
@@ -703,20 +703,20 @@ public final class LambdaDispatcher implements Function1 {
                     ProductListFragment productListFragment = (ProductListFragment) this.target;
                     LoadingDialog loadingDialog14 = productListFragment.loading;
                     if (loadingDialog14 == null) {
-                        Intrinsics.m("loading");
+                        l_2.m("loading");
                         throw null;
                     }
                     loadingDialog14.dismiss();
                     RootBinding rootBinding = productListFragment.binding;
                     if (rootBinding == null) {
-                        Intrinsics.m("binding");
+                        l_2.m("binding");
                         throw null;
                     }
                     RelativeLayout root = rootBinding.root;
-                    Intrinsics.e("getRoot(...)", root);
+                    l_2.e("getRoot(...)", root);
                     // The message is anchored to the fragment's root layout.
                     new ActivityHelper(productListFragment, root, null).show(4, "Tu búsqueda no generó resultados");
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 default:
                     ApiResult apiResult8 = (ApiResult) obj;
                     int i27 = CartLoadActivity.CLASS_INIT;
@@ -730,7 +730,7 @@ public final class LambdaDispatcher implements Function1 {
                             }
                             Dialog dialog5 = cartLoadActivity.loading;
                             if (dialog5 == null) {
-                                Intrinsics.m("loading");
+                                l_2.m("loading");
                                 throw null;
                             }
                             dialog5.show();
@@ -740,7 +740,7 @@ public final class LambdaDispatcher implements Function1 {
                                 loadingDialog15.dismiss();
                                 cartLoadActivity.finish();
                             } else {
-                                Intrinsics.m("loading");
+                                l_2.m("loading");
                                 throw null;
                             }
                         } else {
@@ -749,7 +749,7 @@ public final class LambdaDispatcher implements Function1 {
                                 loadingDialog16.dismiss();
                                 cartLoadActivity.showLoadError();
                             } else {
-                                Intrinsics.m("loading");
+                                l_2.m("loading");
                                 throw null;
                             }
                         }
@@ -764,7 +764,7 @@ public final class LambdaDispatcher implements Function1 {
                                 } else {
                                     LoadingDialog loadingDialog17 = cartLoadActivity.loading;
                                     if (loadingDialog17 == null) {
-                                        Intrinsics.m("loading");
+                                        l_2.m("loading");
                                         throw null;
                                     }
                                     loadingDialog17.dismiss();
@@ -775,7 +775,7 @@ public final class LambdaDispatcher implements Function1 {
                             }
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,10 +1,10 @@
 package app.fetch;
 
 import androidx.lifecycle.H_2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import futures.Fetcher;
 import java.util.concurrent.Executor;
-import lang.Unit;
+import kotlin.Unit;
 import loading.Loader;
 import tasks.TaskExecutor;
 

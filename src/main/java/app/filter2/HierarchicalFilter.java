@@ -1,6 +1,6 @@
 package app.filter2;
 
-import checks.Intrinsics;
+import xf.l_2;
 
 public final class HierarchicalFilter {
 
@@ -12,9 +12,9 @@ public final class HierarchicalFilter {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (!(obj instanceof HierarchicalFilter)) return false;
-            if (!Intrinsics.areEqual(null, null)) return false;
-            if (!Intrinsics.areEqual(null, null)) return false;
-            if (!Intrinsics.areEqual(null, null)) return false;
+            if (!l_2.areEqual(null, null)) return false;
+            if (!l_2.areEqual(null, null)) return false;
+            if (!l_2.areEqual(null, null)) return false;
         }
         return true;
     }

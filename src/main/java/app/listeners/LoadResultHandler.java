@@ -10,20 +10,20 @@ import com.store.mobile.ui.giftregistry.main.GiftTableFragment;
 
 import java.io.IOException;
 
-import jf.E_2;
+import kotlin.Unit;
 
 import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import wf.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reacts to an ApiResult for the gift table. Ordinal 2 shows the loading dialog, ordinal 1
  * dismisses it and calls onLoadComplete, and ordinal 0 dismisses it and parses a 200 response. Any
  * other ordinal throws.
  */
-public final class LoadResultHandler implements l_2 {
+public final class LoadResultHandler implements Function1 {
     public final GiftTableFragment fragment;
     /**
      * When false, a successful body is still read and parsed, but the table is not populated.
@@ -54,7 +54,7 @@ public final class LoadResultHandler implements l_2 {
                         throw null;
                     }
                 } else {
-                    throw new jf.l_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 j.l_2 loadingDialog = lorreFenFragment.loadingDialog;
@@ -100,7 +100,7 @@ public final class LoadResultHandler implements l_2 {
                 }
             }
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it.

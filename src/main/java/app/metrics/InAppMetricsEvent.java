@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import checks.NullChecks;
+import xf.l_2;
 
 import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.internal.UnsafeAllocator;
@@ -48,8 +48,8 @@ public final class InAppMetricsEvent implements LoggableEvent, RequestCallback, 
     public final void onException(String id, Exception cause) {
         // Both arguments are checked before the listener is notified, so a null id or cause never
         // reaches it.
-        NullChecks.checkParameterNotNull("id", id);
-        NullChecks.checkParameterNotNull("cause", cause);
+        l_2.checkParameterNotNull("id", id);
+        l_2.checkParameterNotNull("cause", cause);
         ((ResultListener) this.target).onResult(new Outcome(null, cause, 1));
     }
 
@@ -128,8 +128,8 @@ public final class InAppMetricsEvent implements LoggableEvent, RequestCallback, 
 
     @Override // requests.RequestCallback
     public final void onErrorResponse(String id, ResponseModel responseModel) {
-        NullChecks.checkParameterNotNull("id", id);
-        NullChecks.checkParameterNotNull("responseModel", responseModel);
+        l_2.checkParameterNotNull("id", id);
+        l_2.checkParameterNotNull("responseModel", responseModel);
         String message = responseModel.message;
         String body = responseModel.body;
         ((ResultListener) this.target).onResult(new Outcome(null, new ResponseError(message, responseModel.code, body), 1));
@@ -137,11 +137,11 @@ public final class InAppMetricsEvent implements LoggableEvent, RequestCallback, 
 
     @Override // requests.RequestCallback
     public final void onSuccessResponse(String id, ResponseModel responseModel) {
-        NullChecks.checkParameterNotNull("id", id);
-        NullChecks.checkParameterNotNull("responseModel", responseModel);
+        l_2.checkParameterNotNull("id", id);
+        l_2.checkParameterNotNull("responseModel", responseModel);
         String body = responseModel.body;
         // A successful response must carry a body, because the body becomes the outcome's value.
-        NullChecks.checkNotNull(body);
+        l_2.checkNotNull(body);
         ((ResultListener) this.target).onResult(new Outcome(body, null, 1));
     }
 

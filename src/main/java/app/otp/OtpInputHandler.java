@@ -2,11 +2,11 @@ package app.otp;
 
 import E.N_2;
 
-import Jf.H_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Mf.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import jf.E_2;
+import kotlin.Unit;
 
 import com.example.app.ui.login.phone.PhoneNumberViewModel;
 
@@ -15,13 +15,13 @@ import com.example.app.ui.login.phone.PhoneNumberViewModel;
  * the stored code unchanged. With otpLength 6, "12a" and "1234567" are dropped, while "123456" is
  * stored and completes.
  */
-public final class OtpInputHandler implements wf.l_2 {
+public final class OtpInputHandler implements kotlin.jvm.functions.Function1 {
     public final int otpLength;
     public final PhoneNumberViewModel viewModel;
-    public final H_2 scope;
-    public final wf.a_2 onComplete;
+    public final CoroutineScope scope;
+    public final kotlin.jvm.functions.Function0 onComplete;
 
-    public OtpInputHandler(int otpLength, PhoneNumberViewModel viewModel, Of.f_2 scope, wf.a_2 onComplete) {
+    public OtpInputHandler(int otpLength, PhoneNumberViewModel viewModel, kotlinx.coroutines.internal.ContextScope scope, kotlin.jvm.functions.Function0 onComplete) {
         this.otpLength = otpLength;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -40,9 +40,9 @@ public final class OtpInputHandler implements wf.l_2 {
                 if (i >= word.length()) {
                     PhoneNumberViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    X_2 otpCode = viewModel.mutableOtpCode;
+                    MutableStateFlow otpCode = viewModel.mutableOtpCode;
                     otpCode.getClass();
-                    otpCode.l(null, word);
+                    otpCode.compareAndSet(null, word);
                     viewModel.setOtpError(false);
                     // Once the full code is typed, run the completion callback.
                     if (word.length() == otpLength) {
@@ -58,6 +58,6 @@ public final class OtpInputHandler implements wf.l_2 {
                 i++;
             }
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import com.google.android.gms.internal.measurement.o2_2;
 
 import java.util.Arrays;
 
-import jf.E_2;
+import kotlin.Unit;
 
 import app.shop.core.ui.phone.verification.PhoneNumberViewModel;
 
@@ -264,7 +264,7 @@ public final class OtpScreenContent implements wf.q_2 {
                 rememberedCodeAction = new OtpCodeEnteredAction(requestId, (l0_2) otpCode, viewModel);
                 composer.C(rememberedCodeAction);
             }
-            wf.a_2 onCodeEntered = (wf.a_2) rememberedCodeAction;
+            kotlin.jvm.functions.Function0 onCodeEntered = (kotlin.jvm.functions.Function0) rememberedCodeAction;
             composer.B();
             l0_2<String> codeState = (l0_2) otpCode;
             h0.x_2 focusRequester = this.focusRequester;
@@ -380,7 +380,7 @@ public final class OtpScreenContent implements wf.q_2 {
                 rememberedContinueAction = new OtpContinueAction(counterState, statusText, isLoading, isCodeComplete, requestId, viewModel, operation, mode);
                 composer.C(rememberedContinueAction);
             }
-            wf.a_2 onContinue = (wf.a_2) rememberedContinueAction;
+            kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) rememberedContinueAction;
             composer.B();
             N.k.b(
                 onContinue,
@@ -410,6 +410,6 @@ public final class OtpScreenContent implements wf.q_2 {
             // Closes the outer column opened at the top of this branch.
             composer.G();
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

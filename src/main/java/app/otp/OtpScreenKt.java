@@ -4,10 +4,10 @@ import C0.F0_2;
 import C0.J1_2;
 import C0.V_2;
 
-import Jf.H_2;
+import kotlinx.coroutines.CoroutineScope;
 import Jf.I0_2;
 
-import Mf.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import N.K_2;
 
@@ -34,7 +34,7 @@ import androidx.lifecycle.j0_2;
 
 import java.util.ArrayList;
 
-import jf.E_2;
+import kotlin.Unit;
 
 import com.example.app.ui.login.LoginActivity;
 import com.example.app.ui.login.phone.PhoneNumberViewModel;
@@ -62,7 +62,7 @@ public final class OtpScreenKt {
      * null on entry and must be non-null.
      */
     public static final void OtpScreen(PhoneNumberViewModel viewModel, String phone, String id, int otpLength,
-            androidx.appcompat.app.b_2 loading, Activity activity, wf.a_2 onBack, Q.j_2 composer, int changed) {
+            androidx.appcompat.app.b_2 loading, Activity activity, kotlin.jvm.functions.Function0 onBack, Q.j_2 composer, int changed) {
         xf.l_2.f("loading", loading);
         xf.l_2.f("activity", activity);
         xf.l_2.f("onBack", onBack);
@@ -170,7 +170,7 @@ public final class OtpScreenKt {
                     extras = W1.a_2.a_3.b;
                 }
                 composerImpl.e(-1566358618);
-                xf.d_2 vmClass = C_2.a(PhoneNumberViewModel.class);
+                kotlin.reflect.KClass vmClass = C_2.a(PhoneNumberViewModel.class);
                 xf.l_2.f("extras", extras);
                 e0_2 provider;
                 // Factory choice, in order: the factory built from the activity, then the owner's
@@ -232,7 +232,7 @@ public final class OtpScreenKt {
                 targetTimeInitValue = new TargetTimeFactory();
                 composerImpl.C(targetTimeInitValue);
             }
-            wf.a_2 targetTimeInit = (wf.a_2) targetTimeInitValue;
+            kotlin.jvm.functions.Function0 targetTimeInit = (kotlin.jvm.functions.Function0) targetTimeInitValue;
             composerImpl.R(false);
             Q.j0_2 targetTime = (Q.j0_2) I0_2.o(targetTimeKeys, null, targetTimeInit, composerImpl, 3072, 6);
 
@@ -246,7 +246,7 @@ public final class OtpScreenKt {
                 textTimerInitValue = new TextTimerFactory(0, targetTime);
                 composerImpl.C(textTimerInitValue);
             }
-            wf.a_2 textTimerInit = (wf.a_2) textTimerInitValue;
+            kotlin.jvm.functions.Function0 textTimerInit = (kotlin.jvm.functions.Function0) textTimerInitValue;
             composerImpl.R(false);
             l0_2 textTimer = (l0_2) I0_2.o(textTimerKeys, null, textTimerInit, composerImpl, 0, 6);
 
@@ -259,7 +259,7 @@ public final class OtpScreenKt {
                 isActiveInitValue = new ActiveStateFactory(textTimer);
                 composerImpl.C(isActiveInitValue);
             }
-            wf.a_2 isActiveInit = (wf.a_2) isActiveInitValue;
+            kotlin.jvm.functions.Function0 isActiveInit = (kotlin.jvm.functions.Function0) isActiveInitValue;
             composerImpl.R(false);
             l0_2 isActive = (l0_2) I0_2.o(isActiveKeys, null, isActiveInit, composerImpl, 0, 6);
 
@@ -279,7 +279,7 @@ public final class OtpScreenKt {
             }
             // For example, "5512345678" becomes "******5678". A phone of six characters or fewer
             // comes out all '*', and an empty phone gives an empty string.
-            String maskedPhone = kf.r_2.N(maskBuilder, "", null, null, null, 62);
+            String maskedPhone = kf.CollectionsKt.N(maskBuilder, "", null, null, null, 62);
 
             J1_2 focusManager = (J1_2) composerImpl.r(F0_2.n_3);
             h0.x_2 focusRequester = new h0.x_2();
@@ -294,7 +294,7 @@ public final class OtpScreenKt {
                 countOtpInitValue = new CountOtpFactory(0);
                 composerImpl.C(countOtpInitValue);
             }
-            wf.a_2 countOtpInit = (wf.a_2) countOtpInitValue;
+            kotlin.jvm.functions.Function0 countOtpInit = (kotlin.jvm.functions.Function0) countOtpInitValue;
             composerImpl.R(false);
             l0_2 countOtp = (l0_2) I0_2.o(countOtpKeys, null, countOtpInit, composerImpl, 3072, 6);
 
@@ -312,7 +312,7 @@ public final class OtpScreenKt {
                     composerImpl), composerImpl,
                     805306416);
 
-            E_2 unit = E_2.a;
+            Unit unit = Unit.INSTANCE;
             composerImpl.I(-352674933);
             boolean focusManagerChanged = composerImpl.H(focusManager);
             Object focusEffectValue = composerImpl.f();
@@ -356,27 +356,27 @@ public final class OtpScreenKt {
         } else {
             j1_2 localContext = V_2.b_5;
             Context context = (Context) composerImpl.r(localContext);
-            E_2 unit = E_2.a;
+            Unit unit = Unit.INSTANCE;
             composerImpl.I(196275697);
             boolean contextChanged = composerImpl.k(context);
             Object consentEffectValue = composerImpl.f();
             Q.j_2.a_2.a empty = Q.j_2.a_2.a;
             // A new block is built whenever context changes, because the block captures it.
             if (contextChanged || consentEffectValue == empty) {
-                @pf.e_2(c = "com.example.app.ui.caja.monedero.compose.ContentViewOtpKt$GetOtp$1$1", f = "ContentViewOtp.kt", l = {}, m = "invokeSuspend")
-                final class StartSmsConsent extends pf.i_2 implements wf.p_2 {
-                    public StartSmsConsent(nf.d_2<? super StartSmsConsent> completion) {
-                        super(2, (nf.d_2) completion);
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.app.ui.caja.monedero.compose.ContentViewOtpKt$GetOtp$1$1", f = "ContentViewOtp.kt", l = {}, m = "invokeSuspend")
+                final class StartSmsConsent extends kotlin.coroutines.jvm.internal.SuspendLambda implements wf.p_2 {
+                    public StartSmsConsent(kotlin.coroutines.Continuation<? super StartSmsConsent> completion) {
+                        super(2, (kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
-                    public final nf.d_2<E_2> create(Object value, nf.d_2<?> completion) {
-                        return (nf.d_2<E_2>) (nf.d_2) new StartSmsConsent((nf.d_2) completion);
+                    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new StartSmsConsent((kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        of.a_2 suspended = of.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         jf.q_2.b(result);
                         Ma.a_2.c_2.c_3 options = Ma.a_2.c_2.a;
                         Ma.d_2.a_2 settings = Ma.d_2.a_2.b;
@@ -395,14 +395,14 @@ public final class OtpScreenKt {
                         SmsConsentListener listener = new SmsConsentListener();
                         task.getClass();
                         task.a(qb.k.a, listener);
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     @Override
                     public final Object l(Object o, Object o1) {
                         // Builds a fresh instance from the completion and runs it, so each
                         // invocation has its own state.
-                        return ((StartSmsConsent) (Object) create((H_2) o, (nf.d_2) o1)).invokeSuspend(E_2.a);
+                        return ((StartSmsConsent) (Object) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                     }
                 }
                 consentEffectValue = new StartSmsConsent(null);
@@ -420,7 +420,7 @@ public final class OtpScreenKt {
                 onResultValue = new ResultHandlers(3, viewModel);
                 composerImpl.C(onResultValue);
             }
-            wf.l_2 onResult = (wf.l_2) onResultValue;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) onResultValue;
             composerImpl.R(false);
 
             l0_2 currentContract = B.l_2.t(smsCodePicker, composerImpl);
@@ -480,7 +480,7 @@ public final class OtpScreenKt {
                 disposableValue = new e.c_2(cache, registry, key, rememberedContract = smsCodePicker, currentOnResult);
                 composerImpl.C(disposableValue);
             }
-            wf.l_2 disposableEffect = (wf.l_2) disposableValue;
+            kotlin.jvm.functions.Function1 disposableEffect = (kotlin.jvm.functions.Function1) disposableValue;
             Q.K_2 noParamError = N_2.a;
             boolean registryKeyChanged = composerImpl.H(registry);
             boolean keyChanged = composerImpl.H(key) | registryKeyChanged;
@@ -500,7 +500,7 @@ public final class OtpScreenKt {
                 onConsentValue = new LaunchHandlers(1, activityResult);
                 composerImpl.C(onConsentValue);
             }
-            wf.l_2 onConsent = (wf.l_2) onConsentValue;
+            kotlin.jvm.functions.Function1 onConsent = (kotlin.jvm.functions.Function1) onConsentValue;
             composerImpl.R(false);
             SmsBroadcastReceiverKt.SmsBroadcastReceiver(onConsent, composerImpl, 6);
         }
@@ -604,7 +604,7 @@ public final class OtpScreenKt {
         } else {
             UiState resendText = (UiState) resendState.getValue();
             boolean isSuccess = resendText instanceof UiState.Success;
-            X_2 resendFlow = viewModel.mutableResendOtpState;
+            MutableStateFlow resendFlow = viewModel.mutableResendOtpState;
             // After success the resend state is reset to Idle, so a later pass does not show the
             // message again.
             if (isSuccess) {
@@ -631,7 +631,7 @@ public final class OtpScreenKt {
                     viewModel.setOtpError(true);
                     String validate = ((ApiError) resendError.error).getMessage();
                     xf.l_2.f("value", validate);
-                    X_2 errorMessage = viewModel.mutableErrorMessage;
+                    MutableStateFlow errorMessage = viewModel.mutableErrorMessage;
                     errorMessage.getClass();
                     errorMessage.l(null, validate);
                     resendFlow.setValue(UiState.Idle.INSTANCE);

@@ -3,7 +3,7 @@ package app.otp;
 import Q.i1_2;
 import Q.l0_2;
 
-import jf.E_2;
+import kotlin.Unit;
 
 import com.example.app.ui.login.phone.PhoneNumberViewModel;
 
@@ -17,11 +17,11 @@ public final class OtpScreenLambda implements wf.p_2 {
     public final boolean isError;
     public final h0.x_2 focusRequester;
     public final i1_2 errorMessage;
-    public final wf.a_2 onComplete;
+    public final kotlin.jvm.functions.Function0 onComplete;
     public final int changed;
 
     public OtpScreenLambda(int otpLength, l0_2 otpCode, PhoneNumberViewModel viewModel, boolean isError,
-            h0.x_2 focusRequester, i1_2 errorMessage, wf.a_2 onComplete, int changed) {
+            h0.x_2 focusRequester, i1_2 errorMessage, kotlin.jvm.functions.Function0 onComplete, int changed) {
         this.otpLength = otpLength;
         this.otpCode = otpCode;
         this.viewModel = viewModel;
@@ -39,10 +39,10 @@ public final class OtpScreenLambda implements wf.p_2 {
         // The flags come from the captured changed with bit 0 set. The Integer argument is only
         // null-checked through getClass and otherwise ignored.
         int updatedChanged = Ua.a_2.H(changed | 1);
-        wf.a_2 onComplete = this.onComplete;
+        kotlin.jvm.functions.Function0 onComplete = this.onComplete;
         l0_2 otpCode = (l0_2) this.otpCode;
         OtpInputKt.OtpInput(otpLength, otpCode, viewModel, isError, focusRequester, errorMessage, onComplete, composer,
                 updatedChanged);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

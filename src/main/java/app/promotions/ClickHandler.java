@@ -16,7 +16,7 @@ import bindings.RadioHolder;
 
 import callbacks.DialogEvents;
 
-import checks.Intrinsics;
+import xf.l_2;
 
 import functionality.FunctionalityHost;
 
@@ -69,32 +69,32 @@ public final class ClickHandler implements View.OnClickListener {
                 // binding is re-read and checked before each use. An unset binding throws instead
                 // of returning null.
                 if (productDetailBinding == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    l_2.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The label text doubles as the expanded/collapsed state. Changing either label
                 // string breaks the toggle.
-                if (Intrinsics.areEqual(productDetailBinding.readMoreText.getText(), "Ver menos")) {
+                if (l_2.areEqual(productDetailBinding.readMoreText.getText(), "Ver menos")) {
                     productDetailBinding = baseScreen.binding;
                     if (productDetailBinding == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        l_2.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String string = (String) this.payload;
                     // Collapsing needs a payload of at least 3500 characters, or substring throws.
                     // The cut is made on raw HTML, so it can end inside a tag.
                     String strSubstring = string.substring(0, 3500);
-                    Intrinsics.e("substring(...)", strSubstring);
+                    l_2.e("substring(...)", strSubstring);
                     productDetailBinding.descriptionText.setText(Html.fromHtml(strSubstring, 0) + "...");
                     ProductDetailBinding productDetailBinding42 = baseScreen.binding;
                     if (productDetailBinding42 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        l_2.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     productDetailBinding42.readMoreText.setText("Continuar leyendo");
                     ProductDetailBinding productDetailBinding52 = baseScreen.binding;
                     if (productDetailBinding52 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        l_2.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Per the branches below, the arrow is at 90 degrees when collapsed and 270
@@ -104,19 +104,19 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 ProductDetailBinding productDetailBinding6 = baseScreen.binding;
                 if (productDetailBinding6 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    l_2.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 productDetailBinding6.descriptionText.setText(Html.fromHtml((String) this.payload, 0));
                 ProductDetailBinding productDetailBinding7 = baseScreen.binding;
                 if (productDetailBinding7 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    l_2.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 productDetailBinding7.readMoreText.setText("Ver menos");
                 ProductDetailBinding productDetailBinding8 = baseScreen.binding;
                 if (productDetailBinding8 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    l_2.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 productDetailBinding8.readMoreArrow.setRotation(270.0f);
@@ -127,7 +127,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 4:
                 int defaultOption = OptionsView.defaultOption;
                 RadioButton r2 = ((RadioHolder) this.payload).r2;
-                Intrinsics.e("r2", r2);
+                l_2.e("r2", r2);
                 ((OptionsView) this.target).selectOption(r2, 2);
                 return;
             case 5:

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Intrinsics;
+import xf.l_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,7 +52,7 @@ public final class PlanClickListener implements View.OnClickListener {
         Context context = this.holder.context;
         PromotionAdapter promotionAdapter = this.adapter;
         promotionAdapter.getClass();
-        Intrinsics.f("context", context);
+        l_2.f("context", context);
         View viewInflate = LayoutInflater.from(context).inflate(2131558604, null, false);
         RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, 2131362970);
         if (recyclerView == null) {
@@ -106,9 +106,9 @@ public final class PlanClickListener implements View.OnClickListener {
                 double amount = Double.parseDouble(mejorPlan.getAmount());
                 String promotionId3 = mejorPlan.getId();
                 String string5 = context.getString(2132017763, mejorPlan.getMonths(), String.format("$%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)));
-                Intrinsics.e("getString(...)", string5);
+                l_2.e("getString(...)", string5);
                 String string6 = context.getString(2132017607);
-                Intrinsics.e("getString(...)", string6);
+                l_2.e("getString(...)", string6);
                 String months3 = mejorPlan.getMonths();
                 arrayList.add(new PlanRow(promotionId3, string5, string6, months3, 48));
             }

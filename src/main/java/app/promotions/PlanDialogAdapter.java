@@ -17,9 +17,9 @@ import bindings.PriceRowBinding;
 
 import callbacks.EventSink;
 
-import checks.Intrinsics;
+import xf.l_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class PlanDialogAdapter extends RecyclerView.Adapter<RecyclerView.V
     public List<PlanRow> items;
 
     public PlanDialogAdapter(Dialog dialog, int i, EventSink eventSink) {
-        Intrinsics.f("listener", eventSink);
+        l_2.f("listener", eventSink);
         this.dialog = dialog;
         this.position = i;
         this.listener = eventSink;
@@ -104,7 +104,7 @@ public final class PlanDialogAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.f("parent", viewGroup);
+        l_2.f("parent", viewGroup);
         // Only type 2 builds a price row. Every other type gets a header.
         if (i == 2) {
             View view = ViewInflater.inflate(viewGroup, 2131558807, viewGroup, false);

@@ -16,9 +16,9 @@ import bindings.PlanItemBinding;
 
 import callbacks.EventSink;
 
-import checks.Intrinsics;
+import xf.l_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -45,7 +45,7 @@ public final class PromotionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public List<PromotionItem> items;
 
     public PromotionAdapter(EventSink eventSink) {
-        Intrinsics.f("listener", eventSink);
+        l_2.f("listener", eventSink);
         this.listener = eventSink;
         this.items = EmptyList.INSTANCE;
     }
@@ -111,7 +111,7 @@ public final class PromotionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         int i2;
         ApiRepository summaryBinding;
-        Intrinsics.f("parent", viewGroup);
+        l_2.f("parent", viewGroup);
         if (i == 1) {
             View inflate = ViewInflater.inflate(viewGroup, 2131558739, viewGroup, false);
             // i2 tracks the id being looked up, so the exception names the first missing view.
@@ -138,7 +138,7 @@ public final class PromotionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                     if (fractionTv != null) {
                                         PlanItemBinding bind = new PlanItemBinding((CardView) inflate, layout1, image1, layout3, textView1, textView2, fractionTv);
                                         Context context = viewGroup.getContext();
-                                        Intrinsics.e("getContext(...)", context);
+                                        l_2.e("getContext(...)", context);
                                         return new PlanViewHolder(bind, context);
                                     }
                                 }
@@ -159,7 +159,7 @@ public final class PromotionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             throw new NullPointerException("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(2131362165)));
         }
         Context context = viewGroup.getContext();
-        Intrinsics.e("getContext(...)", context);
+        l_2.e("getContext(...)", context);
         return new SummaryViewHolder(summaryBinding, context);
     }
 

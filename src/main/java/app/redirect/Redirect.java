@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import runtime.Intrinsics;
+import xf.l_2;
 
 import serialization.Serializable;
 import serialization.UnknownFieldException;
@@ -61,8 +61,8 @@ public final class Redirect {
             return false;
         }
         Redirect redirect = (Redirect) obj;
-        return Intrinsics.a(this.redirect, redirect.redirect)
-                && Intrinsics.a(redirectApps, redirect.redirectApps);
+        return l_2.a(this.redirect, redirect.redirect)
+                && l_2.a(redirectApps, redirect.redirectApps);
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class Redirect {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            l_2.f("decoder", decoder);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             beginStructure.getClass();
@@ -169,8 +169,8 @@ public final class Redirect {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             Redirect value = (Redirect) obj;
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            l_2.f("encoder", encoder);
+            l_2.f("value", value);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             RedirectCompanion redirectCompanion = Redirect.Companion;

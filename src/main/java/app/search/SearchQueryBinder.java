@@ -6,9 +6,9 @@ import androidx.appcompat.widget.SearchView;
 
 import connector.SearchBoxConnector;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import searchbox.SearchBoxView;
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import callbacks.EventSink;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import databinding.FragmentBinding;
 
@@ -31,7 +31,7 @@ import model.OrderLine;
 
 import org.json.JSONObject;
 
-import runtime.Intrinsics;
+import xf.l_2;
 
 import app.util.MiscUtils;
 
@@ -46,8 +46,8 @@ public final class AddressAdapter extends RecyclerView.Adapter
     public final Context context;
 
     public AddressAdapter(Context context, EventSink listener) {
-        Intrinsics.f("context", context);
-        Intrinsics.f("listener", listener);
+        l_2.f("context", context);
+        l_2.f("listener", listener);
         this.context = context;
         this.listener = listener;
         this.items = EmptyList.INSTANCE;
@@ -112,10 +112,10 @@ public final class AddressAdapter extends RecyclerView.Adapter
                 // Without this, lines from earlier binds would pile up.
                 linesLayout.removeAllViews();
                 Iterator<OrderLine> iterator = order.getLines().iterator();
-                Intrinsics.e("iterator(...)", iterator);
+                l_2.e("iterator(...)", iterator);
                 while (iterator.hasNext()) {
                     OrderLine line = iterator.next();
-                    Intrinsics.e("next(...)", line);
+                    l_2.e("next(...)", line);
                     String ll = line.getName();
                     LayoutInflater inflater = LayoutInflater.from(this.context);
                     // A new view is inflated for each order line with no parent. addView attaches

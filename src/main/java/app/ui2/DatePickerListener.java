@@ -11,7 +11,7 @@ import databinding.PersonalDataBinding;
 
 import java.time.LocalDate;
 
-import runtime.Intrinsics;
+import xf.l_2;
 
 /**
  * Writes the picked date into the birthday field and into the form view model, using the
@@ -34,11 +34,11 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         // becomes December.
         String string =
                 LocalDate.of(year, month + 1, dayOfMonth).format(addressListFragment.dateFormatter);
-        Intrinsics.e("format(...)", string);
+        l_2.e("format(...)", string);
         PersonalDataBinding binding = addressListFragment.binding;
         // A missing binding throws here, and neither the field nor the view model is updated.
         if (binding == null) {
-            Intrinsics.m("binding");
+            l_2.m("binding");
             throw null;
         }
         TextView editText = binding.birthdayLayout.getEditText();

@@ -26,7 +26,7 @@ import lookup.PostalCodeQuery;
 
 import requests.RequestBodies;
 
-import runtime.Intrinsics;
+import xf.l_2;
 
 /**
  * One watcher serves two forms. A watcherType of 0 casts target to AddressListFragment, and any
@@ -62,9 +62,9 @@ public final class FormTextWatcher implements TextWatcher {
                 // Collapses every run of whitespace, including tabs and newlines, into one space.
                 // For example, "Ana \n  Ruiz" becomes "Ana Ruiz".
                 Pattern pattern = Pattern.compile("\\s+");
-                Intrinsics.e("compile(...)", pattern);
+                l_2.e("compile(...)", pattern);
                 String str = pattern.matcher(text).replaceAll(" ");
-                Intrinsics.e("replaceAll(...)", str);
+                l_2.e("replaceAll(...)", str);
                 boolean areEqual = text.equals(str);
                 AddressListFragment addressListFragment = (AddressListFragment)
                         this.target;
@@ -73,7 +73,7 @@ public final class FormTextWatcher implements TextWatcher {
                 if (!areEqual) {
                     PersonalDataBinding nombreBinding = addressListFragment.binding;
                     if (nombreBinding == null) {
-                        Intrinsics.m("binding");
+                        l_2.m("binding");
                         throw null;
                     }
                     TextView editText2 = nombreBinding.nameLayout.getEditText();
@@ -82,7 +82,7 @@ public final class FormTextWatcher implements TextWatcher {
                     }
                     PersonalDataBinding nombreBinding2 = addressListFragment.binding;
                     if (nombreBinding2 == null) {
-                        Intrinsics.m("binding");
+                        l_2.m("binding");
                         throw null;
                     }
                     EditText editText3 = nombreBinding2.nameLayout.getEditText();
@@ -98,7 +98,7 @@ public final class FormTextWatcher implements TextWatcher {
                     }
                     PersonalDataBinding nombreBinding3 = addressListFragment.binding;
                     if (nombreBinding3 == null) {
-                        Intrinsics.m("binding");
+                        l_2.m("binding");
                         throw null;
                     }
                     TextView editText4 = nombreBinding3.nameLayout.getEditText();
@@ -121,7 +121,7 @@ public final class FormTextWatcher implements TextWatcher {
                 }
                 break;
             default:
-                Intrinsics.f("s", editable);
+                l_2.f("s", editable);
                 ColoniaDialog coloniaDialog = (ColoniaDialog)
                         this.target;
                 // The first change only arms the watcher.
@@ -134,26 +134,26 @@ public final class FormTextWatcher implements TextWatcher {
                         if (editable.length() == 0) {
                             ColoniaDialogBinding dialogBinding = coloniaDialog.binding;
                             if (dialogBinding == null) {
-                                Intrinsics.m("binding");
+                                l_2.m("binding");
                                 throw null;
                             }
                             dialogBinding.form.postalCodeLayout.setErrorEnabled(false);
                             ColoniaDialogBinding dialogBinding2 = coloniaDialog.binding;
                             if (dialogBinding2 == null) {
-                                Intrinsics.m("binding");
+                                l_2.m("binding");
                                 throw null;
                             }
                             dialogBinding2.form.postalCodeLayout.setError(null);
                         } else {
                             ColoniaDialogBinding dialogBinding = coloniaDialog.binding;
                             if (dialogBinding == null) {
-                                Intrinsics.m("binding");
+                                l_2.m("binding");
                                 throw null;
                             }
                             dialogBinding.form.postalCodeLayout.setErrorEnabled(true);
                             ColoniaDialogBinding dialogBinding2 = coloniaDialog.binding;
                             if (dialogBinding2 == null) {
-                                Intrinsics.m("binding");
+                                l_2.m("binding");
                                 throw null;
                             }
                             dialogBinding2.form.postalCodeLayout.setError(
@@ -163,13 +163,13 @@ public final class FormTextWatcher implements TextWatcher {
                         coloniaDialog.selectedColonia = "Selecciona una colonia";
                         ColoniaDialogBinding dialogBinding3 = coloniaDialog.binding;
                         if (dialogBinding3 == null) {
-                            Intrinsics.m("binding");
+                            l_2.m("binding");
                             throw null;
                         }
                         dialogBinding3.form.coloniaText.setText("Selecciona una colonia");
                         ColoniaDialogBinding dialogBinding4 = coloniaDialog.binding;
                         if (dialogBinding4 == null) {
-                            Intrinsics.m("binding");
+                            l_2.m("binding");
                             throw null;
                         }
                         // 8 is View.GONE.
@@ -180,13 +180,13 @@ public final class FormTextWatcher implements TextWatcher {
                         coloniaDialog.postalCode = editable.toString();
                         ColoniaDialogBinding dialogBinding5 = coloniaDialog.binding;
                         if (dialogBinding5 == null) {
-                            Intrinsics.m("binding");
+                            l_2.m("binding");
                             throw null;
                         }
                         dialogBinding5.form.postalCodeLayout.setErrorEnabled(false);
                         ColoniaDialogBinding dialogBinding6 = coloniaDialog.binding;
                         if (dialogBinding6 == null) {
-                            Intrinsics.m("binding");
+                            l_2.m("binding");
                             throw null;
                         }
                         dialogBinding6.form.postalCodeLayout.setError(null);
@@ -194,7 +194,7 @@ public final class FormTextWatcher implements TextWatcher {
                                 (AddressListViewModel) coloniaDialog.viewModelLazy.getValue();
                         String postalCode = coloniaDialog.postalCode;
                         // The value was just taken from the editable, so it is non-null here.
-                        Intrinsics.f("cp", postalCode);
+                        l_2.f("cp", postalCode);
                         LiveData result =
                                 RequestBodies.toLiveData(new PostalCodeQuery(viewModel, postalCode, null));
                         ApiResultHandler handler =

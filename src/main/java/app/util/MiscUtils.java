@@ -21,7 +21,7 @@ import debug.DebugLog;
 
 import defaults.DefaultHosts;
 
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dispatch.ExecutorDispatcher;
 import dispatch.ExecutorDispatcherImpl;
 
@@ -33,7 +33,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import lang.Intrinsics;
+import xf.l_2;
 
 import logging.LogLevel;
 
@@ -94,7 +94,7 @@ public static final int binarySearchOffsets(ArrayList offsets, int charOffset, i
          // With a textLength of 10, a position of -1 resolves to 9.
          midVal += textLength;
       }
-      int cmp = Intrinsics.compare(midVal, charOffset);
+      int cmp = l_2.compare(midVal, charOffset);
       if (cmp < 0) {
          low = mid + 1;
       } else if (cmp > 0) {
@@ -107,7 +107,7 @@ public static final int binarySearchOffsets(ArrayList offsets, int charOffset, i
 }
 
 public static final void setLifecycleOwner(View view, g0_2 owner) {
-   Intrinsics.checkNotNullParameter("<this>", view);
+   l_2.checkNotNullParameter("<this>", view);
    // The owner is stored as a view tag under a fixed id, so readers must look it up under the same
    // id.
    view.setTag(2131363672, owner);
@@ -119,13 +119,13 @@ public static final void setLifecycleOwner(View view, g0_2 owner) {
  * throw.
  */
 public static final java.nio.ByteBuffer sliceRange(java.nio.ByteBuffer buffer, int offset, int length) {
-   Intrinsics.checkNotNullParameter("<this>", buffer);
+   l_2.checkNotNullParameter("<this>", buffer);
    java.nio.ByteBuffer dup = buffer.duplicate();
-   Intrinsics.checkNotNullExpressionValue("myDuplicate$lambda$1", dup);
+   l_2.checkNotNullExpressionValue("myDuplicate$lambda$1", dup);
    dup.position(offset);
    dup.limit(offset + length);
    java.nio.ByteBuffer mySlice = dup.slice();
-   Intrinsics.checkNotNullExpressionValue("mySlice$lambda$2", mySlice);
+   l_2.checkNotNullExpressionValue("mySlice$lambda$2", mySlice);
    return mySlice;
 }
 
@@ -224,9 +224,9 @@ public static final java.nio.ByteBuffer sliceRange(java.nio.ByteBuffer buffer, i
 
       AppInfoHelper helper = new AppInfoHelper();
 
-      Intrinsics.checkNotNullParameter("logLevel", level);
+      l_2.checkNotNullParameter("logLevel", level);
 
-      Intrinsics.checkNotNullParameter("hosts", hostList);
+      l_2.checkNotNullParameter("hosts", hostList);
 
          return new ClientConfiguration(
              client,
@@ -412,7 +412,7 @@ public static final java.nio.ByteBuffer sliceRange(java.nio.ByteBuffer buffer, i
          return false;
       }
       for (int i = 0; i < endOffset; i++) {
-         if (!Intrinsics.areEqual(array[startOffset + i], list.get(i))) {
+         if (!l_2.areEqual(array[startOffset + i], list.get(i))) {
             return false;
          }
       }
@@ -431,7 +431,7 @@ public static final java.nio.ByteBuffer sliceRange(java.nio.ByteBuffer buffer, i
     * Clears the range [fromIndex, toIndex). Nothing happens when fromIndex >= toIndex.
     */
    public static final void fillNull(Object[] array, int fromIndex, int toIndex) {
-      Intrinsics.checkNotNullParameter("<this>", array);
+      l_2.checkNotNullParameter("<this>", array);
       while (fromIndex < toIndex) {
          array[fromIndex] = null;
          fromIndex++;
@@ -460,7 +460,7 @@ public static final java.nio.ByteBuffer sliceRange(java.nio.ByteBuffer buffer, i
       }
       sb.append("]");
       String sb2 = sb.toString();
-      Intrinsics.checkNotNullExpressionValue("toString(...)", sb2);
+      l_2.checkNotNullExpressionValue("toString(...)", sb2);
       return sb2;
    }
 
@@ -483,7 +483,7 @@ public static final java.nio.ByteBuffer sliceRange(java.nio.ByteBuffer buffer, i
       return null;
    }
 
-   public static final Dispatcher toCoroutineDispatcher(Executor executor) {
+   public static final CoroutineDispatcher toCoroutineDispatcher(Executor executor) {
       ExecutorDispatcher executorDispatcher = null;
       if (executor instanceof ExecutorDispatcher) {
          executorDispatcher = (ExecutorDispatcher) executor;
@@ -495,7 +495,7 @@ public static final java.nio.ByteBuffer sliceRange(java.nio.ByteBuffer buffer, i
       return new ExecutorDispatcherImpl(executor);
    }public static final void copyTo(ByteBuffer toSaveBuffer,ByteBuffer requestBuffer,int arg)
    {
-   Intrinsics.checkNotNullParameter("$this$copyTo", toSaveBuffer);
+   l_2.checkNotNullParameter("$this$copyTo", toSaveBuffer);
    int size = requestBuffer.remaining();
    // The direct array copy needs both buffers to be writable and array-backed.
    if ((toSaveBuffer.hasArray())&&(!toSaveBuffer.isReadOnly())&&(requestBuffer.hasArray())&&(!requestBuffer.isReadOnly()))

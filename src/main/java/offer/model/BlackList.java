@@ -4,7 +4,7 @@ import json.JsonField;
 
 import java.util.ArrayList;
 
-import internal.Intrinsics;
+import xf.l_2;
 
 /**
  * Fields are final, and only the no-argument constructor sets them, to an empty type and an empty
@@ -42,10 +42,10 @@ public final class BlackList {
             return false;
         }
         BlackList blackList = (BlackList) other;
-        if (!Intrinsics.areEqual(this.type, blackList.type)) {
+        if (!l_2.areEqual(this.type, blackList.type)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.ids, blackList.ids)) {
+        if (l_2.areEqual(this.ids, blackList.ids)) {
             return true;
         }
         return false;

@@ -8,7 +8,7 @@ import json.JsonField;
 
 import java.util.ArrayList;
 
-import internal.Intrinsics;
+import xf.l_2;
 
 /**
  * The JSON key "frecuencia" maps to frequency. Every field gets a non-null default.
@@ -89,17 +89,17 @@ public final class OfferResponse {
         // Fields are compared in declaration order, and the first mismatch returns false.
         if (this.offer != offerResponse.offer) {
             return false;
-        } else if (!Intrinsics.areEqual(this.imgUrl, offerResponse.imgUrl)) {
+        } else if (!l_2.areEqual(this.imgUrl, offerResponse.imgUrl)) {
             return false;
         } else if (this.idSeller != offerResponse.idSeller) {
             return false;
-        } else if (!Intrinsics.areEqual(this.frequency, offerResponse.frequency)) {
+        } else if (!l_2.areEqual(this.frequency, offerResponse.frequency)) {
             return false;
-        } else if (!Intrinsics.areEqual(this.dayInit, offerResponse.dayInit)) {
+        } else if (!l_2.areEqual(this.dayInit, offerResponse.dayInit)) {
             return false;
-        } else if (!Intrinsics.areEqual(this.dayEnd, offerResponse.dayEnd)) {
+        } else if (!l_2.areEqual(this.dayEnd, offerResponse.dayEnd)) {
             return false;
-        } else if (Intrinsics.areEqual(this.blackList, offerResponse.blackList)) {
+        } else if (l_2.areEqual(this.blackList, offerResponse.blackList)) {
             return true;
         }
         return false;

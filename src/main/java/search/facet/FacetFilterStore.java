@@ -11,7 +11,7 @@ import search.engine.api.model.request.IndexQuery;
 
 import java.util.Set;
 
-import internal.Intrinsics;
+import xf.l_2;
 
 /**
  * A store that turns a Request into a FacetResult and also keeps the set of facet filters in use.
@@ -45,7 +45,7 @@ public interface FacetFilterStore extends Store<FacetFilterStore.Request, FacetR
                 return false;
             }
             Request request = (Request) other;
-            return Intrinsics.areEqual(this.indexQuery, request.indexQuery) && this.isDisjunctiveFacetingEnabled == request.isDisjunctiveFacetingEnabled;
+            return l_2.areEqual(this.indexQuery, request.indexQuery) && this.isDisjunctiveFacetingEnabled == request.isDisjunctiveFacetingEnabled;
         }
 
         @Override

@@ -16,16 +16,16 @@ import java.util.List;
 
 import runtime.LinkSpan;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import xf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds four filter groups to a FilterCollector in a fixed order: facets first, then value, tag and
  * numeric attribute filters.
  */
-public final class FacetFiltersBuilder extends LambdaBase implements Function1 {
+public final class FacetFiltersBuilder extends Lambda implements Function1 {
 
     public final List<Facet> facets;
     public final List<Facet.Value> valueFilters;
@@ -43,7 +43,7 @@ public final class FacetFiltersBuilder extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         FilterCollector filters = (FilterCollector) obj;
-        Intrinsics.checkNotNullParameter("$this$filters", filters);
+        l_2.checkNotNullParameter("$this$filters", filters);
         FacetsBlock facetsBlock = new FacetsBlock(4, (ArrayList) this.facets);
         FacetCollector facets = new FacetCollector(null);
         // Each collector must be filled by its lambda before its result is read. Reading result

@@ -10,15 +10,15 @@ import java.util.List;
 
 import runtime.LinkSpan;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import xf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills a NumericCollector with the numeric filters captured at construction.
  */
-public final class FacetNumericFilter extends LambdaBase implements Function1 {
+public final class FacetNumericFilter extends Lambda implements Function1 {
 
     public final List<Facet.Numeric> numerics;
 
@@ -31,7 +31,7 @@ public final class FacetNumericFilter extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         // A non-NumericCollector argument throws ClassCastException here, before the null check.
         QueryBuilder orNumeric = (NumericCollector) obj;
-        Intrinsics.checkNotNullParameter("$this$orNumeric", orNumeric);
+        l_2.checkNotNullParameter("$this$orNumeric", orNumeric);
         orNumeric.setItems((ArrayList) this.numerics);
         // Unit-style result that FacetFiltersBuilder discards.
         return LinkSpan.INSTANCE;

@@ -10,15 +10,15 @@ import java.util.List;
 
 import runtime.LinkSpan;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import xf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills a TagCollector with the tag filters captured at construction.
  */
-public final class FacetTagFilter extends LambdaBase implements Function1 {
+public final class FacetTagFilter extends Lambda implements Function1 {
 
     public final List<Facet.Tag> tags;
 
@@ -31,7 +31,7 @@ public final class FacetTagFilter extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a TagCollector, or the cast throws before the null check.
         QueryBuilder orTag = (TagCollector) obj;
-        Intrinsics.checkNotNullParameter("$this$orTag", orTag);
+        l_2.checkNotNullParameter("$this$orTag", orTag);
         orTag.setItems((ArrayList) this.tags);
         // Unit-style result; the caller does not use it.
         return LinkSpan.INSTANCE;

@@ -10,15 +10,15 @@ import java.util.List;
 
 import runtime.LinkSpan;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import xf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills a ValueCollector with the value filters captured at construction.
  */
-public final class FacetValueFilter extends LambdaBase implements Function1 {
+public final class FacetValueFilter extends Lambda implements Function1 {
 
     public final List<Facet.Value> values;
 
@@ -31,7 +31,7 @@ public final class FacetValueFilter extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         // Any other argument type throws ClassCastException before the null check runs.
         QueryBuilder orFacet = (ValueCollector) obj;
-        Intrinsics.checkNotNullParameter("$this$orFacet", orFacet);
+        l_2.checkNotNullParameter("$this$orFacet", orFacet);
         orFacet.setItems((ArrayList) this.values);
         // The return value acts as a unit result, and FacetFiltersBuilder ignores it.
         return LinkSpan.INSTANCE;

@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kf.C_2;
-import kf.m_2;
+import kf.B_2;
+import kf.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -42,12 +42,12 @@ public final class ObjectIdListSerializer implements KSerializer {
         JsonArray jsonArray = ag.h_2.j(H4.a_2.a(decoder));
         // The capacity comes from the array size, so there is one result per element. An empty
         // array gives an empty list.
-        ArrayList arrayList = new ArrayList(m_2.r(jsonArray, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.r(jsonArray, 10));
         Iterator<JsonElement> it = jsonArray.iterator();
         while (it.hasNext()) {
             JsonObject jsonObject = ag.h_2.k(it.next());
             // Only the "objectID" field of each element is read; any other fields are ignored.
-            JsonElement jsonElement = (JsonElement) C_2.u("objectID", jsonObject);
+            JsonElement jsonElement = (JsonElement) B_2.u("objectID", jsonObject);
             arrayList.add(Ad.a_2.W(ag.h_2.l(jsonElement).e()));
         }
         return arrayList;

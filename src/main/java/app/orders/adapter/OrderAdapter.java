@@ -53,9 +53,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import internal.Intrinsics;
+import xf.l_2;
 
 public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
@@ -70,8 +70,8 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * Both arguments must be non-null; checkNotNullParameter throws otherwise.
      */
     public OrderAdapter(Context context, EventSink listener) {
-        Intrinsics.checkNotNullParameter("context", context);
-        Intrinsics.checkNotNullParameter("listener", listener);
+        l_2.checkNotNullParameter("context", context);
+        l_2.checkNotNullParameter("listener", listener);
         this.context = context;
         this.items = EmptyList.INSTANCE;
     }
@@ -207,13 +207,13 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // Intrinsics.areEqual is null-safe, so only an empty tracking number hides the
                 // guide row. A null one falls through to the else branch, where a null carrierName
                 // would throw on toLowerCase.
-                if (Intrinsics.areEqual(carrier.trackingNumber, "")) {
+                if (l_2.areEqual(carrier.trackingNumber, "")) {
                     orderItemBinding.guideRow.setVisibility(View.GONE);
                 } else {
                     // Whether the guide row shows depends on trackingNumber, but the text it
                     // displays comes from guideNumber, a separate field.
                     String carrierNameLower = carrier.carrierName.toLowerCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", carrierNameLower);
+                    l_2.checkNotNullExpressionValue("toLowerCase(...)", carrierNameLower);
                     // For the two listed carrier names the guide row, guide text and carrier text
                     // are all hidden, not only the row.
                     if (carrierNameLower.equals("transporte sears") || carrier.carrierName.equals("entrega express")) {
@@ -233,11 +233,11 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // The refund row shows the latest event text only when that text is non-empty and
                 // the status is not "reembolsado". The status is lowercased before the comparison,
                 // so "Reembolsado" also hides the row.
-                if (Intrinsics.areEqual(text, "")) {
+                if (l_2.areEqual(text, "")) {
                     orderItemBinding.refundRow.setVisibility(View.GONE);
                 } else {
                     String lowerCase = status.toLowerCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+                    l_2.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
                     if (lowerCase.equals("reembolsado")) {
                         orderItemBinding.refundRow.setVisibility(View.GONE);
                     } else {
@@ -248,7 +248,7 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // The status is lowercased again here because the earlier lowercase only happens
                 // when the event text is non-empty.
                 String lowerCase2 = status.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase2);
+                l_2.checkNotNullExpressionValue("toLowerCase(...)", lowerCase2);
                 applyStatusColor(lowerCase2, textView2, (TextView) orderItemBinding.hiddenText);
                 imageView.setOnClickListener(new ActionClickListener(orderAdapter2, 3, order));
                 orderItemBinding.eventButton.setOnClickListener(new EventClickListener(carrier, 2, orderAdapter2));
@@ -279,11 +279,11 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 tvStatus2.setText(status2);
                 tvStatus2.setTextColor(Color.parseColor("#f5a623"));
                 CarrierInfo carrier2 = orderItem2.carrier;
-                if (Intrinsics.areEqual(carrier2.trackingNumber, "")) {
+                if (l_2.areEqual(carrier2.trackingNumber, "")) {
                     shipmentBinding.guideRow.setVisibility(View.GONE);
                 } else {
                     String carrierName2 = carrier2.carrierName.toLowerCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", carrierName2);
+                    l_2.checkNotNullExpressionValue("toLowerCase(...)", carrierName2);
                     if (carrierName2.equals("transporte sears") || carrier2.carrierName.equals("entrega express")) {
                         shipmentBinding.guideRow.setVisibility(View.GONE);
                         shipmentBinding.guideText.setVisibility(View.GONE);
@@ -296,11 +296,11 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
                 TextView textView8 = (TextView) shipmentBinding.eventText;
                 String text2 = orderItem2.getLatestEvent().text;
-                if (Intrinsics.areEqual(text2, "")) {
+                if (l_2.areEqual(text2, "")) {
                     shipmentBinding.eventRow.setVisibility(View.GONE);
                 } else {
                     String statusLower2 = status2.toLowerCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", statusLower2);
+                    l_2.checkNotNullExpressionValue("toLowerCase(...)", statusLower2);
                     if (statusLower2.equals("reembolsado")) {
                         shipmentBinding.eventRow.setVisibility(View.GONE);
                     } else {
@@ -309,11 +309,11 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     }
                 }
                 String statusLower3 = status2.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", statusLower3);
+                l_2.checkNotNullExpressionValue("toLowerCase(...)", statusLower3);
                 TextView textView10 = (TextView) shipmentBinding.dateText;
                 // These checks throw if either view is null, before applyStatusColor touches them.
-                Intrinsics.checkNotNullExpressionValue("tvStatus", tvStatus2);
-                Intrinsics.checkNotNullExpressionValue("tvFechaEntrega", textView10);
+                l_2.checkNotNullExpressionValue("tvStatus", tvStatus2);
+                l_2.checkNotNullExpressionValue("tvFechaEntrega", textView10);
                 applyStatusColor(statusLower3, tvStatus2, textView10);
                 imageView2.setOnClickListener(new ShipmentClickListener(orderAdapter3, 1, order2));
                 shipmentBinding.detailsButton.setOnClickListener(new DetailClickListener(carrier2, 2, orderAdapter3));
@@ -341,7 +341,7 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     // Each row layout is inflated and its required views looked up; missingId holds the ID reported when one is absent.
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.checkNotNullParameter("parent", parent);
+        l_2.checkNotNullParameter("parent", parent);
         if (viewType == 6) {
             HeaderBinding headerBinding = HeaderBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
             return new HeaderViewHolder(headerBinding);

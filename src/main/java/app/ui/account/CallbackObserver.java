@@ -4,9 +4,9 @@ import app.checkout.ValidationAction;
 
 import androidx.lifecycle.Observer;
 
-import jf.f_2;
+import kotlin.Function;
 
-import wf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import xf.g_2;
 
@@ -15,7 +15,7 @@ import xf.g_2;
  * follows the same rule.
  */
 public final class CallbackObserver implements Observer, g_2 {
-    public final l_2 function;
+    public final Function1 function;
 
     public CallbackObserver(ValidationAction action) {
         this.function = action;
@@ -27,7 +27,7 @@ public final class CallbackObserver implements Observer, g_2 {
     }
 
     @Override
-    public final f_2<?> b() {
+    public final Function<?> b() {
         return function;
     }
 

@@ -63,10 +63,10 @@ import xf.g_2;
 import xf.l_2;
 
 import callbacks.DialogEvents;
-import jf.f_2;
+import kotlin.Function;
 import app.zenvoto.Navigator;
 import results.DialogResultHandler;
-import wf.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen holding one text input and a button. handleResponse routes an API result that carries a
@@ -80,7 +80,7 @@ public final class CodeEntryActivity extends ApiRepository implements DialogEven
     public final InputState inputState;
 
     public CodeEntryActivity() {
-        a_2 viewModelFactoryProvider = new ViewModelFactoryProvider(this);
+        Function0 viewModelFactoryProvider = new ViewModelFactoryProvider(this);
         // ViewModelLazy takes its arguments in this order: class, store producer, factory
         // producer, extras producer. Swapping the two providers would pass the wrong object type.
         // Nothing runs here; the providers are only invoked on the first read of viewModel, so it
@@ -262,7 +262,7 @@ public final class CodeEntryActivity extends ApiRepository implements DialogEven
      * count as the same observer.
      */
     public static final class ObserverWrapper implements Observer, g_2 {
-        public final wf.l_2 function;
+        public final kotlin.jvm.functions.Function1 function;
 
         public ObserverWrapper(ResponseDispatcher responseDispatcher) {
             this.function = responseDispatcher;
@@ -277,7 +277,7 @@ public final class CodeEntryActivity extends ApiRepository implements DialogEven
         }
 
         @Override // xf.g_2
-        public final f_2<?> b() {
+        public final Function<?> b() {
             return this.function;
         }
 
@@ -296,7 +296,7 @@ public final class CodeEntryActivity extends ApiRepository implements DialogEven
      * Supplies the factory producer slot of ViewModelLazy by calling j() on the host when first
      * needed.
      */
-    public static final class ViewModelFactoryProvider extends xf.n_2 implements a_2 {
+    public static final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements Function0 {
         public final i_2 host;
 
         public ViewModelFactoryProvider(i_2 componentHost) {
@@ -304,7 +304,7 @@ public final class CodeEntryActivity extends ApiRepository implements DialogEven
             this.host = componentHost;
         }
 
-        @Override // wf.a_2
+        @Override // Function0
         public final Object invoke() {
             return this.host.j();
         }
@@ -313,7 +313,7 @@ public final class CodeEntryActivity extends ApiRepository implements DialogEven
     /**
      * Supplies the store producer slot of ViewModelLazy by calling t() on the host.
      */
-    public static final class ViewModelStoreProvider extends xf.n_2 implements a_2 {
+    public static final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements Function0 {
         public final i_2 host;
 
         public ViewModelStoreProvider(i_2 componentHost) {
@@ -321,7 +321,7 @@ public final class CodeEntryActivity extends ApiRepository implements DialogEven
             this.host = componentHost;
         }
 
-        @Override // wf.a_2
+        @Override // Function0
         public final Object invoke() {
             return this.host.t();
         }
@@ -330,7 +330,7 @@ public final class CodeEntryActivity extends ApiRepository implements DialogEven
     /**
      * Supplies the creation extras slot of ViewModelLazy by calling k() on the host.
      */
-    public static final class CreationExtrasProvider extends xf.n_2 implements a_2 {
+    public static final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda implements Function0 {
         public final i_2 host;
 
         public CreationExtrasProvider(i_2 componentHost) {
@@ -338,7 +338,7 @@ public final class CodeEntryActivity extends ApiRepository implements DialogEven
             this.host = componentHost;
         }
 
-        @Override // wf.a_2
+        @Override // Function0
         public final Object invoke() {
             return this.host.k();
         }

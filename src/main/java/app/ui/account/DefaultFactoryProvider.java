@@ -2,14 +2,14 @@ package app.ui.account;
 
 import d.i_2;
 
-import wf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import xf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory producer for ViewModelLazy, read from the host on each invoke.
  */
-public final class DefaultFactoryProvider extends n_2 implements a_2 {
+public final class DefaultFactoryProvider extends Lambda implements Function0 {
     public final i_2 host;
 
     public DefaultFactoryProvider(i_2 componentActivity) {

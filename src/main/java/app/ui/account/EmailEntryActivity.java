@@ -58,8 +58,8 @@ import xf.g_2;
 import xf.l_2;
 
 import callbacks.DialogEvents;
-import jf.f_2;
-import wf.a_2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen with one text input, a toolbar with close and info buttons, and a submit button. Dialog
@@ -72,7 +72,7 @@ public final class EmailEntryActivity extends ApiActivity implements DialogEvent
     public final ViewModelLazy viewModel;
 
     public EmailEntryActivity() {
-        a_2 viewModelFactoryProvider = new ViewModelFactoryProvider(this);
+        Function0 viewModelFactoryProvider = new ViewModelFactoryProvider(this);
         // ViewModelLazy takes its arguments in this order: class, store producer, factory
         // producer, extras producer. The providers run only on the first read of viewModel, so it
         // must not be read before the activity is attached.
@@ -208,7 +208,7 @@ public final class EmailEntryActivity extends ApiActivity implements DialogEvent
      * count as the same observer.
      */
     public static final class ObserverWrapper implements Observer, g_2 {
-        public final wf.l_2 function;
+        public final kotlin.jvm.functions.Function1 function;
 
         public ObserverWrapper(ResultHandler resultHandler) {
             this.function = resultHandler;
@@ -223,7 +223,7 @@ public final class EmailEntryActivity extends ApiActivity implements DialogEvent
         }
 
         @Override // xf.g_2
-        public final f_2<?> b() {
+        public final Function<?> b() {
             return this.function;
         }
 
@@ -241,7 +241,7 @@ public final class EmailEntryActivity extends ApiActivity implements DialogEvent
     /**
      * Supplies the factory producer slot of ViewModelLazy by calling j() on the host.
      */
-    public static final class ViewModelFactoryProvider extends xf.n_2 implements a_2 {
+    public static final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements Function0 {
         public final i_2 host;
 
         public ViewModelFactoryProvider(i_2 componentHost) {
@@ -249,7 +249,7 @@ public final class EmailEntryActivity extends ApiActivity implements DialogEvent
             this.host = componentHost;
         }
 
-        @Override // wf.a_2
+        @Override // Function0
         public final Object invoke() {
             return this.host.j();
         }
@@ -258,7 +258,7 @@ public final class EmailEntryActivity extends ApiActivity implements DialogEvent
     /**
      * Supplies the store producer slot of ViewModelLazy by calling t() on the host.
      */
-    public static final class ViewModelStoreProvider extends xf.n_2 implements a_2 {
+    public static final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements Function0 {
         public final i_2 host;
 
         public ViewModelStoreProvider(i_2 componentHost) {
@@ -266,7 +266,7 @@ public final class EmailEntryActivity extends ApiActivity implements DialogEvent
             this.host = componentHost;
         }
 
-        @Override // wf.a_2
+        @Override // Function0
         public final Object invoke() {
             return this.host.t();
         }
@@ -275,7 +275,7 @@ public final class EmailEntryActivity extends ApiActivity implements DialogEvent
     /**
      * Supplies the creation extras slot of ViewModelLazy by calling k() on the host.
      */
-    public static final class CreationExtrasProvider extends xf.n_2 implements a_2 {
+    public static final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda implements Function0 {
         public final i_2 host;
 
         public CreationExtrasProvider(i_2 componentHost) {
@@ -283,7 +283,7 @@ public final class EmailEntryActivity extends ApiActivity implements DialogEvent
             this.host = componentHost;
         }
 
-        @Override // wf.a_2
+        @Override // Function0
         public final Object invoke() {
             return this.host.k();
         }

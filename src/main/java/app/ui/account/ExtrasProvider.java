@@ -2,14 +2,14 @@ package app.ui.account;
 
 import d.i_2;
 
-import wf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import xf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used by ViewModelLazy as the extras producer. Returns host.k() on each call.
  */
-public final class ExtrasProvider extends n_2 implements a_2 {
+public final class ExtrasProvider extends Lambda implements Function0 {
     public final i_2 host;
 
     public ExtrasProvider(i_2 host) {

@@ -4,9 +4,9 @@ import app.network.handlers.ResponseHandler;
 
 import androidx.lifecycle.Observer;
 
-import jf.f_2;
+import kotlin.Function;
 
-import wf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import xf.g_2;
 
@@ -15,7 +15,7 @@ import xf.g_2;
  * function.
  */
 public final class FunctionObserver implements Observer, g_2 {
-    public final l_2 function;
+    public final Function1 function;
 
     public FunctionObserver(ResponseHandler handler) {
         this.function = handler;
@@ -27,7 +27,7 @@ public final class FunctionObserver implements Observer, g_2 {
     }
 
     @Override
-    public final f_2<?> b() {
+    public final Function<?> b() {
         return this.function;
     }
 
@@ -39,7 +39,7 @@ public final class FunctionObserver implements Observer, g_2 {
     public final boolean equals(Object other) {
         boolean result;
         if (other instanceof Observer && other instanceof g_2) {
-            f_2 delegate = ((g_2) other).b();
+            Function delegate = ((g_2) other).b();
             result = xf.l_2.a(this.function, delegate);
         } else {
             result = false;

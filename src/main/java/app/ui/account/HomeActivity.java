@@ -35,7 +35,7 @@ import clickactions.BaseActivity;
 
 import Pb.j_2;
 
-import jf.E_2;
+import kotlin.Unit;
 
 import android.app.Dialog;
 import android.os.Build;
@@ -924,7 +924,7 @@ public final class HomeActivity extends BaseActivity implements j_2.b_2, DialogE
             current.firstLinkText.setOnClickListener(actionClickListener);
 
             // One span instance from E_2 is applied to both link strings.
-            E_2 span = E_2.a;
+            Unit span = Unit.INSTANCE;
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The range 18 to 35 covers 17
             // characters, so the decoded text must be at least 35 characters long, or setSpan
             // throws.

@@ -54,7 +54,7 @@ import runtime.strings.StringDecoder;
 
 import w1.ViewCompat;
 
-import xf.Intrinsics;
+import xf.l_2;
 
 /**
  * Screen for choosing between modes. Its layout is bound by hand in onCreate, and it is the
@@ -99,7 +99,7 @@ public final class ModeSelectActivity extends BaseActivity implements Navigation
     public final void applyMode() {
         ModeBinding b = this.binding;
         if (b == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("HCgu"));
+            l_2.throwUninitializedPropertyAccessException(StringDecoder.decode("HCgu"));
             throw null;
         }
         int mode = this.currentMode;
@@ -172,7 +172,7 @@ public final class ModeSelectActivity extends BaseActivity implements Navigation
         int itemId = item.getItemId();
         PreferenceStore store = this.navigator;
         if (store == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("HCgj"));
+            l_2.throwUninitializedPropertyAccessException(StringDecoder.decode("HCgj"));
             throw null;
         }
         companion.navigate(this, itemId, -1, store);
@@ -448,7 +448,7 @@ public final class ModeSelectActivity extends BaseActivity implements Navigation
                 EdgeToEdge.enable(this);
                 ModeBinding b = this.binding;
                 if (b == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
+                    l_2.throwUninitializedPropertyAccessException(bindingName);
                     throw null;
                 }
                 ConstraintLayout root = b.root;
@@ -459,7 +459,7 @@ public final class ModeSelectActivity extends BaseActivity implements Navigation
 
             ModeBinding b = this.binding;
             if (b == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
+                l_2.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             // binding was assigned above, so this check cannot fail here. Everything below reads
@@ -473,7 +473,7 @@ public final class ModeSelectActivity extends BaseActivity implements Navigation
             this.bottomNavigation = bottomNavigationView;
             String navigationName = StringDecoder.decode("HCg2");
             if (bottomNavigationView == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(navigationName);
+                l_2.throwUninitializedPropertyAccessException(navigationName);
                 throw null;
             }
             // Registered before the tab is marked, but marking the tab below does not go through
@@ -481,7 +481,7 @@ public final class ModeSelectActivity extends BaseActivity implements Navigation
             bottomNavigationView.setOnItemSelectedListener(this);
             NavigationBarView navigationBarView = this.bottomNavigation;
             if (navigationBarView == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(navigationName);
+                l_2.throwUninitializedPropertyAccessException(navigationName);
                 throw null;
             }
             Menu menu = navigationBarView.getMenu();

@@ -9,7 +9,7 @@ import databinding.ItemBinding;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import jf.E_2;
+import kotlin.Unit;
 
 import models.CardRequest;
 import models.OrderItem2;
@@ -30,7 +30,7 @@ import xf.l_2;
  * data as a CardRequest. Any other kind takes an Integer filter index for OrderTrackingActivity,
  * with data as an ArrayList of labels. Both branches return E_2.a.
  */
-public final class ResultCallback implements wf.l_2 {
+public final class ResultCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final j.c_2 owner;
     public final Serializable data;
@@ -90,9 +90,9 @@ public final class ResultCallback implements wf.l_2 {
                     throw null;
                 }
             } else {
-                throw new jf.l_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
-            return E_2.a;
+            return Unit.INSTANCE;
         } else {
             int intValue = ((Integer) obj).intValue();
             OrderTrackingActivity orderTrackingActivity = (OrderTrackingActivity) activity;
@@ -137,7 +137,7 @@ public final class ResultCallback implements wf.l_2 {
                 l_2.m("binding");
                 throw null;
             }
-            return E_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.dialog.DialogHelper;
 
 import java.util.ArrayList;
 
-import jf.E_2;
+import kotlin.Unit;
 
 import models.CardItem;
 import models.CardSession;
@@ -105,10 +105,10 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 }
             }
         } else if (kind == 8) {
-            wf.a_2<E_2> action = ((ActionSheet) target).onConfirm;
+            kotlin.jvm.functions.Function0<Unit> action = ((ActionSheet) target).onConfirm;
             // If onConfirm is missing the click does nothing, and the returned value is not used.
             if (action != null) {
-                E_2 result = action.invoke();
+                Unit result = action.invoke();
             }
         } else if (kind == 9) {
             CartFragment cartFragment = (CartFragment) target;

@@ -104,14 +104,14 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.WeakHashMap;
 
-import jf.E_2;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
 import w1.ViewCompat;
 
-import xf.Intrinsics;
-import xf.Reflection;
+import xf.l_2;
+import xf.C_2;
 
 /**
  * Screen for one card item passed in through the intent. onCreate fills the binding with today's
@@ -151,7 +151,7 @@ public final class CardSettingsActivity extends BaseActivity implements Navigati
         // producers and builds the CardViewModel on first access, using this activity's store,
         // default factory and creation extras.
         DefaultFactoryGetter factoryGetter = new DefaultFactoryGetter(this);
-        viewModel = new ViewModelLazy<CardViewModel>(Reflection.a(CardViewModel.class), new StoreGetter(this), factoryGetter, new ExtrasGetter(this));
+        viewModel = new ViewModelLazy<CardViewModel>(C_2.a(CardViewModel.class), new StoreGetter(this), factoryGetter, new ExtrasGetter(this));
         String initial = StringDecoder.decode("66gL");
         yearText = initial;
         monthText = initial;
@@ -168,12 +168,12 @@ public final class CardSettingsActivity extends BaseActivity implements Navigati
      */
     public final void saveToDocuments(Context context, String content, String fileName) {
         try {
-            Intrinsics.f(StringDecoder.decode("66gr"), context);
-            Intrinsics.f(StringDecoder.decode("66gC"), content);
-            Intrinsics.f(StringDecoder.decode("66gf"), fileName);
+            l_2.f(StringDecoder.decode("66gr"), context);
+            l_2.f(StringDecoder.decode("66gC"), content);
+            l_2.f(StringDecoder.decode("66gf"), fileName);
             ActivityHelper activityHelper = messageHelper;
             if (activityHelper == null) {
-                Intrinsics.m(StringDecoder.decode("66gd"));
+                l_2.m(StringDecoder.decode("66gd"));
                 throw null;
             }
             // The message is shown before the insert, so it appears even when no file ends up
@@ -206,7 +206,7 @@ public final class CardSettingsActivity extends BaseActivity implements Navigati
             // Bytes are written only when insert returned a URI.
             if (uri != null) {
                 ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor(uri, StringDecoder.decode("66gk"));
-                Intrinsics.c(descriptor);
+                l_2.c(descriptor);
                 FileDescriptor fileDescriptor = descriptor.getFileDescriptor();
                 FileOutputStream fileOutputStream = new FileOutputStream(fileDescriptor);
                 fileOutputStream.write(ByteEncoder.toBytes(2, content));
@@ -227,12 +227,12 @@ public final class CardSettingsActivity extends BaseActivity implements Navigati
     public final void onNavigationItemSelected(MenuItem item) {
         // Forwards the selected item's id, -1 and the preferences to Navigator. preferences must
         // be set before the first selection, or the call ends in a throw.
-        Intrinsics.f(StringDecoder.decode("66g2"), item);
+        l_2.f(StringDecoder.decode("66g2"), item);
         Navigator.Companion navigator = Navigator.Companion;
         int itemId = item.getItemId();
         AppPreferences preferences = this.preferences;
         if (preferences == null) {
-            Intrinsics.m(StringDecoder.decode("66gn"));
+            l_2.m(StringDecoder.decode("66gn"));
             throw null;
         }
         navigator.navigate(this, itemId, -1, preferences);
@@ -359,18 +359,18 @@ public final class CardSettingsActivity extends BaseActivity implements Navigati
                                                                                                                                     // null check nor the later ones on binding fail on
                                                                                                                                     // this path.
                                                                                                                                     if (layoutBinding == null) {
-                                                                                                                                        Intrinsics.m(StringDecoder.decode("66g5"));
+                                                                                                                                        l_2.m(StringDecoder.decode("66g5"));
                                                                                                                                         throw null;
                                                                                                                                     }
                                                                                                                                     ConstraintLayout constraintLayout3 = layoutBinding.root;
-                                                                                                                                    Intrinsics.e(StringDecoder.decode("66gN"), constraintLayout3);
+                                                                                                                                    l_2.e(StringDecoder.decode("66gN"), constraintLayout3);
                                                                                                                                     FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
                                                                                                                                     WeakHashMap weakHashMap = ViewCompat.a;
                                                                                                                                     ViewCompat.d_2.l(constraintLayout3, insetsListener);
                                                                                                                                 }
                                                                                                                                 LayoutBinding layoutBinding2 = this.binding;
                                                                                                                                 if (layoutBinding2 == null) {
-                                                                                                                                    Intrinsics.m(StringDecoder.decode("66g5"));
+                                                                                                                                    l_2.m(StringDecoder.decode("66g5"));
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 // setContentView comes after the full lookup chain,
@@ -382,13 +382,13 @@ public final class CardSettingsActivity extends BaseActivity implements Navigati
                                                                                                                                 // ClassCastException, and a missing extra ends in an
                                                                                                                                 // exception no later than getReference.
                                                                                                                                 Serializable serializableExtra = getIntent().getSerializableExtra(StringDecoder.decode("66gJ"));
-                                                                                                                                Intrinsics.d(StringDecoder.decode("66gV"), serializableExtra);
+                                                                                                                                l_2.d(StringDecoder.decode("66gV"), serializableExtra);
                                                                                                                                 CardItem cardItem = (CardItem) serializableExtra;
                                                                                                                                 this.cardItem = cardItem;
                                                                                                                                 String reference = cardItem.getReference();
                                                                                                                                 AppPreferences preferences = this.preferences;
                                                                                                                                 if (preferences == null) {
-                                                                                                                                    Intrinsics.m(StringDecoder.decode("66gH"));
+                                                                                                                                    l_2.m(StringDecoder.decode("66gH"));
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 // The session gets the card's reference, 46, and the
@@ -426,7 +426,7 @@ public final class CardSettingsActivity extends BaseActivity implements Navigati
                                                                                                                                 this.monthText = monthValue < 10 ? new StringBuilder(padPrefix).append(this.month).toString() : String.valueOf(monthValue);
                                                                                                                                 CardSession cardSession = this.displayField;
                                                                                                                                 if (cardSession == null) {
-                                                                                                                                    Intrinsics.m(StringDecoder.decode("66gF"));
+                                                                                                                                    l_2.m(StringDecoder.decode("66gF"));
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 // The session date joins the padded day, the padded
@@ -440,7 +440,7 @@ public final class CardSettingsActivity extends BaseActivity implements Navigati
                                                                                                                                 LocalDate localDateParse = LocalDate.parse(new StringBuilder(fallbackMonth).append(this.nextMonthText).append(this.year).toString(), DateTimeFormatter.ofPattern(StringDecoder.decode("66g1")));
                                                                                                                                 LayoutBinding layoutBinding3 = this.binding;
                                                                                                                                 if (layoutBinding3 == null) {
-                                                                                                                                    Intrinsics.m(StringDecoder.decode("66g5"));
+                                                                                                                                    l_2.m(StringDecoder.decode("66g5"));
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 // Unlike the session date, this text uses the
@@ -466,13 +466,13 @@ public final class CardSettingsActivity extends BaseActivity implements Navigati
                                                                                                                                 layoutBinding3.dateText.setText(new StringBuilder(StringDecoder.decode("66g6")).append(localDateParse.format(DateTimeFormatter.ofPattern(StringDecoder.decode("66gx")))).toString());
                                                                                                                                 AppPreferences preferences2 = this.preferences;
                                                                                                                                 if (preferences2 == null) {
-                                                                                                                                    Intrinsics.m(StringDecoder.decode("66gH"));
+                                                                                                                                    l_2.m(StringDecoder.decode("66gH"));
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 layoutBinding3.nameText.setText(preferences2.getString(StringDecoder.decode("66gT")));
                                                                                                                                 CardItem cardItem2 = this.cardItem;
                                                                                                                                 if (cardItem2 == null) {
-                                                                                                                                    Intrinsics.m(StringDecoder.decode("66gJ"));
+                                                                                                                                    l_2.m(StringDecoder.decode("66gJ"));
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 // String.format without a Locale uses the device's
@@ -481,33 +481,33 @@ public final class CardSettingsActivity extends BaseActivity implements Navigati
                                                                                                                                 layoutBinding3.amountText.setText(String.format(StringDecoder.decode("66gm"), Arrays.copyOf(new Object[]{Double.valueOf(cardItem2.getAmount())}, 1)));
                                                                                                                                 CardItem cardItem3 = this.cardItem;
                                                                                                                                 if (cardItem3 == null) {
-                                                                                                                                    Intrinsics.m(StringDecoder.decode("66gJ"));
+                                                                                                                                    l_2.m(StringDecoder.decode("66gJ"));
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 layoutBinding3.titleText.setText(cardItem3.getTitle());
                                                                                                                                 StringBuilder sb2 = new StringBuilder(StringDecoder.decode("66ge"));
                                                                                                                                 CardItem cardItem4 = this.cardItem;
                                                                                                                                 if (cardItem4 == null) {
-                                                                                                                                    Intrinsics.m(StringDecoder.decode("66gJ"));
+                                                                                                                                    l_2.m(StringDecoder.decode("66gJ"));
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 sb2.append(cardItem4.getLabel());
                                                                                                                                 layoutBinding3.labelText.setText(sb2.toString());
                                                                                                                                 LayoutBinding layoutBinding9 = this.binding;
                                                                                                                                 if (layoutBinding9 == null) {
-                                                                                                                                    Intrinsics.m(StringDecoder.decode("66g5"));
+                                                                                                                                    l_2.m(StringDecoder.decode("66g5"));
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 layoutBinding9.header.title.setText(StringDecoder.decode("66gO"));
                                                                                                                                 LayoutBinding layoutBinding10 = this.binding;
                                                                                                                                 if (layoutBinding10 == null) {
-                                                                                                                                    Intrinsics.m(StringDecoder.decode("66g5"));
+                                                                                                                                    l_2.m(StringDecoder.decode("66g5"));
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 ((ImageView) layoutBinding10.header.leftIcon).setOnClickListener(new ClickHandler(6, this));
                                                                                                                                 LayoutBinding layoutBinding11 = this.binding;
                                                                                                                                 if (layoutBinding11 == null) {
-                                                                                                                                    Intrinsics.m(StringDecoder.decode("66g5"));
+                                                                                                                                    l_2.m(StringDecoder.decode("66g5"));
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 ((ImageView) layoutBinding11.header.rightIcon).setOnClickListener(new IconClickListener(6, this));
@@ -518,7 +518,7 @@ public final class CardSettingsActivity extends BaseActivity implements Navigati
                                                                                                                                 Object systemService = getSystemService(StringDecoder.decode("66gK"));
                                                                                                                                 // The system service under the decoded name must be
                                                                                                                                 // a LayoutInflater, or the cast below fails.
-                                                                                                                                Intrinsics.d(StringDecoder.decode("66gU"), systemService);
+                                                                                                                                l_2.d(StringDecoder.decode("66gU"), systemService);
                                                                                                                                 View dialogView = ((LayoutInflater) systemService).inflate(2131558598, null);
                                                                                                                                 builder.a.j = dialogView;
                                                                                                                                 androidx.appcompat.app.b_2 alertDialog = DialogBuilderHelper.build(builder, 1, false);
@@ -531,7 +531,7 @@ public final class CardSettingsActivity extends BaseActivity implements Navigati
                                                                                                                                 this.dialog = alertDialog;
                                                                                                                                 LayoutBinding layoutBinding12 = this.binding;
                                                                                                                                 if (layoutBinding12 == null) {
-                                                                                                                                    Intrinsics.m(StringDecoder.decode("66g5"));
+                                                                                                                                    l_2.m(StringDecoder.decode("66g5"));
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 BottomNavigationView bottomNavigationView2 = layoutBinding12.navBar.navigationView;
@@ -539,22 +539,22 @@ public final class CardSettingsActivity extends BaseActivity implements Navigati
                                                                                                                                 // selections reach onNavigationItemSelected.
                                                                                                                                 this.bottomNav = bottomNavigationView2;
                                                                                                                                 if (bottomNavigationView2 == null) {
-                                                                                                                                    Intrinsics.m(StringDecoder.decode("66gP"));
+                                                                                                                                    l_2.m(StringDecoder.decode("66gP"));
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 bottomNavigationView2.setOnItemSelectedListener(this);
                                                                                                                                 NavigationBarView navigationBarView = this.bottomNav;
                                                                                                                                 if (navigationBarView == null) {
-                                                                                                                                    Intrinsics.m(StringDecoder.decode("66gP"));
+                                                                                                                                    l_2.m(StringDecoder.decode("66gP"));
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 Menu menu = navigationBarView.getMenu();
-                                                                                                                                Intrinsics.e(StringDecoder.decode("66gy"), menu);
+                                                                                                                                l_2.e(StringDecoder.decode("66gy"), menu);
                                                                                                                                 // Mark this screen's entry in the bottom navigation as selected.
                                                                                                                                 int size = menu.size();
                                                                                                                                 for (int index = 0; index < size; index++) {
                                                                                                                                     MenuItem item = menu.getItem(index);
-                                                                                                                                    Intrinsics.e(StringDecoder.decode("66gS"), item);
+                                                                                                                                    l_2.e(StringDecoder.decode("66gS"), item);
                                                                                                                                     // Only the first item with this id is checked. If no
                                                                                                                                     // item has it, none is marked.
                                                                                                                                     if (item.getItemId() == 2131362772) {
@@ -564,18 +564,18 @@ public final class CardSettingsActivity extends BaseActivity implements Navigati
                                                                                                                                 }
                                                                                                                                 LayoutBinding layoutBinding13 = this.binding;
                                                                                                                                 if (layoutBinding13 == null) {
-                                                                                                                                    Intrinsics.m(StringDecoder.decode("66g5"));
+                                                                                                                                    l_2.m(StringDecoder.decode("66g5"));
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 ConstraintLayout constraintLayout4 = layoutBinding13.root;
-                                                                                                                                Intrinsics.e(StringDecoder.decode("66gN"), constraintLayout4);
+                                                                                                                                l_2.e(StringDecoder.decode("66gN"), constraintLayout4);
                                                                                                                                 // messageHelper exists only from here on, so a
                                                                                                                                 // saveToDocuments call made before this point ends
                                                                                                                                 // in a throw.
                                                                                                                                 this.messageHelper = new ActivityHelper(this, constraintLayout4, null);
                                                                                                                                 LayoutBinding layoutBinding14 = this.binding;
                                                                                                                                 if (layoutBinding14 == null) {
-                                                                                                                                    Intrinsics.m(StringDecoder.decode("66g5"));
+                                                                                                                                    l_2.m(StringDecoder.decode("66g5"));
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 String linkLabel = StringDecoder.decode("66g7");
@@ -589,7 +589,7 @@ public final class CardSettingsActivity extends BaseActivity implements Navigati
                                                                                                                                 // characters long, or setSpan throws
                                                                                                                                 // IndexOutOfBoundsException. Flag 33 is
                                                                                                                                 // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-                                                                                                                                spannableString.setSpan(E_2.a, 0, 25, 33);
+                                                                                                                                spannableString.setSpan(Unit.INSTANCE, 0, 25, 33);
                                                                                                                                 spannableString.setSpan(new ForegroundColorSpan(getColor(2131099694)), 0, 25, 33);
                                                                                                                                 spannableString.setSpan(new UnderlineSpan(), 0, 25, 33);
                                                                                                                                 layoutBinding14.linkText.setText(spannableString);
@@ -647,8 +647,8 @@ public final class CardSettingsActivity extends BaseActivity implements Navigati
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Intrinsics.f(StringDecoder.decode("66g8"), permissions);
-        Intrinsics.f(StringDecoder.decode("66gB"), grantResults);
+        l_2.f(StringDecoder.decode("66g8"), permissions);
+        l_2.f(StringDecoder.decode("66gB"), grantResults);
         // Only request code 1 is handled; other codes are ignored here.
         if (requestCode == 1) {
             // An empty grantResults array, as when the request is interrupted, counts as denied.

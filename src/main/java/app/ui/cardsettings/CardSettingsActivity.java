@@ -45,7 +45,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-import jf.E_2;
+import kotlin.Unit;
 
 import kf.u_2;
 import kf.t_2;
@@ -1118,7 +1118,7 @@ public final class CardSettingsActivity extends BaseActivity implements DialogEv
                                                                                                                                                                                                                                                                                     // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text
                                                                                                                                                                                                                                                                                     // inserted at either end of the range does not take
                                                                                                                                                                                                                                                                                     // the span.
-                                                                                                                                                                                                                                                                                    spanString.setSpan(E_2.a, 0, termsLen, 33);
+                                                                                                                                                                                                                                                                                    spanString.setSpan(Unit.INSTANCE, 0, termsLen, 33);
                                                                                                                                                                                                                                                                                     // The color is read from resources at runtime and
                                                                                                                                                                                                                                                                                     // applies only to the same 0 to 46 range.
                                                                                                                                                                                                                                                                                     int linkColor = this.getColor(2131099694);

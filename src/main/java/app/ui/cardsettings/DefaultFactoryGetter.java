@@ -2,9 +2,9 @@ package app.ui.cardsettings;
 
 import d.ComponentActivity;
 
-import wf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory producer for CardSettingsActivity's ViewModelLazy; each call asks the host again.

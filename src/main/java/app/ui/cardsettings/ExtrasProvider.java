@@ -2,14 +2,14 @@ package app.ui.cardsettings;
 
 import component.ComponentHost;
 
-import wf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import xf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fetches the host's extras each time the lazy view model asks.
  */
-public final class ExtrasProvider extends n_2 implements a_2 {
+public final class ExtrasProvider extends Lambda implements Function0 {
 
 	public final ComponentHost host;
 

@@ -2,14 +2,14 @@ package app.ui.cardsettings;
 
 import activity.ComponentHost;
 
-import lambdas.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the factory the host's default creation extras when the view model is first created.
  */
-public final class ExtrasSupplier extends LambdaBase implements Function0 {
+public final class ExtrasSupplier extends Lambda implements Function0 {
     public final ComponentHost host;
 
     public ExtrasSupplier(ComponentHost componentHost) {

@@ -2,14 +2,14 @@ package app.ui.cardsettings;
 
 import component.ComponentHost;
 
-import wf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import xf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fetches the host's factory each time the lazy view model asks.
  */
-public final class FactoryProvider extends n_2 implements a_2 {
+public final class FactoryProvider extends Lambda implements Function0 {
 
 	public final ComponentHost host;
 

@@ -2,15 +2,15 @@ package app.ui.cardsettings;
 
 import activity.ComponentHost;
 
-import lambdas.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the lazy view model the host's default factory. It runs only when the view model is first
  * created.
  */
-public final class FactorySupplier extends LambdaBase implements Function0 {
+public final class FactorySupplier extends Lambda implements Function0 {
     public final ComponentHost host;
 
     public FactorySupplier(ComponentHost componentHost) {

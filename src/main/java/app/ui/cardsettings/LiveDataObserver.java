@@ -2,9 +2,9 @@ package app.ui.cardsettings;
 
 import androidx.lifecycle.Observer;
 
-import jf.f_2;
+import kotlin.Function;
 
-import wf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import xf.g_2;
 
@@ -14,9 +14,9 @@ import xf.g_2;
  */
 public final class LiveDataObserver implements Observer, g_2 {
 
-    public final l_2 function;
+    public final Function1 function;
 
-    public LiveDataObserver(l_2 function) {
+    public LiveDataObserver(Function1 function) {
         this.function = function;
     }
 
@@ -26,7 +26,7 @@ public final class LiveDataObserver implements Observer, g_2 {
     }
 
     @Override
-    public final f_2<?> b() {
+    public final Function<?> b() {
         return this.function;
     }
 
@@ -35,7 +35,7 @@ public final class LiveDataObserver implements Observer, g_2 {
         boolean result = false;
         if ((obj instanceof Observer) && (obj instanceof g_2)) {
             Object ourFunc = this.function;
-            f_2 objFunc = ((g_2) obj).b();
+            Function objFunc = ((g_2) obj).b();
             result = xf.l_2.a(ourFunc, objFunc);
         }
         return result;

@@ -59,8 +59,8 @@ import app.client.main.ui.account.viewmodel.CardViewModel;
 
 import coreview.ViewCompat;
 
-import jvminternal.Intrinsics;
-import jvminternal.Reflection;
+import xf.l_2;
+import kotlin.jvm.internal.Reflection;
 
 import callbacks.DialogEvents;
 
@@ -100,9 +100,9 @@ public final class MainActivity2 extends BaseActivity implements NavigationBarVi
      * owner delivers results only while it is started and drops the observer when it is destroyed.
      */
     public final void loadTransactions(String productId, String authToken, String number) {
-        Intrinsics.checkNotNullParameter(StringDecoder.decode("668"), productId);
-        Intrinsics.checkNotNullParameter(StringDecoder.decode("66B"), authToken);
-        Intrinsics.checkNotNullParameter(StringDecoder.decode("66Y"), number);
+        l_2.checkNotNullParameter(StringDecoder.decode("668"), productId);
+        l_2.checkNotNullParameter(StringDecoder.decode("66B"), authToken);
+        l_2.checkNotNullParameter(StringDecoder.decode("66Y"), number);
         CardViewModel viewModel = (CardViewModel) this.viewModel.getValue();
         LiveData fetch = RequestBodies.liveData(new LoadTransactionsContinuation(viewModel, productId, authToken, number, null));
         TransactionsCallback transactionsCallback = new TransactionsCallback(4, this);
@@ -115,14 +115,14 @@ public final class MainActivity2 extends BaseActivity implements NavigationBarVi
      */
     @Override
     public final void onNavigationItemSelected(MenuItem item) {
-        Intrinsics.checkNotNullParameter(StringDecoder.decode("66c"), item);
+        l_2.checkNotNullParameter(StringDecoder.decode("66c"), item);
         Navigator.Companion router = Navigator.Companion;
         int itemId = item.getItemId();
         PreferenceStore preferenceStore = this.navigator;
         if (preferenceStore != null) {
             router.navigate(this, itemId, -1, preferenceStore);
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("66w"));
+            l_2.throwUninitializedPropertyAccessException(StringDecoder.decode("66w"));
             throw null;
         }
     }
@@ -183,11 +183,11 @@ public final class MainActivity2 extends BaseActivity implements NavigationBarVi
                                         MainBinding mainBinding = this.binding;
                                         if (mainBinding != null) {
                                             ConstraintLayout root = mainBinding.root;
-                                            Intrinsics.checkNotNullExpressionValue(StringDecoder.decode("669"), root);
+                                            l_2.checkNotNullExpressionValue(StringDecoder.decode("669"), root);
                                             FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
                                             ViewCompat.Api21Impl.setOnApplyWindowInsetsListener(root, insetsListener);
                                         } else {
-                                            Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+                                            l_2.throwUninitializedPropertyAccessException(propertyName);
                                             throw null;
                                         }
                                     }
@@ -200,7 +200,7 @@ public final class MainActivity2 extends BaseActivity implements NavigationBarVi
                                         // missing extra fails the null check and any other type
                                         // throws ClassCastException in the cast below.
                                         Serializable serializableExtra = intent.getSerializableExtra(extraKey);
-                                        Intrinsics.checkNotNull(StringDecoder.decode("660"), serializableExtra);
+                                        l_2.checkNotNull(StringDecoder.decode("660"), serializableExtra);
                                         this.session = (CardItem) serializableExtra;
                                         // Calendar.MONTH (field 2) is zero-based, hence the +1.
                                         // March gives 2 + 1 = 3. Field 1 is YEAR.
@@ -254,7 +254,7 @@ public final class MainActivity2 extends BaseActivity implements NavigationBarVi
                                                                 Object systemService = getSystemService(StringDecoder.decode("66Z"));
                                                                 // The system service must be non-null, and the cast
                                                                 // below needs it to be a LayoutInflater.
-                                                                Intrinsics.checkNotNull(StringDecoder.decode("66o"), systemService);
+                                                                l_2.checkNotNull(StringDecoder.decode("66o"), systemService);
                                                                 LayoutInflater inflater = (LayoutInflater) systemService;
                                                                 View viewInflate = inflater.inflate(2131558598, null);
                                                                 // The custom view is set straight on the builder's
@@ -280,14 +280,14 @@ public final class MainActivity2 extends BaseActivity implements NavigationBarVi
                                                                         NavigationBarView navigationBar = this.bottomNav;
                                                                         if (navigationBar != null) {
                                                                             Menu menu = navigationBar.getMenu();
-                                                                            Intrinsics.checkNotNullExpressionValue(StringDecoder.decode("66gg"), menu);
+                                                                            l_2.checkNotNullExpressionValue(StringDecoder.decode("66gg"), menu);
                                                                             int size = menu.size();
                                                                             // Marks the item with this fixed id as the current
                                                                             // screen. The loop stops at the first match, and if
                                                                             // no item matches, none is checked.
                                                                             for (; itemIndex < size; itemIndex++) {
                                                                                 MenuItem menuItem = menu.getItem(itemIndex);
-                                                                                Intrinsics.checkNotNullExpressionValue(StringDecoder.decode("66gz"), menuItem);
+                                                                                l_2.checkNotNullExpressionValue(StringDecoder.decode("66gz"), menuItem);
                                                                                 if (menuItem.getItemId() == 2131362772) {
                                                                                     menuItem.setChecked(true);
                                                                                     break;
@@ -298,47 +298,47 @@ public final class MainActivity2 extends BaseActivity implements NavigationBarVi
                                                                                 ButtonClickAdapter buttonCallback = new ButtonClickAdapter(10, this);
                                                                                 mainBinding8.actionLayout.setOnClickListener(buttonCallback);
                                                                             } else {
-                                                                                Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+                                                                                l_2.throwUninitializedPropertyAccessException(propertyName);
                                                                                 throw null;
                                                                             }
                                                                         } else {
-                                                                            Intrinsics.throwUninitializedPropertyAccessException(navPropertyName);
+                                                                            l_2.throwUninitializedPropertyAccessException(navPropertyName);
                                                                             throw null;
                                                                         }
                                                                     } else {
-                                                                        Intrinsics.throwUninitializedPropertyAccessException(navPropertyName);
+                                                                        l_2.throwUninitializedPropertyAccessException(navPropertyName);
                                                                         throw null;
                                                                     }
                                                                 } else {
-                                                                    Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+                                                                    l_2.throwUninitializedPropertyAccessException(propertyName);
                                                                     throw null;
                                                                 }
                                                             } else {
-                                                                Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+                                                                l_2.throwUninitializedPropertyAccessException(propertyName);
                                                                 throw null;
                                                             }
                                                         } else {
-                                                            Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+                                                            l_2.throwUninitializedPropertyAccessException(propertyName);
                                                             throw null;
                                                         }
                                                     } else {
-                                                        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+                                                        l_2.throwUninitializedPropertyAccessException(propertyName);
                                                         throw null;
                                                     }
                                                 } else {
-                                                    Intrinsics.throwUninitializedPropertyAccessException(extraKey);
+                                                    l_2.throwUninitializedPropertyAccessException(extraKey);
                                                     throw null;
                                                 }
                                             } else {
-                                                Intrinsics.throwUninitializedPropertyAccessException(extraKey);
+                                                l_2.throwUninitializedPropertyAccessException(extraKey);
                                                 throw null;
                                             }
                                         } else {
-                                            Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+                                            l_2.throwUninitializedPropertyAccessException(propertyName);
                                             throw null;
                                         }
                                     } else {
-                                        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+                                        l_2.throwUninitializedPropertyAccessException(propertyName);
                                         throw null;
                                     }
                                     return;

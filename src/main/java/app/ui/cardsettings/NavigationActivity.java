@@ -53,8 +53,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import jf.E_2;
-import jf.f_2;
+import kotlin.Unit;
+import kotlin.Function;
 
 import org.json.JSONObject;
 
@@ -65,7 +65,7 @@ import Pb.j_2;
 import w1.J_2;
 import w1.N_2;
 
-import wf.a_2;
+import kotlin.jvm.functions.Function0;
 
 import xf.C_2;
 import xf.g_2;
@@ -108,7 +108,7 @@ public final class NavigationActivity extends CartBaseActivity implements j_2.b_
      */
     public NavigationActivity() {
         ViewModelFactoryProducer vmFactoryProducer = new ViewModelFactoryProducer(this);
-        a_2 viewModelStoreFn = new ViewModelStoreProducer(this);
+        Function0 viewModelStoreFn = new ViewModelStoreProducer(this);
         this.viewModel = new ViewModelLazy(C_2.a(CardViewModel.class), viewModelStoreFn, vmFactoryProducer, new CreationExtrasProducer(this));
         this.lazyState = new CardFormState(0);
     }
@@ -291,7 +291,7 @@ public final class NavigationActivity extends CartBaseActivity implements j_2.b_
                                                                     // characters because end 35 is exclusive. Flag 33 is
                                                                     // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at
                                                                     // either edge stays outside the styled range.
-                                                                    spannableString.setSpan(E_2.a, 18, 35, 33);
+                                                                    spannableString.setSpan(Unit.INSTANCE, 18, 35, 33);
                                                                     spannableString.setSpan(new ForegroundColorSpan(getColor(R.color.black)), 18, 35, 33);
                                                                     ActivityNavigationBinding activityNavigationBinding10 = this.binding;
                                                                     if (activityNavigationBinding10 == null) {
@@ -381,7 +381,7 @@ public final class NavigationActivity extends CartBaseActivity implements j_2.b_
      * two methods in step.
      */
     public static final class ObserverWrapper implements Observer, g_2 {
-        public final wf.l_2 function;
+        public final kotlin.jvm.functions.Function1 function;
 
         public ObserverWrapper(ApiResponseHandler apiResponseHandler) {
             this.function = apiResponseHandler;
@@ -393,7 +393,7 @@ public final class NavigationActivity extends CartBaseActivity implements j_2.b_
         }
 
         @Override
-        public final f_2<?> b() {
+        public final Function<?> b() {
             return this.function;
         }
 
@@ -403,7 +403,7 @@ public final class NavigationActivity extends CartBaseActivity implements j_2.b_
             // Only objects that are both Observer and g_2 can be equal, and the comparison is
             // between this function and the other object's b() result.
             if (other instanceof Observer && other instanceof g_2) {
-                f_2 otherDelegate = ((g_2) other).b();
+                Function otherDelegate = ((g_2) other).b();
                 result = l_2.a(this.function, otherDelegate);
             } else {
                 result = false;
@@ -423,7 +423,7 @@ public final class NavigationActivity extends CartBaseActivity implements j_2.b_
      * Factory producer, passed as ViewModelLazy's third argument. It runs only when the view model
      * is first needed.
      */
-    private static final class ViewModelFactoryProducer extends xf.n_2 implements a_2 {
+    private static final class ViewModelFactoryProducer extends kotlin.jvm.internal.Lambda implements Function0 {
         private final i_2 host;
 
         public ViewModelFactoryProducer(i_2 host) {
@@ -441,7 +441,7 @@ public final class NavigationActivity extends CartBaseActivity implements j_2.b_
      * Store producer, passed as ViewModelLazy's second argument. It runs only when the view model
      * is first needed.
      */
-    private static final class ViewModelStoreProducer extends xf.n_2 implements a_2 {
+    private static final class ViewModelStoreProducer extends kotlin.jvm.internal.Lambda implements Function0 {
         private final i_2 host;
 
         public ViewModelStoreProducer(i_2 host) {
@@ -459,7 +459,7 @@ public final class NavigationActivity extends CartBaseActivity implements j_2.b_
      * Creation-extras producer, passed as ViewModelLazy's fourth argument. It runs only when the
      * view model is first needed.
      */
-    private static final class CreationExtrasProducer extends xf.n_2 implements a_2 {
+    private static final class CreationExtrasProducer extends kotlin.jvm.internal.Lambda implements Function0 {
         private final i_2 host;
 
         public CreationExtrasProducer(i_2 host) {

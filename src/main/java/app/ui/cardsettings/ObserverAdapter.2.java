@@ -4,12 +4,12 @@ import dispatch.TransactionsCallback;
 
 import androidx.lifecycle.Observer;
 
-import lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.FunctionAdapter;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import xf.l_2;
 
-import kotlinbase.Function;
+import kotlin.Function;
 
 /**
  * Adapts a TransactionsCallback to a LiveData Observer. Equality and hash follow the wrapped
@@ -34,7 +34,7 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof Observer) && (other instanceof FunctionAdapter) && Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
+        return (other instanceof Observer) && (other instanceof FunctionAdapter) && l_2.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override

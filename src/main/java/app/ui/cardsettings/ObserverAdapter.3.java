@@ -2,12 +2,12 @@ package app.ui.cardsettings;
 
 import androidx.lifecycle.Observer;
 
-import jf.Function;
+import kotlin.Function;
 
-import wf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xf.FunctionAdapter;
-import xf.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import xf.l_2;
 
 /**
  * Wraps a Function1 as a lifecycle Observer; every change is passed straight to the function.
@@ -38,7 +38,7 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
         if (other instanceof Observer) {
             if (other instanceof FunctionAdapter) {
                 Function otherFunction = ((FunctionAdapter) other).getFunctionDelegate();
-                result = Intrinsics.a(function, otherFunction);
+                result = l_2.a(function, otherFunction);
             }
         }
         return result;

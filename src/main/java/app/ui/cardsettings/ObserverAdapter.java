@@ -2,9 +2,9 @@ package app.ui.cardsettings;
 
 import androidx.lifecycle.Observer;
 
-import jf.f_2;
+import kotlin.Function;
 
-import wf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import xf.g_2;
 
@@ -14,9 +14,9 @@ import xf.g_2;
  */
 public final class ObserverAdapter implements Observer, g_2 {
 
-	public final l_2 function;
+	public final Function1 function;
 
-	public ObserverAdapter(l_2 function1) {
+	public ObserverAdapter(Function1 function1) {
 		function = function1;
 	}
 
@@ -26,7 +26,7 @@ public final class ObserverAdapter implements Observer, g_2 {
 	}
 
 	@Override
-	public final f_2<?> b() {
+	public final Function<?> b() {
 		return function;
 	}
 
@@ -34,7 +34,7 @@ public final class ObserverAdapter implements Observer, g_2 {
 	public final boolean equals(Object otherObject) {
 		boolean isEqual = false;
 		if ((otherObject instanceof Observer) && (otherObject instanceof g_2)) {
-			f_2 otherFunction = ((g_2) otherObject).b();
+			Function otherFunction = ((g_2) otherObject).b();
 			isEqual = xf.l_2.a(function, otherFunction);
 		}
 		return isEqual;

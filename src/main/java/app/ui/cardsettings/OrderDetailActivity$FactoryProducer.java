@@ -2,15 +2,15 @@ package app.ui.cardsettings;
 
 import activity.ComponentHost;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the default view-model factory to the activity's lazy view model; super(0) sets an
  * arity of zero.
  */
-public final class OrderDetailActivity$FactoryProducer extends LambdaBase implements Function0 {
+public final class OrderDetailActivity$FactoryProducer extends Lambda implements Function0 {
     public final ComponentHost host;
 
     public OrderDetailActivity$FactoryProducer(ComponentHost host) {

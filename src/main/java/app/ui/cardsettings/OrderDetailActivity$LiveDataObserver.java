@@ -2,14 +2,14 @@ package app.ui.cardsettings;
 
 import androidx.lifecycle.Observer;
 
-import base.Function;
+import kotlin.Function;
 
 import dispatch.ResultHandler;
 
-import internal.FunctionAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import xf.l_2;
 
-import lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Adapter for LiveData Observer with a callback
 public final class OrderDetailActivity$LiveDataObserver implements Observer, FunctionAdapter {
@@ -43,7 +43,7 @@ public final class OrderDetailActivity$LiveDataObserver implements Observer, Fun
             return false;
         }
         Function<?> otherFunction = ((FunctionAdapter) obj).getFunctionDelegate();
-        return Intrinsics.areEqual(callback, otherFunction);
+        return l_2.areEqual(callback, otherFunction);
     }
 
     @Override

@@ -2,14 +2,14 @@ package app.ui.cardsettings;
 
 import activity.ComponentHost;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the view-model store to the activity's lazy view model; super(0) sets an arity of zero.
  */
-public final class OrderDetailActivity$StoreProducer extends LambdaBase implements Function0 {
+public final class OrderDetailActivity$StoreProducer extends Lambda implements Function0 {
     public final ComponentHost host;
 
     public OrderDetailActivity$StoreProducer(ComponentHost host) {

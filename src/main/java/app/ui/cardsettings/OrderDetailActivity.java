@@ -15,7 +15,7 @@ import cart.BaseActivity;
 
 import clickactions.ClickDispatcher;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import compat.InsetsCompat;
 import compat.ViewCompat;
@@ -33,8 +33,8 @@ import handlers.ButtonClickListener;
 
 import insets.FragmentCallbackAdapter;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import xf.l_2;
+import kotlin.jvm.internal.Reflection;
 
 import model.CreditData;
 import model.CreditSummary;
@@ -138,10 +138,10 @@ public final class OrderDetailActivity extends BaseActivity implements DialogEve
      */
     public final void selectOnly(RadioButton radioButton) {
         Iterator<RadioButton> it = this.radioButtons.iterator();
-        Intrinsics.checkNotNullExpressionValue(StringDecoder.decode("663t"), it);
+        l_2.checkNotNullExpressionValue(StringDecoder.decode("663t"), it);
         while (it.hasNext()) {
             Object next = it.next();
-            Intrinsics.checkNotNullExpressionValue(StringDecoder.decode("663i"), next);
+            l_2.checkNotNullExpressionValue(StringDecoder.decode("663i"), next);
             RadioButton radioButton2 = (RadioButton) next;
             // Compared with equals, so a button not in the list unchecks every listed button.
             if (!radioButton2.equals(radioButton)) {
@@ -150,7 +150,7 @@ public final class OrderDetailActivity extends BaseActivity implements DialogEve
             // Any choice other than cash hides the three cash-only views; choosing cash leaves
             // them as they are. The check runs on every pass of the loop, with the same result
             // each time.
-            if (!Intrinsics.areEqual(radioButton, this.binding.rbActivityDetailCash)) {
+            if (!l_2.areEqual(radioButton, this.binding.rbActivityDetailCash)) {
                 // 8 is View.GONE, so the hidden views also give up their layout space.
                 this.binding.imgAdd.setVisibility(8);
                 this.binding.tvInfo2.setVisibility(8);
@@ -165,8 +165,8 @@ public final class OrderDetailActivity extends BaseActivity implements DialogEve
      */
     @Override // callbacks.DialogEvents
     public final void onDialogEvent(Dialog dialog, JSONObject jsonObject, int index, int selectedIndex) {
-        Intrinsics.checkNotNullParameter(StringDecoder.decode("663v"), dialog);
-        Intrinsics.checkNotNullParameter(StringDecoder.decode("6636"), jsonObject);
+        l_2.checkNotNullParameter(StringDecoder.decode("663v"), dialog);
+        l_2.checkNotNullParameter(StringDecoder.decode("6636"), jsonObject);
         if (selectedIndex == 1) {
             dialog.dismiss();
         }
@@ -323,7 +323,7 @@ public final class OrderDetailActivity extends BaseActivity implements DialogEve
                                                                                                                                                 if (Build.VERSION.SDK_INT >= 35) {
                                                                                                                                                     EdgeToEdge.enable(this);
                                                                                                                                                     ConstraintLayout rootLayout = this.binding.rootView;
-                                                                                                                                                    Intrinsics.checkNotNullExpressionValue(StringDecoder.decode("663m"), rootLayout);
+                                                                                                                                                    l_2.checkNotNullExpressionValue(StringDecoder.decode("663m"), rootLayout);
                                                                                                                                                     FragmentCallbackAdapter insetAdapter = new FragmentCallbackAdapter(1, this);
                                                                                                                                                     WeakHashMap<View, InsetsCompat> weakMap = ViewCompat.insetsMap;
                                                                                                                                                     ViewCompat.Impl.setOnApplyWindowInsetsListener(rootLayout, insetAdapter);
@@ -339,7 +339,7 @@ public final class OrderDetailActivity extends BaseActivity implements DialogEve
                                                                                                                                                 // The service must be a LayoutInflater. A null
                                                                                                                                                 // result makes checkNotNull throw before the cast.
                                                                                                                                                 Object systemService = getSystemService(StringDecoder.decode("663e"));
-                                                                                                                                                Intrinsics.checkNotNull(StringDecoder.decode("663O"), systemService);
+                                                                                                                                                l_2.checkNotNull(StringDecoder.decode("663O"), systemService);
                                                                                                                                                 View dialogView = ((LayoutInflater) systemService).inflate(2131558598, null);
                                                                                                                                                 // Sets the builder's custom view directly, so the
                                                                                                                                                 // dialog shows the inflated layout as its content.
@@ -360,7 +360,7 @@ public final class OrderDetailActivity extends BaseActivity implements DialogEve
                                                                                                                                                 // the cast fails, so the screen cannot open without
                                                                                                                                                 // one.
                                                                                                                                                 Serializable serializable = getIntent().getSerializableExtra(StringDecoder.decode("663K"));
-                                                                                                                                                Intrinsics.checkNotNull(StringDecoder.decode("663U"), serializable);
+                                                                                                                                                l_2.checkNotNull(StringDecoder.decode("663U"), serializable);
                                                                                                                                                 this.transaction = (CreditSummary) serializable;
                                                                                                                                                 // Appends one ItemRecord(0) after the received
                                                                                                                                                 // items, so the list holds one more entry than the
@@ -380,15 +380,15 @@ public final class OrderDetailActivity extends BaseActivity implements DialogEve
                                                                                                                                                 };
                                                                                                                                                 // Copied into its own ArrayList so the field does
                                                                                                                                                 // not share storage with the array above.
-                                                                                                                                                this.radioButtons = new ArrayList<>(ArrayUtils.asList(radioButtons));
+                                                                                                                                                this.radioButtons = new ArrayList<>(ArraysKt.asList(radioButtons));
 
                                                                                                                                                 String name = this.transaction.getName();
                                                                                                                                                 String code = this.transaction.getCode();
                                                                                                                                                 CardViewModel vm = (CardViewModel) this.viewModel$delegate.getValue();
                                                                                                                                                 // Name and code must be non-null before the request
                                                                                                                                                 // is built, or the checks throw.
-                                                                                                                                                Intrinsics.checkNotNullParameter(StringDecoder.decode("663y"), name);
-                                                                                                                                                Intrinsics.checkNotNullParameter(StringDecoder.decode("663S"), code);
+                                                                                                                                                l_2.checkNotNullParameter(StringDecoder.decode("663y"), name);
+                                                                                                                                                l_2.checkNotNullParameter(StringDecoder.decode("663S"), code);
                                                                                                                                                 // The request is built from the view model plus the
                                                                                                                                                 // transaction's name and code, and yields LiveData
                                                                                                                                                 // to observe.
@@ -424,7 +424,7 @@ public final class OrderDetailActivity extends BaseActivity implements DialogEve
                                                                                                                                                 AmountClickListener listener = new AmountClickListener(this, 0, binding);
                                                                                                                                                 binding.rbActivityDetailCash.setOnClickListener(listener);
                                                                                                                                                 TextInputEditText edit = binding.edDetailAmount;
-                                                                                                                                                Intrinsics.checkNotNullExpressionValue(StringDecoder.decode("663F"), edit);
+                                                                                                                                                l_2.checkNotNullExpressionValue(StringDecoder.decode("663F"), edit);
                                                                                                                                                 edit.addTextChangedListener(new AmountTextWatcher(binding, this));
 
                                                                                                                                                 // Each remaining payment button gets its own

@@ -2,15 +2,15 @@ package app.ui.cardsettings;
 
 import activity.ComponentHost;
 
-import lambdas.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the lazy view model the host's ViewModelStore, which is where the view model instance is
  * kept.
  */
-public final class StoreSupplier extends LambdaBase implements Function0 {
+public final class StoreSupplier extends Lambda implements Function0 {
     public final ComponentHost host;
 
     public StoreSupplier(ComponentHost componentHost) {

@@ -2,14 +2,14 @@ package app.ui.cardsettings;
 
 import d.i_2;
 
-import wf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import xf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * ViewModelLazy's store producer, called when the view model is first requested.
  */
-public final class ViewModelStoreGetter extends n_2 implements a_2 {
+public final class ViewModelStoreGetter extends Lambda implements Function0 {
     public final i_2 host;
 
     public ViewModelStoreGetter(i_2 host) {

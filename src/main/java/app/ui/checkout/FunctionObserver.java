@@ -2,9 +2,9 @@ package app.ui.checkout;
 
 import androidx.lifecycle.Observer;
 
-import jf.f_2;
+import kotlin.Function;
 
-import wf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import xf.g_2;
 
@@ -14,9 +14,9 @@ import xf.g_2;
  */
 public final class FunctionObserver implements Observer, g_2 {
 
-    public final l_2 function;
+    public final Function1 function;
 
-    public FunctionObserver(l_2 function) {
+    public FunctionObserver(Function1 function) {
         this.function = function;
     }
 
@@ -26,7 +26,7 @@ public final class FunctionObserver implements Observer, g_2 {
     }
 
     @Override
-    public final f_2<?> b() {
+    public final Function<?> b() {
         return function;
     }
 

@@ -2,14 +2,14 @@ package app.ui.checkout;
 
 import d.i_2;
 
-import wf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import xf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model store of the host.
  */
-public final class ViewModelStoreProvider extends n_2 implements a_2 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     public final i_2 host;
 

@@ -2,12 +2,12 @@ package app.ui.credit;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import xf.l_2;
 
-import lang.Function;
+import kotlin.Function;
 
 /**
  * Adapts a Function1 to a LiveData Observer by forwarding each emitted value to it.
@@ -36,7 +36,7 @@ public final class CallbackObserver implements Observer, FunctionAdapter {
         if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.a(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+        return l_2.a(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

@@ -34,8 +34,8 @@ import com.retail.app.ui.PreferenceHolder;
 
 import prefs.PreferenceStore;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import xf.l_2;
+import xf.C_2;
 
 /**
  * Shows a loading dialog, requests the card list on create and can send an edited list back. Both
@@ -49,7 +49,7 @@ public final class CardListActivity extends BaseActivity {
      * The view model is built on the first getValue() call, using the three producers below for
      * its store, factory and extras.
      */
-    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.a(CardListViewModel.class), new StoreProducer(this), new FactoryProducer(this), new ExtrasProducer(this));
+    public final ViewModelLazy viewModel = new ViewModelLazy(C_2.a(CardListViewModel.class), new StoreProducer(this), new FactoryProducer(this), new ExtrasProducer(this));
 
     /**
      * onCreate always replaces this with the intent extra, or with a fallback when the extra is
@@ -90,7 +90,7 @@ public final class CardListActivity extends BaseActivity {
             PreferenceStore preferenceStore = PreferenceHolder.preferenceStore;
             if (preferenceStore == null) {
                 // The shared store has not been initialized yet
-                Intrinsics.m(StringDecoder.decode("ZLj"));
+                l_2.m(StringDecoder.decode("ZLj"));
                 // If the call above returns, this throws NullPointerException, so the code below
                 // never runs with a null store.
                 throw null;
@@ -133,7 +133,7 @@ public final class CardListActivity extends BaseActivity {
             this.extraValue = stringExtra == null ? StringDecoder.decode("ZLR") : stringExtra;
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             Object systemService = getSystemService(StringDecoder.decode("ZLd"));
-            Intrinsics.d(StringDecoder.decode("ZL2"), systemService);
+            l_2.d(StringDecoder.decode("ZL2"), systemService);
             View inflate = ((LayoutInflater) systemService).inflate(R.layout.cargando_layout, null);
             builder.a.j = inflate;
             AlertDialog dialog = DialogBuilderHelper.createDialog(builder, 1, false);
@@ -148,7 +148,7 @@ public final class CardListActivity extends BaseActivity {
             dialog.show();
             CardListViewModel viewModel = (CardListViewModel) this.viewModel.getValue();
             String str = this.extraValue;
-            Intrinsics.f(extraKey, str);
+            l_2.f(extraKey, str);
             JSONObject body = new JSONObject();
             body.put(StringDecoder.decode("ZLn"), str);
             String storedValue = viewModel.sharedPreferences.getString(StringDecoder.decode("ZLl"));

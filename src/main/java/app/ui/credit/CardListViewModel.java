@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import prefs.PreferenceStore;
 
-import internal.Intrinsics;
+import xf.l_2;
 
 /**
  * Holds the repository and preference store for the card list screen.
@@ -20,7 +20,7 @@ public final class CardListViewModel extends ViewModel {
     public final PreferenceStore sharedPreferences;
 
     public CardListViewModel(ApiRepository apiRepository, PreferenceStore preferenceStore) {
-        Intrinsics.f("sharedPreferencesManager", preferenceStore);
+        l_2.f("sharedPreferencesManager", preferenceStore);
         this.repository = apiRepository;
         this.sharedPreferences = preferenceStore;
     }

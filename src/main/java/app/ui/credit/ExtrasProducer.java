@@ -2,9 +2,9 @@ package app.ui.credit;
 
 import activity.ComponentActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Defers to the host's method until the lazy view model first needs it.

@@ -12,7 +12,7 @@ import app.listeners.ActionClickListener;
 
 import app.util.MiscUtils;
 
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -219,22 +219,22 @@ public final class EntryFormActivity extends BaseActivity {
         EditText e_ed_t = binding.firstPrimaryInput.getEditText();
         // String.valueOf on a null EditText gives the four-character text "null", not an empty
         // string. The other five fields read the same way.
-        String e_ed_t_time = StringUtils.trim(String.valueOf(e_ed_t != null ? e_ed_t.getText() : null)).toString();
+        String e_ed_t_time = StringsKt.trim(String.valueOf(e_ed_t != null ? e_ed_t.getText() : null)).toString();
 
         EditText epx = binding.firstSecondaryInput.getEditText();
-        String epx_time = StringUtils.trim(String.valueOf(epx != null ? epx.getText() : null)).toString();
+        String epx_time = StringsKt.trim(String.valueOf(epx != null ? epx.getText() : null)).toString();
 
         EditText ept = binding.secondPrimaryInput.getEditText();
-        String ept_time = StringUtils.trim(String.valueOf(ept != null ? ept.getText() : null)).toString();
+        String ept_time = StringsKt.trim(String.valueOf(ept != null ? ept.getText() : null)).toString();
 
         EditText epy = binding.secondSecondaryInput.getEditText();
-        String epy_time = StringUtils.trim(String.valueOf(epy != null ? epy.getText() : null)).toString();
+        String epy_time = StringsKt.trim(String.valueOf(epy != null ? epy.getText() : null)).toString();
 
         EditText epz = binding.thirdPrimaryInput.getEditText();
-        String epz_time = StringUtils.trim(String.valueOf(epz != null ? epz.getText() : null)).toString();
+        String epz_time = StringsKt.trim(String.valueOf(epz != null ? epz.getText() : null)).toString();
 
         EditText epw = binding.thirdSecondaryInput.getEditText();
-        String epw_time = StringUtils.trim(String.valueOf(epw != null ? epw.getText() : null)).toString();
+        String epw_time = StringsKt.trim(String.valueOf(epw != null ? epw.getText() : null)).toString();
 
         // The fields are checked in pairs. The first call passes false, and each later call passes
         // the running result as its last argument.

@@ -4,13 +4,13 @@ import clickactions.ClickDispatcher;
 import databinding.RegistrationBinding;
 import databinding.ToolbarBinding;
 import app.dialog.DatePickerDialog2;
-import Gf.m_2;
+import Gf.p_2;
 import listeners.RegistrationDateListener;
 import model.EntryStore;
 import runtime.hooks.ActivityHooks;
 import runtime.strings.StringDecoder;
 import app.network.handlers.TextUtils2;
-import xf.Intrinsics;
+import xf.l_2;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -82,7 +82,7 @@ public final class RegistrationActivity extends j.c_2 {
                             setContentView(layout);
 
                             Serializable extra = getIntent().getSerializableExtra(StringDecoder.decode("Jhzy"));
-                            Intrinsics.d(StringDecoder.decode("JhzS"), extra);
+                            l_2.d(StringDecoder.decode("JhzS"), extra);
                             // The cast throws ClassCastException if the extra holds any type other
                             // than EntryStore.
                             userData = (EntryStore) extra;
@@ -116,24 +116,24 @@ public final class RegistrationActivity extends j.c_2 {
             obj = LocalDate.now().format(dateFormatter);
         }
         LocalDate parse = LocalDate.parse(obj, dateFormatter);
-        Intrinsics.e(StringDecoder.decode("Jhzt"), parse);
+        l_2.e(StringDecoder.decode("Jhzt"), parse);
         return parse;
     }
 
     public final void next(View view) {
-        Intrinsics.f(StringDecoder.decode("Jhz1"), view);
+        l_2.f(StringDecoder.decode("Jhz1"), view);
 
         String textEditText = TextUtils2.textOf(binding.dateInput);
 
         // On this value the error is shown and the method returns before userData changes or any
         // screen is started.
-        if (Intrinsics.a(textEditText, StringDecoder.decode("Jhzv"))) {
+        if (l_2.a(textEditText, StringDecoder.decode("Jhzv"))) {
             binding.dateInputLayout.setErrorEnabled(true);
             binding.dateInputLayout.setError(StringDecoder.decode("Jhz6"));
             return;
         }
 
-        String convertedDate = m_2.a0(textEditText, StringDecoder.decode("Jhzm"), StringDecoder.decode("Jhze"));
+        String convertedDate = p_2.a0(textEditText, StringDecoder.decode("Jhzm"), StringDecoder.decode("Jhze"));
 
         // Set before userData goes into the intent, so the next screen gets the converted date.
         userData.setDate(convertedDate);
@@ -144,7 +144,7 @@ public final class RegistrationActivity extends j.c_2 {
 
         // Only this one type value gets the first direction; every other type, including null,
         // gets the second.
-        if (Intrinsics.a(flow, StringDecoder.decode("JhzO"))) {
+        if (l_2.a(flow, StringDecoder.decode("JhzO"))) {
             direction = StringDecoder.decode("JhzK");
         } else {
             direction = StringDecoder.decode("JhzU");
@@ -169,7 +169,7 @@ public final class RegistrationActivity extends j.c_2 {
     }
 
     public final void openFecha(View view) {
-        Intrinsics.f(StringDecoder.decode("JhzB"), view);
+        l_2.f(StringDecoder.decode("JhzB"), view);
 
         // Each call reads and parses the field; when it holds the decoded fallback value these are
         // today's year, month and day.

@@ -79,8 +79,8 @@ import app.ui.address.list.AddressListViewModel;
 import w1.ViewCompat;
 import w1.ViewPropertyAnimatorCompat;
 
-import xf.Reflection;
-import xf.Intrinsics;
+import xf.C_2;
+import xf.l_2;
 
 /**
  * Screen that creates or edits one address. Modes 1 and 2 load and save through the Mode* tasks;
@@ -147,7 +147,7 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
      */
     public AddressFormActivity() {
         ViewModelStoreSupplier storeSupplier = new ViewModelStoreSupplier(this);
-        this.viewModel = new ViewModelLazy<>(Reflection.a(AddressListViewModel.class),
+        this.viewModel = new ViewModelLazy<>(C_2.a(AddressListViewModel.class),
                 new ViewModelFactorySupplier(this),
                 storeSupplier,
                 new CreationExtrasSupplier(this));
@@ -315,11 +315,11 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
                                                                                                                                 EdgeToEdge.a(this);
                                                                                                                                 AddressFormBinding binding = this.binding;
                                                                                                                                 if (binding == null) {
-                                                                                                                                    Intrinsics.m(bindingId);
+                                                                                                                                    l_2.m(bindingId);
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 LinearLayout lytMainBinding = binding.root;
-                                                                                                                                Intrinsics.e(lytMainId, lytMainBinding);
+                                                                                                                                l_2.e(lytMainId, lytMainBinding);
                                                                                                                                 FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
                                                                                                                                 WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = ViewCompat.a;
                                                                                                                                 ViewCompat.d_2.l(lytMainBinding, insetsListener);
@@ -327,7 +327,7 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
 
                                                                                                                             AddressFormBinding binding = this.binding;
                                                                                                                             if (binding == null) {
-                                                                                                                                Intrinsics.m(bindingId);
+                                                                                                                                l_2.m(bindingId);
                                                                                                                                 throw null;
                                                                                                                             }
 
@@ -352,7 +352,7 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
 
                                                                                                                             AddressFormBinding bindingTemp = this.binding;
                                                                                                                             if (bindingTemp == null) {
-                                                                                                                                Intrinsics.m(bindingId);
+                                                                                                                                l_2.m(bindingId);
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             ToolbarBinding toolbarBind = bindingTemp.toolbar;
@@ -364,7 +364,7 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
                                                                                                                             // LayoutInflater. Any other object throws
                                                                                                                             // ClassCastException before the dialog is built.
                                                                                                                             Object systemService = this.getSystemService(StringDecoder.decode("kvgS"));
-                                                                                                                            Intrinsics.d(StringDecoder.decode("kvg7"), systemService);
+                                                                                                                            l_2.d(StringDecoder.decode("kvg7"), systemService);
                                                                                                                             View dialogLayout = ((LayoutInflater) systemService).inflate(2131558598, null);
                                                                                                                             builder.a.j = dialogLayout;
 
@@ -381,11 +381,11 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
 
                                                                                                                             AddressFormBinding bindingDef = this.binding;
                                                                                                                             if (bindingDef == null) {
-                                                                                                                                Intrinsics.m(bindingId);
+                                                                                                                                l_2.m(bindingId);
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             LinearLayout lytMainDef = bindingDef.root;
-                                                                                                                            Intrinsics.e(lytMainId, lytMainDef);
+                                                                                                                            l_2.e(lytMainId, lytMainDef);
                                                                                                                             // Anchored to the form root. dismissAndNotify shows
                                                                                                                             // its message through this object, so that call
                                                                                                                             // needs onCreate to have run first.
@@ -393,7 +393,7 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
 
                                                                                                                             AddressFormBinding btnCancel = this.binding;
                                                                                                                             if (btnCancel == null) {
-                                                                                                                                Intrinsics.m(bindingId);
+                                                                                                                                l_2.m(bindingId);
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             btnCancel.toolbar.btnBack.setOnClickListener(new CancelClickListener(2, this));
@@ -403,7 +403,7 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
                                                                                                                             if (this.mode == 1 || this.mode == 2) {
                                                                                                                                 AddressFormBinding recibView = this.binding;
                                                                                                                                 if (recibView == null) {
-                                                                                                                                    Intrinsics.m(bindingId);
+                                                                                                                                    l_2.m(bindingId);
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 recibView.modeBadge.setVisibility(View.VISIBLE);
@@ -414,29 +414,29 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
                                                                                                                             // isCreating, shows the edit section and relabels
                                                                                                                             // the action button, then loads the stored address
                                                                                                                             // only when an id was passed.
-                                                                                                                            if (Intrinsics.a(this.action, editAction)) {
+                                                                                                                            if (l_2.a(this.action, editAction)) {
                                                                                                                                 this.isCreating = false;
                                                                                                                                 AddressFormBinding editView = this.binding;
                                                                                                                                 if (editView == null) {
-                                                                                                                                    Intrinsics.m(bindingId);
+                                                                                                                                    l_2.m(bindingId);
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 editView.editSection.setVisibility(View.VISIBLE);
                                                                                                                                 AddressFormBinding actionView = this.binding;
                                                                                                                                 if (actionView == null) {
-                                                                                                                                    Intrinsics.m(bindingId);
+                                                                                                                                    l_2.m(bindingId);
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 actionView.btnAction.setText(StringDecoder.decode("kvga"));
                                                                                                                                 String addrIdVal = this.addressId;
                                                                                                                                 // Without an id extra, the edit form stays empty and
                                                                                                                                 // no load request is made.
-                                                                                                                                if (!Intrinsics.a(addrIdVal, actionDefault)) {
+                                                                                                                                if (!l_2.a(addrIdVal, actionDefault)) {
                                                                                                                                     // Modes 1 and 2 use a separate set of requests
                                                                                                                                     if (this.mode == 1 || this.mode == 2) {
                                                                                                                                         AddressListViewModel vm = this.getViewModel();
                                                                                                                                         String idVal = this.addressId;
-                                                                                                                                        Intrinsics.f(addrIdKey, idVal);
+                                                                                                                                        l_2.f(addrIdKey, idVal);
                                                                                                                                         // observe(this, ...) ties delivery to this
                                                                                                                                         // activity's lifecycle. The result arrives only
                                                                                                                                         // while the activity is started, and the observer is
@@ -449,7 +449,7 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
                                                                                                                                     } else {
                                                                                                                                         AddressListViewModel vm = this.getViewModel();
                                                                                                                                         String idVal = this.addressId;
-                                                                                                                                        Intrinsics.f(addrIdKey, idVal);
+                                                                                                                                        l_2.f(addrIdKey, idVal);
                                                                                                                                         // Same load as the mode 1/2 branch, but through the
                                                                                                                                         // plain task and a different result handler.
                                                                                                                                         LiveData liveData = RequestBodies.asLiveData(new LoadAddressTask(vm, idVal,
@@ -462,7 +462,7 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
 
                                                                                                                             AddressFormBinding zipInput = this.binding;
                                                                                                                             if (zipInput == null) {
-                                                                                                                                Intrinsics.m(bindingId);
+                                                                                                                                l_2.m(bindingId);
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             // Added after the load request starts. The load
@@ -474,7 +474,7 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
 
                                                                                                                             AddressFormBinding colBtn = this.binding;
                                                                                                                             if (colBtn == null) {
-                                                                                                                                Intrinsics.m(bindingId);
+                                                                                                                                l_2.m(bindingId);
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             ClickListener colonyClick = new ClickListener(this, 5);
@@ -544,7 +544,7 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
             direccion = response.getString("direccion");
             // Branch for an empty calle: direccion fills the street field instead. Since
             // buildPayload sends street under two keys, both will later carry that text.
-            if (Intrinsics.a(calle, "")) {
+            if (l_2.a(calle, "")) {
                 calle = direccion;
             }
         } catch (Throwable t) {
@@ -558,73 +558,73 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
         String bindingName = StringDecoder.decode("kvgC");
         try {
             if (this.binding == null) {
-                Intrinsics.m(bindingName);
+                l_2.m(bindingName);
                 throw null;
             }
             this.binding.editName.setText(nombre);
 
             if (this.binding == null) {
-                Intrinsics.m(bindingName);
+                l_2.m(bindingName);
                 throw null;
             }
             this.binding.editPhone.setText(telefono);
 
             if (this.binding == null) {
-                Intrinsics.m(bindingName);
+                l_2.m(bindingName);
                 throw null;
             }
             this.binding.editStreet.setText(calle);
 
             if (this.binding == null) {
-                Intrinsics.m(bindingName);
+                l_2.m(bindingName);
                 throw null;
             }
             this.binding.editExteriorNumber.setText(numeroExt);
 
             if (this.binding == null) {
-                Intrinsics.m(bindingName);
+                l_2.m(bindingName);
                 throw null;
             }
             this.binding.editInteriorNumber.setText(numeroInt);
 
             if (this.binding == null) {
-                Intrinsics.m(bindingName);
+                l_2.m(bindingName);
                 throw null;
             }
             this.binding.editZipCode.setText(codigoPostal);
 
             if (this.binding == null) {
-                Intrinsics.m(bindingName);
+                l_2.m(bindingName);
                 throw null;
             }
             this.binding.editNeighborhood.setText(colonia);
 
             if (this.binding == null) {
-                Intrinsics.m(bindingName);
+                l_2.m(bindingName);
                 throw null;
             }
             this.binding.editMunicipality.setText(municipio);
 
             if (this.binding == null) {
-                Intrinsics.m(bindingName);
+                l_2.m(bindingName);
                 throw null;
             }
             this.binding.editState.setText(estado);
 
             if (this.binding == null) {
-                Intrinsics.m(bindingName);
+                l_2.m(bindingName);
                 throw null;
             }
             this.binding.editCity.setText(ciudad);
 
             if (this.binding == null) {
-                Intrinsics.m(bindingName);
+                l_2.m(bindingName);
                 throw null;
             }
             this.binding.editBetweenStreets.setText(entreCalles);
 
             if (this.binding == null) {
-                Intrinsics.m(bindingName);
+                l_2.m(bindingName);
                 throw null;
             }
             this.binding.editReferences.setText(referencias);
@@ -650,13 +650,13 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
     public final void dismissAndNotify() {
         AlertDialog dialog = this.dialog;
         if (dialog == null) {
-            Intrinsics.m(StringDecoder.decode("kvgI"));
+            l_2.m(StringDecoder.decode("kvgI"));
             throw null;
         }
         dialog.dismiss();
         ActivityHelper feedbackDisplay = this.feedbackDisplay;
         if (feedbackDisplay == null) {
-            Intrinsics.m(StringDecoder.decode("kvgq"));
+            l_2.m(StringDecoder.decode("kvgq"));
             throw null;
         }
         feedbackDisplay.show(0, StringDecoder.decode("kvgf"));
@@ -696,39 +696,39 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
      */
     public final void action(View view) {
         try {
-            Intrinsics.f(StringDecoder.decode("kvg2"), view);
+            l_2.f(StringDecoder.decode("kvg2"), view);
 
             String bindingName = StringDecoder.decode("kvgn");
             if (this.binding == null) {
-                Intrinsics.m(bindingName);
+                l_2.m(bindingName);
                 throw null;
             }
             String rootName = StringDecoder.decode("kvgl");
             LinearLayout root = this.binding.root;
-            Intrinsics.e(rootName, root);
+            l_2.e(rootName, root);
             // The keyboard is hidden first, before any field is read or any error is shown.
             FormValidator.hideKeyboard(this, root);
 
             if (this.binding == null) {
-                Intrinsics.m(bindingName);
+                l_2.m(bindingName);
                 throw null;
             }
             this.recipientName = TextUtils2.readText(this.binding.editName);
 
             if (this.binding == null) {
-                Intrinsics.m(bindingName);
+                l_2.m(bindingName);
                 throw null;
             }
             this.state = TextUtils2.readText(this.binding.editState);
 
             if (this.binding == null) {
-                Intrinsics.m(bindingName);
+                l_2.m(bindingName);
                 throw null;
             }
             this.city = TextUtils2.readText(this.binding.editCity);
 
             if (this.binding == null) {
-                Intrinsics.m(bindingName);
+                l_2.m(bindingName);
                 throw null;
             }
 
@@ -736,56 +736,56 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
             // the neighborhood check further down flags as missing.
             String nbrhood = TextUtils2.readText(this.binding.editNeighborhood);
             this.neighborhood = nbrhood;
-            boolean isPlaceholder = Intrinsics.a(nbrhood, StringDecoder.decode("kvgD"));
+            boolean isPlaceholder = l_2.a(nbrhood, StringDecoder.decode("kvgD"));
             String emptyValue = StringDecoder.decode("kvgN");
             if (isPlaceholder) {
                 this.neighborhood = emptyValue;
             }
 
             if (this.binding == null) {
-                Intrinsics.m(bindingName);
+                l_2.m(bindingName);
                 throw null;
             }
             this.street = TextUtils2.readText(this.binding.editStreet);
 
             if (this.binding == null) {
-                Intrinsics.m(bindingName);
+                l_2.m(bindingName);
                 throw null;
             }
             this.zipCode = TextUtils2.readText(this.binding.editZipCode);
 
             if (this.binding == null) {
-                Intrinsics.m(bindingName);
+                l_2.m(bindingName);
                 throw null;
             }
             this.exteriorNumber = TextUtils2.readText(this.binding.editExteriorNumber);
 
             if (this.binding == null) {
-                Intrinsics.m(bindingName);
+                l_2.m(bindingName);
                 throw null;
             }
             this.interiorNumber = TextUtils2.readText(this.binding.editInteriorNumber);
 
             if (this.binding == null) {
-                Intrinsics.m(bindingName);
+                l_2.m(bindingName);
                 throw null;
             }
             this.phone = TextUtils2.readText(this.binding.editPhone);
 
             if (this.binding == null) {
-                Intrinsics.m(bindingName);
+                l_2.m(bindingName);
                 throw null;
             }
             this.betweenStreets = TextUtils2.readText(this.binding.editBetweenStreets);
 
             if (this.binding == null) {
-                Intrinsics.m(bindingName);
+                l_2.m(bindingName);
                 throw null;
             }
             this.references = TextUtils2.readText(this.binding.editReferences);
 
             if (this.binding == null) {
-                Intrinsics.m(bindingName);
+                l_2.m(bindingName);
                 throw null;
             }
             this.municipality = TextUtils2.readText(this.binding.editMunicipality);
@@ -795,7 +795,7 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
             String[] textValues = new String[]{this.recipientName, this.street, this.exteriorNumber};
 
             if (this.binding == null) {
-                Intrinsics.m(bindingName);
+                l_2.m(bindingName);
                 throw null;
             }
             TextInputLayout[] layouts = new TextInputLayout[]{
@@ -805,7 +805,7 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
             };
             String focusParam = StringDecoder.decode("kvg5");
             ScrollView scrollView = this.binding.scrollView;
-            Intrinsics.e(focusParam, scrollView);
+            l_2.e(focusParam, scrollView);
 
             boolean hasEmpties = false;
             // This result can only raise hasEmpties. A false result never clears a flag set
@@ -819,23 +819,23 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
             if (this.zipCode.length() < 5) {
                 hasEmpties = true;
                 if (this.binding == null) {
-                    Intrinsics.m(bindingName);
+                    l_2.m(bindingName);
                     throw null;
                 }
                 this.binding.zipCodeLayout.setErrorEnabled(true);
                 if (this.binding == null) {
-                    Intrinsics.m(bindingName);
+                    l_2.m(bindingName);
                     throw null;
                 }
                 this.binding.zipCodeLayout.setError(StringDecoder.decode("kvgJ"));
             } else {
                 if (this.binding == null) {
-                    Intrinsics.m(bindingName);
+                    l_2.m(bindingName);
                     throw null;
                 }
                 this.binding.zipCodeLayout.setErrorEnabled(false);
                 if (this.binding == null) {
-                    Intrinsics.m(bindingName);
+                    l_2.m(bindingName);
                     throw null;
                 }
                 this.binding.zipCodeLayout.setError(emptyValue);
@@ -847,12 +847,12 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
                 this.showValidationError(false);
             } else {
                 if (this.binding == null) {
-                    Intrinsics.m(bindingName);
+                    l_2.m(bindingName);
                     throw null;
                 }
                 this.binding.zipCodeLayout.setErrorEnabled(false);
                 if (this.binding == null) {
-                    Intrinsics.m(bindingName);
+                    l_2.m(bindingName);
                     throw null;
                 }
                 this.binding.zipCodeLayout.setError(emptyValue);
@@ -860,16 +860,16 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
 
             // A neighborhood left as emptyValue, including the replaced placeholder, blocks
             // submission and shows the error label. Any other value hides the label.
-            if (Intrinsics.a(this.neighborhood, emptyValue)) {
+            if (l_2.a(this.neighborhood, emptyValue)) {
                 hasEmpties = true;
                 if (this.binding == null) {
-                    Intrinsics.m(bindingName);
+                    l_2.m(bindingName);
                     throw null;
                 }
                 this.binding.lblNeighborhoodError.setVisibility(View.VISIBLE);
             } else {
                 if (this.binding == null) {
-                    Intrinsics.m(bindingName);
+                    l_2.m(bindingName);
                     throw null;
                 }
                 this.binding.lblNeighborhoodError.setVisibility(View.GONE);
@@ -880,28 +880,28 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
             if (this.phone.length() < 10) {
                 hasEmpties = true;
                 if (this.binding == null) {
-                    Intrinsics.m(bindingName);
+                    l_2.m(bindingName);
                     throw null;
                 }
                 this.binding.phoneLayout.setErrorEnabled(true);
                 if (this.binding == null) {
-                    Intrinsics.m(bindingName);
+                    l_2.m(bindingName);
                     throw null;
                 }
                 this.binding.phoneLayout.setError(StringDecoder.decode("kvgV"));
                 if (this.binding == null) {
-                    Intrinsics.m(bindingName);
+                    l_2.m(bindingName);
                     throw null;
                 }
                 this.binding.phoneLayout.requestFocus();
             } else {
                 if (this.binding == null) {
-                    Intrinsics.m(bindingName);
+                    l_2.m(bindingName);
                     throw null;
                 }
                 this.binding.phoneLayout.setErrorEnabled(false);
                 if (this.binding == null) {
-                    Intrinsics.m(bindingName);
+                    l_2.m(bindingName);
                     throw null;
                 }
                 this.binding.phoneLayout.setError(emptyValue);
@@ -913,7 +913,7 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
                 String postAction = StringDecoder.decode("kvgH");
                 // isUpdate chooses update over create. Any action value for which it is false, the
                 // default included, sends a create.
-                boolean isUpdate = Intrinsics.a(this.action, postAction);
+                boolean isUpdate = l_2.a(this.action, postAction);
                 String storeName = StringDecoder.decode("kvgT");
                 String tokenKey = StringDecoder.decode("kvgt");
                 String tokenName = StringDecoder.decode("kvgi");
@@ -926,13 +926,13 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
                         JSONObject payload = this.buildPayload();
                         PreferenceStore encryptor = this.encryptor;
                         if (encryptor == null) {
-                            Intrinsics.m(storeName);
+                            l_2.m(storeName);
                             throw null;
                         }
                         payload.put(tokenKey, encryptor.read(tokenName));
                         AddressListViewModel vm = this.getViewModel();
                         String addrId = this.addressId;
-                        Intrinsics.f(orderParam, addrId);
+                        l_2.f(orderParam, addrId);
                         // Uses addressId as it is. If no id extra was passed, that is the shared
                         // default string.
                         LiveData liveData = RequestBodies.asLiveData(new UpdateAddressTask(vm, addrId, payload, null));
@@ -942,7 +942,7 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
                         AddressListViewModel vm = this.getViewModel();
                         String addrId = this.addressId;
                         JSONObject payload = this.buildPayload();
-                        Intrinsics.f(orderParam, addrId);
+                        l_2.f(orderParam, addrId);
                         // Mode 1/2 updates carry no token. The payload is exactly what
                         // buildPayload returns.
                         LiveData liveData = RequestBodies.asLiveData(new UpdateModeAddressTask(vm, addrId, payload,
@@ -955,7 +955,7 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
                         JSONObject payload = this.buildPayload();
                         PreferenceStore encryptor = this.encryptor;
                         if (encryptor == null) {
-                            Intrinsics.m(storeName);
+                            l_2.m(storeName);
                             throw null;
                         }
                         payload.put(tokenKey, encryptor.read(tokenName));
@@ -989,26 +989,26 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
         String focusParam = StringDecoder.decode("kvgA");
 
         if (this.binding == null) {
-            Intrinsics.m(focusParam);
+            l_2.m(focusParam);
             throw null;
         }
         this.binding.zipCodeLayout.setErrorEnabled(true);
         if (this.binding == null) {
-            Intrinsics.m(focusParam);
+            l_2.m(focusParam);
             throw null;
         }
         this.binding.zipCodeLayout.setError(StringDecoder.decode("kvgu"));
 
         if (this.binding == null) {
-            Intrinsics.m(focusParam);
+            l_2.m(focusParam);
             throw null;
         }
         View root = this.binding.root;
-        Intrinsics.e(StringDecoder.decode("kvgX"), root);
+        l_2.e(StringDecoder.decode("kvgX"), root);
 
         String serviceId = StringDecoder.decode("kvgQ");
         Object service = this.getSystemService(serviceId);
-        Intrinsics.d(StringDecoder.decode("kvgj"), service);
+        l_2.d(StringDecoder.decode("kvgj"), service);
 
         InputMethodManager imm = (InputMethodManager)service;
         // Flag value 0 asks for no special hide behaviour.
@@ -1031,8 +1031,8 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
     @Override
     public final void onDialogEvent(Dialog dialog, JSONObject parameters, int eventId, int resultCode) {
         try {
-            Intrinsics.f(StringDecoder.decode("kvgG"), dialog);
-            Intrinsics.f(StringDecoder.decode("kvgv"), parameters);
+            l_2.f(StringDecoder.decode("kvgG"), dialog);
+            l_2.f(StringDecoder.decode("kvgv"), parameters);
 
             if (resultCode == 1 && eventId == 2) {
                 String colonyKey = StringDecoder.decode("kvg6");
@@ -1044,12 +1044,12 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
                 this.neighborhood = newColony;
                 String bindingName = StringDecoder.decode("kvgx");
                 if (this.binding == null) {
-                    Intrinsics.m(bindingName);
+                    l_2.m(bindingName);
                     throw null;
                 }
                 this.binding.editNeighborhood.setText(newColony);
                 if (this.binding == null) {
-                    Intrinsics.m(bindingName);
+                    l_2.m(bindingName);
                     throw null;
                 }
                 this.binding.editZipCode.clearFocus();

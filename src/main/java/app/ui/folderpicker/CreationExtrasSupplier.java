@@ -2,9 +2,9 @@ package app.ui.folderpicker;
 
 import d.ComponentActivity;
 
-import wf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Given to ViewModelLazy; each call forwards to the host activity.

@@ -81,8 +81,8 @@ import org.json.JSONObject;
 import w1.ViewCompat;
 import w1.ViewPropertyAnimatorCompat;
 
-import xf.Intrinsics;
-import xf.Reflection;
+import xf.l_2;
+import xf.C_2;
 
 /**
  * Folder picker screen. The intent's mode decides the rest: 0 loads root folders on every resume,
@@ -101,7 +101,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
     /**
      * Resolved on first getViewModel call, so its list only exists once a method first touches it.
      */
-    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.a(AddressListViewModel.class), new StoreGetter(this), new FactoryGetter(this), new ExtrasGetter(this));
+    public final ViewModelLazy viewModel = new ViewModelLazy(C_2.a(AddressListViewModel.class), new StoreGetter(this), new FactoryGetter(this), new ExtrasGetter(this));
     public int mode = 0;
     public int sourceId = 0;
     public double amount = 0.0;
@@ -128,7 +128,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
     @Override
     public final void sendEvent(String event, JSONObject data) {
         try {
-            Intrinsics.f(StringDecoder.decode("kvg"), data);
+            l_2.f(StringDecoder.decode("kvg"), data);
             int hashCode = event.hashCode();
             String requestKey = StringDecoder.decode("kvz");
             String valueKey = StringDecoder.decode("kv3");
@@ -153,11 +153,11 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                         }
                         AddressAdapter addressAdapter = this.adapter;
                         if (addressAdapter == null) {
-                            Intrinsics.m(StringDecoder.decode("kvH"));
+                            l_2.m(StringDecoder.decode("kvH"));
                             throw null;
                         }
                         ArrayList<Address> addresses = getViewModel().addresses;
-                        Intrinsics.f(StringDecoder.decode("kvV"), addresses);
+                        l_2.f(StringDecoder.decode("kvV"), addresses);
                         // The adapter gets the view model's list object itself, then a full
                         // refresh.
                         addressAdapter.addresses = addresses;
@@ -173,7 +173,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                     if (event.equals(StringDecoder.decode("kvX"))) {
                         // getString throws if the key is absent; the catch rethrows it.
                         String string = data.getString(valueKey);
-                        Intrinsics.e(StringDecoder.decode("kvQ"), string);
+                        l_2.e(StringDecoder.decode("kvQ"), string);
                         // Logs the amount from the intent extra, which is 0.0 when the extra was
                         // not passed.
                         double amount = this.amount;
@@ -213,7 +213,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                         // send the value together with a stored preference string.
                         if (currentMode != 1 && currentMode != 2) {
                             AddressListViewModel viewModel = getViewModel();
-                            Intrinsics.c(string);
+                            l_2.c(string);
                             JSONObject request = new JSONObject();
                             String storedValue = viewModel.preferences.getString(StringDecoder.decode("kvr"));
                             request.put(StringDecoder.decode("kvC"), storedValue);
@@ -245,21 +245,21 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
         FolderPickerBinding folderPickerBinding = this.binding;
         String bindingKey = StringDecoder.decode("kvi");
         if (folderPickerBinding == null) {
-            Intrinsics.m(bindingKey);
+            l_2.m(bindingKey);
             throw null;
         }
         folderPickerBinding.loadingView.setVisibility(8);
         if (getViewModel().addresses.isEmpty()) {
             FolderPickerBinding folderPickerBinding2 = this.binding;
             if (folderPickerBinding2 == null) {
-                Intrinsics.m(bindingKey);
+                l_2.m(bindingKey);
                 throw null;
             }
             ((LinearLayout) folderPickerBinding2.emptyView).setVisibility(0);
         } else {
             FolderPickerBinding folderPickerBinding3 = this.binding;
             if (folderPickerBinding3 == null) {
-                Intrinsics.m(bindingKey);
+                l_2.m(bindingKey);
                 throw null;
             }
             ((LinearLayout) folderPickerBinding3.emptyView).setVisibility(8);
@@ -269,17 +269,17 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
         getViewModel().addresses.add(new Address(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, StringDecoder.decode("kv1"), false, 458751));
         AddressAdapter addressAdapter = this.adapter;
         if (addressAdapter == null) {
-            Intrinsics.m(StringDecoder.decode("kvv"));
+            l_2.m(StringDecoder.decode("kvv"));
             throw null;
         }
         ArrayList<Address> addresses = getViewModel().addresses;
-        Intrinsics.f(StringDecoder.decode("kvG"), addresses);
+        l_2.f(StringDecoder.decode("kvG"), addresses);
         addressAdapter.addresses = addresses;
         addressAdapter.notifyDataSetChanged();
         if (this.scrollToTop) {
             FolderPickerBinding folderPickerBinding4 = this.binding;
             if (folderPickerBinding4 == null) {
-                Intrinsics.m(bindingKey);
+                l_2.m(bindingKey);
                 throw null;
             }
             ((RecyclerView) folderPickerBinding4.recyclerView).d0(0);
@@ -304,7 +304,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
      * Opens Navigator with no event and no value, only the current mode.
      */
     public final void addDir(View view) {
-        Intrinsics.f(StringDecoder.decode("kv6"), view);
+        l_2.f(StringDecoder.decode("kv6"), view);
         Navigator.Companion.open(this, null, null, this.mode, 22);
     }
 
@@ -317,11 +317,11 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                 int currentMode = this.mode;
                 if (currentMode != 1 && currentMode != 2) {
                     AddressListViewModel viewModel = getViewModel();
-                    Intrinsics.c(string);
+                    l_2.c(string);
                     RequestBodies.toLiveData(new CreateFolder(viewModel, string, null)).observe(this, new LiveDataObserver(new CreateCallback(3, this)));
                 } else {
                     AddressListViewModel viewModel = getViewModel();
-                    Intrinsics.c(string);
+                    l_2.c(string);
                     RequestBodies.toLiveData(new CreateFolderForMode(viewModel, string, null)).observe(this, new LiveDataObserver(new ScreenCallback(3, this)));
                 }
             }
@@ -341,7 +341,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
         if (logger != null) {
             Navigator.Companion.navigateBack(this, i, null, logger, false, null, true, 52);
         } else {
-            Intrinsics.m(StringDecoder.decode("kvO"));
+            l_2.m(StringDecoder.decode("kvO"));
             throw null;
         }
     }
@@ -383,18 +383,18 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                                     EdgeToEdge.a(this);
                                     FolderPickerBinding folderPickerBinding = this.binding;
                                     if (folderPickerBinding == null) {
-                                        Intrinsics.m(bindingKey);
+                                        l_2.m(bindingKey);
                                         throw null;
                                     }
                                     LinearLayout linearLayout3 = folderPickerBinding.root;
-                                    Intrinsics.e(rootKey, linearLayout3);
+                                    l_2.e(rootKey, linearLayout3);
                                     FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
                                     WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = ViewCompat.a;
                                     ViewCompat.d_2.l(linearLayout3, insetsListener);
                                 }
                                 FolderPickerBinding folderPickerBinding2 = this.binding;
                                 if (folderPickerBinding2 == null) {
-                                    Intrinsics.m(bindingKey);
+                                    l_2.m(bindingKey);
                                     throw null;
                                 }
                                 setContentView(folderPickerBinding2.root);
@@ -407,7 +407,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                                 Serializable serializableExtra = getIntent().getSerializableExtra(StringDecoder.decode("kvS"));
                                 // The extra must be present and a Logger; the cast below relies on
                                 // it.
-                                Intrinsics.d(StringDecoder.decode("kv7"), serializableExtra);
+                                l_2.d(StringDecoder.decode("kv7"), serializableExtra);
                                 this.selectedItem = (Logger) serializableExtra;
                                 // Defaults to 0.0, which is the value the analytics event then
                                 // logs.
@@ -416,20 +416,20 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                                 if (i2 == 1 || i2 == 2) {
                                     FolderPickerBinding folderPickerBinding3 = this.binding;
                                     if (folderPickerBinding3 == null) {
-                                        Intrinsics.m(bindingKey);
+                                        l_2.m(bindingKey);
                                         throw null;
                                     }
                                     ((ToolbarBinding) folderPickerBinding3.toolbar).titleView.setText(StringDecoder.decode("kv8"));
                                     FolderPickerBinding folderPickerBinding4 = this.binding;
                                     if (folderPickerBinding4 == null) {
-                                        Intrinsics.m(bindingKey);
+                                        l_2.m(bindingKey);
                                         throw null;
                                     }
                                     ((ImageView) folderPickerBinding4.headerIcon).setVisibility(0);
                                 } else {
                                     FolderPickerBinding folderPickerBinding5 = this.binding;
                                     if (folderPickerBinding5 == null) {
-                                        Intrinsics.m(bindingKey);
+                                        l_2.m(bindingKey);
                                         throw null;
                                     }
                                     ((ToolbarBinding) folderPickerBinding5.toolbar).titleView.setText(StringDecoder.decode("kva"));
@@ -438,7 +438,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                                 // only shown from onResume.
                                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
                                 Object systemService = getSystemService(StringDecoder.decode("kvB"));
-                                Intrinsics.d(StringDecoder.decode("kvY"), systemService);
+                                l_2.d(StringDecoder.decode("kvY"), systemService);
                                 View viewInflate2 = ((LayoutInflater) systemService).inflate(2131558598, null);
                                 dialogBuilder.a.j = viewInflate2;
                                 AlertDialog alertDialog = DialogBuilderHelper.build(dialogBuilder, 1, false);
@@ -449,13 +449,13 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                                 this.dialog = alertDialog;
                                 FolderPickerBinding folderPickerBinding6 = this.binding;
                                 if (folderPickerBinding6 == null) {
-                                    Intrinsics.m(bindingKey);
+                                    l_2.m(bindingKey);
                                     throw null;
                                 }
-                                Intrinsics.e(rootKey, folderPickerBinding6.root);
+                                l_2.e(rootKey, folderPickerBinding6.root);
                                 FolderPickerBinding folderPickerBinding7 = this.binding;
                                 if (folderPickerBinding7 == null) {
-                                    Intrinsics.m(bindingKey);
+                                    l_2.m(bindingKey);
                                     throw null;
                                 }
                                 ((ToolbarBinding) folderPickerBinding7.toolbar).backButton.setOnClickListener(new ActionClickListener(2, this));
@@ -465,7 +465,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                                 this.adapter = addressAdapter;
                                 FolderPickerBinding folderPickerBinding8 = this.binding;
                                 if (folderPickerBinding8 == null) {
-                                    Intrinsics.m(bindingKey);
+                                    l_2.m(bindingKey);
                                     throw null;
                                 }
                                 ((RecyclerView) folderPickerBinding8.recyclerView).setAdapter(addressAdapter);
@@ -496,7 +496,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
         } else {
             AlertDialog alertDialog = this.dialog;
             if (alertDialog == null) {
-                Intrinsics.m(StringDecoder.decode("kvw"));
+                l_2.m(StringDecoder.decode("kvw"));
                 throw null;
             }
             alertDialog.show();

@@ -2,17 +2,17 @@ package app.ui.folderpicker;
 
 import androidx.lifecycle.Observer;
 
-import jf.Function;
+import kotlin.Function;
 
-import wf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xf.FunctionAdapter;
-import xf.Intrinsics;
+import xf.g_2;
+import xf.l_2;
 
 /**
  * Adapts a Function1 handler to a LiveData Observer. Each value is passed straight to the handler.
  */
-public final class FunctionObserver implements Observer, FunctionAdapter {
+public final class FunctionObserver implements Observer, g_2 {
    public final Function1 function;
 
    public FunctionObserver(Function1 handler) {
@@ -36,9 +36,9 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
    @Override
    public final boolean equals(Object other) {
       boolean result = false;
-      if (other instanceof Observer && other instanceof FunctionAdapter) {
-         Function delegate = ((FunctionAdapter)other).b();
-         result = Intrinsics.a(this.function, delegate);
+      if (other instanceof Observer && other instanceof g_2) {
+         Function delegate = ((g_2)other).b();
+         result = l_2.a(this.function, delegate);
       }
       return result;
    }

@@ -2,12 +2,12 @@ package app.ui.folderpicker;
 
 import androidx.lifecycle.Observer;
 
-import jf.Function;
+import kotlin.Function;
 
-import wf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xf.FunctionAdapter;
-import xf.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import xf.l_2;
 
 /**
  * Wraps a Function1 as a LiveData Observer. Equality and hash follow the wrapped function, so two
@@ -33,7 +33,7 @@ public final class LiveDataObserver implements Observer, FunctionAdapter {
     @Override
     public final boolean equals(Object other) {
         if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
-            return Intrinsics.a(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+            return l_2.a(this.function, ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }

@@ -2,9 +2,9 @@ package app.ui.folderpicker;
 
 import d.ComponentActivity;
 
-import wf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the activity and defers to it on each invoke. FolderPickerActivity's ViewModelLazy takes

@@ -2,14 +2,14 @@ package app.ui.picker;
 
 import components.ComponentHost;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the host's default creation extras whenever invoked; the host is fixed at construction.
  */
-public final class ExtrasSupplier3 extends LambdaBase implements Function0 {
+public final class ExtrasSupplier3 extends Lambda implements Function0 {
     public final ComponentHost host;
 
     public ExtrasSupplier3(ComponentHost componentHost) {

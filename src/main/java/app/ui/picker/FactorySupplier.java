@@ -2,14 +2,14 @@ package app.ui.picker;
 
 import components.ComponentHost;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the host's default view model factory; used to create the lazy DepartmentsViewModel.
  */
-public final class FactorySupplier extends LambdaBase implements Function0 {
+public final class FactorySupplier extends Lambda implements Function0 {
     public final ComponentHost host;
 
     public FactorySupplier(ComponentHost componentHost) {

@@ -2,15 +2,15 @@ package app.ui.picker;
 
 import components.ComponentHost;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the host's default view model factory whenever invoked; the host is fixed at
  * construction.
  */
-public final class FactorySupplier3 extends LambdaBase implements Function0 {
+public final class FactorySupplier3 extends Lambda implements Function0 {
     public final ComponentHost host;
 
     public FactorySupplier3(ComponentHost componentHost) {

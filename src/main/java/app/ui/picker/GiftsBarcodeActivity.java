@@ -48,7 +48,7 @@ import contracts.StartActivityContract;
 
 import coroutines.CoroutineScopeFactory;
 import coroutines.DefaultDispatchers;
-import coroutines.Dispatcher;
+import kotlinx.coroutines.CompletableJob;
 import coroutines.MainContext;
 
 import databinding.MesaRegalosAgregarRegaloBinding;
@@ -100,8 +100,8 @@ import requests.RequestBodies;
 
 import app.network.handlers.ResultHandler;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import xf.l_2;
+import kotlin.jvm.internal.Reflection;
 
 import scanning.ScanContract;
 import scanning.ScanOptions;
@@ -111,7 +111,7 @@ import scanresults.ScanResultCallback;
 import scheduling.BackgroundDispatcher;
 
 import scopes.AppScopes;
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scrolling.ScrollChangeListener;
 
@@ -127,7 +127,7 @@ import suggestions.SuggestionsLoader;
 
 import tasks.CoroutineLauncher;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import views.ViewLookup;
 
@@ -144,7 +144,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
      */
     public final ViewModelLazy productViewModel;
     public final ViewModelLazy mainViewModel;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final ResultLauncher scanLauncher;
     public final ResultLauncher giftsLauncher;
     public final ViewModelLazy suggestionsViewModel;
@@ -186,7 +186,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
         this.suggestionsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DepartmentsViewModel.class), new StoreSupplier(this), factorySupplier, new ExtrasSupplier(this));
         this.source = StringDecoder.decode("2Ygf");
         new ArrayList();
-        Dispatcher job = JobFactory.create();
+        CompletableJob job = JobFactory.create();
         BackgroundDispatcher backgroundDispatcher = DefaultDispatchers.background;
         MainContext mainContext = AppScopes.main;
         mainContext.getClass();
@@ -212,7 +212,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
     public final void sendEvent(String str, JSONObject jSONObject) {
         try {
             String decode = StringDecoder.decode("2Ygq");
-            Intrinsics.f(decode, jSONObject);
+            l_2.f(decode, jSONObject);
             // The hash picks a case and the equals check confirms it, so another name with the
             // same hash just returns.
             switch (str.hashCode()) {
@@ -224,7 +224,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                             selectionPresenter.onProduct(jSONObject);
                             return;
                         }
-                        Intrinsics.throwUninitializedPropertyAccessException(decode2);
+                        l_2.throwUninitializedPropertyAccessException(decode2);
                         throw null;
                     }
                     return;
@@ -236,7 +236,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                             selectionPresenter2.onAdd(jSONObject);
                             return;
                         }
-                        Intrinsics.throwUninitializedPropertyAccessException(decode3);
+                        l_2.throwUninitializedPropertyAccessException(decode3);
                         throw null;
                     }
                     return;
@@ -250,7 +250,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                             String string = jSONObject.getString(StringDecoder.decode("2Ygu"));
                             OptionsViewModel optionsViewModel = selectionPresenter3.optionsViewModel;
                             optionsViewModel.getClass();
-                            Intrinsics.f(StringDecoder.decode("2YgX"), string);
+                            l_2.f(StringDecoder.decode("2YgX"), string);
                             // The code is kept on the view model as well as being passed to the
                             // request below.
                             optionsViewModel.currentValue = string;
@@ -270,20 +270,20 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                             // type fails the cast.
                             if (itemAdapter != null) {
                                 Object obj2 = jSONObject.get(decode5);
-                                Intrinsics.d(decode6, obj2);
+                                l_2.d(decode6, obj2);
                                 selectionPresenter3.product = (Product) obj2;
                             } else if (selectionPresenter3.giftProduct != null) {
                                 Object obj3 = jSONObject.get(decode5);
-                                Intrinsics.d(StringDecoder.decode("2Ygk"), obj3);
+                                l_2.d(StringDecoder.decode("2Ygk"), obj3);
                                 selectionPresenter3.selectedGiftProduct = (GiftProduct) obj3;
                             } else {
                                 Object obj4 = jSONObject.get(decode5);
-                                Intrinsics.d(decode6, obj4);
+                                l_2.d(decode6, obj4);
                                 selectionPresenter3.product = (Product) obj4;
                             }
                             return;
                         }
-                        Intrinsics.throwUninitializedPropertyAccessException(decode4);
+                        l_2.throwUninitializedPropertyAccessException(decode4);
                         throw null;
                     }
                     return;
@@ -310,13 +310,13 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
      */
     public final void showMessage(String str) {
         String decode = StringDecoder.decode("2Yg2");
-        Intrinsics.f(decode, str);
+        l_2.f(decode, str);
         ActivityHelper activityHelper = this.barcodeScanner;
         String decode2 = StringDecoder.decode("2Ygn");
         if (activityHelper != null) {
             activityHelper.show(0, str);
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException(decode2);
+            l_2.throwUninitializedPropertyAccessException(decode2);
             throw null;
         }
     }
@@ -328,24 +328,24 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
      */
     public final void addProductLink(View view) {
         String decode = StringDecoder.decode("2Ygl");
-        Intrinsics.f(decode, view);
+        l_2.f(decode, view);
         MesaRegalosAgregarRegaloBinding mesaRegalosAgregarRegaloBinding = this.binding;
         String decode2 = StringDecoder.decode("2YgJ");
         String decode3 = StringDecoder.decode("2YgT");
         if (mesaRegalosAgregarRegaloBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(decode3);
+            l_2.throwUninitializedPropertyAccessException(decode3);
             throw null;
         }
-        String obj = StringUtils.trim(mesaRegalosAgregarRegaloBinding.linkInput.getText().toString()).toString();
+        String obj = StringsKt.trim(mesaRegalosAgregarRegaloBinding.linkInput.getText().toString()).toString();
         String decode4 = StringDecoder.decode("2YgD");
-        if (Intrinsics.areEqual(obj, decode4)) {
+        if (l_2.areEqual(obj, decode4)) {
             showMessage(StringDecoder.decode("2YgN"));
-        } else if (StringUtils.contains(obj, StringDecoder.decode("2Yg5"), false)) {
+        } else if (StringsKt.contains(obj, StringDecoder.decode("2Yg5"), false)) {
             List pathSegments = Uri.parse(obj).getPathSegments();
-            Intrinsics.e(StringDecoder.decode("2YgV"), pathSegments);
+            l_2.e(StringDecoder.decode("2YgV"), pathSegments);
             // Takes index 1 when the second marker is present, otherwise index 2. For the path
             // /p/12345 the segments are [p, 12345], so index 1 yields 12345.
-            String str = (String) (StringUtils.contains(obj, StringDecoder.decode("2YgH"), false) ? pathSegments.get(1) : pathSegments.get(2));
+            String str = (String) (StringsKt.contains(obj, StringDecoder.decode("2YgH"), false) ? pathSegments.get(1) : pathSegments.get(2));
             try {
                 // This call only validates, so the segment must fit in an int: 12345 passes, while
                 // 99999999999 or abc shows the error. The string itself is passed on rather than
@@ -366,7 +366,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
      */
     public final void goMesaGiftsBarcode(View view) {
         String decode = StringDecoder.decode("2Ygt");
-        Intrinsics.f(decode, view);
+        l_2.f(decode, view);
         ScanOptions scanOptions = new ScanOptions();
         Boolean bool = Boolean.TRUE;
         HashMap hashMap = scanOptions.a;
@@ -446,13 +446,13 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                                                                         String decode = StringDecoder.decode("2Yge");
                                                                         MesaRegalosAgregarRegaloBinding mesaRegalosAgregarRegaloBinding = this.binding;
                                                                         if (mesaRegalosAgregarRegaloBinding == null) {
-                                                                            Intrinsics.throwUninitializedPropertyAccessException(decode);
+                                                                            l_2.throwUninitializedPropertyAccessException(decode);
                                                                             throw null;
                                                                         }
                                                                         mesaRegalosAgregarRegaloBinding.toolbar.title.setText(getString(2132017594));
                                                                         MesaRegalosAgregarRegaloBinding mesaRegalosAgregarRegaloBinding2 = this.binding;
                                                                         if (mesaRegalosAgregarRegaloBinding2 == null) {
-                                                                            Intrinsics.throwUninitializedPropertyAccessException(decode);
+                                                                            l_2.throwUninitializedPropertyAccessException(decode);
                                                                             throw null;
                                                                         }
                                                                         mesaRegalosAgregarRegaloBinding2.toolbar.button.setOnClickListener(new ButtonClickHandler(13, this));
@@ -461,7 +461,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                                                                         // because getWindow can return null.
                                                                         AlertDialog.Builder builder = new AlertDialog.Builder(this);
                                                                         Object systemService = getSystemService(StringDecoder.decode("2YgO"));
-                                                                        Intrinsics.d(StringDecoder.decode("2YgK"), systemService);
+                                                                        l_2.d(StringDecoder.decode("2YgK"), systemService);
                                                                         View dialogView = ((LayoutInflater) systemService).inflate(2131558598, null);
                                                                         builder.a.j = dialogView;
                                                                         AlertDialog create = DialogBuilderHelper.create(builder, 1, false);
@@ -472,12 +472,12 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                                                                         this.dialog = create;
                                                                         MesaRegalosAgregarRegaloBinding mesaRegalosAgregarRegaloBinding3 = this.binding;
                                                                         if (mesaRegalosAgregarRegaloBinding3 == null) {
-                                                                            Intrinsics.throwUninitializedPropertyAccessException(decode);
+                                                                            l_2.throwUninitializedPropertyAccessException(decode);
                                                                             throw null;
                                                                         }
                                                                         String decode2 = StringDecoder.decode("2YgU");
                                                                         ConstraintLayout root = mesaRegalosAgregarRegaloBinding3.root;
-                                                                        Intrinsics.e(decode2, root);
+                                                                        l_2.e(decode2, root);
                                                                         // The message helper attaches to the root layout,
                                                                         // and showMessage depends on it.
                                                                         this.barcodeScanner = new ActivityHelper(this, root, null);
@@ -486,7 +486,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                                                                         GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
                                                                         MesaRegalosAgregarRegaloBinding mesaRegalosAgregarRegaloBinding4 = this.binding;
                                                                         if (mesaRegalosAgregarRegaloBinding4 == null) {
-                                                                            Intrinsics.throwUninitializedPropertyAccessException(decode);
+                                                                            l_2.throwUninitializedPropertyAccessException(decode);
                                                                             throw null;
                                                                         }
                                                                         RecyclerView recyclerView2 = mesaRegalosAgregarRegaloBinding4.recyclerView;
@@ -494,13 +494,13 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                                                                         ItemAdapter itemAdapter = this.adapter;
                                                                         String decode3 = StringDecoder.decode("2YgP");
                                                                         if (itemAdapter == null) {
-                                                                            Intrinsics.throwUninitializedPropertyAccessException(decode3);
+                                                                            l_2.throwUninitializedPropertyAccessException(decode3);
                                                                             throw null;
                                                                         }
                                                                         recyclerView2.setAdapter(itemAdapter);
                                                                         RecyclerView.Adapter adapter2 = this.adapter;
                                                                         if (adapter2 == null) {
-                                                                            Intrinsics.throwUninitializedPropertyAccessException(decode3);
+                                                                            l_2.throwUninitializedPropertyAccessException(decode3);
                                                                             throw null;
                                                                         }
                                                                         // The adapter observer is registered after the
@@ -508,12 +508,12 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                                                                         adapter2.q(new AdapterObserver(this));
                                                                         AlertDialog dialog2 = this.dialog;
                                                                         if (dialog2 == null) {
-                                                                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("2YgB"));
+                                                                            l_2.throwUninitializedPropertyAccessException(StringDecoder.decode("2YgB"));
                                                                             throw null;
                                                                         }
                                                                         ActivityHelper activityHelper = this.barcodeScanner;
                                                                         if (activityHelper == null) {
-                                                                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("2Yg8"));
+                                                                            l_2.throwUninitializedPropertyAccessException(StringDecoder.decode("2Yg8"));
                                                                             throw null;
                                                                         }
                                                                         ViewModelLazy viewModelLazy = this.productViewModel;
@@ -521,7 +521,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                                                                         String currentSource = this.source;
                                                                         ItemAdapter itemAdapter2 = this.adapter;
                                                                         if (itemAdapter2 == null) {
-                                                                            Intrinsics.throwUninitializedPropertyAccessException(decode3);
+                                                                            l_2.throwUninitializedPropertyAccessException(decode3);
                                                                             throw null;
                                                                         }
                                                                         // Built after the dialog, helper, option view model
@@ -555,11 +555,11 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                                                                         liveData6.observe(this, new ObserverAdapter(errorHandler));
                                                                         MesaRegalosAgregarRegaloBinding mesaRegalosAgregarRegaloBinding5 = this.binding;
                                                                         if (mesaRegalosAgregarRegaloBinding5 == null) {
-                                                                            Intrinsics.throwUninitializedPropertyAccessException(decode);
+                                                                            l_2.throwUninitializedPropertyAccessException(decode);
                                                                             throw null;
                                                                         }
                                                                         TextView textView4 = mesaRegalosAgregarRegaloBinding5.infoText;
-                                                                        Intrinsics.e(StringDecoder.decode("2Ygy"), textView4);
+                                                                        l_2.e(StringDecoder.decode("2Ygy"), textView4);
                                                                         TextViewWrapper textViewWrapper = new TextViewWrapper(textView4);
                                                                         NetworkCache networkCache = getMainViewModel().cache;
                                                                         ProductViewModel mainViewModel = getMainViewModel();
@@ -570,15 +570,15 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                                                                         networkCache.addItem(CombineHelper.combine(mainViewModel.sourceFlow, textViewWrapper, lambdaDispatcher));
                                                                         MesaRegalosAgregarRegaloBinding mesaRegalosAgregarRegaloBinding6 = this.binding;
                                                                         if (mesaRegalosAgregarRegaloBinding6 == null) {
-                                                                            Intrinsics.throwUninitializedPropertyAccessException(decode);
+                                                                            l_2.throwUninitializedPropertyAccessException(decode);
                                                                             throw null;
                                                                         }
                                                                         FloatingActionButton floatingActionButton2 = mesaRegalosAgregarRegaloBinding6.actionButton;
-                                                                        Intrinsics.e(StringDecoder.decode("2YgS"), floatingActionButton2);
+                                                                        l_2.e(StringDecoder.decode("2YgS"), floatingActionButton2);
                                                                         PreferenceStore preferenceStore = this.appConfig;
                                                                         String decode9 = StringDecoder.decode("2Yg7");
                                                                         if (preferenceStore == null) {
-                                                                            Intrinsics.throwUninitializedPropertyAccessException(decode9);
+                                                                            l_2.throwUninitializedPropertyAccessException(decode9);
                                                                             throw null;
                                                                         }
                                                                         String decodeFlag = StringDecoder.decode("2YgF");
@@ -588,40 +588,40 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                                                                         floatingActionButton2.setVisibility(preferenceStore.isEnabled(decodeFlag) ? 0 : 8);
                                                                         MesaRegalosAgregarRegaloBinding mesaRegalosAgregarRegaloBinding7 = this.binding;
                                                                         if (mesaRegalosAgregarRegaloBinding7 == null) {
-                                                                            Intrinsics.throwUninitializedPropertyAccessException(decode);
+                                                                            l_2.throwUninitializedPropertyAccessException(decode);
                                                                             throw null;
                                                                         }
                                                                         View actionLayout = mesaRegalosAgregarRegaloBinding7.actionLayout;
-                                                                        Intrinsics.e(StringDecoder.decode("2Yga"), actionLayout);
+                                                                        l_2.e(StringDecoder.decode("2Yga"), actionLayout);
                                                                         PreferenceStore preferenceStore2 = this.appConfig;
                                                                         if (preferenceStore2 == null) {
-                                                                            Intrinsics.throwUninitializedPropertyAccessException(decode9);
+                                                                            l_2.throwUninitializedPropertyAccessException(decode9);
                                                                             throw null;
                                                                         }
                                                                         actionLayout.setVisibility(!preferenceStore2.isEnabled(decodeFlag) ? 8 : 0);
                                                                         MesaRegalosAgregarRegaloBinding mesaRegalosAgregarRegaloBinding8 = this.binding;
                                                                         if (mesaRegalosAgregarRegaloBinding8 == null) {
-                                                                            Intrinsics.throwUninitializedPropertyAccessException(decode);
+                                                                            l_2.throwUninitializedPropertyAccessException(decode);
                                                                             throw null;
                                                                         }
                                                                         ClickActionHandler clickActionHandler = new ClickActionHandler(15, this);
                                                                         mesaRegalosAgregarRegaloBinding8.actionButton.setOnClickListener(clickActionHandler);
                                                                         MesaRegalosAgregarRegaloBinding mesaRegalosAgregarRegaloBinding9 = this.binding;
                                                                         if (mesaRegalosAgregarRegaloBinding9 == null) {
-                                                                            Intrinsics.throwUninitializedPropertyAccessException(decode);
+                                                                            l_2.throwUninitializedPropertyAccessException(decode);
                                                                             throw null;
                                                                         }
                                                                         CancelClickListener cancelClickListener = new CancelClickListener(12, this);
                                                                         mesaRegalosAgregarRegaloBinding9.clickableLayout.setOnClickListener(cancelClickListener);
                                                                         MesaRegalosAgregarRegaloBinding mesaRegalosAgregarRegaloBinding10 = this.binding;
                                                                         if (mesaRegalosAgregarRegaloBinding10 == null) {
-                                                                            Intrinsics.throwUninitializedPropertyAccessException(decode);
+                                                                            l_2.throwUninitializedPropertyAccessException(decode);
                                                                             throw null;
                                                                         }
                                                                         mesaRegalosAgregarRegaloBinding10.switchView.setOnCheckedChangeListener(new CheckedChangeListener(this, 0));
                                                                         MesaRegalosAgregarRegaloBinding mesaRegalosAgregarRegaloBinding11 = this.binding;
                                                                         if (mesaRegalosAgregarRegaloBinding11 == null) {
-                                                                            Intrinsics.throwUninitializedPropertyAccessException(decode);
+                                                                            l_2.throwUninitializedPropertyAccessException(decode);
                                                                             throw null;
                                                                         }
                                                                         mesaRegalosAgregarRegaloBinding11.scrollView.setOnScrollChangeListener(new ScrollChangeListener(this));
@@ -669,7 +669,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
      * departments observer registered in onCreate.
      */
     public final void showSuggestions(View view) {
-        Intrinsics.f(StringDecoder.decode("2Ygc"), view);
+        l_2.f(StringDecoder.decode("2Ygc"), view);
         DepartmentsViewModel departmentsViewModel = (DepartmentsViewModel) this.suggestionsViewModel.getValue();
         CoroutineLauncher.launch(departmentsViewModel, null, null, new SuggestionsLoader(departmentsViewModel, null), 3);
     }

@@ -2,9 +2,9 @@ package app.ui.picker;
 
 import androidx.lifecycle.Observer;
 
-import jf.f_2;
+import kotlin.Function;
 
-import wf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import xf.g_2;
 
@@ -14,9 +14,9 @@ import xf.g_2;
 public final class ObserverAdapter
         implements Observer, g_2 {
 
-    public final l_2 function;
+    public final Function1 function;
 
-    public ObserverAdapter(l_2 function) {
+    public ObserverAdapter(Function1 function) {
         this.function = function;
     }
 
@@ -26,7 +26,7 @@ public final class ObserverAdapter
     }
 
     @Override
-    public final f_2<?> b() {
+    public final Function<?> b() {
         return function;
     }
 
@@ -44,7 +44,7 @@ public final class ObserverAdapter
             return false;
         }
 
-        f_2 otherFunction =
+        Function otherFunction =
                 ((g_2) other).b();
 
         return xf.l_2.a(function, otherFunction);

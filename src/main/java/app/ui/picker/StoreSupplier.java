@@ -2,15 +2,15 @@ package app.ui.picker;
 
 import components.ComponentHost;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the host's ViewModelStore; used by the lazy DepartmentsViewModel in
  * GiftsBarcodeActivity.
  */
-public final class StoreSupplier extends LambdaBase implements Function0 {
+public final class StoreSupplier extends Lambda implements Function0 {
     public final ComponentHost host;
 
     public StoreSupplier(ComponentHost componentHost) {

@@ -2,14 +2,14 @@ package app.ui.picker;
 
 import components.ComponentHost;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the host's ViewModelStore; used by the lazy OptionsViewModel in GiftsBarcodeActivity.
  */
-public final class StoreSupplier2 extends LambdaBase implements Function0 {
+public final class StoreSupplier2 extends Lambda implements Function0 {
     public final ComponentHost host;
 
     public StoreSupplier2(ComponentHost componentHost) {

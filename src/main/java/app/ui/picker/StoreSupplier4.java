@@ -2,14 +2,14 @@ package app.ui.picker;
 
 import components.ComponentHost;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the host's ViewModelStore; used by the lazy ProductViewModel in GiftsBarcodeActivity.
  */
-public final class StoreSupplier4 extends LambdaBase implements Function0 {
+public final class StoreSupplier4 extends Lambda implements Function0 {
     public final ComponentHost host;
 
     public StoreSupplier4(ComponentHost componentHost) {

@@ -2,14 +2,14 @@ package app.ui.picker;
 
 import d.i_2;
 
-import wf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import xf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Defers host.k() until invoke, so the host is not queried during the activity constructor.
  */
-public final class ViewModelExtrasSupplier extends n_2 implements a_2 {
+public final class ViewModelExtrasSupplier extends Lambda implements Function0 {
     public final i_2 host;
 
     public ViewModelExtrasSupplier(i_2 host) {

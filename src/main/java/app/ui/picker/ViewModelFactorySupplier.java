@@ -2,14 +2,14 @@ package app.ui.picker;
 
 import d.i_2;
 
-import wf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import xf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Defers host.t() until invoke, so the host is not queried during the activity constructor.
  */
-public final class ViewModelFactorySupplier extends n_2 implements a_2 {
+public final class ViewModelFactorySupplier extends Lambda implements Function0 {
     public final i_2 host;
 
     public ViewModelFactorySupplier(i_2 host) {

@@ -58,7 +58,7 @@ import tasks.SuspendCallWithInput;
 import w1.J_2;
 import w1.N_2;
 
-import wf.a_2;
+import kotlin.jvm.functions.Function0;
 
 import xf.C_2;
 import xf.l_2;
@@ -103,17 +103,17 @@ public final class ConfirmDialogFragment extends BaseDialogFragment implements D
         // Arguments follow ViewModelLazy's order: class, store producer, factory producer, extras
         // producer. The lambda numbers do not match that order, so reordering arguments swaps
         // their roles. The view model is created only on the first getValue.
-        this.viewModel$delegate = new ViewModelLazy<>(C_2.a(SharedViewModel.class), new a_2() {
+        this.viewModel$delegate = new ViewModelLazy<>(C_2.a(SharedViewModel.class), new Function0() {
             @Override
             public final Object invoke() {
                 return ConfirmDialogFragment.viewModel_delegate$lambda$1(confirmDialogFragment);
             }
-        }, new a_2() {
+        }, new Function0() {
             @Override
             public final Object invoke() {
                 return ConfirmDialogFragment.viewModel_delegate$lambda$0(confirmDialogFragment);
             }
-        }, new a_2() {
+        }, new Function0() {
             @Override
             public final Object invoke() {
                 return ConfirmDialogFragment.viewModel_delegate$lambda$2(confirmDialogFragment);

@@ -4,9 +4,9 @@ import androidx.lifecycle.Observer;
 
 import app.dispatch.LambdaDispatcher;
 
-import jf.f_2;
+import kotlin.Function;
 
-import wf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import xf.g_2;
 
@@ -14,7 +14,7 @@ import xf.g_2;
  * Forwards each LiveData value to the wrapped LambdaDispatcher.
  */
 public final class DispatchObserver implements Observer, g_2 {
-    public final l_2 function;
+    public final Function1 function;
 
     public DispatchObserver(LambdaDispatcher dispatcher) {
         this.function = dispatcher;
@@ -26,7 +26,7 @@ public final class DispatchObserver implements Observer, g_2 {
     }
 
     @Override
-    public final f_2<?> b() {
+    public final Function<?> b() {
         return this.function;
     }
 

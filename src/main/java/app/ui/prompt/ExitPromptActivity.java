@@ -49,7 +49,7 @@ import tasks.SuspendCall;
 import w1.J_2;
 import w1.N_2;
 
-import wf.a_2;
+import kotlin.jvm.functions.Function0;
 
 import xf.C_2;
 import xf.l_2;
@@ -94,17 +94,17 @@ public final class ExitPromptActivity extends BaseActivity {
         // Arguments follow ViewModelLazy's order: class, store producer, factory producer, extras
         // producer. The lambda numbers do not match that order, so reordering arguments swaps
         // their roles. The view model is created only on the first getValue.
-        this.viewModel$delegate = new ViewModelLazy<>(C_2.a(SharedViewModel.class), new a_2() {
+        this.viewModel$delegate = new ViewModelLazy<>(C_2.a(SharedViewModel.class), new Function0() {
             @Override
             public final Object invoke() {
                 return ExitPromptActivity.viewModel_delegate$lambda$1(exitPromptActivity);
             }
-        }, new a_2() {
+        }, new Function0() {
             @Override
             public final Object invoke() {
                 return ExitPromptActivity.viewModel_delegate$lambda$0(exitPromptActivity);
             }
-        }, new a_2() {
+        }, new Function0() {
             @Override
             public final Object invoke() {
                 return ExitPromptActivity.viewModel_delegate$lambda$2(exitPromptActivity);

@@ -2,12 +2,12 @@ package app.ui.selection;
 
 import androidx.lifecycle.Observer;
 
-import jf.Function;
+import kotlin.Function;
 
-import wf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xf.FunctionAdapter;
-import xf.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import xf.l_2;
 
     /**
      * Adapts a Function1 to a LiveData Observer. Two wrappers around the same function are equal
@@ -25,7 +25,7 @@ import xf.Intrinsics;
             // Only another Observer that is also a FunctionAdapter can be equal, and then only
             // when its delegate equals this function.
             if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                return Intrinsics.a(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return l_2.a(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             }
             return false;
         }

@@ -50,8 +50,8 @@ import runtime.strings.StringDecoder;
 import tasks.LoadByNamesTask;
 import tasks.LoadByTypeTask;
 
-import xf.Intrinsics;
-import xf.Reflection;
+import xf.l_2;
+import xf.C_2;
 
     /**
      * Loads items by type into a grid, then loads again using the joined item names. Results reach
@@ -76,14 +76,14 @@ import xf.Reflection;
         public SelectionActivity() {
             ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
             // view model obtained lazily from this activity's store, factory and creation extras
-            viewModel = new ViewModelLazy<>(Reflection.a(SelectionViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new CreationExtrasProvider(this));
+            viewModel = new ViewModelLazy<>(C_2.a(SelectionViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new CreationExtrasProvider(this));
             // Default only; onCreate replaces it from the intent extra or its own fallback.
             type = StringDecoder.decode("6ig");
         }
 
         @Override
         public final void onResponse(String s, JSONObject object) {
-            Intrinsics.f(StringDecoder.decode("6iz"), object);
+            l_2.f(StringDecoder.decode("6iz"), object);
             // s must not be null, since equals is called on it. Tags matching neither value are
             // ignored.
             boolean equals = s.equals(StringDecoder.decode("6i3"));
@@ -93,14 +93,14 @@ import xf.Reflection;
                 // responseHandler is set only at the end of onCreate; a response arriving before
                 // then lands here and throws.
                 if (handler == null) {
-                    Intrinsics.m(handlerName);
+                    l_2.m(handlerName);
                     throw null;
                 }
                 handler.handleResponse(object);
             } else if (s.equals(StringDecoder.decode("6ir"))) {
                 SelectionResponseHandler handler = this.responseHandler;
                 if (handler == null) {
-                    Intrinsics.m(handlerName);
+                    l_2.m(handlerName);
                     throw null;
                 }
                 handler.handleOtherResponse(object);
@@ -145,19 +145,19 @@ import xf.Reflection;
                     this.type = stringExtra == null ? StringDecoder.decode ("6i2") : stringExtra;
                     ListScreenBinding screenBinding = this.binding;
                     if (screenBinding == null) {
-                        Intrinsics.m (StringDecoder.decode ("6in"));
+                        l_2.m (StringDecoder.decode ("6in"));
                         throw null;
                     }
                     ((ToolbarBinding) screenBinding.toolbar).title.setText (getString (2132017770));
                     ListScreenBinding screenBinding2 = this.binding;
                     if (screenBinding2 == null) {
-                        Intrinsics.m (StringDecoder.decode ("6in"));
+                        l_2.m (StringDecoder.decode ("6in"));
                         throw null;
                     }
                     ((ToolbarBinding) screenBinding2.toolbar).backButton.setOnClickListener (new C5.q_2 (1, this));
                     AlertDialog.Builder builder = new AlertDialog.Builder (this);
                     Object systemService = getSystemService (StringDecoder.decode ("6il"));
-                    Intrinsics.d (StringDecoder.decode ("6iD"), systemService);
+                    l_2.d (StringDecoder.decode ("6iD"), systemService);
                     View inflate2 = ((LayoutInflater) systemService).inflate (2131558598, null);
                     builder.a.j = inflate2;
                     AlertDialog dialog = t_2.f (builder, 1, false);
@@ -169,35 +169,35 @@ import xf.Reflection;
                     this.loadingDialog = dialog;
                     ListScreenBinding screenBinding3 = this.binding;
                     if (screenBinding3 == null) {
-                        Intrinsics.m (StringDecoder.decode ("6in"));
+                        l_2.m (StringDecoder.decode ("6in"));
                         throw null;
                     }
                     LinearLayout linearLayout2 = (LinearLayout) screenBinding3.root;
-                    Intrinsics.e (StringDecoder.decode ("6iN"), linearLayout2);
+                    l_2.e (StringDecoder.decode ("6iN"), linearLayout2);
                     this.messageHelper = new MessageHelper (this, linearLayout2, null);
                     this.adapter = new SelectionAdapter (this, this);
                     GridLayoutManager gridLayoutManager = new GridLayoutManager (2);
                     ListScreenBinding screenBinding4 = this.binding;
                     if (screenBinding4 == null) {
-                        Intrinsics.m (StringDecoder.decode ("6in"));
+                        l_2.m (StringDecoder.decode ("6in"));
                         throw null;
                     }
                     RecyclerView recyclerView2 = (RecyclerView) screenBinding4.recyclerView;
                     recyclerView2.setLayoutManager (gridLayoutManager);
                     SelectionAdapter selectionAdapter = this.adapter;
                     if (selectionAdapter == null) {
-                        Intrinsics.m (StringDecoder.decode ("6i5"));
+                        l_2.m (StringDecoder.decode ("6i5"));
                         throw null;
                     }
                     recyclerView2.setAdapter (selectionAdapter);
                     AlertDialog currentDialog = this.loadingDialog;
                     if (currentDialog == null) {
-                        Intrinsics.m (StringDecoder.decode ("6iV"));
+                        l_2.m (StringDecoder.decode ("6iV"));
                         throw null;
                     }
                     MessageHelper helper = this.messageHelper;
                     if (helper == null) {
-                        Intrinsics.m (StringDecoder.decode ("6iJ"));
+                        l_2.m (StringDecoder.decode ("6iJ"));
                         throw null;
                     }
                     // responseHandler takes the dialog, message helper, view model, type and
@@ -206,12 +206,12 @@ import xf.Reflection;
                     String str = this.type;
                     SelectionAdapter selectionAdapter2 = this.adapter;
                     if (selectionAdapter2 == null) {
-                        Intrinsics.m (StringDecoder.decode ("6i5"));
+                        l_2.m (StringDecoder.decode ("6i5"));
                         throw null;
                     }
                     this.responseHandler = new SelectionResponseHandler (this, currentDialog, helper, selectionViewModel, str, selectionAdapter2, null, null, 192);
                     String str2 = this.type;
-                    Intrinsics.f (typeKey, str2);
+                    l_2.f (typeKey, str2);
                     // Loading starts last, after responseHandler exists, because onResponse throws
                     // while it is still null.
                     LiveData data = N4.d_2.c (new LoadByTypeTask ((SelectionViewModel) this.viewModel.getValue (), str2, null));
@@ -248,9 +248,9 @@ import xf.Reflection;
                 // decoded value before it is appended.
                 d.append(i2 == 0 ? string : T_2.f(StringDecoder.decode("6ik"), string));
                 names = d.toString();
-                Intrinsics.c(string);
-                Intrinsics.c(string2);
-                Intrinsics.c(string3);
+                l_2.c(string);
+                l_2.c(string2);
+                l_2.c(string3);
                 // i4 is read second but passed last; keep this argument order if the constructor
                 // changes.
                 SelectionItem item = new SelectionItem(string, i3, string2, string3, string4, string5, i4);
@@ -259,7 +259,7 @@ import xf.Reflection;
             // Items are only appended, never cleared here, so a second call keeps the earlier
             // entries.
             SelectionViewModel selectionViewModel = (SelectionViewModel) this.viewModel.getValue();
-            Intrinsics.f(StringDecoder.decode("6iR"), names);
+            l_2.f(StringDecoder.decode("6iR"), names);
             LiveData data = N4.d_2.c(new LoadByNamesTask(selectionViewModel, names, null));
             data.observe(this, new ObserverWrapper(new s_2(2, this)));
         }

@@ -2,9 +2,9 @@ package app.ui.selection;
 
 import d.ComponentActivity;
 
-import wf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
     /**
      * Gives the host's default view model factory each time it is called; ViewModelLazy reads it

@@ -2,15 +2,15 @@ package app.ui.main.notice;
 
 import activity.ComponentHost;
 
-import lambdas.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the host's default creation extras, read only when the lazy view model is first
  * created.
  */
-public final class CreationExtrasProducer extends LambdaBase implements Function0 {
+public final class CreationExtrasProducer extends Lambda implements Function0 {
     public final ComponentHost $this_viewModels;
 
     public CreationExtrasProducer(ComponentHost componentHost) {

@@ -4,13 +4,13 @@ import app.checkout.DispatchLambda;
 
 import androidx.lifecycle.Observer;
 
-import lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
-import core.Function;
+import kotlin.Function;
 
-import runtime.NullChecks;
+import xf.l_2;
 
 /**
  * Observer that forwards each change to a wrapped function.
@@ -39,7 +39,7 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
     @Override
     public final boolean equals(Object obj) {
         boolean result = false;
-        boolean sameFunction = ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) ? NullChecks.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate()) : false;
+        boolean sameFunction = ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) ? l_2.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate()) : false;
         if (sameFunction) {
             result = true;
         }

@@ -13,7 +13,7 @@ import app.checkout.ClickListener;
 import app.listeners.ActionClickListener;
 import app.listeners.CajaClickHandler;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.store.ChoiceAdapter;
 
@@ -72,8 +72,8 @@ import app.mobile.client.ui.account.card.CardViewModel;
 import compat.ViewSupport;
 import compat.InsetsCompat;
 
-import runtime.Reflection;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Reflection;
+import xf.l_2;
 
 import base.BaseActivity;
 import base.ListItemClickListener;
@@ -348,18 +348,18 @@ public final class RegistrationActivity2 extends BaseActivity {
                 // binding was assigned just above, so this guard cannot fail here; the same guard
                 // precedes every later read of the field.
                 if (ColoniaFormBinding == null) {
-                    NullChecks.throwUninitialized(bindingLabel);
+                    l_2.throwUninitialized(bindingLabel);
                     throw null;
                 }
                 LinearLayout linearLayout5 = ColoniaFormBinding.root;
-                NullChecks.checkExpression(rootLabel, linearLayout5);
+                l_2.checkExpression(rootLabel, linearLayout5);
                 FragmentCallbackAdapter callback = new FragmentCallbackAdapter(1, this);
                 WeakHashMap<View, InsetsCompat> weakHashMap = ViewSupport.animatorMap;
                 ViewSupport.Impl.setOnApplyWindowInsetsListener(linearLayout5, callback);
             }
             ColoniaFormBinding ColoniaFormBinding2 = this.binding;
             if (ColoniaFormBinding2 == null) {
-                NullChecks.throwUninitialized(bindingLabel);
+                l_2.throwUninitialized(bindingLabel);
                 throw null;
             }
             setContentView(ColoniaFormBinding2.root);
@@ -367,7 +367,7 @@ public final class RegistrationActivity2 extends BaseActivity {
             // is only applied when a window exists.
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             Object systemService = getSystemService(StringDecoder.decode("q1O"));
-            NullChecks.checkNotNull(StringDecoder.decode("q1K"), systemService);
+            l_2.checkNotNull(StringDecoder.decode("q1K"), systemService);
             View dialogView = ((LayoutInflater) systemService).inflate(2131558598, null);
             builder.P.mView = dialogView;
             AlertDialog alertDialog = DialogBuilderHelper.createDialog(builder, 1, false);
@@ -378,27 +378,27 @@ public final class RegistrationActivity2 extends BaseActivity {
             this.dialog = alertDialog;
             ColoniaFormBinding ColoniaFormBinding3 = this.binding;
             if (ColoniaFormBinding3 == null) {
-                NullChecks.throwUninitialized(bindingLabel);
+                l_2.throwUninitialized(bindingLabel);
                 throw null;
             }
             LinearLayout linearLayout6 = ColoniaFormBinding3.root;
-            NullChecks.checkExpression(rootLabel, linearLayout6);
+            l_2.checkExpression(rootLabel, linearLayout6);
             this.layoutHelper = new ActivityHelper(this, linearLayout6, null);
             ColoniaFormBinding ColoniaFormBinding4 = this.binding;
             if (ColoniaFormBinding4 == null) {
-                NullChecks.throwUninitialized(bindingLabel);
+                l_2.throwUninitialized(bindingLabel);
                 throw null;
             }
             ColoniaFormBinding4.toolbar.title.setText(StringDecoder.decode("q1U"));
             ColoniaFormBinding ColoniaFormBinding5 = this.binding;
             if (ColoniaFormBinding5 == null) {
-                NullChecks.throwUninitialized(bindingLabel);
+                l_2.throwUninitialized(bindingLabel);
                 throw null;
             }
             ColoniaFormBinding5.toolbar.backButton.setOnClickListener(new ClickDispatcher(4, this));
             ColoniaFormBinding ColoniaFormBinding6 = this.binding;
             if (ColoniaFormBinding6 == null) {
-                NullChecks.throwUninitialized(bindingLabel);
+                l_2.throwUninitialized(bindingLabel);
                 throw null;
             }
             // Name, street and extra code fields force upper case as the user types.
@@ -427,7 +427,7 @@ public final class RegistrationActivity2 extends BaseActivity {
             this.formData = new FormData(0);
             ColoniaFormBinding ColoniaFormBinding7 = this.binding;
             if (ColoniaFormBinding7 == null) {
-                NullChecks.throwUninitialized(bindingLabel);
+                l_2.throwUninitialized(bindingLabel);
                 throw null;
             }
             int i2 = 4;
@@ -442,7 +442,7 @@ public final class RegistrationActivity2 extends BaseActivity {
             ColoniaFormBinding7.maritalStatusInput.setOnClickListener(new GenericClickListener(6, this));
             ColoniaFormBinding7.birthDateInput.setOnClickListener(new CancelClickListener(6, this));
             TextView edNumCasa = ColoniaFormBinding7.houseNumberInput;
-            NullChecks.checkExpression(StringDecoder.decode("q1P"), edNumCasa);
+            l_2.checkExpression(StringDecoder.decode("q1P"), edNumCasa);
             // The house number field reports every text change to a handler that also holds the
             // binding.
             edNumCasa.addTextChangedListener(new TextWatcherAdapter(new TextChangeHandler(this, ColoniaFormBinding7, 1)));
@@ -514,7 +514,7 @@ public final class RegistrationActivity2 extends BaseActivity {
      * Closes the screen; the view argument is only checked, not used.
      */
     public final void cancelar(View view) {
-        NullChecks.checkParameter(StringDecoder.decode("q1n"), view);
+        l_2.checkParameter(StringDecoder.decode("q1n"), view);
         finish();
     }
 
@@ -522,7 +522,7 @@ public final class RegistrationActivity2 extends BaseActivity {
      * Behaves exactly like cancelar.
      */
     public final void goBack(View view) {
-        NullChecks.checkParameter(StringDecoder.decode("q1l"), view);
+        l_2.checkParameter(StringDecoder.decode("q1l"), view);
         finish();
     }
 
@@ -531,16 +531,16 @@ public final class RegistrationActivity2 extends BaseActivity {
      * Only when every group passes is RegistrationActivity started with formData.
      */
     public final void next(View view) {
-        NullChecks.checkParameter(StringDecoder.decode("q1D"), view);
+        l_2.checkParameter(StringDecoder.decode("q1D"), view);
         ColoniaFormBinding ColoniaFormBinding = this.binding;
         String bindingLabel = StringDecoder.decode("q1N");
         if (ColoniaFormBinding == null) {
-            NullChecks.throwUninitialized(bindingLabel);
+            l_2.throwUninitialized(bindingLabel);
             throw null;
         }
         String rootLabel = StringDecoder.decode("q15");
         LinearLayout linearLayout = ColoniaFormBinding.root;
-        NullChecks.checkExpression(rootLabel, linearLayout);
+        l_2.checkExpression(rootLabel, linearLayout);
         // The keyboard is hidden before validation so the scroll targets below are not covered.
         FormValidator.hideKeyboard(this, linearLayout);
         // formData is refreshed from the fields first; every check below reads formData, not the
@@ -549,12 +549,12 @@ public final class RegistrationActivity2 extends BaseActivity {
         FormData FormData = this.formData;
         String formDataKey = StringDecoder.decode("q1J");
         if (FormData == null) {
-            NullChecks.throwUninitialized(formDataKey);
+            l_2.throwUninitialized(formDataKey);
             throw null;
         }
         String sex = FormData.getSex();
         String sentinel = StringDecoder.decode("q1V");
-        boolean sexIsSentinel = NullChecks.areEqual(sex, sentinel);
+        boolean sexIsSentinel = l_2.areEqual(sex, sentinel);
         String sexLabelName = StringDecoder.decode("q1H");
         String scrollViewName = StringDecoder.decode("q1T");
         ColoniaFormBinding ColoniaFormBinding2;
@@ -564,30 +564,30 @@ public final class RegistrationActivity2 extends BaseActivity {
         if (sexIsSentinel) {
             ColoniaFormBinding2 = this.binding;
             if (ColoniaFormBinding2 == null) {
-                NullChecks.throwUninitialized(bindingLabel);
+                l_2.throwUninitialized(bindingLabel);
                 throw null;
             }
             ColoniaFormBinding2.sexError.setVisibility(0);
             ColoniaFormBinding2 = this.binding;
             if (ColoniaFormBinding2 == null) {
-                NullChecks.throwUninitialized(bindingLabel);
+                l_2.throwUninitialized(bindingLabel);
                 throw null;
             }
             ScrollView scrollView = ColoniaFormBinding2.scrollView;
-            NullChecks.checkExpression(scrollViewName, scrollView);
+            l_2.checkExpression(scrollViewName, scrollView);
             ColoniaFormBinding2 = this.binding;
             if (ColoniaFormBinding2 == null) {
-                NullChecks.throwUninitialized(bindingLabel);
+                l_2.throwUninitialized(bindingLabel);
                 throw null;
             }
             TextView sexLabel = ColoniaFormBinding2.sexLabel;
-            NullChecks.checkExpression(sexLabelName, sexLabel);
+            l_2.checkExpression(sexLabelName, sexLabel);
             FormValidator.scrollToView(scrollView, sexLabel);
             z = true;
         } else {
             ColoniaFormBinding2 = this.binding;
             if (ColoniaFormBinding2 == null) {
-                NullChecks.throwUninitialized(bindingLabel);
+                l_2.throwUninitialized(bindingLabel);
                 throw null;
             }
             ColoniaFormBinding2.sexError.setVisibility(8);
@@ -595,14 +595,14 @@ public final class RegistrationActivity2 extends BaseActivity {
         }
         FormData FormData2 = this.formData;
         if (FormData2 == null) {
-            NullChecks.throwUninitialized(formDataKey);
+            l_2.throwUninitialized(formDataKey);
             throw null;
         }
         // The selected date uses the same sentinel; its error is shown without scrolling.
-        if (NullChecks.areEqual(FormData2.getSelectedDate(), sentinel)) {
+        if (l_2.areEqual(FormData2.getSelectedDate(), sentinel)) {
             ColoniaFormBinding2 = this.binding;
             if (ColoniaFormBinding2 == null) {
-                NullChecks.throwUninitialized(bindingLabel);
+                l_2.throwUninitialized(bindingLabel);
                 throw null;
             }
             ColoniaFormBinding2.birthDateError.setVisibility(0);
@@ -610,7 +610,7 @@ public final class RegistrationActivity2 extends BaseActivity {
         } else {
             ColoniaFormBinding2 = this.binding;
             if (ColoniaFormBinding2 == null) {
-                NullChecks.throwUninitialized(bindingLabel);
+                l_2.throwUninitialized(bindingLabel);
                 throw null;
             }
             ColoniaFormBinding2.birthDateError.setVisibility(8);
@@ -619,180 +619,180 @@ public final class RegistrationActivity2 extends BaseActivity {
         if (!z) {
             FormData FormData3 = this.formData;
             if (FormData3 == null) {
-                NullChecks.throwUninitialized(formDataKey);
+                l_2.throwUninitialized(formDataKey);
                 throw null;
             }
             String email = FormData3.getEmail();
-            NullChecks.checkParameter(StringDecoder.decode("q1t"), email);
+            l_2.checkParameter(StringDecoder.decode("q1t"), email);
             // An e-mail that fails Patterns.EMAIL_ADDRESS ends the method here, so none of the
             // later checks run.
             if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                 ColoniaFormBinding2 = this.binding;
                 if (ColoniaFormBinding2 == null) {
-                    NullChecks.throwUninitialized(bindingLabel);
+                    l_2.throwUninitialized(bindingLabel);
                     throw null;
                 }
                 ColoniaFormBinding2.emailLayout.setErrorEnabled(true);
                 ColoniaFormBinding2 = this.binding;
                 if (ColoniaFormBinding2 == null) {
-                    NullChecks.throwUninitialized(bindingLabel);
+                    l_2.throwUninitialized(bindingLabel);
                     throw null;
                 }
                 ColoniaFormBinding2.emailLayout.setError(StringDecoder.decode("q1i"));
                 ColoniaFormBinding2 = this.binding;
                 if (ColoniaFormBinding2 == null) {
-                    NullChecks.throwUninitialized(bindingLabel);
+                    l_2.throwUninitialized(bindingLabel);
                     throw null;
                 }
                 ScrollView scrollView2 = ColoniaFormBinding2.scrollView;
-                NullChecks.checkExpression(scrollViewName, scrollView2);
+                l_2.checkExpression(scrollViewName, scrollView2);
                 ColoniaFormBinding2 = this.binding;
                 if (ColoniaFormBinding2 == null) {
-                    NullChecks.throwUninitialized(bindingLabel);
+                    l_2.throwUninitialized(bindingLabel);
                     throw null;
                 }
                 String emailLayoutName = StringDecoder.decode("q11");
                 TextInputLayout emailLayout = ColoniaFormBinding2.emailLayout;
-                NullChecks.checkExpression(emailLayoutName, emailLayout);
+                l_2.checkExpression(emailLayoutName, emailLayout);
                 FormValidator.scrollToView(scrollView2, emailLayout);
                 return;
             }
             ColoniaFormBinding2 = this.binding;
             if (ColoniaFormBinding2 == null) {
-                NullChecks.throwUninitialized(bindingLabel);
+                l_2.throwUninitialized(bindingLabel);
                 throw null;
             }
             ColoniaFormBinding2.emailLayout.setError(null);
             ColoniaFormBinding2 = this.binding;
             if (ColoniaFormBinding2 == null) {
-                NullChecks.throwUninitialized(bindingLabel);
+                l_2.throwUninitialized(bindingLabel);
                 throw null;
             }
             ColoniaFormBinding2.emailLayout.setErrorEnabled(false);
         }
         FormData FormData4 = this.formData;
         if (FormData4 == null) {
-            NullChecks.throwUninitialized(formDataKey);
+            l_2.throwUninitialized(formDataKey);
             throw null;
         }
         String maritalStatus = FormData4.getMaritalStatus();
         FormData FormData5 = this.formData;
         if (FormData5 == null) {
-            NullChecks.throwUninitialized(formDataKey);
+            l_2.throwUninitialized(formDataKey);
             throw null;
         }
         String firstName = FormData5.getFirstName();
         FormData FormData6 = this.formData;
         if (FormData6 == null) {
-            NullChecks.throwUninitialized(formDataKey);
+            l_2.throwUninitialized(formDataKey);
             throw null;
         }
         String lastName = FormData6.getLastName();
         FormData FormData7 = this.formData;
         if (FormData7 == null) {
-            NullChecks.throwUninitialized(formDataKey);
+            l_2.throwUninitialized(formDataKey);
             throw null;
         }
         String secondLastName = FormData7.getSecondLastName();
         FormData FormData8 = this.formData;
         if (FormData8 == null) {
-            NullChecks.throwUninitialized(formDataKey);
+            l_2.throwUninitialized(formDataKey);
             throw null;
         }
         String email = FormData8.getEmail();
         FormData FormData9 = this.formData;
         if (FormData9 == null) {
-            NullChecks.throwUninitialized(formDataKey);
+            l_2.throwUninitialized(formDataKey);
             throw null;
         }
         String birthDate = FormData9.getBirthDate();
         FormData FormData10 = this.formData;
         if (FormData10 == null) {
-            NullChecks.throwUninitialized(formDataKey);
+            l_2.throwUninitialized(formDataKey);
             throw null;
         }
         String state = FormData10.getState();
         FormData FormData11 = this.formData;
         if (FormData11 == null) {
-            NullChecks.throwUninitialized(formDataKey);
+            l_2.throwUninitialized(formDataKey);
             throw null;
         }
         String municipality = FormData11.getMunicipality();
         FormData FormData12 = this.formData;
         if (FormData12 == null) {
-            NullChecks.throwUninitialized(formDataKey);
+            l_2.throwUninitialized(formDataKey);
             throw null;
         }
         String neighborhood = FormData12.getNeighborhood();
         FormData FormData13 = this.formData;
         if (FormData13 == null) {
-            NullChecks.throwUninitialized(formDataKey);
+            l_2.throwUninitialized(formDataKey);
             throw null;
         }
         String taxCode = FormData13.getTaxCode();
         FormData FormData14 = this.formData;
         if (FormData14 == null) {
-            NullChecks.throwUninitialized(formDataKey);
+            l_2.throwUninitialized(formDataKey);
             throw null;
         }
         String street = FormData14.getStreet();
         FormData FormData15 = this.formData;
         if (FormData15 == null) {
-            NullChecks.throwUninitialized(formDataKey);
+            l_2.throwUninitialized(formDataKey);
             throw null;
         }
         String interiorNumber = FormData15.getInteriorNumber();
         FormData FormData16 = this.formData;
         if (FormData16 == null) {
-            NullChecks.throwUninitialized(formDataKey);
+            l_2.throwUninitialized(formDataKey);
             throw null;
         }
         String houseNumber = FormData16.getHouseNumber();
         FormData FormData17 = this.formData;
         if (FormData17 == null) {
-            NullChecks.throwUninitialized(formDataKey);
+            l_2.throwUninitialized(formDataKey);
             throw null;
         }
         String birthCountry = FormData17.getBirthCountry();
         FormData FormData18 = this.formData;
         if (FormData18 == null) {
-            NullChecks.throwUninitialized(formDataKey);
+            l_2.throwUninitialized(formDataKey);
             throw null;
         }
         String birthState = FormData18.getBirthState();
         FormData FormData19 = this.formData;
         if (FormData19 == null) {
-            NullChecks.throwUninitialized(formDataKey);
+            l_2.throwUninitialized(formDataKey);
             throw null;
         }
         String periodStart = FormData19.getPeriodStart();
         FormData FormData20 = this.formData;
         if (FormData20 == null) {
-            NullChecks.throwUninitialized(formDataKey);
+            l_2.throwUninitialized(formDataKey);
             throw null;
         }
         String periodEnd = FormData20.getPeriodEnd();
         FormData FormData21 = this.formData;
         if (FormData21 == null) {
-            NullChecks.throwUninitialized(formDataKey);
+            l_2.throwUninitialized(formDataKey);
             throw null;
         }
         String employer = FormData21.getEmployer();
         FormData FormData22 = this.formData;
         if (FormData22 == null) {
-            NullChecks.throwUninitialized(formDataKey);
+            l_2.throwUninitialized(formDataKey);
             throw null;
         }
         String occupation = FormData22.getOccupation();
         FormData FormData23 = this.formData;
         if (FormData23 == null) {
-            NullChecks.throwUninitialized(formDataKey);
+            l_2.throwUninitialized(formDataKey);
             throw null;
         }
         String reference = FormData23.getReference();
         FormData FormData24 = this.formData;
         if (FormData24 == null) {
-            NullChecks.throwUninitialized(formDataKey);
+            l_2.throwUninitialized(formDataKey);
             throw null;
         }
         // The 21 values and the 21 layouts below are matched by position; adding or removing a
@@ -802,7 +802,7 @@ public final class RegistrationActivity2 extends BaseActivity {
                 periodEnd, employer, occupation, reference, FormData24.getSecondaryPhone()};
         ColoniaFormBinding2 = this.binding;
         if (ColoniaFormBinding2 == null) {
-            NullChecks.throwUninitialized(bindingLabel);
+            l_2.throwUninitialized(bindingLabel);
             throw null;
         }
         TextInputLayout[] TextInputLayoutArr = {ColoniaFormBinding2.maritalStatusLayout, ColoniaFormBinding2.firstNameLayout,
@@ -815,75 +815,75 @@ public final class RegistrationActivity2 extends BaseActivity {
                 ColoniaFormBinding2.occupationLayout, ColoniaFormBinding2.referenceLayout,
                 ColoniaFormBinding2.secondaryPhoneLayout};
         ScrollView scrollView3 = ColoniaFormBinding2.scrollView;
-        NullChecks.checkExpression(scrollViewName, scrollView3);
+        l_2.checkExpression(scrollViewName, scrollView3);
         boolean hasEmpty = FormValidator.hasEmptyFields(strArr, TextInputLayoutArr, scrollView3);
         // Each following check only runs when all the previous ones passed
         if (!hasEmpty) {
             FormData FormData25 = this.formData;
             if (FormData25 == null) {
-                NullChecks.throwUninitialized(formDataKey);
+                l_2.throwUninitialized(formDataKey);
                 throw null;
             }
             String firstName2 = FormData25.getFirstName();
             FormData FormData26 = this.formData;
             if (FormData26 == null) {
-                NullChecks.throwUninitialized(formDataKey);
+                l_2.throwUninitialized(formDataKey);
                 throw null;
             }
             String lastName2 = FormData26.getLastName();
             FormData FormData27 = this.formData;
             if (FormData27 == null) {
-                NullChecks.throwUninitialized(formDataKey);
+                l_2.throwUninitialized(formDataKey);
                 throw null;
             }
             String[] nameParts = {firstName2, lastName2, FormData27.getSecondLastName()};
             ColoniaFormBinding2 = this.binding;
             if (ColoniaFormBinding2 == null) {
-                NullChecks.throwUninitialized(bindingLabel);
+                l_2.throwUninitialized(bindingLabel);
                 throw null;
             }
             TextInputLayout[] TextInputLayoutArr2 = {ColoniaFormBinding2.firstNameLayout, ColoniaFormBinding2.lastNameLayout,
                     ColoniaFormBinding2.secondLastNameLayout};
             ScrollView scrollView4 = ColoniaFormBinding2.scrollView;
-            NullChecks.checkExpression(scrollViewName, scrollView4);
+            l_2.checkExpression(scrollViewName, scrollView4);
             // hasEmpty is always false on this path, so the call only tests each name part against
             // the minimum length of 3.
             if (!FormValidator.hasShortFields(nameParts, TextInputLayoutArr2, hasEmpty, scrollView4, 3)) {
                 FormData FormData28 = this.formData;
                 if (FormData28 == null) {
-                    NullChecks.throwUninitialized(formDataKey);
+                    l_2.throwUninitialized(formDataKey);
                     throw null;
                 }
                 boolean sexShown;
                 // The sex check repeats here because the first pass above does not stop the flow
                 // when it fails.
-                if (NullChecks.areEqual(FormData28.getSex(), sentinel)) {
+                if (l_2.areEqual(FormData28.getSex(), sentinel)) {
                     ColoniaFormBinding2 = this.binding;
                     if (ColoniaFormBinding2 == null) {
-                        NullChecks.throwUninitialized(bindingLabel);
+                        l_2.throwUninitialized(bindingLabel);
                         throw null;
                     }
                     ColoniaFormBinding2.sexError.setVisibility(0);
                     ColoniaFormBinding2 = this.binding;
                     if (ColoniaFormBinding2 == null) {
-                        NullChecks.throwUninitialized(bindingLabel);
+                        l_2.throwUninitialized(bindingLabel);
                         throw null;
                     }
                     ScrollView scrollView5 = ColoniaFormBinding2.scrollView;
-                    NullChecks.checkExpression(scrollViewName, scrollView5);
+                    l_2.checkExpression(scrollViewName, scrollView5);
                     ColoniaFormBinding2 = this.binding;
                     if (ColoniaFormBinding2 == null) {
-                        NullChecks.throwUninitialized(bindingLabel);
+                        l_2.throwUninitialized(bindingLabel);
                         throw null;
                     }
                     TextView sexLabel2 = ColoniaFormBinding2.sexLabel;
-                    NullChecks.checkExpression(sexLabelName, sexLabel2);
+                    l_2.checkExpression(sexLabelName, sexLabel2);
                     FormValidator.scrollToView(scrollView5, sexLabel2);
                     sexShown = true;
                 } else {
                     ColoniaFormBinding2 = this.binding;
                     if (ColoniaFormBinding2 == null) {
-                        NullChecks.throwUninitialized(bindingLabel);
+                        l_2.throwUninitialized(bindingLabel);
                         throw null;
                     }
                     ColoniaFormBinding2.sexError.setVisibility(8);
@@ -892,25 +892,25 @@ public final class RegistrationActivity2 extends BaseActivity {
                 if (!sexShown) {
                     FormData FormData29 = this.formData;
                     if (FormData29 == null) {
-                        NullChecks.throwUninitialized(formDataKey);
+                        l_2.throwUninitialized(formDataKey);
                         throw null;
                     }
                     String state2 = FormData29.getState();
                     FormData FormData30 = this.formData;
                     if (FormData30 == null) {
-                        NullChecks.throwUninitialized(formDataKey);
+                        l_2.throwUninitialized(formDataKey);
                         throw null;
                     }
                     String municipality2 = FormData30.getMunicipality();
                     FormData FormData31 = this.formData;
                     if (FormData31 == null) {
-                        NullChecks.throwUninitialized(formDataKey);
+                        l_2.throwUninitialized(formDataKey);
                         throw null;
                     }
                     String[] addressParts = {state2, municipality2, FormData31.getNeighborhood()};
                     ColoniaFormBinding2 = this.binding;
                     if (ColoniaFormBinding2 == null) {
-                        NullChecks.throwUninitialized(bindingLabel);
+                        l_2.throwUninitialized(bindingLabel);
                         throw null;
                     }
                     TextInputLayout[] TextInputLayoutArr3 = {ColoniaFormBinding2.stateLayout,
@@ -920,30 +920,30 @@ public final class RegistrationActivity2 extends BaseActivity {
                     if (FormValidator.hasInvalidSelection(this, addressParts, TextInputLayoutArr3, sexShown)) {
                         ColoniaFormBinding2 = this.binding;
                         if (ColoniaFormBinding2 == null) {
-                            NullChecks.throwUninitialized(bindingLabel);
+                            l_2.throwUninitialized(bindingLabel);
                             throw null;
                         }
                         ScrollView scrollView6 = ColoniaFormBinding2.scrollView;
-                        NullChecks.checkExpression(scrollViewName, scrollView6);
+                        l_2.checkExpression(scrollViewName, scrollView6);
                         ColoniaFormBinding2 = this.binding;
                         if (ColoniaFormBinding2 == null) {
-                            NullChecks.throwUninitialized(bindingLabel);
+                            l_2.throwUninitialized(bindingLabel);
                             throw null;
                         }
                         String sectionName = StringDecoder.decode("q1G");
                         LinearLayout linearLayout2 = ColoniaFormBinding2.addressSection;
-                        NullChecks.checkExpression(sectionName, linearLayout2);
+                        l_2.checkExpression(sectionName, linearLayout2);
                         FormValidator.scrollToView(scrollView6, linearLayout2);
                     } else {
                         FormData FormData32 = this.formData;
                         if (FormData32 == null) {
-                            NullChecks.throwUninitialized(formDataKey);
+                            l_2.throwUninitialized(formDataKey);
                             throw null;
                         }
                         String taxCode2 = FormData32.getTaxCode();
                         FormData FormData33 = this.formData;
                         if (FormData33 == null) {
-                            NullChecks.throwUninitialized(formDataKey);
+                            l_2.throwUninitialized(formDataKey);
                             throw null;
                         }
                         // The tax code and the secondary phone must both be non-empty before their
@@ -951,65 +951,65 @@ public final class RegistrationActivity2 extends BaseActivity {
                         String[] requiredCodes = {taxCode2, FormData33.getSecondaryPhone()};
                         ColoniaFormBinding2 = this.binding;
                         if (ColoniaFormBinding2 == null) {
-                            NullChecks.throwUninitialized(bindingLabel);
+                            l_2.throwUninitialized(bindingLabel);
                             throw null;
                         }
                         TextInputLayout[] TextInputLayoutArr4 = {ColoniaFormBinding2.taxCodeLayout,
                                 ColoniaFormBinding2.secondaryPhoneLayout};
                         ScrollView scrollView7 = ColoniaFormBinding2.scrollView;
-                        NullChecks.checkExpression(scrollViewName, scrollView7);
+                        l_2.checkExpression(scrollViewName, scrollView7);
                         boolean codesEmpty = FormValidator.hasEmptyFields(requiredCodes, TextInputLayoutArr4, scrollView7);
                         if (!codesEmpty) {
                             FormData FormData34 = this.formData;
                             if (FormData34 == null) {
-                                NullChecks.throwUninitialized(formDataKey);
+                                l_2.throwUninitialized(formDataKey);
                                 throw null;
                             }
                             String birthDate2 = FormData34.getBirthDate();
                             FormData FormData35 = this.formData;
                             if (FormData35 == null) {
-                                NullChecks.throwUninitialized(formDataKey);
+                                l_2.throwUninitialized(formDataKey);
                                 throw null;
                             }
                             String[] lengthChecked = {birthDate2, FormData35.getTaxCode()};
                             ColoniaFormBinding2 = this.binding;
                             if (ColoniaFormBinding2 == null) {
-                                NullChecks.throwUninitialized(bindingLabel);
+                                l_2.throwUninitialized(bindingLabel);
                                 throw null;
                             }
                             TextInputLayout[] TextInputLayoutArr5 = {ColoniaFormBinding2.birthDateLayout,
                                     ColoniaFormBinding2.taxCodeLayout};
                             ScrollView scrollView8 = ColoniaFormBinding2.scrollView;
-                            NullChecks.checkExpression(scrollViewName, scrollView8);
+                            l_2.checkExpression(scrollViewName, scrollView8);
                             // Birth date and tax code are checked against 10; codesEmpty is always
                             // false on this path.
                             if (!FormValidator.hasShortFields(lengthChecked, TextInputLayoutArr5, codesEmpty, scrollView8, 10)) {
                                 FormData FormData36 = this.formData;
                                 if (FormData36 == null) {
-                                    NullChecks.throwUninitialized(formDataKey);
+                                    l_2.throwUninitialized(formDataKey);
                                     throw null;
                                 }
                                 String street2 = FormData36.getStreet();
                                 FormData FormData37 = this.formData;
                                 if (FormData37 == null) {
-                                    NullChecks.throwUninitialized(formDataKey);
+                                    l_2.throwUninitialized(formDataKey);
                                     throw null;
                                 }
                                 String[] streetParts = {street2, FormData37.getInteriorNumber()};
                                 ColoniaFormBinding2 = this.binding;
                                 if (ColoniaFormBinding2 == null) {
-                                    NullChecks.throwUninitialized(bindingLabel);
+                                    l_2.throwUninitialized(bindingLabel);
                                     throw null;
                                 }
                                 TextInputLayout[] TextInputLayoutArr6 = {ColoniaFormBinding2.streetLayout,
                                         ColoniaFormBinding2.interiorNumberLayout};
                                 ScrollView scrollView9 = ColoniaFormBinding2.scrollView;
-                                NullChecks.checkExpression(scrollViewName, scrollView9);
+                                l_2.checkExpression(scrollViewName, scrollView9);
                                 boolean streetInvalid = FormValidator.hasEmptyFields(streetParts, TextInputLayoutArr6, scrollView9);
                                 if (!streetInvalid) {
                                     FormData FormData38 = this.formData;
                                     if (FormData38 == null) {
-                                        NullChecks.throwUninitialized(formDataKey);
+                                        l_2.throwUninitialized(formDataKey);
                                         throw null;
                                     }
                                     // A house number shorter than 5 characters, for example "123",
@@ -1018,13 +1018,13 @@ public final class RegistrationActivity2 extends BaseActivity {
                                     if (FormData38.getHouseNumber().length() < 5) {
                                         ColoniaFormBinding2 = this.binding;
                                         if (ColoniaFormBinding2 == null) {
-                                            NullChecks.throwUninitialized(bindingLabel);
+                                            l_2.throwUninitialized(bindingLabel);
                                             throw null;
                                         }
                                         ColoniaFormBinding2.houseNumberLayout.setErrorEnabled(true);
                                         ColoniaFormBinding2 = this.binding;
                                         if (ColoniaFormBinding2 == null) {
-                                            NullChecks.throwUninitialized(bindingLabel);
+                                            l_2.throwUninitialized(bindingLabel);
                                             throw null;
                                         }
                                         ColoniaFormBinding2.houseNumberLayout.setError(StringDecoder.decode("q1v"));
@@ -1032,20 +1032,20 @@ public final class RegistrationActivity2 extends BaseActivity {
                                     } else {
                                         ColoniaFormBinding2 = this.binding;
                                         if (ColoniaFormBinding2 == null) {
-                                            NullChecks.throwUninitialized(bindingLabel);
+                                            l_2.throwUninitialized(bindingLabel);
                                             throw null;
                                         }
                                         ColoniaFormBinding2.houseNumberLayout.setErrorEnabled(false);
                                         ColoniaFormBinding2 = this.binding;
                                         if (ColoniaFormBinding2 == null) {
-                                            NullChecks.throwUninitialized(bindingLabel);
+                                            l_2.throwUninitialized(bindingLabel);
                                             throw null;
                                         }
                                         ColoniaFormBinding2.houseNumberLayout.setError(null);
                                     }
                                     ColoniaFormBinding2 = this.binding;
                                     if (ColoniaFormBinding2 == null) {
-                                        NullChecks.throwUninitialized(bindingLabel);
+                                        l_2.throwUninitialized(bindingLabel);
                                         throw null;
                                     }
                                     // Visibility 8 is View.GONE. While the address details are
@@ -1054,46 +1054,46 @@ public final class RegistrationActivity2 extends BaseActivity {
                                     if (ColoniaFormBinding2.addressDetails.getVisibility() == 8) {
                                         FormData FormData39 = this.formData;
                                         if (FormData39 == null) {
-                                            NullChecks.throwUninitialized(formDataKey);
+                                            l_2.throwUninitialized(formDataKey);
                                             throw null;
                                         }
-                                        if (!NullChecks.areEqual(FormData39.getHouseNumber(), sentinel)) {
+                                        if (!l_2.areEqual(FormData39.getHouseNumber(), sentinel)) {
                                             ColoniaFormBinding2 = this.binding;
                                             if (ColoniaFormBinding2 == null) {
-                                                NullChecks.throwUninitialized(bindingLabel);
+                                                l_2.throwUninitialized(bindingLabel);
                                                 throw null;
                                             }
                                             ColoniaFormBinding2.houseNumberLayout.setError(StringDecoder.decode("q16"));
                                             ColoniaFormBinding2 = this.binding;
                                             if (ColoniaFormBinding2 == null) {
-                                                NullChecks.throwUninitialized(bindingLabel);
+                                                l_2.throwUninitialized(bindingLabel);
                                                 throw null;
                                             }
                                             ScrollView scrollView10 = ColoniaFormBinding2.scrollView;
-                                            NullChecks.checkExpression(scrollViewName, scrollView10);
+                                            l_2.checkExpression(scrollViewName, scrollView10);
                                             ColoniaFormBinding2 = this.binding;
                                             if (ColoniaFormBinding2 == null) {
-                                                NullChecks.throwUninitialized(bindingLabel);
+                                                l_2.throwUninitialized(bindingLabel);
                                                 throw null;
                                             }
                                             String houseNumberLayoutName = StringDecoder.decode("q1x");
                                             TextInputLayout houseNumberLayout = ColoniaFormBinding2.houseNumberLayout;
-                                            NullChecks.checkExpression(houseNumberLayoutName, houseNumberLayout);
+                                            l_2.checkExpression(houseNumberLayoutName, houseNumberLayout);
                                             FormValidator.scrollToView(scrollView10, houseNumberLayout);
                                             return;
                                         }
                                     }
                                     FormData FormData40 = this.formData;
                                     if (FormData40 == null) {
-                                        NullChecks.throwUninitialized(formDataKey);
+                                        l_2.throwUninitialized(formDataKey);
                                         throw null;
                                     }
                                     // streetInvalid collects the house number and selected date
                                     // results, so either one stops the checks below.
-                                    if (NullChecks.areEqual(FormData40.getSelectedDate(), sentinel)) {
+                                    if (l_2.areEqual(FormData40.getSelectedDate(), sentinel)) {
                                         ColoniaFormBinding2 = this.binding;
                                         if (ColoniaFormBinding2 == null) {
-                                            NullChecks.throwUninitialized(bindingLabel);
+                                            l_2.throwUninitialized(bindingLabel);
                                             throw null;
                                         }
                                         ColoniaFormBinding2.birthDateError.setVisibility(0);
@@ -1101,7 +1101,7 @@ public final class RegistrationActivity2 extends BaseActivity {
                                     } else {
                                         ColoniaFormBinding2 = this.binding;
                                         if (ColoniaFormBinding2 == null) {
-                                            NullChecks.throwUninitialized(bindingLabel);
+                                            l_2.throwUninitialized(bindingLabel);
                                             throw null;
                                         }
                                         ColoniaFormBinding2.birthDateError.setVisibility(8);
@@ -1109,22 +1109,22 @@ public final class RegistrationActivity2 extends BaseActivity {
                                     if (!streetInvalid) {
                                         FormData FormData41 = this.formData;
                                         if (FormData41 == null) {
-                                            NullChecks.throwUninitialized(formDataKey);
+                                            l_2.throwUninitialized(formDataKey);
                                             throw null;
                                         }
                                         String[] birthCountryValue = {FormData41.getBirthCountry()};
                                         ColoniaFormBinding2 = this.binding;
                                         if (ColoniaFormBinding2 == null) {
-                                            NullChecks.throwUninitialized(bindingLabel);
+                                            l_2.throwUninitialized(bindingLabel);
                                             throw null;
                                         }
                                         TextInputLayout[] TextInputLayoutArr7 = {ColoniaFormBinding2.birthCountryLayout};
                                         ScrollView scrollView11 = ColoniaFormBinding2.scrollView;
-                                        NullChecks.checkExpression(scrollViewName, scrollView11);
+                                        l_2.checkExpression(scrollViewName, scrollView11);
                                         boolean birthInvalid = FormValidator.hasEmptyFields(birthCountryValue, TextInputLayoutArr7, scrollView11);
                                         ColoniaFormBinding2 = this.binding;
                                         if (ColoniaFormBinding2 == null) {
-                                            NullChecks.throwUninitialized(bindingLabel);
+                                            l_2.throwUninitialized(bindingLabel);
                                             throw null;
                                         }
                                         // Visibility 0 is View.VISIBLE. The birth state is only
@@ -1133,36 +1133,36 @@ public final class RegistrationActivity2 extends BaseActivity {
                                         if (ColoniaFormBinding2.birthStateLayout.getVisibility() == 0) {
                                             FormData FormData42 = this.formData;
                                             if (FormData42 == null) {
-                                                NullChecks.throwUninitialized(formDataKey);
+                                                l_2.throwUninitialized(formDataKey);
                                                 throw null;
                                             }
                                             String[] birthStateValue = {FormData42.getBirthState()};
                                             ColoniaFormBinding2 = this.binding;
                                             if (ColoniaFormBinding2 == null) {
-                                                NullChecks.throwUninitialized(bindingLabel);
+                                                l_2.throwUninitialized(bindingLabel);
                                                 throw null;
                                             }
                                             TextInputLayout[] TextInputLayoutArr8 = {ColoniaFormBinding2.birthStateLayout};
                                             ScrollView scrollView12 = ColoniaFormBinding2.scrollView;
-                                            NullChecks.checkExpression(scrollViewName, scrollView12);
+                                            l_2.checkExpression(scrollViewName, scrollView12);
                                             birthInvalid = FormValidator.hasEmptyFields(birthStateValue, TextInputLayoutArr8, scrollView12);
                                         }
                                         if (!birthInvalid) {
                                             FormData FormData43 = this.formData;
                                             if (FormData43 == null) {
-                                                NullChecks.throwUninitialized(formDataKey);
+                                                l_2.throwUninitialized(formDataKey);
                                                 throw null;
                                             }
                                             String periodStart2 = FormData43.getPeriodStart();
                                             FormData FormData44 = this.formData;
                                             if (FormData44 == null) {
-                                                NullChecks.throwUninitialized(formDataKey);
+                                                l_2.throwUninitialized(formDataKey);
                                                 throw null;
                                             }
                                             String[] periodValues = {periodStart2, FormData44.getPeriodEnd()};
                                             ColoniaFormBinding2 = this.binding;
                                             if (ColoniaFormBinding2 == null) {
-                                                NullChecks.throwUninitialized(bindingLabel);
+                                                l_2.throwUninitialized(bindingLabel);
                                                 throw null;
                                             }
                                             TextInputLayout[] TextInputLayoutArr9 = {ColoniaFormBinding2.periodStartLayout,
@@ -1173,7 +1173,7 @@ public final class RegistrationActivity2 extends BaseActivity {
                                             if (!FormValidator.hasInvalidSelection(this, periodValues, TextInputLayoutArr9, birthInvalid)) {
                                                 FormData FormData45 = this.formData;
                                                 if (FormData45 == null) {
-                                                    NullChecks.throwUninitialized(formDataKey);
+                                                    l_2.throwUninitialized(formDataKey);
                                                     throw null;
                                                 }
                                                 Intent intent = new Intent(this, RegistrationActivity.class);
@@ -1212,7 +1212,7 @@ public final class RegistrationActivity2 extends BaseActivity {
         } else {
             JSONObject jSONObject = this.configJson;
             if (jSONObject == null) {
-                NullChecks.throwUninitialized(StringDecoder.decode("q1d"));
+                l_2.throwUninitialized(StringDecoder.decode("q1d"));
                 throw null;
             }
             arrayListF = FormValidator.getOptionsFromJson(str2, jSONObject);
@@ -1226,7 +1226,7 @@ public final class RegistrationActivity2 extends BaseActivity {
         dialog.setContentView(rootView);
         spinnerDialogBindingA.title.setText(str);
         Context context = rootView.getContext();
-        NullChecks.checkExpression(StringDecoder.decode("q12"), context);
+        l_2.checkExpression(StringDecoder.decode("q12"), context);
         ChoiceAdapter choiceAdapter = new ChoiceAdapter(context, arrayListF, -1);
         ListView listView = (ListView) spinnerDialogBindingA.list;
         listView.setAdapter(choiceAdapter);
@@ -1244,67 +1244,67 @@ public final class RegistrationActivity2 extends BaseActivity {
     public final void collectFormData() {
         ColoniaFormBinding ColoniaFormBinding = this.binding;
         if (ColoniaFormBinding == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode("q1X"));
+            l_2.throwUninitialized(StringDecoder.decode("q1X"));
             throw null;
         }
         FormData FormData = this.formData;
         String formDataLabel = StringDecoder.decode("q1g");
         if (FormData == null) {
-            NullChecks.throwUninitialized(formDataLabel);
+            l_2.throwUninitialized(formDataLabel);
             throw null;
         }
-        FormData.setFirstName(StringUtils.trim(String.valueOf(ColoniaFormBinding.firstNameInput.getText())).toString());
+        FormData.setFirstName(StringsKt.trim(String.valueOf(ColoniaFormBinding.firstNameInput.getText())).toString());
         FormData FormData2 = this.formData;
         if (FormData2 == null) {
-            NullChecks.throwUninitialized(formDataLabel);
+            l_2.throwUninitialized(formDataLabel);
             throw null;
         }
-        FormData2.setLastName(StringUtils.trim(String.valueOf(ColoniaFormBinding.lastNameInput.getText())).toString());
+        FormData2.setLastName(StringsKt.trim(String.valueOf(ColoniaFormBinding.lastNameInput.getText())).toString());
         FormData FormData3 = this.formData;
         if (FormData3 == null) {
-            NullChecks.throwUninitialized(formDataLabel);
+            l_2.throwUninitialized(formDataLabel);
             throw null;
         }
-        FormData3.setSecondLastName(StringUtils.trim(String.valueOf(ColoniaFormBinding.secondLastNameInput.getText())).toString());
+        FormData3.setSecondLastName(StringsKt.trim(String.valueOf(ColoniaFormBinding.secondLastNameInput.getText())).toString());
         FormData FormData4 = this.formData;
         if (FormData4 == null) {
-            NullChecks.throwUninitialized(formDataLabel);
+            l_2.throwUninitialized(formDataLabel);
             throw null;
         }
-        FormData4.setEmail(StringUtils.trim(String.valueOf(ColoniaFormBinding.emailInput.getText())).toString());
+        FormData4.setEmail(StringsKt.trim(String.valueOf(ColoniaFormBinding.emailInput.getText())).toString());
         FormData FormData5 = this.formData;
         if (FormData5 == null) {
-            NullChecks.throwUninitialized(formDataLabel);
+            l_2.throwUninitialized(formDataLabel);
             throw null;
         }
-        FormData5.setBirthCountry(StringUtils.trim(String.valueOf(ColoniaFormBinding.birthCountryInput.getText())).toString());
+        FormData5.setBirthCountry(StringsKt.trim(String.valueOf(ColoniaFormBinding.birthCountryInput.getText())).toString());
         FormData FormData6 = this.formData;
         if (FormData6 == null) {
-            NullChecks.throwUninitialized(formDataLabel);
+            l_2.throwUninitialized(formDataLabel);
             throw null;
         }
         TextInputEditText taxCodeField = ColoniaFormBinding.taxCodeInput;
-        String string = StringUtils.trim(String.valueOf(taxCodeField.getText())).toString();
-        NullChecks.checkParameter(StringDecoder.decode("q1z"), string);
+        String string = StringsKt.trim(String.valueOf(taxCodeField.getText())).toString();
+        l_2.checkParameter(StringDecoder.decode("q1z"), string);
         // Decompose the text, then clean it with two replacement patterns
         String strA = Normalizer.normalize(string, Normalizer.Form.NFD);
         Pattern patternCompile = Pattern.compile(StringDecoder.decode("q13"));
         String patternLabel = StringDecoder.decode("q1L");
-        NullChecks.checkExpression(patternLabel, patternCompile);
-        NullChecks.checkParameter(StringDecoder.decode("q1r"), strA);
+        l_2.checkExpression(patternLabel, patternCompile);
+        l_2.checkParameter(StringDecoder.decode("q1r"), strA);
         Matcher matcher = patternCompile.matcher(strA);
         String replacement = StringDecoder.decode("q1C");
         String strA2 = matcher.replaceAll(replacement);
         String resultLabel = StringDecoder.decode("q1f");
-        NullChecks.checkExpression(resultLabel, strA2);
+        l_2.checkExpression(resultLabel, strA2);
         Pattern patternCompile2 = Pattern.compile(StringDecoder.decode("q1q"));
-        NullChecks.checkExpression(patternLabel, patternCompile2);
+        l_2.checkExpression(patternLabel, patternCompile2);
         String content = patternCompile2.matcher(strA2).replaceAll(replacement);
-        NullChecks.checkExpression(resultLabel, content);
+        l_2.checkExpression(resultLabel, content);
         FormData6.setTaxCode(content);
         FormData formData7 = this.formData;
         if (formData7 == null) {
-            NullChecks.throwUninitialized(formDataLabel);
+            l_2.throwUninitialized(formDataLabel);
             throw null;
         }
         // The cleaned tax code is written back into the field, so the user sees exactly what next
@@ -1313,23 +1313,23 @@ public final class RegistrationActivity2 extends BaseActivity {
         String phoneText = TextUtils2.textOf(ColoniaFormBinding.secondaryPhoneInput);
         FormData formData8 = this.formData;
         if (formData8 == null) {
-            NullChecks.throwUninitialized(formDataLabel);
+            l_2.throwUninitialized(formDataLabel);
             throw null;
         }
         // A phone text equal to the replacement string is stored as fallback; the birth state at
         // the end follows the same rule.
-        boolean phoneMatches = NullChecks.areEqual(phoneText, replacement);
+        boolean phoneMatches = l_2.areEqual(phoneText, replacement);
         String fallback = StringDecoder.decode("q1I");
         formData8.setSecondaryPhone(phoneMatches ? fallback : phoneText);
         formData8 = this.formData;
         if (formData8 == null) {
-            NullChecks.throwUninitialized(formDataLabel);
+            l_2.throwUninitialized(formDataLabel);
             throw null;
         }
-        formData8.setOccupation(StringUtils.trim(String.valueOf(ColoniaFormBinding.occupationInput.getText())).toString());
+        formData8.setOccupation(StringsKt.trim(String.valueOf(ColoniaFormBinding.occupationInput.getText())).toString());
         formData8 = this.formData;
         if (formData8 == null) {
-            NullChecks.throwUninitialized(formDataLabel);
+            l_2.throwUninitialized(formDataLabel);
             throw null;
         }
         TextInputEditText referenceField = ColoniaFormBinding.referenceInput;
@@ -1338,36 +1338,36 @@ public final class RegistrationActivity2 extends BaseActivity {
         // characters 0 through 19.
         if (String.valueOf(referenceField.getText()).length() > 20) {
             value = String.valueOf(referenceField.getText()).substring(0, 20);
-            NullChecks.checkExpression(StringDecoder.decode("q1A"), value);
+            l_2.checkExpression(StringDecoder.decode("q1A"), value);
         } else {
             value = TextUtils2.textOf(referenceField);
         }
         formData8.setReference(value);
         formData8 = this.formData;
         if (formData8 == null) {
-            NullChecks.throwUninitialized(formDataLabel);
+            l_2.throwUninitialized(formDataLabel);
             throw null;
         }
-        formData8.setBirthDate(StringUtils.trim(String.valueOf(ColoniaFormBinding.birthDateInput.getText())).toString());
+        formData8.setBirthDate(StringsKt.trim(String.valueOf(ColoniaFormBinding.birthDateInput.getText())).toString());
         formData8 = this.formData;
         if (formData8 == null) {
-            NullChecks.throwUninitialized(formDataLabel);
+            l_2.throwUninitialized(formDataLabel);
             throw null;
         }
         if (formData8 == null) {
-            NullChecks.throwUninitialized(formDataLabel);
+            l_2.throwUninitialized(formDataLabel);
             throw null;
         }
         String selectedDate;
         // When the selected date equals the decoded value, the birth date becomes the replacement
         // string; otherwise it takes the selected date, overriding the text read from the field
         // above.
-        if (NullChecks.areEqual(formData8.getSelectedDate(), StringDecoder.decode("q1u"))) {
+        if (l_2.areEqual(formData8.getSelectedDate(), StringDecoder.decode("q1u"))) {
             selectedDate = replacement;
         } else {
             FormData FormData7 = this.formData;
             if (FormData7 == null) {
-                NullChecks.throwUninitialized(formDataLabel);
+                l_2.throwUninitialized(formDataLabel);
                 throw null;
             }
             selectedDate = FormData7.getSelectedDate();
@@ -1375,41 +1375,41 @@ public final class RegistrationActivity2 extends BaseActivity {
         formData8.setBirthDate(selectedDate);
         formData8 = this.formData;
         if (formData8 == null) {
-            NullChecks.throwUninitialized(formDataLabel);
+            l_2.throwUninitialized(formDataLabel);
             throw null;
         }
-        formData8.setStreet(StringUtils.trim(String.valueOf(ColoniaFormBinding.streetInput.getText())).toString());
+        formData8.setStreet(StringsKt.trim(String.valueOf(ColoniaFormBinding.streetInput.getText())).toString());
         formData8 = this.formData;
         if (formData8 == null) {
-            NullChecks.throwUninitialized(formDataLabel);
+            l_2.throwUninitialized(formDataLabel);
             throw null;
         }
-        formData8.setHouseNumber(StringUtils.trim(String.valueOf(ColoniaFormBinding.houseNumberInput.getText())).toString());
+        formData8.setHouseNumber(StringsKt.trim(String.valueOf(ColoniaFormBinding.houseNumberInput.getText())).toString());
         formData8 = this.formData;
         if (formData8 == null) {
-            NullChecks.throwUninitialized(formDataLabel);
+            l_2.throwUninitialized(formDataLabel);
             throw null;
         }
-        formData8.setInteriorNumber(StringUtils.trim(String.valueOf(ColoniaFormBinding.interiorNumberInput.getText())).toString());
+        formData8.setInteriorNumber(StringsKt.trim(String.valueOf(ColoniaFormBinding.interiorNumberInput.getText())).toString());
         formData8 = this.formData;
         if (formData8 == null) {
-            NullChecks.throwUninitialized(formDataLabel);
+            l_2.throwUninitialized(formDataLabel);
             throw null;
         }
-        formData8.setBetweenStreets(StringUtils.trim(String.valueOf(ColoniaFormBinding.betweenStreetsInput.getText())).toString());
+        formData8.setBetweenStreets(StringsKt.trim(String.valueOf(ColoniaFormBinding.betweenStreetsInput.getText())).toString());
         formData8 = this.formData;
         if (formData8 == null) {
-            NullChecks.throwUninitialized(formDataLabel);
+            l_2.throwUninitialized(formDataLabel);
             throw null;
         }
-        formData8.setEmployer(StringUtils.trim(String.valueOf(ColoniaFormBinding.employerInput.getText())).toString());
+        formData8.setEmployer(StringsKt.trim(String.valueOf(ColoniaFormBinding.employerInput.getText())).toString());
         String birthStateText = TextUtils2.textOf(ColoniaFormBinding.birthStateInput);
         FormData formData9 = this.formData;
         if (formData9 == null) {
-            NullChecks.throwUninitialized(formDataLabel);
+            l_2.throwUninitialized(formDataLabel);
             throw null;
         }
-        formData9.setBirthState(!NullChecks.areEqual(birthStateText, replacement) ? birthStateText : fallback);
+        formData9.setBirthState(!l_2.areEqual(birthStateText, replacement) ? birthStateText : fallback);
     }
 
     /**
@@ -1417,7 +1417,7 @@ public final class RegistrationActivity2 extends BaseActivity {
      * other id leaves formData unchanged.
      */
     public final void sexoCLick(View view) {
-        NullChecks.checkParameter(StringDecoder.decode("q1S"), view);
+        l_2.checkParameter(StringDecoder.decode("q1S"), view);
         boolean isChecked = ((RadioButton) view).isChecked();
         int id = view.getId();
         String str = StringDecoder.decode("q17");
@@ -1425,7 +1425,7 @@ public final class RegistrationActivity2 extends BaseActivity {
             if (id == 2131362938 && isChecked) {
                 FormData formData = this.formData;
                 if (formData == null) {
-                    NullChecks.throwUninitialized(str);
+                    l_2.throwUninitialized(str);
                     throw null;
                 }
                 formData.setSex(StringDecoder.decode("q1F"));
@@ -1433,7 +1433,7 @@ public final class RegistrationActivity2 extends BaseActivity {
         } else if (isChecked) {
             FormData formData2 = this.formData;
             if (formData2 == null) {
-                NullChecks.throwUninitialized(str);
+                l_2.throwUninitialized(str);
                 throw null;
             }
             formData2.setSex(StringDecoder.decode("q1a"));

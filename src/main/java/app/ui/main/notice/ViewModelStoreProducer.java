@@ -2,14 +2,14 @@ package app.ui.main.notice;
 
 import activity.ComponentHost;
 
-import lambdas.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the host's ViewModelStore, read only when the lazy view model is first created.
  */
-public final class ViewModelStoreProducer extends LambdaBase implements Function0 {
+public final class ViewModelStoreProducer extends Lambda implements Function0 {
     public final ComponentHost $this_viewModels;
 
     public ViewModelStoreProducer(ComponentHost componentHost) {

@@ -2,15 +2,15 @@ package app.ui.order.confirm;
 
 import d.i_2;
 
-import wf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import xf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed to ViewModelLazy as the creation extras supplier. It returns componentHost.k() on each
  * call.
  */
-public final class OrderTrackingActivity$CreationExtrasProvider extends n_2 implements a_2 {
+public final class OrderTrackingActivity$CreationExtrasProvider extends Lambda implements Function0 {
     public final i_2 $this_viewModels;
 
     public OrderTrackingActivity$CreationExtrasProvider(i_2 componentHost) {

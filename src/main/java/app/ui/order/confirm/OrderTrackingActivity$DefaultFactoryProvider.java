@@ -2,14 +2,14 @@ package app.ui.order.confirm;
 
 import d.i_2;
 
-import wf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import xf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed to ViewModelLazy as the factory supplier. It returns componentHost.j() on each invoke.
  */
-public final class OrderTrackingActivity$DefaultFactoryProvider extends n_2 implements a_2 {
+public final class OrderTrackingActivity$DefaultFactoryProvider extends Lambda implements Function0 {
     public final i_2 $this_viewModels;
 
     public OrderTrackingActivity$DefaultFactoryProvider(i_2 componentHost) {

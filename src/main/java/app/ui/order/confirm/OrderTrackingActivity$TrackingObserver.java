@@ -4,9 +4,9 @@ import app.network.handlers.ResponseHandler;
 
 import androidx.lifecycle.Observer;
 
-import jf.f_2;
+import kotlin.Function;
 
-import wf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import xf.g_2;
 
@@ -15,7 +15,7 @@ import xf.g_2;
  * function, so two wrappers around the same handler count as the same observer.
  */
 public final class OrderTrackingActivity$TrackingObserver implements Observer, g_2 {
-    public final l_2 function;
+    public final Function1 function;
 
     public OrderTrackingActivity$TrackingObserver(ResponseHandler responseHandler) {
         this.function = responseHandler;
@@ -27,7 +27,7 @@ public final class OrderTrackingActivity$TrackingObserver implements Observer, g
     }
 
     @Override
-    public final f_2<?> b() {
+    public final Function<?> b() {
         return this.function;
     }
 

@@ -2,15 +2,15 @@ package app.ui.order.confirm;
 
 import d.i_2;
 
-import wf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import xf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed to ViewModelLazy as the store supplier. It is only invoked when the view model is first
  * requested.
  */
-public final class OrderTrackingActivity$ViewModelStoreProvider extends n_2 implements a_2 {
+public final class OrderTrackingActivity$ViewModelStoreProvider extends Lambda implements Function0 {
     public final i_2 $this_viewModels;
 
     public OrderTrackingActivity$ViewModelStoreProvider(i_2 componentHost) {

@@ -380,7 +380,7 @@ public final class OrderTrackingActivity extends BaseActivity implements j_2.b_2
                                                         String[] stringArray = getResources().getStringArray(2130903041);
                                                         l_2.e(StringDecoder.decode("fak"), stringArray);
                                                         ArrayList<String> arrayList = new ArrayList<>();
-                                                        kf.k.j0(stringArray, arrayList);
+                                                        kf.ArraysKt.j0(stringArray, arrayList);
                                                         LinkBinding filtersBinding = LinkBinding.inflate(LayoutInflater.from(this));
                                                         this.filtersDialog = new Dialog(this);
                                                         // Feature 1 is Window.FEATURE_NO_TITLE. Window

@@ -5,7 +5,7 @@ import repository.ApiRepository;
 
 import androidx.lifecycle.ViewModel;
 
-import xf.Intrinsics;
+import xf.l_2;
 
 /**
  * Keeps the repository and preference store; both fields are final, so neither changes after
@@ -18,7 +18,7 @@ public final class RegistrationViewModel extends ViewModel {
 
     public RegistrationViewModel(ApiRepository apiRepository, PreferenceStore preferenceStore) {
         super();
-        Intrinsics.f("sharedPreferencesManager", preferenceStore);
+        l_2.f("sharedPreferencesManager", preferenceStore);
         this.repository = apiRepository;
         this.sharedPreferencesManager = preferenceStore;
     }

@@ -2,12 +2,12 @@ package app.client.core.ui.webpage.list;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Function;
+import kotlin.Function;
 
-import runtime.FunctionAdapter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import xf.l_2;
 
 /**
  * Adapts a function to a LiveData observer. Two adapters wrapping equal functions are equal and
@@ -38,7 +38,7 @@ public final class LiveDataObserver implements Observer, FunctionAdapter {
 
         if (isObserver && o instanceof FunctionAdapter) {
             final Function delegate = ((FunctionAdapter) o).getFunctionDelegate();
-            a = Intrinsics.areEqual(this.function, delegate);
+            a = l_2.areEqual(this.function, delegate);
         }
 
         return a;

@@ -29,7 +29,7 @@ import bindings.ViewBindings;
 import callbacks.DialogEvents;
 import callbacks.EventSink;
 
-import collections.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
@@ -80,9 +80,9 @@ import results.ResultHandler;
 
 import app.zenvoto.Navigator;
 
-import runtime.Intrinsics;
-import runtime.ObjectRef;
-import runtime.Reflection;
+import xf.l_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import xf.C_2;
 
 import app.functions.WindowStyler;
 
@@ -124,7 +124,7 @@ public final class MainActivity extends BaseListActivity implements NavigationBa
 
     public MainActivity() {
         final FactoryProducer factoryProducer = new FactoryProducer(this);
-        this.viewModel = new ViewModelLazy<>(Reflection.getKotlinClass(SettingsViewModel.class), new StoreProducer(this), factoryProducer, new ExtrasProducer(this));
+        this.viewModel = new ViewModelLazy<>(C_2.getKotlinClass(SettingsViewModel.class), new StoreProducer(this), factoryProducer, new ExtrasProducer(this));
     }
 
     /**
@@ -134,7 +134,7 @@ public final class MainActivity extends BaseListActivity implements NavigationBa
     @Override
     public final void sendEvent(final String type, final JSONObject data) {
         try {
-            Intrinsics.checkParameterNotNull(StringDecoder.decode("N6g"), data);
+            l_2.checkParameterNotNull(StringDecoder.decode("N6g"), data);
             final int hashCode = type.hashCode();
             final String checkMessage = StringDecoder.decode("N6z");
             final String key = StringDecoder.decode("N63");
@@ -158,7 +158,7 @@ public final class MainActivity extends BaseListActivity implements NavigationBa
                         // getString throws if the key is missing, so value is never null past this
                         // point.
                         final String value = data.getString(key);
-                        Intrinsics.checkExpressionNotNull(checkMessage, value);
+                        l_2.checkExpressionNotNull(checkMessage, value);
                         final PreferenceStore sharedPreferences = getSharedPreferencesManager();
                         // The body holds an array with exactly one item object and the id from the
                         // activity's store. That item object carries the event value, a fixed
@@ -201,7 +201,7 @@ public final class MainActivity extends BaseListActivity implements NavigationBa
             } else if (type.equals(StringDecoder.decode("N6H"))) {
                 // A missing key throws here and is rethrown below.
                 final String url = data.getString(key);
-                Intrinsics.checkExpressionNotNull(checkMessage, url);
+                l_2.checkExpressionNotNull(checkMessage, url);
                 Navigator.Routes.openLink(this, url);
             }
         } catch (Throwable throwable) {
@@ -217,7 +217,7 @@ public final class MainActivity extends BaseListActivity implements NavigationBa
     public final PreferenceStore getSharedPreferencesManager() {
         final PreferenceStore sharedPreferencesManager = this.sharedPreferencesManager;
         if (sharedPreferencesManager == null) {
-            Intrinsics.throwUninitialized(StringDecoder.decode("N6T"));
+            l_2.throwUninitialized(StringDecoder.decode("N6T"));
             throw null;
         }
         return sharedPreferencesManager;
@@ -243,12 +243,12 @@ public final class MainActivity extends BaseListActivity implements NavigationBa
         final ListItem[] items = (ListItem[]) new Gson().c(ListItem[].class, jsonArray.toString());
         final ItemsAdapter adapter = this.adapter;
         if (adapter == null) {
-            Intrinsics.throwUninitialized(StringDecoder.decode("N61"));
+            l_2.throwUninitialized(StringDecoder.decode("N61"));
             throw null;
         }
         // Throws if parsing yields null, because the adapter needs a list.
-        Intrinsics.checkNotNull(items);
-        adapter.items = ArrayExtensions.toList(items);
+        l_2.checkNotNull(items);
+        adapter.items = ArraysKt.toList(items);
         adapter.i();
     }
 
@@ -258,7 +258,7 @@ public final class MainActivity extends BaseListActivity implements NavigationBa
     public final void showMessage() {
         final ActivityHelper messageView = this.messageView;
         if (messageView == null) {
-            Intrinsics.throwUninitialized(StringDecoder.decode("N6v"));
+            l_2.throwUninitialized(StringDecoder.decode("N6v"));
             throw null;
         }
         messageView.show(0, StringDecoder.decode("N6G"));
@@ -275,7 +275,7 @@ public final class MainActivity extends BaseListActivity implements NavigationBa
             this.retryCount = count;
             final PromptHelper promptHelper = this.promptHelper;
             if (promptHelper == null) {
-                Intrinsics.throwUninitialized(StringDecoder.decode("N66"));
+                l_2.throwUninitialized(StringDecoder.decode("N66"));
                 throw null;
             }
             PromptHelper.start(promptHelper, this);
@@ -286,14 +286,14 @@ public final class MainActivity extends BaseListActivity implements NavigationBa
 
     @Override
     public final void onItemSelected(final MenuItem item) {
-        Intrinsics.checkParameterNotNull(StringDecoder.decode("N6x"), item);
+        l_2.checkParameterNotNull(StringDecoder.decode("N6x"), item);
         // Every tap navigates. Because onCreate makes the items non-checkable, the bar never keeps
         // a tab highlighted.
         Navigator.Tabs.select(this, item.getItemId(), -1, getSharedPreferencesManager());
     }
 
     public final void goHome(final View view) {
-        Intrinsics.checkParameterNotNull(StringDecoder.decode("N6m"), view);
+        l_2.checkParameterNotNull(StringDecoder.decode("N6m"), view);
         Navigator.Routes.goHome(this, true, false, 4);
     }
 
@@ -307,12 +307,12 @@ public final class MainActivity extends BaseListActivity implements NavigationBa
                 if (methodId != 1) {
                     if (methodId == 2) {
                         final String url = eventData.getString(key);
-                        Intrinsics.checkExpressionNotNull(checkMessage, url);
+                        l_2.checkExpressionNotNull(checkMessage, url);
                         Navigator.Routes.openLink(this, url);
                     }
                 } else {
                     final String value = eventData.getString(key);
-                    Intrinsics.checkExpressionNotNull(checkMessage, value);
+                    l_2.checkExpressionNotNull(checkMessage, value);
                     final PreferenceStore local = getSharedPreferencesManager();
                     final JSONObject jsonObject = new JSONObject();
                     final JSONArray jsonArrayItems = new JSONArray();
@@ -372,63 +372,63 @@ public final class MainActivity extends BaseListActivity implements NavigationBa
                                     EdgeToEdge.enable(this);
                                     final ContactsBinding insetsBinding = this.binding;
                                     if (insetsBinding == null) {
-                                        Intrinsics.throwUninitialized(bindingName);
+                                        l_2.throwUninitialized(bindingName);
                                         throw null;
                                     }
                                     final CoordinatorLayout insetsRoot = (CoordinatorLayout) insetsBinding.root;
-                                    Intrinsics.checkExpressionNotNull(rootCheckMessage, insetsRoot);
+                                    l_2.checkExpressionNotNull(rootCheckMessage, insetsRoot);
                                     final InsetsListener insetsListener = new InsetsListener(1, this);
                                     ViewCompat.InsetsImpl.setInsetsListener(insetsRoot, insetsListener);
                                 }
                                 final ContactsBinding contentViewBinding = this.binding;
                                 if (contentViewBinding == null) {
-                                    Intrinsics.throwUninitialized(bindingName);
+                                    l_2.throwUninitialized(bindingName);
                                     throw null;
                                 }
                                 setContentView((CoordinatorLayout) contentViewBinding.root);
                                 final ContactsBinding toolbarHolder = this.binding;
                                 if (toolbarHolder == null) {
-                                    Intrinsics.throwUninitialized(bindingName);
+                                    l_2.throwUninitialized(bindingName);
                                     throw null;
                                 }
                                 final Toolbar toolbar = ((ToolbarBinding) ((ContentBinding) toolbarHolder.content).toolbar).toolbar;
                                 if (toolbar == null) {
-                                    Intrinsics.throwUninitialized(StringDecoder.decode("N6W"));
+                                    l_2.throwUninitialized(StringDecoder.decode("N6W"));
                                     throw null;
                                 }
                                 setSupportActionBar(toolbar);
                                 final ContactsBinding titleHolder = this.binding;
                                 if (titleHolder == null) {
-                                    Intrinsics.throwUninitialized(bindingName);
+                                    l_2.throwUninitialized(bindingName);
                                     throw null;
                                 }
                                 ((ToolbarBinding) ((ContentBinding) titleHolder.content).toolbar).title.setText(StringDecoder.decode("N68"));
                                 final ContactsBinding endViewHolder = this.binding;
                                 if (endViewHolder == null) {
-                                    Intrinsics.throwUninitialized(bindingName);
+                                    l_2.throwUninitialized(bindingName);
                                     throw null;
                                 }
                                 ((ToolbarBinding) ((ContentBinding) endViewHolder.content).toolbar).endView.setVisibility(8);
                                 final ContactsBinding navHolder = this.binding;
                                 if (navHolder == null) {
-                                    Intrinsics.throwUninitialized(bindingName);
+                                    l_2.throwUninitialized(bindingName);
                                     throw null;
                                 }
                                 final BottomNavigationView nav = ((NavBarBinding) navHolder.navBar).bottomNav;
                                 this.bottomNav = nav;
                                 final String bottomNavName = StringDecoder.decode("N6B");
                                 if (nav == null) {
-                                    Intrinsics.throwUninitialized(bottomNavName);
+                                    l_2.throwUninitialized(bottomNavName);
                                     throw null;
                                 }
                                 nav.setOnItemSelectedListener(this);
                                 final NavigationBarView navigationBar = this.bottomNav;
                                 if (navigationBar == null) {
-                                    Intrinsics.throwUninitialized(bottomNavName);
+                                    l_2.throwUninitialized(bottomNavName);
                                     throw null;
                                 }
                                 final Menu menu = navigationBar.getMenu();
-                                Intrinsics.checkExpressionNotNull(StringDecoder.decode("N6Y"), menu);
+                                l_2.checkExpressionNotNull(StringDecoder.decode("N6Y"), menu);
                                 final int size = menu.size();
                                 // Unchecking every item lets the same tab be tapped repeatedly,
                                 // and each tap still reaches onItemSelected.
@@ -440,14 +440,14 @@ public final class MainActivity extends BaseListActivity implements NavigationBa
                                 final ItemsAdapter itemsAdapter = this.adapter = new ItemsAdapter(this, this);
                                 final ContactsBinding listHolder = this.binding;
                                 if (listHolder == null) {
-                                    Intrinsics.throwUninitialized(bindingName);
+                                    l_2.throwUninitialized(bindingName);
                                     throw null;
                                 }
                                 ((RecyclerView) ((ContentBinding) listHolder.content).recycler).setAdapter(itemsAdapter);
                                 final AlertDialog.Builder builder = new AlertDialog.Builder(this);
                                 final Object systemService = getSystemService(StringDecoder.decode("N6c"));
                                 // Throws with a message if the inflater service is unavailable.
-                                Intrinsics.checkNotNullMessage(StringDecoder.decode("N6w"), systemService);
+                                l_2.checkNotNullMessage(StringDecoder.decode("N6w"), systemService);
                                 final View dialogView = ((LayoutInflater) systemService).inflate(2131558598, null);
                                 builder.a.j = dialogView;
                                 final AlertDialog dialog = DialogFactory.create(builder, 1, false);
@@ -458,16 +458,16 @@ public final class MainActivity extends BaseListActivity implements NavigationBa
                                 this.alertDialog = dialog;
                                 final ContactsBinding messageHolder = this.binding;
                                 if (messageHolder == null) {
-                                    Intrinsics.throwUninitialized(bindingName);
+                                    l_2.throwUninitialized(bindingName);
                                     throw null;
                                 }
                                 final CoordinatorLayout messageRoot = (CoordinatorLayout) messageHolder.root;
-                                Intrinsics.checkExpressionNotNull(rootCheckMessage, messageRoot);
+                                l_2.checkExpressionNotNull(rootCheckMessage, messageRoot);
                                 this.messageView = new ActivityHelper(this, messageRoot, null);
                                 final PreferenceStore preferences = getSharedPreferencesManager();
                                 final ApiRepository apiRepository = this.apiRepository;
                                 if (apiRepository == null) {
-                                    Intrinsics.throwUninitialized(StringDecoder.decode("N6M"));
+                                    l_2.throwUninitialized(StringDecoder.decode("N6M"));
                                     throw null;
                                 }
                                 // promptHelper is assigned before start runs, so a failure
@@ -475,7 +475,7 @@ public final class MainActivity extends BaseListActivity implements NavigationBa
                                 PromptHelper.start(this.promptHelper = new PromptHelper(this, preferences, apiRepository), this);
                                 final Dialog shownDialog = this.alertDialog;
                                 if (shownDialog == null) {
-                                    Intrinsics.throwUninitialized(StringDecoder.decode("N6p"));
+                                    l_2.throwUninitialized(StringDecoder.decode("N6p"));
                                     throw null;
                                 }
                                 // The dialog is shown only after all views, the adapter and the
@@ -517,12 +517,12 @@ public final class MainActivity extends BaseListActivity implements NavigationBa
         } else {
             icon = null;
         }
-        Intrinsics.checkNotNullMessage(StringDecoder.decode("N69"), icon);
+        l_2.checkNotNullMessage(StringDecoder.decode("N69"), icon);
         // Throws ClassCastException if the share icon is not a LayerDrawable.
         this.badgeIcon = (LayerDrawable) icon;
         final PreferenceStore preferences = getSharedPreferencesManager();
         if (this.apiRepository == null) {
-            Intrinsics.throwUninitialized(StringDecoder.decode("N6E"));
+            l_2.throwUninitialized(StringDecoder.decode("N6E"));
             throw null;
         }
         final LayerDrawable badgeIcon = this.badgeIcon;
@@ -538,7 +538,7 @@ public final class MainActivity extends BaseListActivity implements NavigationBa
 
     @Override
     public final boolean onOptionsItemSelected(final MenuItem item) {
-        Intrinsics.checkParameterNotNull(StringDecoder.decode("N6s"), item);
+        l_2.checkParameterNotNull(StringDecoder.decode("N6s"), item);
         // Always returns true, so every item is treated as handled here and the superclass never
         // sees it.
         Navigator.Routes.onOptionsItem(this, item.getItemId(), getSharedPreferencesManager(), false, false, 24);

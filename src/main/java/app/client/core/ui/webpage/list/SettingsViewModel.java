@@ -6,7 +6,7 @@ import prefs.PreferenceStore;
 
 import repository.ApiRepository;
 
-import runtime.Intrinsics;
+import xf.l_2;
 
 /**
  * ViewModel that holds the repository and the preference store used by {@link MainActivity}.
@@ -24,7 +24,7 @@ public final class SettingsViewModel extends ViewModel {
 
         // Only the preference store is checked for null here; settingsStore is stored as given.
         // MainActivity reads only sharedPreferencesManager from this model.
-        Intrinsics.checkParameterNotNull("sharedPreferencesManager", sharedPreferencesManager);
+        l_2.checkParameterNotNull("sharedPreferencesManager", sharedPreferencesManager);
 
         this.settingsStore = settingsStore;
         this.sharedPreferencesManager = sharedPreferencesManager;

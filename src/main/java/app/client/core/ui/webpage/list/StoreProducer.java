@@ -2,9 +2,9 @@ package app.client.core.ui.webpage.list;
 
 import activity.ComponentHost;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StoreProducer extends Lambda implements Function0 {
 

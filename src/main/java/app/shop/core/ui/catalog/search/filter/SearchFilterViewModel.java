@@ -2,7 +2,7 @@ package app.shop.core.ui.catalog.search.filter;
 
 import ranges.EventSink;
 
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 
 import filters.FilterGroup;
 import filters.FilterState;
@@ -42,7 +42,7 @@ import collections.Maps;
 import collections.Sets;
 
 import toggles.BooleanState;
-import toggles.Job;
+import kotlinx.coroutines.Job;
 
 import app.shop.core.ui.catalog.search.GiftProduct;
 import app.search.engine.model.FilterAttribute;
@@ -67,7 +67,7 @@ import paging.PageChange;
 import paging.PageState;
 import selection.SelectionMode;
 import sources.SortSource;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import config.ApiConfig;
 
 public final class SearchFilterViewModel extends ViewModel {
@@ -447,7 +447,7 @@ public final class SearchFilterViewModel extends ViewModel {
         if ((defaults & 4) != 0 ? false : clearFilter) {
             var state = viewModel.filterState;
             state.removeGroup(viewModel.saleGroup);
-            final StateFlow<FilterResult> filters = state.filters;
+            final MutableStateFlow<FilterResult> filters = state.filters;
             // The filter state was changed in place, so the current value is set again to push the
             // change to whatever listens on filters.
             filters.setValue(filters.getValue());
@@ -460,7 +460,7 @@ public final class SearchFilterViewModel extends ViewModel {
             viewModel.pageRange.subject.setValue(
                     new PageChange<>(
                             start,
-                            range.last
+                            range.getLast()
                     )
             );
             // The bounds are stored only on this branch, so they stay -1 after a clear and the
@@ -500,11 +500,11 @@ public final class SearchFilterViewModel extends ViewModel {
                     freeShippingGroup,
                     new FilterCriteria.Criterion[]{criterion}
             );
-            final StateFlow<FilterResult> filters = filterState.filters;
+            final MutableStateFlow<FilterResult> filters = filterState.filters;
             filters.setValue(filters.getValue());
         } else {
             filterState.removeGroup(freeShippingGroup);
-            final StateFlow<FilterResult> filters = filterState.filters;
+            final MutableStateFlow<FilterResult> filters = filterState.filters;
             filters.setValue(filters.getValue());
         }
     }
@@ -528,11 +528,11 @@ public final class SearchFilterViewModel extends ViewModel {
                     expressGroup,
                     new FilterCriteria.Criterion[]{criterion}
             );
-            final StateFlow<FilterResult> filters = filterState.filters;
+            final MutableStateFlow<FilterResult> filters = filterState.filters;
             filters.setValue(filters.getValue());
         } else {
             filterState.removeGroup(expressGroup);
-            final StateFlow<FilterResult> filters = filterState.filters;
+            final MutableStateFlow<FilterResult> filters = filterState.filters;
             filters.setValue(filters.getValue());
         }
     }
@@ -568,11 +568,11 @@ public final class SearchFilterViewModel extends ViewModel {
                             new FilterCriteria.Criterion[0]
                     )
             );
-            final StateFlow<FilterResult> filters = filterState.filters;
+            final MutableStateFlow<FilterResult> filters = filterState.filters;
             filters.setValue(filters.getValue());
         } else {
             filterState.removeGroup(reviewsGroup);
-            final StateFlow<FilterResult> filters = filterState.filters;
+            final MutableStateFlow<FilterResult> filters = filterState.filters;
             filters.setValue(filters.getValue());
         }
     }
@@ -595,7 +595,7 @@ public final class SearchFilterViewModel extends ViewModel {
                 )
         );
 
-        final StateFlow<FilterResult> filters = filterState.filters;
+        final MutableStateFlow<FilterResult> filters = filterState.filters;
         filters.setValue(filters.getValue());
     }
 
