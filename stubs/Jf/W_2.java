@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.Dispatchers under R8's name Jf.W_2: a = Dispatchers.Default.
+// Stand-in for kotlinx.coroutines.Dispatchers under R8's name Jf.W_2 and the name
+// coroutines.DefaultDispatchers: a = background = Dispatchers.Default.
 package Jf;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -6,6 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class W_2 {
     public static final CoroutineDispatcher a = Dispatchers.getDefault();
+    public static final CoroutineDispatcher background = Dispatchers.getDefault();
 
     private W_2() {
     }

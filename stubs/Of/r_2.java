@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader under R8's name Of.r_2:
-// a = the main dispatcher (Dispatchers.Main).
+// Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader under R8's name Of.r_2 and the name
+// scopes.AppScopes: a = main = the main dispatcher (Dispatchers.Main).
 package Of;
 
 import kotlinx.coroutines.Dispatchers;
@@ -7,6 +7,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class r_2 {
     public static final MainCoroutineDispatcher a = Dispatchers.getMain();
+    public static final MainCoroutineDispatcher main = a;
 
     private r_2() {
     }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under R8's name xf.l_2, and for the other names the
 // code gives it (Intrinsics in xf/runtime/internal/checks/lang/jvminternal, NullChecks in
-// runtime/checks). R8 reversed the check arguments to (name, value); each member forwards to
+// runtime/checks, ParameterChecks in checks). R8 reversed the check arguments to (name, value); each member forwards to
 // Intrinsics with the arguments in the real order.
 package xf;
 
@@ -42,6 +42,12 @@ public final class l_2 {
 
     public static void checkNotNullArgument(String paramName, Object value) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    // R8's outline of two parameter checks, in the real (value, name) order.
+    public static void checkParameters(Object firstValue, String firstName, Object secondValue, String secondName) {
+        Intrinsics.checkNotNullParameter(firstValue, firstName);
+        Intrinsics.checkNotNullParameter(secondValue, secondName);
     }
 
     // checkNotNullExpressionValue

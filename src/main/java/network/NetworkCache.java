@@ -289,10 +289,10 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
     SharedPreferences preferences = (SharedPreferences) this.storage;
     Set encoded = CollectionsKt.g0((Iterable) delegate.getValue(preferences, property));
     StoredRecord stored = RecordMapper.toStored(entry);
-    ag.b_2 parser = QueueSerialization.json;
+    kotlinx.serialization.json.Json parser = QueueSerialization.json;
     // Records are kept as a set of encoded strings, so a record that encodes like an existing one
     // adds nothing.
-    encoded.add(parser.b(E_2.t(parser.b, C_2.b(StoredRecord.class)), stored));
+    encoded.add(parser.encodeToString(E_2.t(parser.getSerializersModule(), C_2.b(StoredRecord.class)), stored));
     delegate.setValue(preferences, properties[0], encoded);
   }
 
@@ -422,8 +422,8 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
     Iterator storedIterator = storedRecords.iterator();
     while (storedIterator.hasNext()) {
       StoredRecord entity = (StoredRecord) storedIterator.next();
-      ag.b_2 parser = QueueSerialization.json;
-      encoded.add(parser.b(E_2.t(parser.b, C_2.b(StoredRecord.class)), entity));
+      kotlinx.serialization.json.Json parser = QueueSerialization.json;
+      encoded.add(parser.encodeToString(E_2.t(parser.getSerializersModule(), C_2.b(StoredRecord.class)), entity));
     }
     // This replaces the whole stored set. Earlier entries are discarded, list order is not kept,
     // and equal encodings collapse into one.
@@ -468,8 +468,8 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
     ArrayList storedRecords = new ArrayList(CollectionsKt.r(keys, 10));
     // Result order follows the stored set's iteration, not insertion.
     for (String input : keys) {
-      ag.b_2 parser = QueueSerialization.json;
-      storedRecords.add((StoredRecord) parser.e(E_2.t(parser.b, C_2.b(StoredRecord.class)), input));
+      kotlinx.serialization.json.Json parser = QueueSerialization.json;
+      storedRecords.add((StoredRecord) parser.decodeFromString(E_2.t(parser.getSerializersModule(), C_2.b(StoredRecord.class)), input));
     }
 
     ArrayList result = new ArrayList(CollectionsKt.r(storedRecords, 10));

@@ -14,7 +14,7 @@ import app.zenvoto.Navigator;
 
 import app.dialog.ActivityHelper;
 
-import Zf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -73,9 +73,9 @@ import prefs.PreferenceStore;
 
 import Vf.SealedClassSerializer;
 
-import Xf.ClassSerialDescriptorBuilder;
-import Xf.SerialDescriptorsKt;
-import Xf.SerialKind;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -612,13 +612,13 @@ public final class LambdaDispatcher implements Function1 {
                     // Elements are numbered in the order they are added: "type" gets index 0 and
                     // "value" gets index 1. Swapping these two calls changes the element indexes
                     // the descriptor reports.
-                    ClassSerialDescriptorBuilder.a(serialDescriptorBuilder, "type", StringSerializer.b);
-                    ClassSerialDescriptorBuilder.a(serialDescriptorBuilder, "value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Sealed<" + sealedSerializer.a.b() + ">", SerialKind.CONTEXTUAL.a, new SerialDescriptor[0], new SealedDescriptorInit(5, sealedSerializer)));
+                    serialDescriptorBuilder.element("type", StringSerializer.INSTANCE.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                    serialDescriptorBuilder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Sealed<" + sealedSerializer.a.getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new SealedDescriptorInit(5, sealedSerializer)), kotlin.collections.CollectionsKt.emptyList(), false);
                     List elements = sealedSerializer.b;
                     l_2.f("<set-?>", elements);
                     // This replaces the builder's annotation list with the serializer's list b
                     // rather than adding to it.
-                    serialDescriptorBuilder.annotations = elements;
+                    serialDescriptorBuilder.setAnnotations(elements);
                     return Unit.INSTANCE;
                 case 9:
                     PaymentCard paymentCard = (PaymentCard) obj;

@@ -50,7 +50,7 @@ import supplier.ValueSupplier;
 
 import system.Constants;
 
-import text.StringParsing;
+import kotlin.text.StringsKt;
 
 /**
  * The kind field picks which value() returns; any kind other than 12 to 14 uses the default
@@ -143,7 +143,7 @@ public static final java.nio.ByteBuffer sliceRange(java.nio.ByteBuffer buffer, i
       } catch (SecurityException ignore) {
       }
       if (value != null) {
-         Long longOrNull = StringParsing.toLongOrNull(value);
+         Long longOrNull = StringsKt.toLongOrNull(value);
          if (longOrNull != null) {
             long parsedValue = longOrNull.longValue();
             long result = parsedValue;

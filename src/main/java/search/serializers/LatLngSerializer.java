@@ -1,6 +1,6 @@
 package search.serializers;
 
-import Zf.G0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import xf.l_2;
 public final class LatLngSerializer implements KSerializer {
 
     public static final LatLngSerializer instance = new LatLngSerializer();
-    public static final G0_2 stringSerializer = G0_2.a;
+    public static final StringSerializer stringSerializer = StringSerializer.INSTANCE;
     public static final SerialDescriptor descriptor;
 
     static {

@@ -1,8 +1,8 @@
 package search.serializers;
 
-import ag.o_2;
+import kotlinx.serialization.json.JsonEncoder;
 import ag.p_2;
-import ag.x_2;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,7 +48,7 @@ public final class ObjectIdListSerializer implements KSerializer {
             JsonObject jsonObject = ag.h_2.k(it.next());
             // Only the "objectID" field of each element is read; any other fields are ignored.
             JsonElement jsonElement = (JsonElement) B_2.u("objectID", jsonObject);
-            arrayList.add(Ad.a_2.W(ag.h_2.l(jsonElement).e()));
+            arrayList.add(Ad.a_2.W(ag.h_2.l(jsonElement).getContent()));
         }
         return arrayList;
     }
@@ -67,15 +67,15 @@ public final class ObjectIdListSerializer implements KSerializer {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             L6rW objectId = (L6rW) it.next();
-            x_2 builder = new x_2();
+            JsonObjectBuilder builder = new JsonObjectBuilder();
             // Only the a field of each L6rW is written, so nothing else it holds survives a round
             // trip.
-            builder.b("objectID", ag.h_2.b(objectId.a));
-            arrayList.add(builder.a());
+            builder.put("objectID", ag.h_2.b(objectId.a));
+            arrayList.add(builder.build());
         }
         JsonArray value = new JsonArray(arrayList);
         p_2 kser = H4.a_2.a_6;
-        o_2 jsonEncoder = (o_2) encoder;
-        jsonEncoder.R(value);
+        JsonEncoder jsonEncoder = (JsonEncoder) encoder;
+        jsonEncoder.encodeJsonElement(value);
     }
 }

@@ -3,9 +3,9 @@ package search.serializers;
 import Xf.k;
 import Xf.m_2;
 
-import ag.o_2;
+import kotlinx.serialization.json.JsonEncoder;
 import ag.p_2;
-import ag.x_2;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import kf.B_2;
 
@@ -30,7 +30,7 @@ public final class VariantSerializer implements KSerializer {
 
     public static final VariantSerializer instance = new VariantSerializer();
 
-    public static final Xf.f_2 descriptor = m_2.a("variant", new SerialDescriptor[0], new k());
+    public static final SerialDescriptor descriptor = m_2.a("variant", new SerialDescriptor[0], new k());
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -40,7 +40,7 @@ public final class VariantSerializer implements KSerializer {
         // A missing key and a value that is not an object, including JSON null, both give a null
         // query instead of an error.
         JsonObject parameters = parametersElement instanceof JsonObject ? (JsonObject) parametersElement : null;
-        String indexName = ag.h_2.l((JsonElement) B_2.u("indexName", jsonObject)).e();
+        String indexName = ag.h_2.l((JsonElement) B_2.u("indexName", jsonObject)).getContent();
         t5a4 index = new t5a4(indexName);
         int percentage = ag.h_2.h(ag.h_2.l((JsonElement) B_2.u("percentage", jsonObject)));
         // The query is decoded with SNFq's own serializer, so its field rules come from SNFq and
@@ -59,18 +59,18 @@ public final class VariantSerializer implements KSerializer {
         lc6A value = (lc6A) obj;
         l_2.f("encoder", encoder);
         l_2.f("value", value);
-        x_2 builder = new x_2();
-        builder.b("indexName", ag.h_2.b(value.a.a));
-        B.l_2.s(builder, "percentage", value.b);
+        JsonObjectBuilder builder = new JsonObjectBuilder();
+        builder.put("indexName", ag.h_2.b(value.a.a));
+        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "percentage", value.b);
         SNFq parameters = value.c;
         // When there is no query the key is left out, and deserialize reads that back as null, so
         // a null query round-trips.
         if (parameters != null) {
-            builder.b("customSearchParameters", H4.a_2.b_5.g(SNFq.Companion.serializer(), parameters));
+            builder.put("customSearchParameters", H4.a_2.b_5.g(SNFq.Companion.serializer(), parameters));
         }
-        JsonObject jsonObject = builder.a();
+        JsonObject jsonObject = builder.build();
         p_2 kser = H4.a_2.a_6;
-        o_2 jsonEncoder = (o_2) encoder;
-        jsonEncoder.R(jsonObject);
+        JsonEncoder jsonEncoder = (JsonEncoder) encoder;
+        jsonEncoder.encodeJsonElement(jsonObject);
     }
 }

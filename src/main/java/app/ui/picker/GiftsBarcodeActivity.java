@@ -42,14 +42,14 @@ import app.galdelio.addproduct.GetProductDetailCall;
 
 import config.PreferenceStore;
 
-import contexts.CoroutineContexts;
+import kotlin.coroutines.CoroutineContext;
 
 import contracts.StartActivityContract;
 
-import coroutines.CoroutineScopeFactory;
-import coroutines.DefaultDispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
+import Jf.W_2;
 import kotlinx.coroutines.CompletableJob;
-import coroutines.MainContext;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import databinding.MesaRegalosAgregarRegaloBinding;
 import databinding.ToolbarBinding;
@@ -77,7 +77,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import jobs.JobFactory;
+import Jf.I0_2;
 
 import launchers.ResultLauncher;
 
@@ -108,9 +108,9 @@ import scanning.ScanOptions;
 
 import scanresults.ScanResultCallback;
 
-import scheduling.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import scopes.AppScopes;
+import Of.r_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import scrolling.ScrollChangeListener;
@@ -186,13 +186,13 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
         this.suggestionsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DepartmentsViewModel.class), new StoreSupplier(this), factorySupplier, new ExtrasSupplier(this));
         this.source = StringDecoder.decode("2Ygf");
         new ArrayList();
-        CompletableJob job = JobFactory.create();
-        BackgroundDispatcher backgroundDispatcher = DefaultDispatchers.background;
-        MainContext mainContext = AppScopes.main;
+        CompletableJob job = I0_2.create();
+        CoroutineDispatcher backgroundDispatcher = W_2.background;
+        MainCoroutineDispatcher mainContext = r_2.main;
         mainContext.getClass();
         // Work in this scope runs on the main context and is parented to the job created just
         // above.
-        this.scope = CoroutineScopeFactory.create(CoroutineContexts.Element.Defaults.plus(mainContext, job));
+        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(mainContext, job));
         StartActivityContract startActivityContract = new StartActivityContract();
         // Result launchers are registered here, before any lifecycle callback runs. Results from
         // scanLauncher go to CallbackDispatcher.

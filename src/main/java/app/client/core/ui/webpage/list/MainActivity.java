@@ -38,7 +38,7 @@ import app.dialog.ActivityHelper;
 import common.BadgeHelper;
 import common.DialogHelper;
 
-import checks.ParameterChecks;
+import xf.l_2;
 
 import databinding.ContactsBinding;
 import databinding.ContentBinding;
@@ -300,7 +300,7 @@ public final class MainActivity extends BaseListActivity implements NavigationBa
     @Override
     public final void onDialogEvent(final Dialog dialog, final JSONObject eventData, final int methodId, final int respCode) {
         try {
-            ParameterChecks.checkParameters(dialog, StringDecoder.decode("N6e"), eventData, StringDecoder.decode("N6O"));
+            l_2.checkParameters(dialog, StringDecoder.decode("N6e"), eventData, StringDecoder.decode("N6O"));
             if (respCode == 1) {
                 final String checkMessage = StringDecoder.decode("N6K");
                 final String key = StringDecoder.decode("N6U");
