@@ -124,7 +124,7 @@ public final class OtpScreenKt {
                     composerImpl.e(1382572291);
                     View view = (View) composerImpl.r(V_2.f_4);
                     xf.l_2.f("<this>", view);
-                    vmStoreOwner = (g0_2) Ff.m_2.o(Ff.m_2.r(Ff.j_2.n(view, i0_2.v), j0_2.v));
+                    vmStoreOwner = (g0_2) Ff.m_2.o(Ff.m_2.r(Ff.m_2.n(view, i0_2.v), j0_2.v));
                     composerImpl.F();
                 }
                 composerImpl.F();

@@ -30,13 +30,13 @@ public final class LatLngSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         l_2.f("decoder", decoder);
-        Gf.e_2 regex = H4.b_2.j;
+        kotlin.text.Regex regex = H4.b_2.j;
         stringSerializer.getClass();
         String input = decoder.decodeString();
-        Gf.d_2 match = Gf.e_2.a(regex, input);
+        kotlin.text.MatchResult match = regex.find(input, 0);
         l_2.c(match);
         // groups 1 and 2 hold the two coordinates of "a,b"
-        List list = ((Gf.d_2.a) match.b()).subList(1, 3);
+        List list = ((List) match.getGroupValues()).subList(1, 3);
         // Float.parseFloat throws NumberFormatException if either captured group is not a number.
         return new HbBo(Float.parseFloat((String) list.get(0)), Float.parseFloat((String) list.get(1)));
     }

@@ -38,8 +38,8 @@ import java.util.Set;
 
 import entries.SortEntry;
 
-import collections.Maps;
-import collections.Sets;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import toggles.BooleanState;
 import kotlinx.coroutines.Job;
@@ -240,7 +240,7 @@ public final class SearchFilterViewModel extends ViewModel {
 
         // The keys 0 to 2 are the sort indexes; entry 0 is the one passed to the searcher when it
         // is created.
-        sortOptions = Maps.mapOf(
+        sortOptions = MapsKt.mapOf(
                 new SortEntry<>(
                         0,
                         new SortOption("sears")
@@ -547,7 +547,7 @@ public final class SearchFilterViewModel extends ViewModel {
 
         // Ratings 4 and 5 go into reviewsGroup, which uses OR, so a product matches with either
         // value. An AND group would need both values at once.
-        final Set<FilterCriteria.Criterion> criterion = Sets.of(
+        final Set<FilterCriteria.Criterion> criterion = SetsKt.setOf(
                 new FilterCriteria.Criterion(
                         reviewRatingAttribute,
                         4
