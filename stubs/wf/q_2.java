@@ -3,7 +3,7 @@ package wf;
 
 import kotlin.jvm.functions.Function3;
 
-public interface q_2 extends Function3 {
+public interface q_2 extends Function3<Object, Object, Object, Object> {
     Object d(Object first, Object second, Object third);
 
     @Override

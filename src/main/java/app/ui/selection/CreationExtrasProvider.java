@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
      * Gives the host's default creation extras, read by ViewModelLazy when the view model is first
      * created.
      */
-    public final class CreationExtrasProvider extends Lambda implements Function0<Object> {
+    public final class CreationExtrasProvider extends Lambda<Object> implements Function0<Object> {
         public final /* synthetic */ ComponentActivity host;
 
 

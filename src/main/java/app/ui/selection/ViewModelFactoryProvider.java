@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
      * Gives the host's default view model factory each time it is called; ViewModelLazy reads it
      * on first access.
      */
-    public final class ViewModelFactoryProvider extends Lambda implements Function0<Object> {
+    public final class ViewModelFactoryProvider extends Lambda<Object> implements Function0<Object> {
         public final /* synthetic */ ComponentActivity host;
 
 

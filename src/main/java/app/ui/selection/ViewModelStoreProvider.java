@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
     /**
      * Gives the host's view model store, so the lazy view model is kept in and reused from it.
      */
-    public final class ViewModelStoreProvider extends Lambda implements Function0<Object> {
+    public final class ViewModelStoreProvider extends Lambda<Object> implements Function0<Object> {
         public final /* synthetic */ ComponentActivity host;
 
 
