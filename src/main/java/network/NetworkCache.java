@@ -44,7 +44,6 @@ import kotlin.Pair;
 import kf.B_2;
 import kf.ArraysKt;
 import kf.CollectionsKt;
-import kf.CollectionsKt;
 
 import mapping.RecordMapper;
 

@@ -38,7 +38,6 @@ import app.dialog.ActivityHelper;
 import common.BadgeHelper;
 import common.DialogHelper;
 
-import xf.l_2;
 
 import databinding.ContactsBinding;
 import databinding.ContentBinding;
