@@ -22,9 +22,8 @@ import core.ApiInterceptor;
 import core.HeaderInterceptor;
 import core.PreferenceStore;
 import sears.data.remote.RemoteDataSourceImp;
-import dispatch.DispatcherSet;
-import dispatch.MainTaskDispatcher;
-import dispatch.TaskDispatcher;
+import Jf.W_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import environment.Defaults;
 import environment.Environment;
 import eventrepo.EventRepository;
@@ -37,7 +36,7 @@ import holders.ServiceHolder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
-import maindispatch.MainDispatcherHolder;
+import Of.r_2;
 import modules.ContextModule;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -45,7 +44,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import provision.InstanceProvider;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
-import scheduling.DefaultTaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import servicerepo.ServiceRepository;
 import stringcodec.StringDecoder;
 import wallet.WalletApiSource;
@@ -80,7 +79,7 @@ public final class AppComponent extends EventSink {
     public final InstanceProvider<CartRepository> cartRepositoryProvider;
     public final InstanceProvider<CartDataSource> cartDataSourceProvider;
     public final InstanceProvider<RemoteApi> remoteApiProvider;
-    public final InstanceProvider<TaskDispatcher> dispatcherProvider;
+    public final InstanceProvider<CoroutineDispatcher> dispatcherProvider;
     public final InstanceProvider<ServiceRepository> serviceRepositoryProvider;
     public final InstanceProvider<WalletService> walletServiceProvider;
     public final AppComponent self;
@@ -343,8 +342,8 @@ public final class AppComponent extends EventSink {
                     l_2.checkNotNullResult(createdServiceLabel, create6);
                     return (T) create6;
                 case 22:
-                    DefaultTaskDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
-                    MainTaskDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+                    CoroutineDispatcher defaultDispatcher = W_2.defaultDispatcher;
+                    MainCoroutineDispatcher mainDispatcher = r_2.dispatcher;
                     // Only the main dispatcher is returned. MainDispatcherHolder must hold it
                     // before this binding is first requested, or this throws NullPointerException.
                     if (mainDispatcher == null) {

@@ -23,7 +23,7 @@ import defaults.DefaultHosts;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import dispatch.ExecutorDispatcher;
-import dispatch.ExecutorDispatcherImpl;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 
 import hosts.Host;
 
@@ -492,7 +492,7 @@ public static final java.nio.ByteBuffer sliceRange(java.nio.ByteBuffer buffer, i
          executorDispatcher.getClass();
       }
       // A new wrapper is always returned, even when the executor is already an ExecutorDispatcher.
-      return new ExecutorDispatcherImpl(executor);
+      return new ExecutorCoroutineDispatcherImpl(executor);
    }public static final void copyTo(ByteBuffer toSaveBuffer,ByteBuffer requestBuffer,int arg)
    {
    l_2.checkNotNullParameter("$this$copyTo", toSaveBuffer);
