@@ -1,18 +1,18 @@
 package app.redirect;
 
 import formatting.TextFormatter;
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import core.HiddenApi;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import errors.SerialExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import generated.GeneratedSerializer;
-import generated.NoSerializers;
-import generated.StringSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,10 +20,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import runtime.Intrinsics;
+import xf.l_2;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import formatting.TextFormatter;
 
@@ -44,7 +44,7 @@ public final class Redirect {
     public Redirect(String str, int i, String str2) {
         // i holds one bit per decoded field; both fields are required.
         if (3 != (i & 3)) {
-            SerialExceptions.throwMissingField(i, 3, RedirectSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RedirectSerializer.descriptor);
             // This line runs only if the call above returns, so an object with missing fields is
             // never built.
             throw null;
@@ -62,8 +62,8 @@ public final class Redirect {
             return false;
         }
         Redirect redirect = (Redirect) obj;
-        return Intrinsics.a(this.redirect, redirect.redirect)
-                && Intrinsics.a(redirectApps, redirect.redirectApps);
+        return l_2.a(this.redirect, redirect.redirect)
+                && l_2.a(redirectApps, redirect.redirectApps);
     }
 
     @Override
@@ -110,17 +110,17 @@ public final class Redirect {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            StringSerialDescriptor stringSerialDescriptor = StringSerialDescriptor.INSTANCE;
+            StringSerializer stringSerialDescriptor = StringSerializer.INSTANCE;
             // Entries follow the element indices, and both entries accept null values.
             return new KSerializer[]{
-                    BuiltinSerializers.nullable(stringSerialDescriptor),
-                    BuiltinSerializers.nullable(stringSerialDescriptor)
+                    BuiltinSerializersKt.getNullable(stringSerialDescriptor),
+                    BuiltinSerializersKt.getNullable(stringSerialDescriptor)
             };
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            l_2.f("decoder", decoder);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             beginStructure.getClass();
@@ -138,7 +138,7 @@ public final class Redirect {
                     str = beginStructure.decodeNullableSerializableElement(
                             pluginGeneratedSerialDescriptor,
                             0,
-                            StringSerialDescriptor.INSTANCE,
+                            StringSerializer.INSTANCE,
                             str);
                     // The bit is set even when the decoded value is null, so an explicit null
                     // still counts as present.
@@ -151,7 +151,7 @@ public final class Redirect {
                     str2 = beginStructure.decodeNullableSerializableElement(
                             pluginGeneratedSerialDescriptor,
                             1,
-                            StringSerialDescriptor.INSTANCE,
+                            StringSerializer.INSTANCE,
                             str2);
                     i2 |= 2;
                 }
@@ -170,12 +170,12 @@ public final class Redirect {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             Redirect value = (Redirect) obj;
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            l_2.f("encoder", encoder);
+            l_2.f("value", value);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             RedirectCompanion redirectCompanion = Redirect.Companion;
-            StringSerialDescriptor stringSerialDescriptor = StringSerialDescriptor.INSTANCE;
+            StringSerializer stringSerialDescriptor = StringSerializer.INSTANCE;
             // Both elements are always written, including null values, so decoding this output
             // always sets both bits.
             beginStructure.encodeNullableSerializableElement(
@@ -187,7 +187,7 @@ public final class Redirect {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return NoSerializers.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

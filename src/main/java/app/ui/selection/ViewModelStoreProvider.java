@@ -2,14 +2,14 @@ package app.ui.selection;
 
 import d.i_2;
 
-import wf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
     /**
      * Gives the host's view model store, so the lazy view model is kept in and reused from it.
      */
-    public final class ViewModelStoreProvider extends Lambda implements Function0<Object> {
+    public final class ViewModelStoreProvider extends Lambda<Object> implements Function0<Object> {
         public final /* synthetic */ i_2 host;
 
 
