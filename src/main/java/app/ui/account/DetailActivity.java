@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import databinding.CloseBinding;
+import databinding.ToolbarBinding;
 import databinding.DetailBinding;
 
 import runtime.hooks.ActivityHooks;
@@ -46,7 +46,7 @@ public final class DetailActivity extends c_2 {
                 i = 2131363162;
                 View viewFindViewByIdRecursive = B2.b_2.u(viewInflate, 2131363162);
                 if (viewFindViewByIdRecursive != null) {
-                    CloseBinding closeBindingBind = CloseBinding.bind(viewFindViewByIdRecursive);
+                    ToolbarBinding closeBindingBind = ToolbarBinding.bind(viewFindViewByIdRecursive);
                     i = 2131363258;
                     TextView textView = (TextView) B2.b_2.u(viewInflate, 2131363258);
                     if (textView != null) {
@@ -72,7 +72,7 @@ public final class DetailActivity extends c_2 {
                             // 0 is View.VISIBLE and 8 is View.GONE, so a hidden subtitle takes no
                             // layout space.
                             detailBinding2.subtitle.setVisibility(l_2.a(stringExtra, decode2) ? 0 : 8);
-                            ((ImageView) ((CloseBinding) detailBinding2.closeBinding).closeButton).setOnClickListener(new CloseClickListener(3, this));
+                            ((ImageView) ((ToolbarBinding) detailBinding2.closeBinding).closeButton).setOnClickListener(new CloseClickListener(3, this));
                             ((MaterialButton) detailBinding2.button).setOnClickListener(new ButtonClickListener(1, this));
                             return;
                         }

@@ -39,7 +39,7 @@ import d.i_2;
 import androidx.activity.EdgeToEdge;
 
 import databinding.EmailEntryBinding;
-import databinding.IncludedBinding;
+import databinding.ToolbarBinding;
 
 import java.util.WeakHashMap;
 
@@ -104,7 +104,7 @@ public final class EmailEntryActivity extends ApiActivity implements DialogEvent
                 i = 2131363162;
                 View viewFindViewByIdRecursive = B2.b_2.u(viewInflate, 2131363162);
                 if (viewFindViewByIdRecursive != null) {
-                    IncludedBinding includedBindingBind = IncludedBinding.bind(viewFindViewByIdRecursive);
+                    ToolbarBinding includedBindingBind = ToolbarBinding.bind(viewFindViewByIdRecursive);
                     i = 2131363380;
                     // This view is only checked for presence and is not kept in the binding.
                     if (((TextView) B2.b_2.u(viewInflate, 2131363380)) != null) {

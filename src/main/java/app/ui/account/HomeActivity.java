@@ -65,7 +65,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import androidx.activity.EdgeToEdge;
 
 import databinding.AddressFormBinding;
-import databinding.IncludedBinding;
+import databinding.ToolbarBinding;
 import databinding.NavBarBinding;
 
 import state.CardFormState;
@@ -427,7 +427,7 @@ public final class HomeActivity extends BaseActivity implements OnItemSelectedLi
             }
             // The included toolbar layout is bound from its own root, so its title and icons are
             // reached through this binding.
-            IncludedBinding toolbar = IncludedBinding.bind(toolbarRoot);
+            ToolbarBinding toolbar = ToolbarBinding.bind(toolbarRoot);
             id = 2131363183;
             if ((TextView) B2.b_2.u(rootView, id) == null) {
                 break missingView;

@@ -42,7 +42,7 @@ import com.google.android.material.navigation.NavigationBarView;
 import androidx.activity.EdgeToEdge;
 
 import databinding.ModeBinding;
-import databinding.IncludedBinding;
+import databinding.ToolbarBinding;
 import databinding.NavBarBinding;
 
 import prefs.PreferenceStore;
@@ -281,7 +281,7 @@ public final class ModeSelectActivity extends BaseActivity implements OnItemSele
         View headerView = b_2.findChildViewById(rootView, 2131363162);
         if (headerView != null) {
         // The included header gets its own binding. Only the include's root id is checked here.
-        IncludedBinding headerBinding = IncludedBinding.bind(headerView);
+        ToolbarBinding headerBinding = ToolbarBinding.bind(headerView);
         missingId = 2131363183;
         if ((TextView) b_2.findChildViewById(rootView, 2131363183) != null) {
         missingId = 2131363186;

@@ -41,7 +41,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.button.MaterialButton;
 
 import databinding.ModeSelectBinding;
-import databinding.IncludedBinding;
+import databinding.ToolbarBinding;
 import databinding.NavBarBinding;
 
 import navigation.BottomNavigator;
@@ -152,7 +152,7 @@ public final class ModeSelectActivity2 extends BaseActivity implements OnItemSel
 			if (toolbarView == null) break lookup;
 			// The included toolbar is bound through its own binding, which does its own view
 			// lookups.
-			IncludedBinding toolbar = IncludedBinding.bind(toolbarView);
+			ToolbarBinding toolbar = ToolbarBinding.bind(toolbarView);
 			missingId = 2131363183;
 			if ((TextView) B2.b_2.u(view, 2131363183) == null) break lookup;
 			missingId = 2131363186;

@@ -17,7 +17,7 @@ import app.R;
 import app.ui.callbacks.ActionClickListener;
 import app.ui.clicks.ClickActionHandler;
 
-import app.databinding.ToolbarBinding;
+import databinding.ToolbarBinding;
 import app.databinding.TicketDetailBinding;
 
 import app.model.CreditSummary;

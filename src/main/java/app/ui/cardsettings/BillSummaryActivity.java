@@ -21,7 +21,7 @@ import com.google.android.material.button.MaterialButton;
 import adapters.ItemAdapter;
 import base.ToggleClickDispatcher;
 import binding.ResultBinding;
-import binding.ToolbarBinding;
+import databinding.ToolbarBinding;
 import app.ui.callbacks.SecondaryClickListener;
 import checkout.ClickDispatcher;
 import app.checkout.DialogClickHandler;

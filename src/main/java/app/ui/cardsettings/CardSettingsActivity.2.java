@@ -15,7 +15,7 @@ import app.checkout.ButtonClickHandler;
 
 import app.ui.clicks.ClickActionHandler;
 
-import databinding.IncludedBinding;
+import databinding.ToolbarBinding;
 import databinding.LayoutBinding;
 import databinding.NavBarBinding;
 
@@ -309,7 +309,7 @@ public final class CardSettingsActivity extends BaseActivity implements OnItemSe
                                                                     if (viewFindViewByIdRecursive2 != null) {
                                                                         // The header is an included layout bound on its own;
                                                                         // its title and two icons are set up further down.
-                                                                        IncludedBinding headerBinding = IncludedBinding.bind(viewFindViewByIdRecursive2);
+                                                                        ToolbarBinding headerBinding = ToolbarBinding.bind(viewFindViewByIdRecursive2);
                                                                         missingId = 2131363253;
                                                                         TextView textView = (TextView) MiscUtils.findViewByIdRecursive(viewInflate, 2131363253);
                                                                         if (textView != null) {

@@ -31,7 +31,7 @@ import dialog.AnimationEndListener;
 import app.dialog.FormValidator;
 
 import databinding.CardSettingsBinding;
-import databinding.IncludedBinding;
+import databinding.ToolbarBinding;
 import databinding.NavBarBinding;
 
 import cards.CardSettingsUtils;
@@ -794,8 +794,8 @@ public final class CardSettingsActivity extends BaseActivity implements DialogEv
                                                                                             View topBarView = B2.b_2.u(inflatedRoot, 2131363162);
                                                                                             if (topBarView != null) {
                                                                                                 // The top bar is an included layout and is bound
-                                                                                                // through IncludedBinding rather than by a cast.
-                                                                                                IncludedBinding includedBinding = IncludedBinding.bind(topBarView);
+                                                                                                // through ToolbarBinding rather than by a cast.
+                                                                                                ToolbarBinding includedBinding = ToolbarBinding.bind(topBarView);
                                                                                                 btnAccDetailsId = 2131363248;
                                                                                                 TextView tvAccountAccountNumber = (TextView) B2.b_2.u(inflatedRoot, 2131363248);
                                                                                                 if (tvAccountAccountNumber != null) {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.FieldBinding;
-import binding.IncludedBinding;
+import databinding.ToolbarBinding;
 import app.ui.clicks.ClickActionHandler;
 
 import j.c_2;
@@ -52,7 +52,7 @@ public final class HelpWebActivity extends c_2 {
                      missingId = 2131363162;
                      View headerView = b_2.u(rootView, 2131363162);
                      if (headerView != null) {
-                        IncludedBinding header = IncludedBinding.bind(headerView);
+                        ToolbarBinding header = ToolbarBinding.bind(headerView);
                         missingId = 2131363275;
                         if ((TextView)b_2.u(rootView, 2131363275) != null) {
                            missingId = 2131363329;
@@ -70,9 +70,9 @@ public final class HelpWebActivity extends c_2 {
                                           this.binding = new FieldBinding(0, webView, root = (ConstraintLayout)rootView, header);
                                           this.setContentView(root);
                                           FieldBinding current = Objects.requireNonNull(this.binding);
-                                          ((IncludedBinding)current.header).titleText.setText(StringDecoder.decode("66z"));
+                                          ((ToolbarBinding)current.header).titleText.setText(StringDecoder.decode("66z"));
                                           current = Objects.requireNonNull(this.binding);
-                                          ImageView backButton = (ImageView)((IncludedBinding)current.header).backButton;
+                                          ImageView backButton = (ImageView)((ToolbarBinding)current.header).backButton;
                                           backButton.setOnClickListener(new ClickActionHandler(4, this));
                                           current = Objects.requireNonNull(this.binding);
                                           WebView page = (WebView)current.webView;

@@ -41,7 +41,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import androidx.activity.EdgeToEdge;
 
-import databinding.IncludedBinding;
+import databinding.ToolbarBinding;
 import databinding.MainBinding;
 import databinding.NavBarBinding;
 
@@ -166,7 +166,7 @@ public final class MainActivity2 extends BaseActivity implements OnItemSelectedL
                         missingId = 2131363162;
                         View includeView = MiscUtils.findChildViewById(rootView, 2131363162);
                         if (includeView != null) {
-                            IncludedBinding settingsInclude = IncludedBinding.bind(includeView);
+                            ToolbarBinding settingsInclude = ToolbarBinding.bind(includeView);
                             missingId = 2131363406;
                             TextView transactionsTitle = (TextView) MiscUtils.findChildViewById(rootView, 2131363406);
                             if (transactionsTitle != null) {

@@ -10,7 +10,7 @@ import app.checkout.ClickActionHandler;
 import d.i_2;
 import androidx.activity.EdgeToEdge;
 import databinding.ActivityNavigationBinding;
-import databinding.IncludedBinding;
+import databinding.ToolbarBinding;
 import databinding.NavBarBinding;
 import dialogs.DialogBuilderHelper;
 import app.dispatch.CancelClickListener;
@@ -151,7 +151,7 @@ public final class NavigationActivity extends CartBaseActivity implements OnItem
                                     missingId = 2131363162;
                                     View loadingView = b_2.find(view, 2131363162);
                                     if (loadingView != null) {
-                                        IncludedBinding loadingBinding = IncludedBinding.bind(loadingView);
+                                        ToolbarBinding loadingBinding = ToolbarBinding.bind(loadingView);
                                         missingId = 2131363272;
                                         if ((TextView) b_2.find(view, 2131363272) != null) {
                                             missingId = 2131363273;

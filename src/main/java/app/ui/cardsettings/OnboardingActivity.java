@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.OnboardingBinding;
-import binding.ToolbarBinding;
+import databinding.ToolbarBinding;
 import app.ui.callbacks.ActionClickListener;
 import clickactions.PrimaryClickDispatcher;
 import handlers.SecondaryButtonHandler;

@@ -54,7 +54,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import androidx.activity.EdgeToEdge;
 
-import app.databinding.ToolbarBinding;
+import databinding.ToolbarBinding;
 import app.databinding.AddressFormBinding;
 
 import prefs.PreferenceStore;
