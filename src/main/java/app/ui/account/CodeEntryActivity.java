@@ -4,14 +4,12 @@ import app.functions.WindowStyler;
 
 import dialogs.DialogBuilderHelper;
 
-import listeners.ClickHandler;
 import app.checkout.ResponseDispatcher;
 
 import base.ApiResult;
 
 import connectivity.repository.calls.ApiRepository;
 
-import common.ClickDispatcher;
 
 import insets.FragmentCallbackAdapter;
 
@@ -225,13 +223,13 @@ public final class CodeEntryActivity extends ApiRepository implements DialogEven
                                 l_2.m(decode);
                                 throw null;
                             }
-                            ((ToolbarBinding) productRowBinding5.toolbar).backButton.setOnClickListener(new ClickHandler(3, this));
+                            ((ToolbarBinding) productRowBinding5.toolbar).backButton.setOnClickListener(new app.checkout.ClickHandler(3, this));
                             ProductRowBinding productRowBinding6 = this.binding;
                             if (productRowBinding6 == null) {
                                 l_2.m(decode);
                                 throw null;
                             }
-                            ((MaterialButton) productRowBinding6.button).setOnClickListener(new ClickDispatcher(this, 0));
+                            ((MaterialButton) productRowBinding6.button).setOnClickListener(new clickactions.ClickDispatcher(this, 0));
                             return;
                         }
                     }

@@ -1,8 +1,6 @@
 package app.ui.account;
 
-import handlers.CloseClickListener;
 
-import adapters.ButtonClickListener;
 
 import android.os.Bundle;
 import android.view.View;
@@ -72,8 +70,8 @@ public final class DetailActivity extends c_2 {
                             // 0 is View.VISIBLE and 8 is View.GONE, so a hidden subtitle takes no
                             // layout space.
                             detailBinding2.subtitle.setVisibility(l_2.a(stringExtra, decode2) ? 0 : 8);
-                            ((ImageView) ((ToolbarBinding) detailBinding2.closeBinding).closeButton).setOnClickListener(new CloseClickListener(3, this));
-                            ((MaterialButton) detailBinding2.button).setOnClickListener(new ButtonClickListener(1, this));
+                            ((ImageView) ((ToolbarBinding) detailBinding2.closeBinding).closeButton).setOnClickListener(new app.otp.ClickHandler(3, this));
+                            ((MaterialButton) detailBinding2.button).setOnClickListener(new app.ui.adapters.ClickDispatcher(1, this));
                             return;
                         }
                     }

@@ -10,12 +10,9 @@ import app.checkout.ClickActionHandler;
 import app.checkout.DialogClickHandler;
 import app.checkout.DispatchLambda;
 
-import listeners.ActionClickListener;
 import app.listeners.CajaClickHandler;
 
-import otp.ClickHandler;
 
-import adapters.ClickDispatcher;
 
 import app.ui.callbacks.SecondaryClickListener;
 
@@ -844,7 +841,7 @@ public final class HomeActivity extends BaseActivity implements OnItemSelectedLi
                 l_2.m(bindingError);
                 throw null;
             }
-            ((ImageView) current.toolbar.endIcon).setOnClickListener(new clicks.ActionClickListener(4, this));
+            ((ImageView) current.toolbar.endIcon).setOnClickListener(new app.ui.callbacks.ActionClickListener(4, this));
 
             current = this.binding;
             if (current == null) {
@@ -921,7 +918,7 @@ public final class HomeActivity extends BaseActivity implements OnItemSelectedLi
                 l_2.m(bindingError);
                 throw null;
             }
-            ActionClickListener actionClickListener = new ActionClickListener(3, this);
+            app.listeners.ActionClickListener actionClickListener = new app.listeners.ActionClickListener(3, this);
             current.firstLinkText.setOnClickListener(actionClickListener);
 
             // One span instance from E_2 is applied to both link strings.
@@ -980,22 +977,22 @@ public final class HomeActivity extends BaseActivity implements OnItemSelectedLi
             CancelClickListener cancelClickListener = new CancelClickListener(4, this);
             current.fourthButton.setOnClickListener(cancelClickListener);
 
-            ClickHandler otpClickHandler = new ClickHandler(5, this);
+            app.otp.ClickHandler otpClickHandler = new app.otp.ClickHandler(5, this);
             current.secondOptionLayout.setOnClickListener(otpClickHandler);
 
-            ClickDispatcher adapterDispatcher = new ClickDispatcher(3, this);
+            app.ui.adapters.ClickDispatcher adapterDispatcher = new app.ui.adapters.ClickDispatcher(3, this);
             current.firstButton.setOnClickListener(adapterDispatcher);
 
             ClickActionHandler clickActionHandler = new ClickActionHandler(4, this);
             current.eighthOptionLayout.setOnClickListener(clickActionHandler);
 
-            checkout.ClickHandler checkoutClickHandler = new checkout.ClickHandler(4, this);
+            app.checkout.ClickHandler checkoutClickHandler = new app.checkout.ClickHandler(4, this);
             current.thirdOptionLayout.setOnClickListener(checkoutClickHandler);
 
             clickactions.ClickDispatcher actionDispatcher = new clickactions.ClickDispatcher(this, 1);
             current.thirdButton.setOnClickListener(actionDispatcher);
 
-            checkout.ClickDispatcher checkoutDispatcher = new checkout.ClickDispatcher(2, this);
+            app.checkout.ClickDispatcher checkoutDispatcher = new app.checkout.ClickDispatcher(2, this);
             current.secondButton.setOnClickListener(checkoutDispatcher);
 
             SecondaryClickListener secondaryClickListener = new SecondaryClickListener(3, this);

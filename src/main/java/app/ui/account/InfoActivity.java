@@ -1,6 +1,5 @@
 package app.ui.account;
 
-import listeners.BackClickListener;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -104,7 +103,7 @@ public final class InfoActivity extends c_2 {
                                                     l_2.m(decode);
                                                     throw null;
                                                 }
-                                                ((ImageView) ((LayoutBinding2) headerBinding4.content).backButton).setOnClickListener(new BackClickListener(1, this));
+                                                ((ImageView) ((LayoutBinding2) headerBinding4.content).backButton).setOnClickListener(new app.checkout.ClickDispatcher(1, this));
                                                 return;
                                             }
                                         }

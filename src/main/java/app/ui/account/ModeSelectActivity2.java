@@ -20,7 +20,6 @@ import app.ui.callbacks.SecondaryClickListener;
 import app.ui.responses.LinkClickListener;
 
 import app.listeners.CajaClickHandler;
-import listeners.ClickDispatcher;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -411,7 +410,7 @@ public final class ModeSelectActivity2 extends BaseActivity implements OnItemSel
 			l_2.m(bindingName);
 			throw null;
 		}
-		binding9.primaryButton.setOnClickListener(new ButtonClickHandler(this, 3));
+		binding9.primaryButton.setOnClickListener(new ButtonClickHandler(2, this));
 		final ModeSelectBinding binding10 = this.binding;
 		if (binding10 == null) {
 			l_2.m(bindingName);
@@ -423,7 +422,7 @@ public final class ModeSelectActivity2 extends BaseActivity implements OnItemSel
 			l_2.m(bindingName);
 			throw null;
 		}
-		binding11.firstOptionLayout.setOnClickListener(new DialogClickHandler(2, this));
+		binding11.firstOptionLayout.setOnClickListener(new DialogClickHandler(this, 2));
 		final ModeSelectBinding binding12 = this.binding;
 		if (binding12 == null) {
 			l_2.m(bindingName);
@@ -435,13 +434,13 @@ public final class ModeSelectActivity2 extends BaseActivity implements OnItemSel
 			l_2.m(bindingName);
 			throw null;
 		}
-		binding13.secondOptionLayout.setOnClickListener(new CajaClickHandler(2, this));
+		binding13.secondOptionLayout.setOnClickListener(new app.listeners.ClickDispatcher(2, this));
 		final ModeSelectBinding binding14 = this.binding;
 		if (binding14 == null) {
 			l_2.m(bindingName);
 			throw null;
 		}
-		binding14.extraIcon.setOnClickListener(new ClickDispatcher(3, this));
+		binding14.extraIcon.setOnClickListener(new CajaClickHandler(3, this));
 		final ModeSelectBinding binding15 = this.binding;
 		if (binding15 == null) {
 			l_2.m(bindingName);

@@ -19,11 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 
 import adapters.ItemAdapter;
-import base.ToggleClickDispatcher;
 import binding.ResultBinding;
 import databinding.ToolbarBinding;
 import app.ui.callbacks.SecondaryClickListener;
-import checkout.ClickDispatcher;
 import app.checkout.DialogClickHandler;
 import androidx.activity.EdgeToEdge;
 import callbacks.DialogEvents;
@@ -147,7 +145,7 @@ public final class BillSummaryActivity extends c_2 implements ItemAdapter.ItemCl
       // to its full length.
       this.spannedText = new SpannableString(this.currentLabel);
       ResultBinding resultBinding = Objects.requireNonNull(this.binding);
-      resultBinding.linkText.setOnClickListener(new ToggleClickDispatcher(6, this));
+      resultBinding.linkText.setOnClickListener(new base.ClickDispatcher(6, this));
       // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not extend
       // the span.
       Objects.requireNonNull(this.spannedText)
@@ -249,7 +247,7 @@ public final class BillSummaryActivity extends c_2 implements ItemAdapter.ItemCl
                         this.spannedText = new SpannableString(this.currentLabel);
                         views = Objects.requireNonNull(this.binding);
                         // toggleMode later replaces this listener with a ToggleClickDispatcher.
-                        views.linkText.setOnClickListener(new ClickDispatcher(5, this));
+                        views.linkText.setOnClickListener(new app.checkout.ClickDispatcher(5, this));
                         Objects.requireNonNull(this.spannedText)
                            .setSpan(Unit.INSTANCE, ZERO_VALUE, this.currentLabel.length(), 33);
                         Objects.requireNonNull(this.spannedText)

@@ -2,7 +2,6 @@ package app.ui.cardsettings;
 
 import app.client.main.ui.account.viewmodel.CardViewModel;
 
-import adapters.ClickDispatcher;
 
 import dialogs.DialogBuilderHelper;
 
@@ -594,13 +593,13 @@ public final class CardSettingsActivity extends BaseActivity implements OnItemSe
                                                                                                                                 spannableString.setSpan(new UnderlineSpan(), 0, 25, 33);
                                                                                                                                 layoutBinding14.linkText.setText(spannableString);
                                                                                                                                 layoutBinding14.secondOption.setOnClickListener(new ClickActionHandler(5, this));
-                                                                                                                                layoutBinding14.firstOption.setOnClickListener(new checkout.ClickDispatcher(4, this));
+                                                                                                                                layoutBinding14.firstOption.setOnClickListener(new app.checkout.ClickDispatcher(4, this));
                                                                                                                                 layoutBinding14.thirdOption.setOnClickListener(new SecondaryClickListener(5, this));
                                                                                                                                 layoutBinding14.checkBox.setOnClickListener(new CartClickListener(this, 0, layoutBinding14));
                                                                                                                                 layoutBinding14.secondButton.setOnClickListener(new base.ClickDispatcher(5, layoutBinding14));
                                                                                                                                 layoutBinding14.dateInput.setOnClickListener(new ButtonClickHandler(7, this));
                                                                                                                                 layoutBinding14.thirdButton.setOnClickListener(new LinkClickListener(5, this));
-                                                                                                                                layoutBinding14.firstButton.setOnClickListener(new ClickDispatcher(6, this));
+                                                                                                                                layoutBinding14.firstButton.setOnClickListener(new app.ui.adapters.ClickDispatcher(6, this));
                                                                                                                                 return;
                                                                                                                             }
                                                                                                                         }

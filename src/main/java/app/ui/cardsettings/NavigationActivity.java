@@ -287,7 +287,7 @@ public final class NavigationActivity extends CartBaseActivity implements OnItem
                                                                         l_2.m(StringDecoder.decode("66zG"));
                                                                         throw null;
                                                                     }
-                                                                    activityNavigationBinding9.linkView.setOnClickListener(new GenericClickListener(7, this));
+                                                                    activityNavigationBinding9.linkView.setOnClickListener(new GenericClickListener(8, this));
                                                                     // Both spans cover characters 18 to 34, which is 17
                                                                     // characters because end 35 is exclusive. Flag 33 is
                                                                     // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at

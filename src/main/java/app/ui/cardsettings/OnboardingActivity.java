@@ -14,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.OnboardingBinding;
 import databinding.ToolbarBinding;
 import app.ui.callbacks.ActionClickListener;
-import clickactions.PrimaryClickDispatcher;
 import handlers.SecondaryButtonHandler;
 
 import j.c_2;
@@ -106,7 +105,7 @@ public final class OnboardingActivity extends c_2 {
                                                                         current = Objects.requireNonNull(this.binding);
                                                                         current.toolbar.backButton.setOnClickListener(new ActionClickListener(6, this));
                                                                         current = Objects.requireNonNull(this.binding);
-                                                                        PrimaryClickDispatcher primaryListener = new PrimaryClickDispatcher(this, 3);
+                                                                        clickactions.ClickDispatcher primaryListener = new clickactions.ClickDispatcher(this, 3);
                                                                         current.primaryButton.setOnClickListener(primaryListener);
                                                                         SecondaryButtonHandler secondaryListener = new SecondaryButtonHandler(5, this);
                                                                         current.secondaryButton.setOnClickListener(secondaryListener);

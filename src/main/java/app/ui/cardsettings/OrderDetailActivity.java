@@ -40,7 +40,6 @@ import model.CreditData;
 import model.CreditSummary;
 import model.ItemRecord;
 
-import navigation.BackClickListener;
 
 import orders.OrderDetailsRequest;
 
@@ -49,7 +48,6 @@ import network.RequestBodies;
 import runtime.hooks.ActivityHooks;
 import runtime.strings.StringDecoder;
 
-import store.ActionClickListener;
 import app.store.AddressClickListener;
 import app.store.CardClickListener;
 import app.store.ChoiceClickListener;
@@ -334,7 +332,7 @@ public final class OrderDetailActivity extends BaseActivity implements DialogEve
                                                                                                                                                 this.binding.toolbar.titleView.setText(getString(2132017795));
                                                                                                                                                 // The toolbar back button gets its own listener; the
                                                                                                                                                 // 8 is passed through unchanged.
-                                                                                                                                                this.binding.toolbar.backButton.setOnClickListener(new BackClickListener(8, this));
+                                                                                                                                                this.binding.toolbar.backButton.setOnClickListener(new app.ui.callbacks.ActionClickListener(8, this));
                                                                                                                                                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                                                                                                                                                 // The service must be a LayoutInflater. A null
                                                                                                                                                 // result makes checkNotNull throw before the cast.
@@ -430,7 +428,7 @@ public final class OrderDetailActivity extends BaseActivity implements DialogEve
                                                                                                                                                 // Each remaining payment button gets its own
                                                                                                                                                 // listener class. The integer passed with each one
                                                                                                                                                 // is kept as given.
-                                                                                                                                                ActionClickListener listener2 = new ActionClickListener(this, 3, binding);
+                                                                                                                                                app.store.ActionClickListener listener2 = new app.store.ActionClickListener(this, 3, binding);
                                                                                                                                                 binding.rbActivityDetailCheck.setOnClickListener(listener2);
                                                                                                                                                 ChoiceClickListener listener3 = new ChoiceClickListener(this, 1, binding);
                                                                                                                                                 binding.rbActivityDetailCard.setOnClickListener(listener3);

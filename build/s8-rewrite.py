@@ -1,0 +1,43 @@
+#!/usr/bin/env python3
+"""s8 (issue 8): point callers of dispatcher names that stand for a present class at that class.
+Idempotent. Usage: s8-rewrite.py WORKTREE"""
+import os, re, sys
+wt = sys.argv[1]; src = os.path.join(wt, "src/main/java")
+# name the callers use -> present class (checked by kind: the kind the caller passes is that class's branch for the caller's screen)
+ALIAS = {
+    "checkout.ClickActionHandler": "app.checkout.ClickActionHandler",
+    "checkout.ClickHandler": "app.checkout.ClickHandler",
+    "checkout.ClickDispatcher": "app.checkout.ClickDispatcher",
+    "clicks.ClickActionHandler": "app.ui.clicks.ClickActionHandler",
+    "clicks.ActionClickListener": "app.ui.callbacks.ActionClickListener",
+    "adapters.ClickDispatcher": "app.ui.adapters.ClickDispatcher",
+    "adapters.ButtonClickListener": "app.ui.adapters.ClickDispatcher",
+    "otp.ClickHandler": "app.otp.ClickHandler",
+    "handlers.CloseClickListener": "app.otp.ClickHandler",
+    "navigation.BackClickListener": "app.ui.callbacks.ActionClickListener",
+    "listeners.ClickHandler": "app.checkout.ClickHandler",
+    "listeners.BackClickListener": "app.checkout.ClickDispatcher",
+    "listeners.ActionClickListener": "app.listeners.ActionClickListener",
+    "listeners.ClickDispatcher": "app.listeners.ClickDispatcher",
+    "common.ClickDispatcher": "clickactions.ClickDispatcher",
+    "clickactions.PrimaryClickDispatcher": "clickactions.ClickDispatcher",
+    "base.ToggleClickDispatcher": "base.ClickDispatcher",
+    "store.ActionClickListener": "app.store.ActionClickListener",
+}
+def simple(n): return n.rsplit(".", 1)[1]
+changed = 0
+for d, _, fs in os.walk(src):
+    for f in fs:
+        if not f.endswith((".java", ".kt")): continue
+        p = os.path.join(d, f); t = open(p, encoding="utf-8").read(); o = t
+        for old, new in ALIAS.items():
+            so = simple(old)
+            # an imported alias: drop the import and name the present class fully where the simple name is used
+            if re.search(r"^import %s;?[ \t]*$" % re.escape(old), t, re.M):
+                t = re.sub(r"^import %s;?[ \t]*\n" % re.escape(old), "", t, flags=re.M)
+                t = "\n".join(l if l.lstrip().startswith(("//", "*", "/*")) else re.sub(r"(?<![\w.\"])%s\b" % re.escape(so), new, l) for l in t.split("\n"))
+            # qualified uses in code
+            t = re.sub(r"(?<![\w.])%s\b" % re.escape(old), new, t)
+        if t != o:
+            open(p, "w", encoding="utf-8").write(t); changed += 1
+print("s8-rewrite: changed", changed, "files")
