@@ -1,0 +1,78 @@
+package app.dispatch;
+
+import android.view.View;
+
+import app.ui.account.HomeActivity;
+import app.ui.account.ModeSelectActivity;
+import app.ui.cardsettings.CardSettingsActivity;
+import app.ui.cardsettings.NavigationActivity;
+import app.ui.checkout.CartConfirmActivity;
+import app.ui.entry.EntryFormActivity;
+import app.ui.folderpicker.AddressFormActivity;
+import app.ui.main.notice.RegistrationActivity2;
+import app.ui.picker.GiftsBarcodeActivity;
+import app.ui.prompt.ExitPromptActivity;
+import app.zenvoto.Navigator;
+
+/**
+ * Click listener written from its callers, which pass (kind, target). Each branch casts target to
+ * the screen that passes that kind. Not app.dialog.CancelClickListener, which is a dialog button.
+ */
+public final class CancelClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public CancelClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Object obj = this.target;
+        switch (this.kind) {
+            case 0:
+                // Toolbar back button.
+                ((CartConfirmActivity) obj).finish();
+                return;
+            case 2:
+                // Toolbar back button.
+                ((AddressFormActivity) obj).finish();
+                return;
+            case 3:
+                // The same button (2131361947) of ModeSelectActivity2 navigates on from its screen.
+                Navigator.Navigator.navigate((ModeSelectActivity) obj);
+                return;
+            case 4:
+                ((HomeActivity) obj).onBackPressed();
+                return;
+            case 5:
+                // The prompt's button leaves the same way the back key does.
+                ((ExitPromptActivity) obj).onBackPressed();
+                return;
+            case 6:
+                // The birth date field is derived from the form; a tap refreshes the derived values.
+                ((RegistrationActivity2) obj).collectFormData();
+                return;
+            case 7:
+                ((NavigationActivity) obj).onBackPressed();
+                return;
+            case 8:
+                // The same row (2131362621) leaves the account section on the account home.
+                Navigator.Companion.exitCardSettings((CardSettingsActivity) obj);
+                return;
+            case 12:
+                // The tappable hint area opens the suggestions.
+                ((GiftsBarcodeActivity) obj).showSuggestions(view);
+                return;
+            default: {
+                // The first radio: choosing it clears the second one.
+                EntryFormActivity form = (EntryFormActivity) obj;
+                if (form.binding.secondRadio.isChecked()) {
+                    form.binding.secondRadio.setChecked(false);
+                }
+                return;
+            }
+        }
+    }
+}
