@@ -23,6 +23,11 @@ ALIAS = {
     "clickactions.PrimaryClickDispatcher": "clickactions.ClickDispatcher",
     "base.ToggleClickDispatcher": "base.ClickDispatcher",
     "store.ActionClickListener": "app.store.ActionClickListener",
+    # one class for the handlers package's click kinds (3, 5, 6, 7, 12)
+    "handlers.ActionClickHandler": "handlers.ButtonClickListener",
+    "handlers.SecondaryButtonHandler": "handlers.ButtonClickListener",
+    "handlers.IconClickListener": "handlers.ButtonClickListener",
+    "handlers.HeaderClickListener": "handlers.ButtonClickListener",
 }
 def simple(n): return n.rsplit(".", 1)[1]
 changed = 0

@@ -7,7 +7,6 @@ import app.checkout.ButtonClickListener;
 import app.checkout.ClickListener;
 import app.checkout.DialogClickHandler;
 
-import handlers.ActionClickHandler;
 
 import clickactions.BaseActivity;
 
@@ -428,7 +427,7 @@ public final class ModeSelectActivity2 extends BaseActivity implements OnItemSel
 			l_2.m(bindingName);
 			throw null;
 		}
-		binding12.thirdOptionLayout.setOnClickListener(new ActionClickHandler(3, this));
+		binding12.thirdOptionLayout.setOnClickListener(new handlers.ButtonClickListener(3, this));
 		final ModeSelectBinding binding13 = this.binding;
 		if (binding13 == null) {
 			l_2.m(bindingName);

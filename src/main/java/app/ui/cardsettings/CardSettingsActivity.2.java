@@ -26,7 +26,6 @@ import formatting.TextFormatter;
 
 import app.functions.WindowStyler;
 
-import handlers.IconClickListener;
 
 import insets.FragmentCallbackAdapter;
 
@@ -509,7 +508,7 @@ public final class CardSettingsActivity extends BaseActivity implements OnItemSe
                                                                                                                                     l_2.m(StringDecoder.decode("66g5"));
                                                                                                                                     throw null;
                                                                                                                                 }
-                                                                                                                                ((ImageView) layoutBinding11.header.rightIcon).setOnClickListener(new IconClickListener(6, this));
+                                                                                                                                ((ImageView) layoutBinding11.header.rightIcon).setOnClickListener(new handlers.ButtonClickListener(6, this));
                                                                                                                                 // The dialog is built once here from its own
                                                                                                                                 // inflated layout and only stored in dialog; nothing
                                                                                                                                 // in onCreate shows it.

@@ -14,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.OnboardingBinding;
 import databinding.ToolbarBinding;
 import app.ui.callbacks.ActionClickListener;
-import handlers.SecondaryButtonHandler;
 
 import j.c_2;
 
@@ -107,7 +106,7 @@ public final class OnboardingActivity extends c_2 {
                                                                         current = Objects.requireNonNull(this.binding);
                                                                         clickactions.ClickDispatcher primaryListener = new clickactions.ClickDispatcher(this, 3);
                                                                         current.primaryButton.setOnClickListener(primaryListener);
-                                                                        SecondaryButtonHandler secondaryListener = new SecondaryButtonHandler(5, this);
+                                                                        handlers.ButtonClickListener secondaryListener = new handlers.ButtonClickListener(5, this);
                                                                         current.secondaryButton.setOnClickListener(secondaryListener);
                                                                         return;
                                                                      }

@@ -23,7 +23,6 @@ import databinding.TitleBinding;
 
 import app.dialog.FormValidator;
 
-import handlers.HeaderClickListener;
 
 import app.ui.callbacks.ActionClickListener;
 
@@ -319,7 +318,7 @@ public final class HomeActivity extends BaseActivity
                                                             BottomNavigationView bottomNavigationView = ((NavBarBinding) this.binding.navBar).bottomNav;
                                                             this.bottomNav = bottomNavigationView;
                                                             bottomNavigationView.setOnItemSelectedListener(this);
-                                                            ((ImageView) ((HomeBinding) this.binding.content).header.menuButton).setOnClickListener(new HeaderClickListener(12, this));
+                                                            ((ImageView) ((HomeBinding) this.binding.content).header.menuButton).setOnClickListener(new handlers.ButtonClickListener(12, this));
                                                             ((ConstraintLayout) ((TitleBinding) ((HomeBinding) this.binding.content).header.titleBlock).container).setOnClickListener(new ActionClickListener(11, this));
                                                             BottomNavigationView bottomNavigationView2 = this.bottomNav;
                                                             Menu bottomMenu = bottomNavigationView2.getMenu();
