@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import store.mobile.app.ui.account.AccountActivity;
 import app.ui.account.HomeActivity;
 import app.ui.account.ModeSelectActivity;
-import store.mobile.app.ui.account.address.AddressFormActivity;
+import app.ui.main.notice.RegistrationActivity2;
 import app.ui.cardsettings.CardSettingsActivity;
 import app.ui.cardsettings.NavigationActivity;
 import store.mobile.app.ui.base.host.HostActivity;
@@ -75,7 +75,7 @@ public final class GenericClickListener implements View.OnClickListener {
                 Navigator.Companion.exitAccount((AccountActivity) target);
                 return;
             case 6:
-                ((AddressFormActivity) target).showOptions("Elige un tipo de vivienda", "tipoVi");
+                ((RegistrationActivity2) target).showOptions("Elige un tipo de vivienda", "tipoVi");
                 return;
             case 7:
                 Navigator.Companion.exitCardSettings((CardSettingsActivity) target);

@@ -14,7 +14,7 @@ import app.store.mobile.ui.cart.CartActivity
 import app.store.mobile.ui.products.cart.CartFragment
 import app.store.mobile.ui.registry.main.RedirectActivity
 import app.store.mobile.ui.registry.main.filter.FilterScreen
-import app.store.mobile.ui.registry.main.viewmodel.FilterViewModel
+import app.shop.core.ui.catalog.search.filter.SearchFilterViewModel
 import app.store.mobile.ui.session.LoginActivity
 import app.store.mobile.ui.session.ResumeActivity
 import app.store.mobile.ui.session.payment.ShippingTotalsFragment
@@ -254,7 +254,7 @@ class ApiResultHandler(val caseId: Int, val receiver: Any) : Function1<Any?, Uni
                 it.resultsLive.value = Event(ResultState.Success(item))
             } }
             8 -> run { p1 as NotifyScope
-            (receiver as FilterViewModel).apply {
+            (receiver as SearchFilterViewModel).apply {
                 // The NotifyScope value is only cast. Each emission re-notifies filterState with
                 // percentOffGroup.
                 this.filterState.notifyAll(this.percentOffGroup)

@@ -17,7 +17,7 @@ import app.ui.account.ModeSelectActivity2;
 import com.shop.app.ui.account.cards.CardInfoActivity;
 import app.ui.cardsettings.CardSettingsActivity;
 import app.ui.cardsettings.CreditSummaryFragment;
-import com.shop.app.ui.account.cards.DatePickerActivity;
+import app.ui.cardsettings.StatementActivity;
 import app.ui.cardsettings.MainActivity2;
 import app.ui.main.notice.PaymentMethodActivity;
 import app.ui.main.notice.RegistrationActivity2;
@@ -145,7 +145,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 break;
             }
             case 7: {
-                DatePickerActivity picker = (DatePickerActivity) target;
+                StatementActivity picker = (StatementActivity) target;
                 ArrayList<ColoniaItem> list = new ArrayList();
                 String str;
                 // Three periods are offered, newest first: the current month and the two before

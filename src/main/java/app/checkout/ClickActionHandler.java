@@ -20,15 +20,15 @@ import app.dialog.PdfDownloadListener;
 import app.zenvoto.Navigator;
 import caja.CajaScreen;
 import kotlin.collections.CollectionsKt;
-import com.example.store.ui.account.contact.ContactActivity;
+import app.ui.picker.GiftsBarcodeActivity;
 import com.example.store.ui.account.notices.detail.NoticeDetailActivity;
 import com.example.store.ui.account.settings.detail.SettingsDetailActivity;
 import com.example.store.ui.catalog.search.results.SearchResultScreen;
-import com.example.store.ui.credit.CreditActivity;
-import com.example.store.ui.credit.CreditApplicationActivity;
-import com.example.store.ui.credit.pay.PayCardsActivity;
-import com.example.store.ui.credit.pay.PayOptionsActivity;
-import com.example.store.ui.credit.statement.StatementActivity;
+import app.ui.account.ModeSelectActivity;
+import app.ui.account.HomeActivity;
+import app.ui.cardsettings.CardSettingsActivity;
+import app.ui.cardsettings.NavigationActivity;
+import app.ui.cardsettings.StatementActivity;
 import com.example.store.ui.payment.card.tc.CardOptionActivity;
 import com.example.store.ui.start.StartActivity;
 import databinding.WebviewBinding;
@@ -70,23 +70,23 @@ public final class ClickActionHandler implements View.OnClickListener {
                 Navigator.Companion.openMain((StartActivity) this.target, true, false, 4);
                 break;
             case 3:
-                int creditValue = CreditActivity.DEFAULT_VALUE;
-                Navigator.Companion.openSection(Navigator.router, (CreditActivity) this.target, 6, null, null, 12);
+                int creditValue = ModeSelectActivity.DEFAULT_MODE;
+                Navigator.Companion.openSection(Navigator.router, (ModeSelectActivity) this.target, 6, null, null, 12);
                 break;
             case 4:
-                int requestValue = CreditApplicationActivity.DEFAULT_VALUE;
-                Navigator.Companion.openCreditRequest((CreditApplicationActivity) this.target);
+                int requestValue = HomeActivity.initialIndex;
+                Navigator.Companion.openCreditRequest((HomeActivity) this.target);
                 break;
             case 5:
-                int statementValue = StatementActivity.DEFAULT_VALUE;
+                int statementValue = StatementActivity.DEFAULT_FLAG;
                 ((StatementActivity) this.target).finish();
                 break;
             case 6:
-                int payOptionsValue = PayOptionsActivity.DEFAULT_VALUE;
-                DialogHelper.show((PayOptionsActivity) this.target);
+                int payOptionsValue = NavigationActivity.DEFAULT_FLAG;
+                DialogHelper.show((NavigationActivity) this.target);
                 break;
             case 7:
-                PayCardsActivity wsls = (PayCardsActivity) this.target;
+                CardSettingsActivity wsls = (CardSettingsActivity) this.target;
                 int current = wsls.cardIndex;
                 ArrayList<CardItem> arrayList = wsls.listCards;
                 // listCards must be initialized before the first click.
@@ -181,8 +181,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ((SearchResultScreen) this.target).ordenar(v);
                 break;
             default:
-                int contactValue = ContactActivity.DEFAULT_VALUE;
-                ContactActivity contact = (ContactActivity) this.target;
+                int contactValue = GiftsBarcodeActivity.STABLE;
+                GiftsBarcodeActivity contact = (GiftsBarcodeActivity) this.target;
                 // The message text comes from resources and the phone number from the "whats"
                 // preference. String.format writes a null phone as "null".
                 String string = contact.getString(2132017733);
@@ -190,7 +190,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 PreferenceStore prefs = contact.preferencesManager;
                 if (prefs != null) {
                     final String phone = prefs.getValue("whats");
-                    final ContactActivity host = (ContactActivity) this.target;
+                    final GiftsBarcodeActivity host = (GiftsBarcodeActivity) this.target;
                     try {
                         final Object[] objArr = {phone, string};
                         l_2.f("<this>", host);
@@ -209,7 +209,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     } catch (Exception unused) {
                         // This handler is reached only by exceptions raised outside the inner try.
                         // customSnack must then be initialized, or access throws.
-                        ContactActivity owner = (ContactActivity) this.target;
+                        GiftsBarcodeActivity owner = (GiftsBarcodeActivity) this.target;
                         ActivityHelper snack = owner.customSnack;
                         if (snack != null) {
                             String string2 = owner.getString(2132017775);

@@ -7,7 +7,7 @@ import app.ui.account.HomeActivity;
 import app.ui.account.InfoActivity;
 import app.ui.cardsettings.BillSummaryActivity;
 import app.ui.cardsettings.CardSettingsActivity;
-import com.shop.app.ui.account.cards.DatePickerActivity;
+import app.ui.cardsettings.StatementActivity;
 import com.shop.app.ui.account.cards.PaymentSettingsActivity;
 import com.shop.app.ui.content.ContentActivity;
 import app.ui.order.confirm.OrderTrackingActivity;
@@ -56,7 +56,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 4: {
                 // A null lookup ends in throw null, which raises NullPointerException and sends no
                 // request.
-                CardSession lookup = ((DatePickerActivity) target).lookup;
+                CardSession lookup = ((StatementActivity) target).lookup;
                 if (lookup == null) {
                     xf.l_2.m("edc");
                     throw null;

@@ -31,7 +31,7 @@ import store.shop.app.ui.cart.overview.CartFragment;
 import store.shop.app.ui.product.PurchaseActivity;
 import store.shop.app.ui.product.ProductDetailActivity;
 import store.shop.app.ui.account.address.edit.AddressEditActivity;
-import store.shop.app.ui.account.info.InfoActivity;
+import app.ui.picker.OptionsActivity;
 import store.shop.app.ui.account.location.LocationActivity;
 import store.shop.app.ui.payment.cards.tc.CardExpiryActivity;
 import store.shop.app.ui.payment.city.CityPickerActivity;
@@ -61,8 +61,8 @@ implements View.OnClickListener {
         switch (this.action) {
             // Any action above 13 lands here and finishes target as an InfoActivity.
             default: {
-                int flags = InfoActivity.flags;
-                ((InfoActivity) object).finish();
+                int flags = OptionsActivity.DEFAULT_INDEX;
+                ((OptionsActivity) object).finish();
                 return;
             }
             case 13: {

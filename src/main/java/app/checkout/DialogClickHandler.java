@@ -28,11 +28,11 @@ import app.zenvoto.Navigator;
 import app.store.ChoiceAdapter;
 import com.example.store.ui.catalog.grid.ProductGridActivity;
 import com.example.store.ui.credit.CreditActivity;
-import com.example.store.ui.credit.CreditApplicationActivity;
+import app.ui.account.HomeActivity;
 import com.example.store.ui.credit.CreditInfoActivity;
-import com.example.store.ui.credit.pay.PayCardsActivity;
+import app.ui.cardsettings.CardSettingsActivity;
 import com.example.store.ui.credit.pay.PayPeriodActivity;
-import com.example.store.ui.credit.pay.PayResultActivity;
+import app.ui.cardsettings.BillSummaryActivity;
 import com.example.store.ui.filters.panel.FilterActivity;
 import com.example.store.ui.info.InfoActivity;
 import com.example.store.ui.payment.PaymentScreen;
@@ -98,7 +98,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                 Navigator.Companion.openCreditInfo((CreditInfoActivity) this.target);
                 return;
             case 4:
-                AddressFormBinding addressFormBinding = ((CreditApplicationActivity) this.target).binding;
+                AddressFormBinding addressFormBinding = ((HomeActivity) this.target).binding;
                 if (addressFormBinding != null) {
                     WebView webView = addressFormBinding.webview;
                     l_2.e("webview", webView);
@@ -130,11 +130,11 @@ public final class DialogClickHandler implements View.OnClickListener {
                 ((PayPeriodActivity) this.target).selectPeriod("Mes");
                 return;
             case 7:
-                int resultValue = PayResultActivity.DEFAULT_VALUE;
-                ((PayResultActivity) this.target).finish();
+                int resultValue = BillSummaryActivity.ZERO_VALUE;
+                ((BillSummaryActivity) this.target).finish();
                 return;
             case 8:
-                PayCardsActivity wsls = (PayCardsActivity) this.target;
+                CardSettingsActivity wsls = (CardSettingsActivity) this.target;
                 CreditSummary creditSummary = wsls.creditSummary;
                 if (creditSummary != null) {
                     Navigator.Companion.openPayment(wsls, creditSummary);

@@ -10,10 +10,10 @@ import com.shop.app.ui.account.addresses.list.AddressListFragment
 import app.ui.picker.GiftsBarcodeActivity
 import com.shop.app.ui.account.location.colony.ColonyListFragment
 import app.shop.core.ui.catalog.search.filter.SearchFilterViewModel
-import com.shop.app.ui.checkout.CardSummaryActivity
+import app.ui.account.HomeActivity
 import com.shop.app.ui.checkout.credit.CreditConfirmActivity
 import com.shop.app.ui.checkout.credit.CreditResultActivity
-import com.shop.app.ui.checkout.credit.LinkCardActivity
+import app.ui.cardsettings.CardSettingsActivity
 import com.shop.app.ui.checkout.delivery.AddressFormActivity
 import com.shop.app.ui.checkout.delivery.PaymentActivity
 import com.shop.app.ui.detail.ProductFragment
@@ -242,7 +242,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                     sValue = "$sValue$addStr"
                     cnt++
                 }
-                (target as CardSummaryActivity).binding.cardNumberText.setText(sValue)
+                (target as HomeActivity).binding.cardNumberText.setText(sValue)
             }
             5 -> {
                 val result = p1 as ApiResult<*>
@@ -406,7 +406,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
             }
             8 -> {
                 val result = p1 as ApiResult<*>
-                val target = this.target as LinkCardActivity
+                val target = this.target as CardSettingsActivity
 
                 when (result.state) {
                     Status.LOADING -> {

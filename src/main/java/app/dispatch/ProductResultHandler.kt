@@ -56,8 +56,8 @@ import paymenttasks.SubsidiaryAddressTask
 import insets.BaseScreen
 import insets.ProductReviewSpan
 import shop.mobile.app.ui.account.password.PasswordActivity
-import shop.mobile.app.ui.account.profile.ProfileActivity
-import shop.mobile.app.ui.checkout.banks.BanksActivity
+import app.ui.folderpicker.AddressFormActivity
+import app.ui.picker.AccountSelectActivity
 import shop.mobile.app.ui.checkout.cart.CartActivity
 import shop.mobile.app.ui.checkout.validation.ValidationActivity
 import shop.mobile.app.ui.departments.CategoriesFragment
@@ -68,11 +68,11 @@ import shop.mobile.app.ui.payment.PaymentActivity
 import shop.mobile.app.ui.payment.cards.tc.AddCardActivity
 import shop.mobile.app.ui.payment.cards.tc.CardHolderActivity
 import shop.mobile.app.ui.payment.security.SecurityCodeActivity
-import shop.mobile.app.ui.register.RegisterActivity
+import app.ui.credit.CardListActivity
 import shop.mobile.app.ui.search.results.list.ProductListFragment
 import shop.mobile.app.ui.session.SessionActivity
 import shop.mobile.app.ui.status.StatusActivity
-import shop.mobile.app.ui.wallet.card.CardPreviewActivity
+import app.ui.cardsettings.NavigationActivity
 import state.UiState
 import tracking.Tracker
 import wallettasks.UpdateUserTask
@@ -308,7 +308,7 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
 
             4 -> {
                 val resource = p1 as Resource<*>
-                val activity = target as ProfileActivity
+                val activity = target as AddressFormActivity
                 when (resource.status.ordinal) {
                     0 -> {
                         if (resource.code == 200) {
@@ -342,7 +342,7 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
                     formatted = formatted + digit
                     position++
                 }
-                (target as CardPreviewActivity).binding.cardNumberText.text = formatted
+                (target as NavigationActivity).binding.cardNumberText.text = formatted
             }
 
             6 -> {
@@ -923,7 +923,7 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
 
             11 -> {
                 val resource = p1 as Resource<*>
-                (target as RegisterActivity).let {
+                (target as CardListActivity).let {
                     when (resource.status.ordinal) {
                         0 -> {
                             it.loading.dismiss()
@@ -949,7 +949,7 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
 
             12 -> {
                 val resource = p1 as Resource<*>
-                (target as BanksActivity).let {
+                (target as AccountSelectActivity).let {
                     when (resource.status.ordinal) {
                         0 -> {
                             it.loading.dismiss()

@@ -28,7 +28,7 @@ import app.ui.entry.EntryFormActivity;
 import com.store.mobile.ui.giftregistry.main.GiftTableFragment;
 import com.store.mobile.ui.payment.shipping.ShippingTotalsFragment;
 import com.store.mobile.ui.payment.ResumeActivity;
-import com.store.mobile.ui.credit.CreditScreen;
+import app.ui.account.HomeActivity;
 import app.ui.account.ModeSelectActivity;
 import app.ui.main.notice.RegistrationActivity2;
 import app.ui.cardsettings.CardSettingsActivity;
@@ -77,8 +77,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 modeSelectActivity.applyMode();
                 return;
             case 3:
-                int initialIndex = CreditScreen.initialIndex;
-                Navigator.Companion.navigateUp((CreditScreen) obj);
+                int initialIndex = HomeActivity.initialIndex;
+                Navigator.Companion.navigateUp((HomeActivity) obj);
                 return;
             case 4:
                 int initialStep = RegistrationActivity2.INITIAL_STEP;

@@ -10,7 +10,7 @@ import app.zenvoto.Navigator
 import app.ui.account.DetailActivity
 import app.ui.account.HomeActivity
 import app.ui.account.ModeSelectActivity
-import app.ui.account.cardsettings.CardDetailActivity
+import app.ui.cardsettings.StatementActivity
 import app.ui.cardsettings.CardSettingsActivity
 import app.ui.info.InfoActivity
 import app.ui.products.filters.CartFragment
@@ -43,7 +43,7 @@ class ClickHandler(
             3 -> Navigator.openScreen(target as DetailActivity, true)
             4 -> Navigator.openSection(target as ModeSelectActivity, 6)
             5 -> Navigator.open(target as HomeActivity)
-            6 -> (target as CardDetailActivity).finish()
+            6 -> (target as StatementActivity).finish()
             7 -> Navigator.openUrl(target as CardSettingsActivity,
                 "https://www.store.example/c/preguntas-frecuentes/")
             // Resets every cart filter. Each step runs only when that filter is set, so an already

@@ -17,7 +17,7 @@ import app.ui.folderpicker.FolderPickerActivity
 import app.ui.order.confirm.OrderTrackingActivity
 import com.store.app.ui.cart.CartActivity
 import com.store.app.ui.cart.viewmodel.CartViewModel
-import com.store.app.ui.catalog.detail.ProductDetailActivity
+import app.ui.picker.OptionsActivity
 import com.store.app.ui.catalog.lists.OrderListActivity
 import com.store.app.ui.catalog.settings.SettingsActivity
 import com.store.app.ui.checkout.LoginActivity
@@ -684,7 +684,7 @@ class ResponseHandler(
             }
             13 -> {
                 val detailResult = input as ApiResult<*>
-                val detailActivity = target as ProductDetailActivity
+                val detailActivity = target as OptionsActivity
 
                 when (detailResult.status) {
                     Status.SUCCESS -> {

@@ -12,7 +12,7 @@ import app.checkout.ValidationAction;
 import app.ui.account.DetailActivity;
 import app.ui.account.HomeActivity;
 import app.ui.account.ModeSelectActivity;
-import com.example.shop.ui.account.cards.CardExpiryActivity;
+import app.ui.cardsettings.StatementActivity;
 import app.ui.cardsettings.CardSettingsActivity;
 import app.ui.cardsettings.NavigationActivity;
 import app.ui.main.notice.RegistrationActivity2;
@@ -156,8 +156,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 navigationActivity.finish();
                 break;
             case 6:
-                CardExpiryActivity cardExpiryActivity = (CardExpiryActivity) obj;
-                int i12 = CardExpiryActivity.STABILITY;
+                StatementActivity cardExpiryActivity = (StatementActivity) obj;
+                int i12 = StatementActivity.DEFAULT_FLAG;
                 // The edc session must be set before the validation use case is built.
                 CardViewModel cardViewModel = (CardViewModel) cardExpiryActivity.viewModel.getValue();
                 CardSession session = cardExpiryActivity.edc;

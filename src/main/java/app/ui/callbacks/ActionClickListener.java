@@ -38,13 +38,12 @@ import txNM.shop.app.ui.catalog.gNTx.results.SearchResultScreen;
 import txNM.shop.app.ui.catalog.products.ProductGridActivity;
 import txNM.shop.app.ui.catalog.products.list.ProductListFragment;
 import txNM.shop.app.ui.catalog.products.state.GridColumnState;
-import txNM.shop.app.ui.credit.CreditHomeActivity;
 import app.ui.account.TicketDetailActivity;
 import app.ui.main.notice.RegistrationActivity;
 import app.ui.cardsettings.OnboardingActivity;
 import app.ui.cardsettings.OrderDetailActivity;
 import txNM.shop.app.ui.credit.payments.StatementActivity;
-import txNM.shop.app.ui.home.HomeActivity;
+import app.ui.home.HomeActivity;
 import txNM.shop.app.ui.home.detail.ProductDetailActivity;
 import app.ui.folderpicker.FolderPickerActivity;
 
@@ -131,8 +130,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
 
             case 4:
-                int i3 = CreditHomeActivity.initialIndex;
-                DialogHelper.show((CreditHomeActivity) target);
+                int i3 = app.ui.account.HomeActivity.initialIndex;
+                DialogHelper.show((app.ui.account.HomeActivity) target);
                 return;
 
             case 5:

@@ -19,13 +19,13 @@ import promotions.PromotionsFragment;
 import txNM.shop.app.ui.account.cards.CardSetupActivity;
 import txNM.shop.app.ui.account.shipping.ShippingTotalsFragment;
 import txNM.shop.app.ui.cart.panel.CartFragment;
-import txNM.shop.app.ui.credit.CreditHomeActivity;
+import app.ui.account.HomeActivity;
 import app.ui.account.ModeSelectActivity2;
 import app.ui.account.WelcomeActivity;
 import app.ui.cardsettings.BillSummaryActivity;
 import app.ui.cardsettings.CardSettingsActivity;
 import app.ui.cardsettings.CreditSummaryFragment;
-import txNM.shop.app.ui.credit.payments.StatementActivity;
+import app.ui.cardsettings.StatementActivity;
 
 import widgets.ActionSheet;
 
@@ -58,8 +58,8 @@ public final class SecondaryClickListener implements View.OnClickListener {
             ModeSelectActivity2 modeSelectActivity2 = (ModeSelectActivity2) target;
             Navigator.navigator.openWeb(Navigator.router, modeSelectActivity2, "https://www.store.example/credito/descuento-primera-compra", false, null, false, 60);
         } else if (kind == 3) {
-            int i4 = CreditHomeActivity.initialIndex;
-            Navigator.navigator.openDetails((CreditHomeActivity) target);
+            int i4 = HomeActivity.initialIndex;
+            Navigator.navigator.openDetails((HomeActivity) target);
         } else if (kind == 4) {
             int i5 = CreditSummaryFragment.DEFAULT_FLAG;
             ((CreditSummaryFragment) target).finish();

@@ -10,7 +10,7 @@ import android.widget.ListView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.account.TicketDetailActivity
-import app.shop.client.ui.account.cards.BirthdateActivity
+import app.ui.cardsettings.StatementActivity
 import app.shop.client.ui.account.cards.CardListActivity
 import app.ui.cardsettings.CardSettingsActivity
 import app.ui.cardsettings.HelpWebActivity
@@ -60,7 +60,7 @@ class ClickActionHandler(@JvmField val actionId: Int, @JvmField val target: Any)
             2 -> (target as ResultActivity).finish()
             3 -> (target as RegistrationActivity).showChoiceDialog("Elige tu colonia", "colonias")
             4 -> (target as HelpWebActivity).finish()
-            5 -> (target as BirthdateActivity).edc.select("01")
+            5 -> (target as StatementActivity).edc.select("01")
             6 -> {
                 val screen = target as CardSettingsActivity
                 val intent = Intent(screen, CardListActivity::class.java)
