@@ -27,7 +27,6 @@ import app.dialog.PdfDownloadListener;
 import app.zenvoto.Navigator;
 import app.store.ChoiceAdapter;
 import com.example.store.ui.catalog.grid.ProductGridActivity;
-import com.example.store.ui.credit.CreditActivity;
 import app.ui.account.HomeActivity;
 import com.example.store.ui.credit.CreditInfoActivity;
 import app.ui.cardsettings.CardSettingsActivity;
@@ -90,8 +89,8 @@ public final class DialogClickHandler implements View.OnClickListener {
                 ((InfoActivity) this.target).finish();
                 return;
             case 2:
-                int creditValue = CreditActivity.DEFAULT_VALUE;
-                Navigator.Companion.openMain((CreditActivity) this.target, false, false, 6);
+                // Both credit mode screens (ModeSelectActivity and ModeSelectActivity2) pass kind 2.
+                Navigator.Companion.openMain((Activity) this.target, false, false, 6);
                 return;
             case 3:
                 int creditInfoValue = CreditInfoActivity.DEFAULT_VALUE;

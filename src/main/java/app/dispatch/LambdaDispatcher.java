@@ -40,7 +40,6 @@ import model.RevolventePlan;
 import model.RevolventePlansResult;
 import model.StoreItem;
 
-import widget.LoadingDialog;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -125,7 +124,7 @@ public final class LambdaDispatcher implements Function1 {
             switch (this.kind) {
                 case 0:
                     ApiResult apiResult = (ApiResult) obj;
-                    int i = CartConfirmActivity.CLASS_INIT;
+                    int i = CartConfirmActivity.DEFAULT_VALUE;
                     int i2 = apiResult.state.ordinal();
                     CartConfirmActivity cartConfirmActivity = (CartConfirmActivity) this.target;
                     // Ordinal 2 shows the loading dialog, ordinal 1 dismisses it and shows the
@@ -136,7 +135,7 @@ public final class LambdaDispatcher implements Function1 {
                             if (i2 != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            Dialog loadingDialog = cartConfirmActivity.loading;
+                            Dialog loadingDialog = cartConfirmActivity.dialog;
                             if (loadingDialog == null) {
                                 l_2.m("loading");
                                 // If the field is unset, this branch never continues past here. If
@@ -146,13 +145,13 @@ public final class LambdaDispatcher implements Function1 {
                             }
                             loadingDialog.show();
                         } else {
-                            LoadingDialog loadingDialog2 = cartConfirmActivity.loading;
+                            Dialog loadingDialog2 = cartConfirmActivity.dialog;
                             if (loadingDialog2 == null) {
                                 l_2.m("loading");
                                 throw null;
                             }
                             loadingDialog2.dismiss();
-                            cartConfirmActivity.showLoadError();
+                            cartConfirmActivity.showEmptyState();
                         }
                     } else if (apiResult.code == 200) {
                         ResponseBody responseBody = (ResponseBody) apiResult.body;
@@ -164,9 +163,9 @@ public final class LambdaDispatcher implements Function1 {
                             try {
                                 JSONArray jSONArray = jSONObject0.getJSONObject("data").getJSONArray("products");
                                 if (jSONArray.length() > 0) {
-                                    cartConfirmActivity.showProducts(jSONArray);
+                                    cartConfirmActivity.loadItems(jSONArray);
                                 } else {
-                                    LoadingDialog loadingDialog3 = cartConfirmActivity.loading;
+                                    Dialog loadingDialog3 = cartConfirmActivity.dialog;
                                     if (loadingDialog3 == null) {
                                         l_2.m("loading");
                                         throw null;
@@ -226,7 +225,7 @@ public final class LambdaDispatcher implements Function1 {
                             }
                             dialog.show();
                         } else {
-                            LoadingDialog dialog2 = cardListFragment.loading;
+                            Dialog dialog2 = cardListFragment.loading;
                             if (dialog2 == null) {
                                 l_2.m("loading");
                                 throw null;
@@ -451,7 +450,7 @@ public final class LambdaDispatcher implements Function1 {
                         }
                     } else {
                         // Ordinal 0 parses the body as a store array whatever the HTTP code is.
-                        LoadingDialog loadingDialog5 = cityPickerActivity.loading;
+                        Dialog loadingDialog5 = cityPickerActivity.loading;
                         if (loadingDialog5 == null) {
                             l_2.m("loading");
                             throw null;
@@ -501,17 +500,17 @@ public final class LambdaDispatcher implements Function1 {
                             if (i20 != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            Dialog loadingDialog6 = addressFormActivity.loading;
+                            Dialog loadingDialog6 = addressFormActivity.dialog;
                             if (loadingDialog6 == null) {
                                 l_2.m("loading");
                                 throw null;
                             }
                             loadingDialog6.show();
                         } else {
-                            addressFormActivity.showSaveError();
+                            addressFormActivity.dismissAndNotify();
                         }
                     } else {
-                        LoadingDialog loadingDialog7 = addressFormActivity.loading;
+                        Dialog loadingDialog7 = addressFormActivity.dialog;
                         if (loadingDialog7 == null) {
                             l_2.m("loading");
                             throw null;
@@ -522,7 +521,7 @@ public final class LambdaDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 case 6:
                     ApiResult apiResult6 = (ApiResult) obj;
-                    int i21 = ExitPromptActivity.DEFAULT_FLAG;
+                    int i21 = ExitPromptActivity.$stable;
                     int i22 = apiResult6.state.ordinal();
                     ExitPromptActivity exitPromptActivity = (ExitPromptActivity) this.target;
                     if (i22 != 0) {
@@ -530,20 +529,20 @@ public final class LambdaDispatcher implements Function1 {
                             if (i22 != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            Dialog loadingDialog8 = exitPromptActivity.loading;
+                            Dialog loadingDialog8 = exitPromptActivity.dialog;
                             if (loadingDialog8 == null) {
                                 l_2.m("loading");
                                 throw null;
                             }
                             loadingDialog8.show();
                         } else {
-                            LoadingDialog loadingDialog9 = exitPromptActivity.loading;
+                            Dialog loadingDialog9 = exitPromptActivity.dialog;
                             if (loadingDialog9 == null) {
                                 l_2.m("loading");
                                 throw null;
                             }
                             loadingDialog9.dismiss();
-                            PreferenceStore preferenceStore = exitPromptActivity.preferencesManager;
+                            PreferenceStore preferenceStore = exitPromptActivity.preferences;
                             if (preferenceStore == null) {
                                 l_2.m("preferencesManager");
                                 throw null;
@@ -551,13 +550,13 @@ public final class LambdaDispatcher implements Function1 {
                             ZenvotoInitializer.initialize(exitPromptActivity, preferenceStore, false);
                         }
                     } else {
-                        LoadingDialog loadingDialog10 = exitPromptActivity.loading;
+                        Dialog loadingDialog10 = exitPromptActivity.dialog;
                         if (loadingDialog10 == null) {
                             l_2.m("loading");
                             throw null;
                         }
                         loadingDialog10.dismiss();
-                        PreferenceStore preferenceStore2 = exitPromptActivity.preferencesManager;
+                        PreferenceStore preferenceStore2 = exitPromptActivity.preferences;
                         if (preferenceStore2 == null) {
                             l_2.m("preferencesManager");
                             throw null;
@@ -582,7 +581,7 @@ public final class LambdaDispatcher implements Function1 {
                             }
                             dialog4.show();
                         } else {
-                            LoadingDialog loadingDialog11 = mainActivity.loading;
+                            Dialog loadingDialog11 = mainActivity.loading;
                             if (loadingDialog11 == null) {
                                 l_2.m("loading");
                                 throw null;
@@ -591,7 +590,7 @@ public final class LambdaDispatcher implements Function1 {
                             mainActivity.showMessage();
                         }
                     } else {
-                        LoadingDialog loadingDialog12 = mainActivity.loading;
+                        Dialog loadingDialog12 = mainActivity.loading;
                         if (loadingDialog12 == null) {
                             l_2.m("loading");
                             throw null;
@@ -636,12 +635,12 @@ public final class LambdaDispatcher implements Function1 {
                     ResultCount resultCount = (ResultCount) obj;
                     int count = 0;
                     if (resultCount != null) {
-                        int i25 = GiftsBarcodeActivity.DEFAULT_VALUE;
+                        int i25 = GiftsBarcodeActivity.STABLE;
                         // The value returned here is discarded; the count used for the label is
                         // read again below.
                         resultCount.getCount();
                     }
-                    LoadingDialog loadingDialog13 = ((GiftsBarcodeActivity) this.target).loading;
+                    Dialog loadingDialog13 = ((GiftsBarcodeActivity) this.target).dialog;
                     if (loadingDialog13 == null) {
                         l_2.m("loading");
                         throw null;
@@ -701,7 +700,7 @@ public final class LambdaDispatcher implements Function1 {
                     // the no-results message.
                     Boolean searchResult = (Boolean) obj;
                     ProductListFragment productListFragment = (ProductListFragment) this.target;
-                    LoadingDialog loadingDialog14 = productListFragment.loading;
+                    Dialog loadingDialog14 = productListFragment.loading;
                     if (loadingDialog14 == null) {
                         l_2.m("loading");
                         throw null;
@@ -735,7 +734,7 @@ public final class LambdaDispatcher implements Function1 {
                             }
                             dialog5.show();
                         } else if (i29 == 404) {
-                            LoadingDialog loadingDialog15 = cartLoadActivity.loading;
+                            Dialog loadingDialog15 = cartLoadActivity.loading;
                             if (loadingDialog15 != null) {
                                 loadingDialog15.dismiss();
                                 cartLoadActivity.finish();
@@ -744,7 +743,7 @@ public final class LambdaDispatcher implements Function1 {
                                 throw null;
                             }
                         } else {
-                            LoadingDialog loadingDialog16 = cartLoadActivity.loading;
+                            Dialog loadingDialog16 = cartLoadActivity.loading;
                             if (loadingDialog16 != null) {
                                 loadingDialog16.dismiss();
                                 cartLoadActivity.showLoadError();
@@ -762,7 +761,7 @@ public final class LambdaDispatcher implements Function1 {
                                 if (jSONArray6.length() > 0) {
                                     cartLoadActivity.showProducts(jSONArray6);
                                 } else {
-                                    LoadingDialog loadingDialog17 = cartLoadActivity.loading;
+                                    Dialog loadingDialog17 = cartLoadActivity.loading;
                                     if (loadingDialog17 == null) {
                                         l_2.m("loading");
                                         throw null;
