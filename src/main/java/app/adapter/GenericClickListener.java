@@ -67,8 +67,8 @@ public final class GenericClickListener implements View.OnClickListener {
                     ModeSelectActivity screen = (ModeSelectActivity) target;
                     // The step is decremented before updateStep so that the screen renders the
                     // step it now points to.
-                    screen.step--;
-                    screen.updateStep();
+                    screen.currentMode--;
+                    screen.applyMode();
                     return;
                 }
             case 5:

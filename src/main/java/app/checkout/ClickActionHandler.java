@@ -34,7 +34,7 @@ import com.example.store.ui.start.StartActivity;
 import databinding.WebviewBinding;
 import dialogs.CancelableDialog;
 import insets.BaseScreen;
-import model.CardItem;
+import models.CardItem;
 import prefs.PreferenceStore;
 import xf.l_2;
 import textfield.PasswordToggleDelegate;
@@ -88,7 +88,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             case 7:
                 CardSettingsActivity wsls = (CardSettingsActivity) this.target;
                 int current = wsls.cardIndex;
-                ArrayList<CardItem> arrayList = wsls.listCards;
+                ArrayList<CardItem> arrayList = wsls.cards;
                 // listCards must be initialized before the first click.
                 if (arrayList == null) {
                     l_2.throwUninitializedPropertyAccessException("listCards");
@@ -105,18 +105,18 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // cardIndex is written before both reads below, so the id and the name come from
                 // the same new card.
                 wsls.cardIndex = size;
-                ArrayList<CardItem> arrayList2 = wsls.listCards;
+                ArrayList<CardItem> arrayList2 = wsls.cards;
                 if (arrayList2 == null) {
                     l_2.throwUninitializedPropertyAccessException("listCards");
                     throw null;
                 }
-                String cardId = arrayList2.get(size).getId();
-                ArrayList<CardItem> arrayList3 = wsls.listCards;
+                String cardId = arrayList2.get(size).getCardId();
+                ArrayList<CardItem> arrayList3 = wsls.cards;
                 if (arrayList3 == null) {
                     l_2.throwUninitializedPropertyAccessException("listCards");
                     throw null;
                 }
-                wsls.showCard(cardId, arrayList3.get(wsls.cardIndex).getName());
+                wsls.fetchDetails(cardId, arrayList3.get(wsls.cardIndex).getCardType());
                 break;
             case 8:
                 BaseScreen baseScreen = (BaseScreen) this.target;
@@ -187,7 +187,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // preference. String.format writes a null phone as "null".
                 String string = contact.getString(2132017733);
                 l_2.e("getString(...)", string);
-                PreferenceStore prefs = contact.preferencesManager;
+                PreferenceStore prefs = contact.appConfig;
                 if (prefs != null) {
                     final String phone = prefs.getValue("whats");
                     final GiftsBarcodeActivity host = (GiftsBarcodeActivity) this.target;
@@ -210,7 +210,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         // This handler is reached only by exceptions raised outside the inner try.
                         // customSnack must then be initialized, or access throws.
                         GiftsBarcodeActivity owner = (GiftsBarcodeActivity) this.target;
-                        ActivityHelper snack = owner.customSnack;
+                        ActivityHelper snack = owner.barcodeScanner;
                         if (snack != null) {
                             String string2 = owner.getString(2132017775);
                             l_2.e("getString(...)", string2);

@@ -238,24 +238,24 @@ implements View.OnClickListener {
                 CardSettingsActivity activity = (CardSettingsActivity) object;
                 // Status "0" asks for confirmation before turning the card off. Any other status
                 // submits the selected card's id and status directly.
-                if (xf.l_2.a(activity.cardStatus.getValue(), "0")) {
+                if (xf.l_2.a(activity.cardState.getState(), "0")) {
                     DialogHelper.showDialog(activity, "Apagar tarjeta",
                             "Si no encuentras tu tarjeta física, puedes apagar tu tarjeta y evitarás que se realicen cargos. Podras encenderla en cualquier momento.\n¿Deseas apagarla temporalmente?",
                             "Si, apagarla", "Cancelar", 0, activity, null, 256);
                 } else {
-                    ArrayList<CardItem> cards = activity.listCards;
+                    ArrayList<CardItem> cards = activity.cards;
                     if (cards == null) {
                         xf.l_2.m("listCards");
                         throw null;
                     }
                     // selectedIndex must lie within listCards, or get throws.
-                    String cardId = cards.get(activity.selectedIndex).getId();
-                    ArrayList<CardItem> cards1 = activity.listCards;
+                    String cardId = cards.get(activity.cardIndex).getCardId();
+                    ArrayList<CardItem> cards1 = activity.cards;
                     if (cards1 == null) {
                         xf.l_2.m("listCards");
                         throw null;
                     }
-                    activity.submitRequest(cardId, cards1.get(activity.selectedIndex).getStatus());
+                    activity.submitRequest(cardId, cards1.get(activity.cardIndex).getCardType());
                 }
                 return;
             }

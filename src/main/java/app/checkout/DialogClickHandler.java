@@ -14,7 +14,7 @@ import databinding.AddressFormBinding;
 import databinding.DialogBinding;
 import databinding.LayoutBinding;
 
-import model.CardItem;
+import models.CardItem;
 import model.ColoniaItem;
 import model.CreditSummary;
 import model.Product;
@@ -134,7 +134,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                 return;
             case 8:
                 CardSettingsActivity wsls = (CardSettingsActivity) this.target;
-                CreditSummary creditSummary = wsls.creditSummary;
+                CreditSummary creditSummary = wsls.account;
                 if (creditSummary != null) {
                     Navigator.Companion.openPayment(wsls, creditSummary);
                     return;
@@ -144,7 +144,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                 // in range.
                 ErrorReporter reporter = ErrorReporter.getInstance();
                 StringBuilder sb = new StringBuilder("PagarBottom: ");
-                ArrayList<CardItem> arrayList2 = wsls.listCards;
+                ArrayList<CardItem> arrayList2 = wsls.cards;
                 if (arrayList2 != null) {
                     reporter.report("general_error", sb.append(arrayList2.get(wsls.cardIndex).getId()).toString());
                     return;

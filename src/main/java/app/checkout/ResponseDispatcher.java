@@ -148,7 +148,7 @@ public final class ResponseDispatcher implements kotlin.jvm.functions.Function1 
                 // dialog while a request is in flight.
                 if (ordinal == 0) {
                     if (code == 200) {
-                        Dialog dialog1 = folderPickerActivity.loading;
+                        Dialog dialog1 = folderPickerActivity.dialog;
                         if (dialog1 == null) {
                             xf.l_2.m("loading");
                             throw null;
@@ -156,7 +156,7 @@ public final class ResponseDispatcher implements kotlin.jvm.functions.Function1 
                         // The dialog is dismissed only when it is showing, and this happens before
                         // the body is parsed, so a parse failure leaves no dialog on screen.
                         if (dialog1.isShowing()) {
-                            androidx.appcompat.app.AppCompatDialog dialog2 = folderPickerActivity.loading;
+                            androidx.appcompat.app.AppCompatDialog dialog2 = folderPickerActivity.dialog;
                             if (dialog2 != null) {
                                 dialog2.dismiss();
                             } else {
@@ -188,16 +188,16 @@ public final class ResponseDispatcher implements kotlin.jvm.functions.Function1 
                         // A success status with a non-200 code shows the request-error dialog.
                         // Failures below send 401 to the session-expired dialog and every other
                         // code to the connection-error dialog.
-                        DialogFactory.requestError(folderPickerActivity).show(folderPickerActivity.M(), "general");
+                        DialogFactory.requestError(folderPickerActivity).show(folderPickerActivity.getSupportFragmentManager(), "general");
                     }
                 } else if (ordinal == 1) {
-                    androidx.appcompat.app.AppCompatDialog loadingDialog2 = folderPickerActivity.loading;
+                    androidx.appcompat.app.AppCompatDialog loadingDialog2 = folderPickerActivity.dialog;
                     if (loadingDialog2 != null) {
                         loadingDialog2.dismiss();
                         if (code == 401) {
-                            DialogFactory.sessionExpired(folderPickerActivity).show(folderPickerActivity.M(), "tag");
+                            DialogFactory.sessionExpired(folderPickerActivity).show(folderPickerActivity.getSupportFragmentManager(), "tag");
                         } else {
-                            DialogFactory.connectionError(folderPickerActivity).show(folderPickerActivity.M(), "general");
+                            DialogFactory.connectionError(folderPickerActivity).show(folderPickerActivity.getSupportFragmentManager(), "general");
                         }
                     } else {
                         xf.l_2.m("loading");
@@ -222,7 +222,7 @@ public final class ResponseDispatcher implements kotlin.jvm.functions.Function1 
                 // Ordinals 0 and 1 both dismiss the dialog and then pass the whole result to
                 // handleResponse, so success and failure share one handler.
                 if (ordinal == 0) {
-                    androidx.appcompat.app.AppCompatDialog loadingDialog3 = codeEntryActivity.loading;
+                    androidx.appcompat.app.AppCompatDialog loadingDialog3 = codeEntryActivity.progressDialog;
                     if (loadingDialog3 != null) {
                         loadingDialog3.dismiss();
                         codeEntryActivity.handleResponse(apiResponse2);
@@ -231,7 +231,7 @@ public final class ResponseDispatcher implements kotlin.jvm.functions.Function1 
                         throw null;
                     }
                 } else if (ordinal == 1) {
-                    androidx.appcompat.app.AppCompatDialog loadingDialog4 = codeEntryActivity.loading;
+                    androidx.appcompat.app.AppCompatDialog loadingDialog4 = codeEntryActivity.progressDialog;
                     if (loadingDialog4 != null) {
                         loadingDialog4.dismiss();
                         codeEntryActivity.handleResponse(apiResponse2);
@@ -240,7 +240,7 @@ public final class ResponseDispatcher implements kotlin.jvm.functions.Function1 
                         throw null;
                     }
                 } else if (ordinal == 2) {
-                    Dialog loadingDialog5 = codeEntryActivity.loading;
+                    Dialog loadingDialog5 = codeEntryActivity.progressDialog;
                     if (loadingDialog5 != null) {
                         loadingDialog5.show();
                     } else {

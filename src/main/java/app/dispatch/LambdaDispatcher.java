@@ -416,7 +416,7 @@ public final class LambdaDispatcher implements Function1 {
                                 // The adapter receives the view model's own list, the same object
                                 // just updated in place.
                                 promotionAdapter.items = promotions;
-                                promotionAdapter.i();
+                                promotionAdapter.notifyDataSetChanged();
                             } else {
                                 // A response without "promocion" shows the empty-message dialog,
                                 // and the placeholder and content visibility stay as they were.
@@ -487,7 +487,7 @@ public final class LambdaDispatcher implements Function1 {
                         }
                         // The adapter receives the same list object held in tiendas.
                         storeListAdapter.addressList = list;
-                        storeListAdapter.i();
+                        storeListAdapter.notifyDataSetChanged();
                     }
                     return Unit.INSTANCE;
                 case 5:
@@ -574,14 +574,14 @@ public final class LambdaDispatcher implements Function1 {
                             if (i24 != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            Dialog dialog4 = mainActivity.loading;
+                            Dialog dialog4 = mainActivity.alertDialog;
                             if (dialog4 == null) {
                                 l_2.m("loading");
                                 throw null;
                             }
                             dialog4.show();
                         } else {
-                            Dialog loadingDialog11 = mainActivity.loading;
+                            Dialog loadingDialog11 = mainActivity.alertDialog;
                             if (loadingDialog11 == null) {
                                 l_2.m("loading");
                                 throw null;
@@ -590,7 +590,7 @@ public final class LambdaDispatcher implements Function1 {
                             mainActivity.showMessage();
                         }
                     } else {
-                        Dialog loadingDialog12 = mainActivity.loading;
+                        Dialog loadingDialog12 = mainActivity.alertDialog;
                         if (loadingDialog12 == null) {
                             l_2.m("loading");
                             throw null;

@@ -99,7 +99,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
             ItemBinder itemBinder = orderTrackingActivity.binding;
             if (itemBinder != null) {
                 ((ItemBinding) itemBinder.header).label.setText((CharSequence) ((ArrayList) data).get(intValue));
-                Dialog dialog2 = orderTrackingActivity.dialogFiltros;
+                Dialog dialog2 = orderTrackingActivity.filtersDialog;
                 if (dialog2 != null) {
                     dialog2.dismiss();
                     // Index 0 clears the limit. Indexes 1 to 4 map to DAY7, DAY30, DAY180 and
@@ -117,7 +117,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                     // A filter change restarts at page 1 and empties trackings before
                     // loadTrackings, so rows for the new limit are not added to the old ones.
                     orderTrackingActivity.getViewModel().page = 1;
-                    Dialog dialog3 = orderTrackingActivity.loading;
+                    Dialog dialog3 = orderTrackingActivity.progressDialog;
                     if (dialog3 != null) {
                         dialog3.show();
                         TrackingViewModel viewModel3 = orderTrackingActivity.getViewModel();
