@@ -28,6 +28,18 @@ ALIAS = {
     "handlers.SecondaryButtonHandler": "handlers.ButtonClickListener",
     "handlers.IconClickListener": "handlers.ButtonClickListener",
     "handlers.HeaderClickListener": "handlers.ButtonClickListener",
+    # one sign-in screen for the twelve names
+    "app.store.client.ui.main.LoginActivity": "com.example.app.ui.login.LoginActivity",
+    "app.store.mobile.ui.session.LoginActivity": "com.example.app.ui.login.LoginActivity",
+    "app.ui.account.LoginActivity": "com.example.app.ui.login.LoginActivity",
+    "app.ui.shop.LoginActivity": "com.example.app.ui.login.LoginActivity",
+    "com.shop.app.ui.checkout.LoginActivity": "com.example.app.ui.login.LoginActivity",
+    "com.shop.app.ui.session.LoginActivity": "com.example.app.ui.login.LoginActivity",
+    "com.store.app.ui.checkout.LoginActivity": "com.example.app.ui.login.LoginActivity",
+    "com.store.app.ui.home.LoginActivity": "com.example.app.ui.login.LoginActivity",
+    "shop.mobile.app.ui.account.LoginActivity": "com.example.app.ui.login.LoginActivity",
+    "shop.mobile.app.ui.payment.LoginActivity": "com.example.app.ui.login.LoginActivity",
+    "txNM.shop.app.ui.account.LoginActivity": "com.example.app.ui.login.LoginActivity",
 }
 def simple(n): return n.rsplit(".", 1)[1]
 changed = 0
@@ -38,7 +50,9 @@ for d, _, fs in os.walk(src):
         for old, new in ALIAS.items():
             so = simple(old)
             # an imported alias: drop the import and name the present class fully where the simple name is used
-            if re.search(r"^import %s;?[ \t]*$" % re.escape(old), t, re.M):
+            if simple(old) == simple(new) and re.search(r"^import %s;?[ \t]*$" % re.escape(old), t, re.M):
+                t = re.sub(r"^import %s(;?)[ \t]*$" % re.escape(old), lambda m: "import %s%s" % (new, m.group(1)), t, flags=re.M)
+            elif re.search(r"^import %s;?[ \t]*$" % re.escape(old), t, re.M):
                 t = re.sub(r"^import %s;?[ \t]*\n" % re.escape(old), "", t, flags=re.M)
                 t = "\n".join(l if l.lstrip().startswith(("//", "*", "/*")) else re.sub(r"(?<![\w.\"])%s\b" % re.escape(so), new, l) for l in t.split("\n"))
             # qualified uses in code

@@ -21,7 +21,7 @@ import com.store.app.ui.auth.RefreshScreen
 import app.ui.picker.GiftsBarcodeActivity
 import app.ui.picker.OptionsViewModel
 import com.store.app.ui.profile.address.colony.ColonyListFragment
-import com.store.app.ui.home.LoginActivity
+import com.example.app.ui.login.LoginActivity
 import com.store.app.ui.home.payment.ShippingTotalsFragment
 import com.store.app.ui.home.payment.tc.CardDetailActivity
 import com.store.app.ui.home.payment.tc.CardFormActivity

@@ -12,7 +12,7 @@ import app.ui.folderpicker.AddressFormActivity
 import app.ui.cardsettings.NavigationActivity
 import com.shop.app.ui.cart.CartActivity
 import com.shop.app.ui.checkout.CheckoutActivity
-import com.shop.app.ui.checkout.LoginActivity
+import com.example.app.ui.login.LoginActivity
 import com.shop.app.ui.checkout.certificate.CertificatePaymentActivity
 import com.shop.app.ui.checkout.payment.PaymentActivity
 import com.shop.app.ui.checkout.payment.tc.ProductCartActivity

@@ -15,7 +15,7 @@ import app.store.mobile.ui.products.cart.CartFragment
 import app.store.mobile.ui.registry.main.RedirectActivity
 import app.store.mobile.ui.registry.main.filter.FilterScreen
 import app.shop.core.ui.catalog.search.filter.SearchFilterViewModel
-import app.store.mobile.ui.session.LoginActivity
+import com.example.app.ui.login.LoginActivity
 import app.store.mobile.ui.session.ResumeActivity
 import app.store.mobile.ui.session.payment.ShippingTotalsFragment
 import app.store.mobile.ui.session.payment.tc.CardFormActivity

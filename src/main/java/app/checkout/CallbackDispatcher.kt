@@ -20,7 +20,7 @@ import app.store.client.ui.account.statements.CardSettingsActivity
 import app.store.client.ui.company.viewmodel.CardRepository
 import app.ui.selection.SelectionActivity
 import app.store.client.ui.grid.columns.viewmodel.GridColumnState
-import app.store.client.ui.main.LoginActivity
+import com.example.app.ui.login.LoginActivity
 import app.store.client.ui.main.PurchaseActivity
 import app.store.client.ui.main.cards.tc.CardExpiryActivity
 import app.store.client.ui.main.cards.tc.ProductCartActivity

@@ -19,7 +19,7 @@ import com.shop.app.ui.checkout.delivery.PaymentActivity
 import com.shop.app.ui.detail.ProductFragment
 import com.shop.app.ui.detail.reviews.OptionsView
 import com.shop.app.ui.products.cart.CartFragment
-import com.shop.app.ui.session.LoginActivity
+import com.example.app.ui.login.LoginActivity
 import com.shop.app.ui.session.ResumeActivity
 import com.shop.app.ui.session.register.form.AccountViewModel
 import com.shop.app.ui.session.wallet.CartTotalsActivity

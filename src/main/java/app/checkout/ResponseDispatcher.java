@@ -43,7 +43,7 @@ import app.ui.picker.GiftsBarcodeActivity;
 import app.ui.picker.gifts.ProductDetailActivity;
 import app.ui.products.ProductsFragment;
 import app.ui.products.state.ProductViewModel;
-import app.ui.shop.LoginActivity;
+import com.example.app.ui.login.LoginActivity;
 import app.ui.shop.SessionActivity;
 import app.ui.shop.billing.BillingAgreementActivity;
 import app.ui.shop.billing.WebViewActivity;

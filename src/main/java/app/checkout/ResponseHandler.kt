@@ -22,7 +22,7 @@ import network.RequestBodies
 import insets.BaseScreen
 import app.state.MutableResultState
 import app.toolbar.ActionBarController
-import app.ui.account.LoginActivity
+import com.example.app.ui.login.LoginActivity
 import app.ui.account.cards.tc.CardListFragment
 import app.ui.account.stores.CityPickerActivity
 import app.ui.account.wallet.WalletFragment

@@ -89,7 +89,7 @@ import app.ui.checkout.CartConfirmActivity;
 import app.ui.picker.GiftsBarcodeActivity;
 import shop.mobile.app.ui.checkout.cart.CartLoadActivity;
 import shop.mobile.app.ui.cart.CartActivity;
-import shop.mobile.app.ui.account.LoginActivity;
+import com.example.app.ui.login.LoginActivity;
 import shop.mobile.app.ui.account.payment.tc.CardFormActivity;
 import shop.mobile.app.ui.account.payment.tc.CardListFragment;
 import shop.mobile.app.ui.account.payment.session.AuthToken;

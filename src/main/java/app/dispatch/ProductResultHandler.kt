@@ -63,7 +63,7 @@ import shop.mobile.app.ui.checkout.validation.ValidationActivity
 import shop.mobile.app.ui.departments.CategoriesFragment
 import shop.mobile.app.ui.departments.DepartmentsFragment
 import app.client.core.ui.webpage.list.MainActivity
-import shop.mobile.app.ui.payment.LoginActivity
+import com.example.app.ui.login.LoginActivity
 import shop.mobile.app.ui.payment.PaymentActivity
 import shop.mobile.app.ui.payment.cards.tc.AddCardActivity
 import shop.mobile.app.ui.payment.cards.tc.CardHolderActivity

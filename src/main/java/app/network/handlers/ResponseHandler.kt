@@ -20,7 +20,7 @@ import com.store.app.ui.cart.viewmodel.CartViewModel
 import app.ui.picker.OptionsActivity
 import com.store.app.ui.catalog.lists.OrderListActivity
 import com.store.app.ui.catalog.settings.SettingsActivity
-import com.store.app.ui.checkout.LoginActivity
+import com.example.app.ui.login.LoginActivity
 import com.store.app.ui.checkout.payment.PaymentActivity
 import com.store.app.ui.checkout.payment.cards.CardDetailActivity
 import com.store.app.ui.checkout.payment.tc.InstallmentsActivity

@@ -18,7 +18,7 @@ import app.zenvoto.Navigator;
 
 import base.ApiResult;
 
-import txNM.shop.app.ui.account.LoginActivity;
+import com.example.app.ui.login.LoginActivity;
 import txNM.shop.app.ui.account.cards.CardSetupActivity;
 import app.ui.order.confirm.OrderTrackingActivity;
 import app.ui.order.confirm.TrackingViewModel;
