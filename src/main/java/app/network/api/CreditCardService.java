@@ -8,7 +8,7 @@ import model.CreditPaymentResponse;
 import model.PaymentController;
 import model.PaymentResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;

@@ -31,7 +31,7 @@ import model.UserInfo;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;

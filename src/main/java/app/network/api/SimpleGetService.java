@@ -1,6 +1,6 @@
 package app.network.api;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import okhttp3.ResponseBody;
 

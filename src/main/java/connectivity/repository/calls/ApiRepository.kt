@@ -6,6 +6,9 @@ import app.network.api.MainApiService
 import model.CartResponse
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
+import retrofit2.Response
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Every member runs its service call inside safeCall and returns ApiResult instead of the raw
@@ -14,35 +17,57 @@ import okhttp3.ResponseBody
 class ApiRepository(val connectionModel: MainApiService) : BaseRepository() {
 
     suspend fun get(path: String, id: String): ApiResult<ResponseBody> = safeCall {
-        connectionModel.get(path, id)
+        suspendCall { connectionModel.get(path, id, it) }
     }
 
-    suspend fun getCscKey(path: String, cscKey: String, cscValue: String): ApiResult<ResponseBody> = safeCall {
-        connectionModel.getCscKey(path, cscKey, cscValue)
+    suspend fun getCscKey(path: String, cscKey: String, authorization: String): ApiResult<ResponseBody> = safeCall {
+        suspendCall { connectionModel.getCscKey(path, cscKey, authorization, it) }
     }
 
     /**
      * Unlike the other members, this one yields a typed CartResponse instead of a ResponseBody.
      */
     suspend fun getProductsNewApi(path: String): ApiResult<CartResponse> = safeCall {
-        connectionModel.getProductsNewApi(path)
+        suspendCall { connectionModel.getProductsNewApi(path, it) }
     }
 
     suspend fun post(path: String, body: RequestBody, id: String): ApiResult<ResponseBody> = safeCall {
-        connectionModel.post(path, body, id)
+        suspendCall { connectionModel.post(path, body, id, it) }
     }
     /**
      * The body, key and value are passed through in the service's own parameter order.
      */
-    suspend fun postCscKey(path: String, body: RequestBody, cscKey: String, cscValue: String): ApiResult<ResponseBody> = safeCall {
-        connectionModel.postCscKey(path, body, cscKey, cscValue)
+    suspend fun postCscKey(path: String, body: RequestBody, cscKey: String, authorization: String): ApiResult<ResponseBody> = safeCall {
+        suspendCall { connectionModel.postCscKey(path, body, cscKey, authorization, it) }
     }
 
     suspend fun simpleGet(path: String): ApiResult<ResponseBody> = safeCall {
-        connectionModel.simpleGet(path)
+        suspendCall { connectionModel.simpleGet(path, it) }
     }
 
     suspend fun simplePost(path: String, body: RequestBody): ApiResult<ResponseBody> = safeCall {
-        connectionModel.simplePost(path, body)
+        suspendCall { connectionModel.simplePost(path, body, it) }
     }
+
+    suspend fun get(path: String): ApiResult<ResponseBody> = simpleGet(path)
+
+    suspend fun get(path: String, cscKey: String, authorization: String): ApiResult<ResponseBody> =
+        getCscKey(path, cscKey, authorization)
+
+    suspend fun post(path: String, body: RequestBody): ApiResult<ResponseBody> = simplePost(path, body)
+
+    suspend fun post(path: String, body: RequestBody, cscKey: String, authorization: String): ApiResult<ResponseBody> =
+        postCscKey(path, body, cscKey, authorization)
+
+    /** Runs a call object of this package and returns its ApiResult. */
+    suspend fun <T> execute(call: suspend () -> Response<T>): ApiResult<T> = safeCall(call)
+
+    suspend fun execute(call: PatchCall): ApiResult<ResponseBody> = safeCall { call() }
 }
+
+/**
+ * Calls a service method in its Java form, which takes the continuation as its last argument and
+ * returns the result or COROUTINE_SUSPENDED.
+ */
+internal suspend inline fun <T> suspendCall(crossinline call: (Continuation<T>) -> Any?): T =
+    suspendCoroutineUninterceptedOrReturn { call(it) }

@@ -5,4 +5,4 @@ package connectivity.repository.calls
  */
 suspend fun deleteByPathAndIdCall(repository: ApiRepository,
                            path: String, id: String) =
-    repository.connectionModel.delete(path, id)
+    suspendCall { repository.connectionModel.delete(path, id, it) }

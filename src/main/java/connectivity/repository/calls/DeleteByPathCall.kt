@@ -5,4 +5,13 @@ package connectivity.repository.calls
  */
 suspend fun deleteByPathCall(repository: ApiRepository,
                            path: String) =
-    repository.connectionModel.delete(path)
+    suspendCall { repository.connectionModel.delete(path, it) }
+
+/** The call-object form the gift-table callers pass to execute; a null header is left out. */
+class DeleteByPathCall(
+    private val repository: ApiRepository,
+    private val path: String,
+    private val headers: String?,
+) : suspend () -> retrofit2.Response<okhttp3.ResponseBody> {
+    override suspend fun invoke() = suspendCall { repository.connectionModel.delete(path, headers, it) }
+}

@@ -4,4 +4,4 @@ package connectivity.repository.calls
  * The key and value are forwarded unchanged, and the call skips safeCall wrapping.
  */
 suspend fun deleteCscKeyCall(repository: ApiRepository, path: String, cscKey: String, cscValue: String) =
-    repository.connectionModel.deleteCscKey(path, cscKey, cscValue)
+    suspendCall { repository.connectionModel.deleteCscKey(path, cscKey, cscValue, it) }

@@ -7,4 +7,4 @@ import okhttp3.RequestBody
  */
 suspend fun deleteWishListCall(repository: ApiRepository,
                                id: String, requestBody: RequestBody) =
-    repository.connectionModel.delete("app/v1/wish-list", requestBody, id)
+    suspendCall { repository.connectionModel.delete("app/v1/wish-list", requestBody, id, it) }

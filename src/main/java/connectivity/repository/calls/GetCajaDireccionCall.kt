@@ -5,4 +5,14 @@ package connectivity.repository.calls
  * pass.
  */
 suspend fun getCajaDireccionCall(repository: ApiRepository, path: String, clientId: String, clientPass: String) =
-    repository.connectionModel.getCajaDireccion(path, clientId, clientPass)
+    suspendCall { repository.connectionModel.getCajaDireccion(path, clientId, clientPass, it) }
+
+/** The call-object form the checkout callers pass to ApiRepository.execute. */
+class GetCajaDireccionCall(
+    private val repository: ApiRepository,
+    private val path: String,
+    private val cscKey: String,
+    private val authorization: String,
+) : suspend () -> retrofit2.Response<model.AddressData> {
+    override suspend fun invoke() = getCajaDireccionCall(repository, path, cscKey, authorization)
+}

@@ -15,11 +15,11 @@ class LogOutSsoCall(
     /**
      * Both the id token and the access token are sent to the logout endpoint.
      */
-    suspend operator fun invoke() = repository.connectionModel.logOutSSO(
+    suspend operator fun invoke() = suspendCall { repository.connectionModel.logOutSSO(
         url,
         idToken,
         clientId,
         redirectUri,
-        accessToken
-    )
+        accessToken, it
+    ) }
 }

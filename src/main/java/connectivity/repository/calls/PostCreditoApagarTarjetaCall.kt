@@ -1,6 +1,6 @@
 package connectivity.repository.calls
 
-import model.CardRequest
+import model.CreditPayOffRequest as CardRequest
 
 class PostCreditoApagarTarjetaCall(
     private val repository: ApiRepository,
@@ -12,6 +12,6 @@ class PostCreditoApagarTarjetaCall(
     /**
      * The caller supplies the path; the card request is sent with the token.
      */
-    suspend operator fun invoke() = repository.connectionModel.postCreditoApagarTarjeta(path, cardRequest, token)
+    suspend operator fun invoke() = suspendCall { repository.connectionModel.postCreditoApagarTarjeta(path, cardRequest, token, it) }
 
 }

@@ -12,6 +12,6 @@ class PostCreditoAsociarTarjetaCall(
      */
     private val url = "https://api.shop.example/credito-shop/v1/internet/card"
 
-    suspend operator fun invoke() = repository.connectionModel.postCreditoAsociarTarjeta(url, request , token)
+    suspend operator fun invoke() = suspendCall { repository.connectionModel.postCreditoAsociarTarjeta(url, request , token, it) }
 
 }

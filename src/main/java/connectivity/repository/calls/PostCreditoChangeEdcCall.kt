@@ -13,6 +13,6 @@ class PostCreditoChangeEdcCall(
     /**
      * Sends the card session to the fixed validate endpoint with the caller's token.
      */
-    suspend operator fun invoke() = repository.connectionModel.postCreditoChangeEDC(url, request, token)
+    suspend operator fun invoke() = suspendCall { repository.connectionModel.postCreditoChangeEDC(url, request, token, it) }
 
 }

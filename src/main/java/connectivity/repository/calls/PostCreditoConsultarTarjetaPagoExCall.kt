@@ -14,10 +14,10 @@ class PostCreditoConsultarTarjetaPagoExCall(
      * The input state is sent as the request body to the fixed other-cards endpoint, authorized by
      * token.
      */
-    suspend operator fun invoke() = repository.connectionModel.postCreditoConsultarTarjetaPagoEx(
+    suspend operator fun invoke() = suspendCall { repository.connectionModel.postCreditoConsultarTarjetaPagoEx(
         url,
         request,
-        token
-    )
+        token, it
+    ) }
 
 }

@@ -12,11 +12,11 @@ class PostCreditoEstadoDeCuentaCall(
     /**
      * No URL is passed here; token comes first, then the request, customer id and cscKey.
      */
-    suspend operator fun invoke() = repository.connectionModel.postCreditoEstadoDeCuentaCscKey(
+    suspend operator fun invoke() = suspendCall { repository.connectionModel.postCreditoEstadoDeCuentaCscKey(
         token,
         request,
         customerId,
-        cscKey
-    )
+        cscKey, it
+    ) }
 
 }

@@ -13,9 +13,9 @@ class PostDeleteAccountCall(
      */
     private val path = "app/v1/delete-account"
 
-    suspend operator fun invoke() = repository.connectionModel.postDeleteAccount(
+    suspend operator fun invoke() = suspendCall { repository.connectionModel.postDeleteAccount(
         path,
         request,
-        token
-    )
+        token, it
+    ) }
 }

@@ -13,12 +13,12 @@ class PostGetTokenRefreshSsoCall(
     private val clientId = "YOUR_CLIENT_ID"
     private val redirectUri = "shopapp://www.shop.example/authenticated"
 
-    suspend operator fun invoke() = repository.connectionModel.postGetTokenRefreshSSO(
+    suspend operator fun invoke() = suspendCall { repository.connectionModel.postGetTokenRefreshSSO(
         url,
         refreshToken,
         grantType,
         clientId,
-        redirectUri
-    )
+        redirectUri, it
+    ) }
 
 }

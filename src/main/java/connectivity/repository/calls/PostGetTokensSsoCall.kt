@@ -18,12 +18,12 @@ class PostGetTokensSsoCall(
     suspend operator fun invoke() = run {
         // Only the endpoint URL is logged; the authorization code is never written to the log.
         Log.i("Url", url)
-        repository.connectionModel.postGetTokensSSO(
+        suspendCall { repository.connectionModel.postGetTokensSSO(
             url,
             code,
             grantType,
             clientId,
-            redirectUri
-        )
+            redirectUri, it
+        ) }
     }
 }

@@ -15,6 +15,6 @@ class PostPaymentMethodCall(
      * Argument order differs from the constructor: path, body, token, then customer id.
      */
     suspend operator fun invoke() =
-        repository.connectionModel.postPaymentMethod(path, body, token, customerId)
+        suspendCall { repository.connectionModel.postPaymentMethod(path, body, token, customerId, it) }
 
 }

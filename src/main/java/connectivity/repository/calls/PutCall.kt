@@ -14,6 +14,6 @@ class PutCall(
     /**
      * Unlike PatchCall, no token is passed; only the path and body are sent.
      */
-    suspend operator fun invoke() = repository.connectionModel.put(path, body)
+    suspend operator fun invoke() = suspendCall { repository.connectionModel.put(path, body, it) }
 
 }

@@ -1,0 +1,5 @@
+package model;
+
+/** A response body of the service calls that return CreditData; the callers read none of its fields yet. */
+public class CreditData {
+}
