@@ -1,5 +1,6 @@
 package model;
 
-/** A response body of the service calls that return CardResponse; the callers read none of its fields yet. */
+/** The checkout's multi-order (getCajaMultiPedido); the checkout reads the address id from it. */
 public class CardResponse {
+    public String idDir;
 }

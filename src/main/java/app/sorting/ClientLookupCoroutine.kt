@@ -2,6 +2,7 @@ package app.sorting
 
 import network.RequestBodies
 import app.ui.caja.payment.viewmodels.AuthToken
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 /**
@@ -13,4 +14,13 @@ suspend fun clientLookupCoroutine(viewModel: AuthToken, requestJson: JSONObject)
     val cscKey = viewModel.preferenceStore.getString("csc-key")
     val authorization = "Bearer " + viewModel.preferenceStore.getString("access_token")
     return apiRepository.post("caja/api/cliente", body, cscKey, authorization)
+}
+
+/** The form the checkout screens pass to the liveData builder: the same arguments and a continuation (null). */
+class ClientLookupCoroutine(
+    private val viewModel: AuthToken,
+    private val requestJson: JSONObject,
+    continuation: Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke() = clientLookupCoroutine(viewModel, requestJson)
 }

@@ -2,11 +2,12 @@ package caja.payment
 
 import com.store.app.ui.caja.viewModels.CajaMainViewModel
 import connectivity.repository.calls.GetCajaDireccionCall
+import kotlin.coroutines.Continuation
 
 class AddressDetailFetcher(
     private val viewModel: CajaMainViewModel,
     private val addressId: String,
-) {
+) : suspend () -> Any {
 
     /**
      * Both headers are read from preferenceStore on every call, so a token refreshed after
@@ -21,4 +22,9 @@ class AddressDetailFetcher(
                 authorization = "Bearer " + viewModel.preferenceStore.get("access_token"),
             ),
         )
+
+    /** The form the screens pass to the liveData builder: the same arguments and a continuation (null). */
+    constructor(viewModel: CajaMainViewModel, addressId: String, continuation: Continuation<*>?) : this(viewModel, addressId)
+
+    override suspend fun invoke() = fetch()
 }

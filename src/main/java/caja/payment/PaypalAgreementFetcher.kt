@@ -1,10 +1,11 @@
 package caja.payment
 
 import com.store.app.ui.caja.viewModels.CajaMainViewModel
+import kotlin.coroutines.Continuation
 
 class PaypalAgreementFetcher(
     private val viewModel: CajaMainViewModel,
-) {
+) : suspend () -> Any {
 
     /**
      * Same path as PaypalAgreementSaver; this reads via getCscKey, the saver writes via
@@ -16,4 +17,9 @@ class PaypalAgreementFetcher(
             cscKey = viewModel.preferenceStore.get("csc-key"),
             authorization = "Bearer " + viewModel.preferenceStore.get("access_token"),
         )
+
+    /** The form the screens pass to the liveData builder: the same arguments and a continuation (null). */
+    constructor(viewModel: CajaMainViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke() = fetch()
 }
