@@ -31,7 +31,7 @@ import dialog.AnimationEndListener;
 import app.dialog.FormValidator;
 
 import databinding.CardSettingsBinding;
-import databinding.IncludedBinding;
+import databinding.ToolbarBinding;
 import databinding.NavBarBinding;
 
 import cards.CardSettingsUtils;
@@ -45,7 +45,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-import jf.E_2;
+import kotlin.Unit;
 
 import kf.u_2;
 import kf.t_2;
@@ -794,8 +794,8 @@ public final class CardSettingsActivity extends BaseActivity implements DialogEv
                                                                                             View topBarView = B2.b_2.u(inflatedRoot, 2131363162);
                                                                                             if (topBarView != null) {
                                                                                                 // The top bar is an included layout and is bound
-                                                                                                // through IncludedBinding rather than by a cast.
-                                                                                                IncludedBinding includedBinding = IncludedBinding.bind(topBarView);
+                                                                                                // through ToolbarBinding rather than by a cast.
+                                                                                                ToolbarBinding includedBinding = ToolbarBinding.bind(topBarView);
                                                                                                 btnAccDetailsId = 2131363248;
                                                                                                 TextView tvAccountAccountNumber = (TextView) B2.b_2.u(inflatedRoot, 2131363248);
                                                                                                 if (tvAccountAccountNumber != null) {
@@ -1119,7 +1119,7 @@ public final class CardSettingsActivity extends BaseActivity implements DialogEv
                                                                                                                                                                                                                                                                                     // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text
                                                                                                                                                                                                                                                                                     // inserted at either end of the range does not take
                                                                                                                                                                                                                                                                                     // the span.
-                                                                                                                                                                                                                                                                                    spanString.setSpan(E_2.a, 0, termsLen, 33);
+                                                                                                                                                                                                                                                                                    spanString.setSpan(Unit.INSTANCE, 0, termsLen, 33);
                                                                                                                                                                                                                                                                                     // The color is read from resources at runtime and
                                                                                                                                                                                                                                                                                     // applies only to the same 0 to 46 range.
                                                                                                                                                                                                                                                                                     int linkColor = this.getColor(2131099694);
@@ -1177,8 +1177,8 @@ public final class CardSettingsActivity extends BaseActivity implements DialogEv
                                                                                                                                                                                                                                                                                         // through onItemsLoaded and is passed to the loader.
                                                                                                                                                                                                                                                                                         ProductLoader productLoader = new ProductLoader(this, helperPrefsHolder, this);
 
-                                                                                                                                                                                                                                                                                        u_2 emptyFilterMap = u_2.v;
-                                                                                                                                                                                                                                                                                        t_2 emptyLangList = t_2.v;
+                                                                                                                                                                                                                                                                                        java.util.Map emptyFilterMap = u_2.v;
+                                                                                                                                                                                                                                                                                        java.util.List emptyLangList = t_2.v;
                                                                                                                                                                                                                                                                                         String action = StringDecoder.decode("66rq");
                                                                                                                                                                                                                                                                                         int pageSize = 16;
                                                                                                                                                                                                                                                                                         int pageNumber = 1;

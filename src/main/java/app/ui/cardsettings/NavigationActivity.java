@@ -10,7 +10,7 @@ import app.checkout.ClickActionHandler;
 import d.i_2;
 import androidx.activity.EdgeToEdge;
 import databinding.ActivityNavigationBinding;
-import databinding.IncludedBinding;
+import databinding.ToolbarBinding;
 import databinding.NavBarBinding;
 import dialogs.DialogBuilderHelper;
 import app.dispatch.CancelClickListener;
@@ -53,8 +53,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import jf.E_2;
-import jf.f_2;
+import kotlin.Unit;
+import kotlin.Function;
 
 import org.json.JSONObject;
 
@@ -65,7 +65,7 @@ import com.google.android.material.navigation.NavigationBarView;
 import w1.J_2;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 
-import wf.a_2;
+import kotlin.jvm.functions.Function0;
 
 import xf.C_2;
 import xf.g_2;
@@ -109,7 +109,7 @@ public final class NavigationActivity extends CartBaseActivity implements OnItem
      */
     public NavigationActivity() {
         ViewModelFactoryProducer vmFactoryProducer = new ViewModelFactoryProducer(this);
-        a_2 viewModelStoreFn = new ViewModelStoreProducer(this);
+        Function0 viewModelStoreFn = new ViewModelStoreProducer(this);
         this.viewModel = new ViewModelLazy(C_2.a(CardViewModel.class), viewModelStoreFn, vmFactoryProducer, new CreationExtrasProducer(this));
         this.lazyState = new CardFormState(0);
     }
@@ -151,7 +151,7 @@ public final class NavigationActivity extends CartBaseActivity implements OnItem
                                     missingId = 2131363162;
                                     View loadingView = b_2.find(view, 2131363162);
                                     if (loadingView != null) {
-                                        IncludedBinding loadingBinding = IncludedBinding.bind(loadingView);
+                                        ToolbarBinding loadingBinding = ToolbarBinding.bind(loadingView);
                                         missingId = 2131363272;
                                         if ((TextView) b_2.find(view, 2131363272) != null) {
                                             missingId = 2131363273;
@@ -292,7 +292,7 @@ public final class NavigationActivity extends CartBaseActivity implements OnItem
                                                                     // characters because end 35 is exclusive. Flag 33 is
                                                                     // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at
                                                                     // either edge stays outside the styled range.
-                                                                    spannableString.setSpan(E_2.a, 18, 35, 33);
+                                                                    spannableString.setSpan(Unit.INSTANCE, 18, 35, 33);
                                                                     spannableString.setSpan(new ForegroundColorSpan(getColor(R.color.black)), 18, 35, 33);
                                                                     ActivityNavigationBinding activityNavigationBinding10 = this.binding;
                                                                     if (activityNavigationBinding10 == null) {
@@ -382,7 +382,7 @@ public final class NavigationActivity extends CartBaseActivity implements OnItem
      * two methods in step.
      */
     public static final class ObserverWrapper implements Observer, g_2 {
-        public final wf.l_2 function;
+        public final kotlin.jvm.functions.Function1 function;
 
         public ObserverWrapper(ApiResponseHandler apiResponseHandler) {
             this.function = apiResponseHandler;
@@ -394,7 +394,7 @@ public final class NavigationActivity extends CartBaseActivity implements OnItem
         }
 
         @Override
-        public final f_2<?> b() {
+        public final Function<?> b() {
             return this.function;
         }
 
@@ -404,7 +404,7 @@ public final class NavigationActivity extends CartBaseActivity implements OnItem
             // Only objects that are both Observer and g_2 can be equal, and the comparison is
             // between this function and the other object's b() result.
             if (other instanceof Observer && other instanceof g_2) {
-                f_2 otherDelegate = ((g_2) other).b();
+                Function otherDelegate = ((g_2) other).b();
                 result = l_2.a(this.function, otherDelegate);
             } else {
                 result = false;
@@ -424,7 +424,7 @@ public final class NavigationActivity extends CartBaseActivity implements OnItem
      * Factory producer, passed as ViewModelLazy's third argument. It runs only when the view model
      * is first needed.
      */
-    private static final class ViewModelFactoryProducer extends xf.n_2 implements a_2 {
+    private static final class ViewModelFactoryProducer extends kotlin.jvm.internal.Lambda implements Function0 {
         private final i_2 host;
 
         public ViewModelFactoryProducer(i_2 host) {
@@ -442,7 +442,7 @@ public final class NavigationActivity extends CartBaseActivity implements OnItem
      * Store producer, passed as ViewModelLazy's second argument. It runs only when the view model
      * is first needed.
      */
-    private static final class ViewModelStoreProducer extends xf.n_2 implements a_2 {
+    private static final class ViewModelStoreProducer extends kotlin.jvm.internal.Lambda implements Function0 {
         private final i_2 host;
 
         public ViewModelStoreProducer(i_2 host) {
@@ -460,7 +460,7 @@ public final class NavigationActivity extends CartBaseActivity implements OnItem
      * Creation-extras producer, passed as ViewModelLazy's fourth argument. It runs only when the
      * view model is first needed.
      */
-    private static final class CreationExtrasProducer extends xf.n_2 implements a_2 {
+    private static final class CreationExtrasProducer extends kotlin.jvm.internal.Lambda implements Function0 {
         private final i_2 host;
 
         public CreationExtrasProducer(i_2 host) {
