@@ -313,16 +313,16 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
                     0 -> {
                         if (resource.code == 200) {
                             (resource.data as ResponseBody?)?.let { result ->
-                                activity.loading.dismiss()
-                                activity.showProfile(RequestBodies.toJson(result.string()))
+                                activity.dialog.dismiss()
+                                activity.populateForm(RequestBodies.toJson(result.string()))
                             }
                         } else {
-                            activity.showError()
+                            activity.dismissAndNotify()
                         }
                     }
 
-                    1 -> activity.showError()
-                    2 -> activity.loading.show()
+                    1 -> activity.dismissAndNotify()
+                    2 -> activity.dialog.show()
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
@@ -926,7 +926,7 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
                 (target as CardListActivity).let {
                     when (resource.status.ordinal) {
                         0 -> {
-                            it.loading.dismiss()
+                            it.loadingDialog.dismiss()
                             it.startActivity(Intent(it, MainActivity::class.java))
                             try {
                                 it.finish()
@@ -937,7 +937,7 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
 
                         1 -> {
                             // Registration failure finishes the screen without a message.
-                            it.loading.dismiss()
+                            it.loadingDialog.dismiss()
                             it.finish()
                         }
 
@@ -952,13 +952,13 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
                 (target as AccountSelectActivity).let {
                     when (resource.status.ordinal) {
                         0 -> {
-                            it.loading.dismiss()
+                            it.progressDialog.dismiss()
                             if (resource.code == 200) {
                                 (resource.data as ResponseBody?)?.let { doc ->
                                     RequestBodies.toJson(doc.string()).let { items ->
                                         runCatching {
                                             items.getJSONArray("data")
-                                                .let { dataDisplay -> it.showBanks(dataDisplay) }
+                                                .let { dataDisplay -> it.loadAccounts(dataDisplay) }
                                         }
                                     }
                                 }
@@ -966,11 +966,11 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
                         }
 
                         1 -> {
-                            it.loading.dismiss()
-                            it.showError()
+                            it.progressDialog.dismiss()
+                            it.showMessage()
                         }
 
-                        2 -> it.loading.show()
+                        2 -> it.progressDialog.show()
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }

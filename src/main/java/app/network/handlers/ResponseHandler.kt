@@ -440,8 +440,8 @@ class ResponseHandler(
                         if (apiResult.code == 200) {
                             // Dismisses only when showing, because an update may arrive without a
                             // LOADING step.
-                            if (pickerActivity.loading.isShowing()) {
-                                pickerActivity.loading.dismiss()
+                            if (pickerActivity.dialog.isShowing()) {
+                                pickerActivity.dialog.dismiss()
                             }
                             val list = apiResult.data as ResponseBody?
                             if (list != null) {
@@ -454,28 +454,28 @@ class ResponseHandler(
                                     // An empty address array refreshes without passing addresses,
                                     // so the view model's addresses are not replaced here.
                                     if (addresses.length() > 0) {
-                                        pickerActivity.addressViewModel().setAddresses(addresses, pickerActivity.selectedAddress)
-                                        pickerActivity.refreshAddresses()
+                                        pickerActivity.getViewModel().setAddresses(addresses, pickerActivity.selectedItem)
+                                        pickerActivity.updateEmptyState()
                                     } else {
-                                        pickerActivity.refreshAddresses()
+                                        pickerActivity.updateEmptyState()
                                     }
                                 }
                             }
                         } else {
                             // A success with a code other than 200 gets the response error dialog,
                             // with the loading dialog possibly still shown.
-                            ApiRepository.responseErrorDialog(pickerActivity).show(pickerActivity.dialogManager(), "general")
+                            ApiRepository.responseErrorDialog(pickerActivity).show(pickerActivity.supportFragmentManager, "general")
                         }
                     }
                     Status.ERROR -> {
-                        pickerActivity.loading.dismiss()
+                        pickerActivity.dialog.dismiss()
                         val i = apiResult.code
                         // A 401 gets the session expired dialog. Every other error gets the
                         // general one.
                         if (i == 401) {
-                            ApiRepository.sessionExpiredDialog(pickerActivity).show(pickerActivity.dialogManager(), "tag")
+                            ApiRepository.sessionExpiredDialog(pickerActivity).show(pickerActivity.supportFragmentManager, "tag")
                         } else {
-                            ApiRepository.errorDialog(pickerActivity).show(pickerActivity.dialogManager(), "general")
+                            ApiRepository.errorDialog(pickerActivity).show(pickerActivity.supportFragmentManager, "general")
                         }
                     }
                     Status.LOADING -> {}
@@ -550,7 +550,7 @@ class ResponseHandler(
 
                 when (trackingResult.status) {
                     Status.SUCCESS -> {
-                        trackingActivity.loading.dismiss()
+                        trackingActivity.progressDialog.dismiss()
                         if (trackingResult.code == 200) {
                             val body =
                                 trackingResult.data as ResponseBody?
@@ -567,12 +567,12 @@ class ResponseHandler(
                         }
                     }
                     Status.ERROR -> {
-                        trackingActivity.loading.dismiss()
+                        trackingActivity.progressDialog.dismiss()
                         val code = trackingResult.code
                         if (code == 404) {
                             // An empty period hides the period selector. Any period not listed
                             // below keeps the default empty text.
-                            if (trackingActivity.trackingViewModel().period == "") {
+                            if (trackingActivity.getViewModel().period == "") {
                                 (trackingActivity.binding.content as ItemBinding).periodSelector.setVisibility(8)
                             }
                             (trackingActivity.binding.content as ItemBinding).ordersList.setVisibility(8)
@@ -581,9 +581,9 @@ class ResponseHandler(
                             // unlisted.
                             var emptyText =
                                 trackingActivity.getString(2132017555)
-                            when (trackingActivity.trackingViewModel().period) {
+                            when (trackingActivity.getViewModel().period) {
                                 "NO_DAY" -> {
-                                    trackingActivity.noDaySelected = true
+                                    trackingActivity.hasFilters = true
                                 }
                                 "DAY7" -> {
                                     emptyText = trackingActivity.getString(
@@ -613,7 +613,7 @@ class ResponseHandler(
                             // This branch sets noDaySelected but never clears it. Once a "NO_DAY"
                             // 404 has been seen, every later 404 also swaps the action button
                             // text.
-                            if (trackingActivity.noDaySelected) {
+                            if (trackingActivity.hasFilters) {
                                 (trackingActivity.binding.content as ItemBinding).actionButton.setText(
                                     trackingActivity.getString(2132017380)
                                 )
@@ -622,7 +622,7 @@ class ResponseHandler(
                             // Any error other than 404 keeps the current list and only shows a
                             // snackbar.
                             val errorText = trackingActivity.getString(2132017335)
-                            trackingActivity.customSnack.show(0, errorText)
+                            trackingActivity.eventTracker.show(0, errorText)
                         }
                     }
                     Status.LOADING -> {}
@@ -694,13 +694,13 @@ class ResponseHandler(
                             // loading state leaves the loading view in place.
                             if (!cartResponse.products().isEmpty()) {
                                 val product = cartResponse.products()[0] as CartProduct
-                                detailActivity.product = product
+                                detailActivity.cartProduct = product
                                 detailActivity.binding.loadingView.setVisibility(8)
                                 detailActivity.binding.contentView.setVisibility(0)
                                 val stock = product.stockCount()
-                                detailActivity.stockCount = stock
+                                detailActivity.availableCount = stock
                                 detailActivity.hasVariants = product.hasVariants()
-                                detailActivity.selectedStock = stock
+                                detailActivity.selectedCount = stock
                                 // A missing or empty image list falls back to a fixed placeholder
                                 // image.
                                 val imageUrl = if (product.images() != null && !product.images().isEmpty()) {
@@ -740,13 +740,13 @@ class ResponseHandler(
                                 if (detailActivity.hasVariants) {
                                     // The stock shown starts from the product total before any
                                     // variant is selected.
-                                    detailActivity.updateStock(detailActivity.selectedStock)
+                                    detailActivity.updateCountText(detailActivity.selectedCount)
                                     val variants = product.variants()
 
                                     val variantArray = JSONArray(variants)
                                     if (variantArray.length() > 0) {
-                                        val variantsViewModel = detailActivity.variantsViewModel()
-                                        detailActivity.variantsViewModel()
+                                        val variantsViewModel = detailActivity.getViewModel()
+                                        detailActivity.getViewModel()
                                         var inStock = JSONArray()
                                         // Keep only variants with stock; on a read failure the partial list stays ungrouped
                                         val readAll = try {
@@ -847,11 +847,11 @@ class ResponseHandler(
                                         variantsViewModel.variants = inStock
                                         // No variant in stock, or an empty partial list after a
                                         // read failure, shows the product without variants.
-                                        if (detailActivity.variantsViewModel().variants.length() <= 0) {
-                                            detailActivity.showWithoutVariants()
+                                        if (detailActivity.getViewModel().variants.length() <= 0) {
+                                            detailActivity.showEmptyState()
                                         } else {
                                             // Preselect the variant with the highest stock
-                                            val selection = detailActivity.variantsViewModel()
+                                            val selection = detailActivity.getViewModel()
                                             // Starts at 0, so the first group is selected when no
                                             // size has stock above 0.
                                             selection.selectedIndex = 0
@@ -909,17 +909,17 @@ class ResponseHandler(
                                                 }
                                                 position++
                                             }
-                                            detailActivity.selectVariant(detailActivity.variantsViewModel().selectedIndex)
+                                            detailActivity.selectOption(detailActivity.getViewModel().selectedIndex)
                                         }
                                     } else {
                                         // An empty variant array hides the picker but stores the
                                         // empty array. showWithoutVariants is not called.
                                         detailActivity.binding.variantsContainer.setVisibility(8)
-                                        detailActivity.variantsViewModel().variants = variantArray
+                                        detailActivity.getViewModel().variants = variantArray
                                     }
                                 } else {
                                     // Products without variants skip all variant parsing.
-                                    detailActivity.showWithoutVariants()
+                                    detailActivity.showEmptyState()
                                 }
                             }
                         }

@@ -77,6 +77,7 @@ public final class OptionsActivity extends BaseActivity implements DialogEvents 
     public int selectedCount;
     public int selectedIndex;
     public CartProduct cartProduct;
+    public boolean hasVariants;
     public boolean hideCountMessage;
     public int quantity;
     public String selectedOption;
