@@ -56,7 +56,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 4: {
                 // A null lookup ends in throw null, which raises NullPointerException and sends no
                 // request.
-                CardSession lookup = ((StatementActivity) target).lookup;
+                CardSession lookup = ((StatementActivity) target).displayField;
                 if (lookup == null) {
                     xf.l_2.m("edc");
                     throw null;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 import models.CardItem;
-import models.CardSession;
+import model.CardSession;
 import models.CreditSummary;
 
 import app.zenvoto.Navigator;
@@ -64,7 +64,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
             int i5 = CreditSummaryFragment.DEFAULT_FLAG;
             ((CreditSummaryFragment) target).finish();
         } else if (kind == 5) {
-            CardSession cardSession = ((StatementActivity) target).edc;
+            CardSession cardSession = ((StatementActivity) target).displayField;
             // A null edc ends in an exception instead of sending the request.
             if (cardSession != null) {
                 cardSession.request("03");

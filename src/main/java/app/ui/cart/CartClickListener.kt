@@ -7,7 +7,7 @@ import app.R
 import app.databinding.LayoutBinding
 import app.databinding.QuantityBinding
 import app.events.ItemEvent
-import app.ui.cardsettings.CardSettingsActivity
+import app.ui.cardsettings.StatementActivity
 import app.ui.gifts.GiftProduct
 import app.ui.items.AddItemHost
 import app.ui.options.OptionsView
@@ -25,7 +25,7 @@ class CartClickListener(
     override fun onClick(v: View) {
         when (item) {
             // Stores "1" when the divider switch is checked, otherwise an empty string.
-            0 -> (view as CardSettingsActivity).edc.setValue(
+            0 -> (view as StatementActivity).displayField.setValue(
                 if ((choice as LayoutBinding).sectionDivider.isChecked) "1" else ""
             )
             1 -> (view as (GiftProduct?, ItemEvent.ClickType, Any?) -> Unit)(

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.account.TicketDetailActivity
 import app.ui.cardsettings.StatementActivity
-import app.shop.client.ui.account.cards.CardListActivity
+import app.ui.credit.CardListActivity
 import app.ui.cardsettings.CardSettingsActivity
 import app.ui.cardsettings.HelpWebActivity
 import app.ui.main.notice.RegistrationActivity
@@ -30,6 +30,7 @@ import events.FilterEvents
 import filters.FilterItem
 import loaders.ContentLoader
 import app.zenvoto.Navigator
+import runtime.strings.StringDecoder
 import insets.BaseScreen
 import spans.ScrollListener
 import widgets.SearchField
@@ -60,11 +61,11 @@ class ClickActionHandler(@JvmField val actionId: Int, @JvmField val target: Any)
             2 -> (target as ResultActivity).finish()
             3 -> (target as RegistrationActivity).showChoiceDialog("Elige tu colonia", "colonias")
             4 -> (target as HelpWebActivity).finish()
-            5 -> (target as StatementActivity).edc.select("01")
+            5 -> (target as StatementActivity).displayField.select("01")
             6 -> {
                 val screen = target as CardSettingsActivity
                 val intent = Intent(screen, CardListActivity::class.java)
-                intent.putExtra("listCards", screen.listCards)
+                intent.putExtra(StringDecoder.decode("ZLk"), screen.cards)
                 screen.startActivity(intent)
             }
             7 -> (target as ContentLoader).loadContent(false, false, true)
