@@ -173,7 +173,7 @@ class ActionCallback(
                     }
                     // On failure, closeDialog is called rather than dismissing the dialog
                     // directly.
-                    1 -> activity.closeDialog()
+                    1 -> activity.dismissAndNotify()
                     2 -> activity.dialog.show()
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -335,7 +335,7 @@ class ActionCallback(
                     optionsDialog.show()
                 } else if (state is MutableResultState.Message) {
                     activity.dialog.dismiss()
-                    activity.customSnack.showSnack(0, state.value)
+                    activity.barcodeScanner.showSnack(0, state.value)
                 } else {
                     // Any MutableResultState outside the four handled subclasses throws.
                     if (state !is MutableResultState.Error) {

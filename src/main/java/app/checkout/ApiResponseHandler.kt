@@ -94,10 +94,10 @@ class ApiResponseHandler(private val host: BaseActivity, private val branch: Int
                 when (result.state.ordinal) {
                     // The loading state shows the indicator; the error and parse-failure paths
                     // dismiss it.
-                    2 -> activity.loading.show()
+                    2 -> activity.loadingDialog.show()
                     1 -> {
-                        activity.loading.dismiss()
-                        val controller = activity.customSnack
+                        activity.loadingDialog.dismiss()
+                        val controller = activity.messageHelper
                         val severity = 0
                         val message = "Intentalo más tarde"
                         controller.show(severity, message)
@@ -113,7 +113,7 @@ class ApiResponseHandler(private val host: BaseActivity, private val branch: Int
                                 val dataObj = json.getJSONObject("data")
                                 activity.loadItems(dataObj)
                             } catch (e: Throwable) {
-                                activity.loading.dismiss()
+                                activity.loadingDialog.dismiss()
                                 e.printStackTrace()
                                 CrashReporter.getInstance().recordException(e)
                             }
@@ -175,10 +175,10 @@ class ApiResponseHandler(private val host: BaseActivity, private val branch: Int
                 when (result.state.ordinal) {
                     // Loading shows the indicator, error closes the form's dialog, and success
                     // dismisses the indicator before moving to the next step.
-                    2 -> activity.loading.show()
-                    1 -> activity.closeDialog()
+                    2 -> activity.dialog.show()
+                    1 -> activity.dismissAndNotify()
                     0 -> {
-                        activity.loading.dismiss()
+                        activity.dialog.dismiss()
                         Navigator.navigateNext(activity)
                     }
 
@@ -189,9 +189,9 @@ class ApiResponseHandler(private val host: BaseActivity, private val branch: Int
             4 -> {
                 val activity = host as NavigationActivity
                 when (result.state.ordinal) {
-                    2 -> activity.loading.show()
+                    2 -> activity.loadingDialog.show()
                     1 -> {
-                        activity.loading.dismiss()
+                        activity.loadingDialog.dismiss()
                         if (result.code == HttpURLConnection.HTTP_BAD_REQUEST) {
                             // A 400 with no error JSON returns after the indicator is dismissed,
                             // so no message is shown.

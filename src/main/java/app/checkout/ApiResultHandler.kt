@@ -262,13 +262,13 @@ class ApiResultHandler(val caseId: Int, val receiver: Any) : Function1<Any?, Uni
             9 -> { val result = p1 as ResultState<*>
             val context = receiver as GiftsBarcodeActivity
                 if (result is ResultState.Loading) {
-                    context.loading.show()
+                    context.dialog.show()
                 } else if (result is ResultState.Success) {
-                    context.uiScope.launch {
+                    context.scope.launch {
                         context.search(context.observer, result)
                     }
                 } else {
-                    context.loading.dismiss()
+                    context.dialog.dismiss()
                     context.showMessage(context.getString(R.string.error_msg))
                 }
             }

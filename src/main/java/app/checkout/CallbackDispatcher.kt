@@ -16,9 +16,10 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.core.data.remote.data.AmountItem
 import app.store.client.R
-import app.store.client.ui.account.statements.CardSettingsActivity
+import app.ui.cardsettings.StatementActivity
 import app.store.client.ui.company.viewmodel.CardRepository
 import app.ui.selection.SelectionActivity
+import app.mobile.client.ui.screens.shared.SelectionViewModel
 import app.store.client.ui.grid.columns.viewmodel.GridColumnState
 import com.example.app.ui.login.LoginActivity
 import app.store.client.ui.main.PurchaseActivity
@@ -204,7 +205,7 @@ public class CallbackDispatcher(val opcode: Int, val state: Any?) : kotlin.jvm.f
         val self = state as SelectionActivity
         when (result.status) {
           ApiStatus.SUCCESS -> {
-            self.loading.dismiss()
+            self.loadingDialog.dismiss()
             val model = result.body as CartResponse?
             if (model != null) {
               val items = model.products()
@@ -213,7 +214,7 @@ public class CallbackDispatcher(val opcode: Int, val state: Any?) : kotlin.jvm.f
                 val products = ArrayList<Product>()
                 purchaseList.forEach { prod ->
                   var quantity = 1
-                  self.viewModel.items.forEach {
+                  (self.viewModel.value as SelectionViewModel).items.forEach {
                     if (it.productId() == prod.id()) {
                       quantity = it.quantity()
                     }
@@ -228,7 +229,7 @@ public class CallbackDispatcher(val opcode: Int, val state: Any?) : kotlin.jvm.f
                   }
                   products.add(Product(prod.id(), prod.name(), images, prod.priceInfo().price(), prod.priceInfo().discount(), prod.priceInfo().currency(), type = 2, quantity = quantity))
                 }
-                val adapter = self.regalosAdapter
+                val adapter = self.adapter
                 adapter.items = products
                 adapter.notifyDataSetChanged()
               }
@@ -239,7 +240,7 @@ public class CallbackDispatcher(val opcode: Int, val state: Any?) : kotlin.jvm.f
           ApiStatus.ERROR -> {
             Log.d("datos", "getProductsRegalos: ${result.message}")
             Log.d("datos", "getProductsRegalos: ${result.json}")
-            self.loading.dismiss()
+            self.loadingDialog.dismiss()
           }
           else -> throw kotlin.NoWhenBranchMatchedException()
         }
@@ -251,10 +252,10 @@ public class CallbackDispatcher(val opcode: Int, val state: Any?) : kotlin.jvm.f
       }
       4 -> {
         val result = p1 as ApiResult<*>
-        val self = state as CardSettingsActivity
+        val self = state as StatementActivity
         when (result.status) {
           ApiStatus.SUCCESS -> {
-            self.loading.dismiss()
+            self.dialog.dismiss()
             val model = result.body as StatementResponse?
             if (model != null) {
               // An empty name marks the statement as unavailable, and no file is saved.
@@ -277,18 +278,18 @@ public class CallbackDispatcher(val opcode: Int, val state: Any?) : kotlin.jvm.f
                   }
                 } catch (e: Throwable) {
                   ErrorReporter.report(e, e)
-                  self.customSnack.showSnackbar(0, "Intentalo más tarde")
+                  self.messageHelper.showSnackbar(0, "Intentalo más tarde")
                 }
               } else {
-                self.customSnack.showSnackbar(0, "Este estado de cuenta no está disponible")
+                self.messageHelper.showSnackbar(0, "Este estado de cuenta no está disponible")
               }
             }
           }
           ApiStatus.LOADING -> {
-            self.loading.show()
+            self.dialog.show()
           }
           ApiStatus.ERROR -> {
-            self.loading.dismiss()
+            self.dialog.dismiss()
             // A 400 without a JSON body shows no dialog. A 400 with codMen shows that code, and
             // any other 400 shows the generic text.
             if (result.code == 400) {

@@ -410,12 +410,12 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
 
                 when (result.state) {
                     Status.LOADING -> {
-                        target.loading.show()
+                        target.dialog.show()
                     }
 
                     Status.SUCCESS -> {
                         //OCULTAR DIALOG
-                        target.loading.dismiss()
+                        target.dialog.dismiss()
 
                         // Exceptions from bindCardDetails are discarded.
                         runCatching {
@@ -424,7 +424,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                     }
                     Status.ERROR -> {
                         //OCULTAR DIALOG
-                        target.loading.dismiss()
+                        target.dialog.dismiss()
                         target.refreshToggle()
                     }
                 }

@@ -166,10 +166,10 @@ class ResponseHandler(val kind: Int, val target: Any) : (Any) -> Unit {
                 val fragment = target as AddressFormActivity
                 when (outcome.state) {
                     ApiResult.Status.LOADING -> {
-                        fragment.loading.show()
+                        fragment.dialog.show()
                     }
                     ApiResult.Status.ERROR -> {
-                        fragment.closeDialog()
+                        fragment.dismissAndNotify()
                     }
                     ApiResult.Status.SUCCESS -> {
                         // Any non-200 code closes the dialog just as a failed completion does.
@@ -177,14 +177,14 @@ class ResponseHandler(val kind: Int, val target: Any) : (Any) -> Unit {
                         if (outcome.code == 200) {
                             val body = outcome.body as ResponseBody?
                             if (body != null) {
-                                fragment.loading.dismiss()
+                                fragment.dialog.dismiss()
                                 val resp = RequestBodies.parse(body.string())
                                 val data = resp.getJSONObject("data")
                                 val address = data.getJSONObject("address")
                                 fragment.populateForm(address)
                             }
                         } else {
-                            fragment.closeDialog()
+                            fragment.dismissAndNotify()
                         }
                     }
                 }
@@ -339,10 +339,10 @@ class ResponseHandler(val kind: Int, val target: Any) : (Any) -> Unit {
 
                 when (response.state) {
                     ApiResult.Status.LOADING -> {
-                        accountSelectActivity.loading.show()
+                        accountSelectActivity.progressDialog.show()
                     }
                     ApiResult.Status.ERROR -> {
-                        accountSelectActivity.loading.dismiss()
+                        accountSelectActivity.progressDialog.dismiss()
                         accountSelectActivity.showMessage()
 
                     }
@@ -377,7 +377,7 @@ class ResponseHandler(val kind: Int, val target: Any) : (Any) -> Unit {
                                                 accountSelectActivity.tag
                                             )
                                             accountSelectActivity.accountsModel.value.items.add(item)
-                                            accountSelectActivity.mesaRegalosProductsActions.showSelection(1, arrayListOf(item))
+                                            accountSelectActivity.picker.showSelection(1, arrayListOf(item))
                                             break
                                         }
                                     }

@@ -72,7 +72,7 @@ class CallbackDispatcher(val kind: Int, val target: Any) :
                     (result.data?.getSerializableExtra("model") as SimpleCarritoModel).let {
                         target as GiftsBarcodeActivity
                         target.productViewModel.value.items.add(it)
-                        target.mesaRegalosProductsActions.select(it.productId())
+                        target.presenter.select(it.productId())
                     }
                 }
             }
