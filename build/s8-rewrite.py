@@ -28,6 +28,12 @@ ALIAS = {
     "handlers.SecondaryButtonHandler": "handlers.ButtonClickListener",
     "handlers.IconClickListener": "handlers.ButtonClickListener",
     "handlers.HeaderClickListener": "handlers.ButtonClickListener",
+    # one result class for the handlers package's kinds (3 to 6)
+    "handlers.CompletionHandler": "handlers.ResultHandler",
+    "handlers.RequestHandler": "handlers.ResultHandler",
+    "handlers.ActionHandler": "handlers.ResultHandler",
+    # the web-page list's post result is LambdaDispatcher 7 (that screen: 201 opens the cart)
+    "handlers.ActionCallback": "app.dispatch.LambdaDispatcher",
     # one sign-in screen for the twelve names
     "app.store.client.ui.main.LoginActivity": "com.example.app.ui.login.LoginActivity",
     "app.store.mobile.ui.session.LoginActivity": "com.example.app.ui.login.LoginActivity",

@@ -21,8 +21,6 @@ import app.dialog.DialogHelper;
 import runtime.hooks.ActivityHooks;
 import runtime.strings.StringDecoder;
 
-import handlers.CompletionHandler;
-import handlers.RequestHandler;
 import app.network.handlers.ResponseHandler;
 import handlers.ResultHandler;
 
@@ -188,7 +186,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                         AddressListViewModel viewModel = getViewModel();
                         // Observed with this activity as lifecycle owner, so results arrive only
                         // while it is started and the observer goes away on destroy.
-                        RequestBodies.toLiveData(new SubmitSelection(viewModel, request, null)).observe(this, new LiveDataObserver(new CompletionHandler(4, this)));
+                        RequestBodies.toLiveData(new SubmitSelection(viewModel, request, null)).observe(this, new LiveDataObserver(new handlers.ResultHandler(4, this)));
                     }
                     return;
                 case 106295969:
@@ -223,7 +221,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                         JSONObject request = new JSONObject();
                         request.put(requestKey, string);
                         AddressListViewModel viewModel = getViewModel();
-                        RequestBodies.toLiveData(new SelectFolderForMode(viewModel, request, null)).observe(this, new LiveDataObserver(new RequestHandler(4, this)));
+                        RequestBodies.toLiveData(new SelectFolderForMode(viewModel, request, null)).observe(this, new LiveDataObserver(new handlers.ResultHandler(4, this)));
                         return;
                     }
                 default:

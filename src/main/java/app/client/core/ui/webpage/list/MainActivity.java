@@ -55,8 +55,6 @@ import feature.UpdateItemsBlock;
 import runtime.hooks.ActivityHooks;
 import runtime.strings.StringDecoder;
 
-import handlers.ActionCallback;
-import handlers.ActionHandler;
 
 import insets.InsetsListener;
 
@@ -194,7 +192,7 @@ public final class MainActivity extends BaseListActivity implements OnItemSelect
                         // The observer is bound to this activity's lifecycle. Results arrive only
                         // while it is started and are dropped after it is destroyed.
                         final LiveData result = RequestBodies.liveData(new PostItemsBlock(settingsViewModel, url, jsonObject, null));
-                        final ActionCallback callback = new ActionCallback(7, this);
+                        final app.dispatch.LambdaDispatcher callback = new app.dispatch.LambdaDispatcher(7, this);
                         result.observe(this, new LiveDataObserver(callback));
                     }
                 }
@@ -324,7 +322,7 @@ public final class MainActivity extends BaseListActivity implements OnItemSelect
                     jsonObject.put(StringDecoder.decode("N6S"), storedId);
                     final SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel.getValue();
                     final LiveData result = RequestBodies.liveData(new UpdateItemsBlock(settingsViewModel, jsonObject, null));
-                    final ActionHandler handler = new ActionHandler(6, this);
+                    final handlers.ResultHandler handler = new handlers.ResultHandler(6, this);
                     result.observe(this, new LiveDataObserver(handler));
                 }
             }
