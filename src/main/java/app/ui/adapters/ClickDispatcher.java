@@ -160,7 +160,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int i12 = StatementActivity.DEFAULT_FLAG;
                 // The edc session must be set before the validation use case is built.
                 CardViewModel cardViewModel = (CardViewModel) cardExpiryActivity.viewModel.getValue();
-                CardSession session = cardExpiryActivity.edc;
+                CardSession session = cardExpiryActivity.displayField;
                 if (session == null) {
                     l_2.m("edc");
                     throw null;
