@@ -34,6 +34,8 @@ ALIAS = {
     "handlers.ActionHandler": "handlers.ResultHandler",
     # the web-page list's post result is LambdaDispatcher 7 (that screen: 201 opens the cart)
     "handlers.ActionCallback": "app.dispatch.LambdaDispatcher",
+    # the cart confirmation's cart load is LambdaDispatcher 0 (CartConfirmActivity: products, empty -> finish)
+    "common.CartResultHandler": "app.dispatch.LambdaDispatcher",
     # one sign-in screen for the twelve names
     "app.store.client.ui.main.LoginActivity": "com.example.app.ui.login.LoginActivity",
     "app.store.mobile.ui.session.LoginActivity": "com.example.app.ui.login.LoginActivity",

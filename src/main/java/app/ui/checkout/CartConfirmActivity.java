@@ -2,7 +2,6 @@ package app.ui.checkout;
 
 import common.BaseActivity;
 import app.dispatch.CancelClickListener;
-import common.CartResultHandler;
 import common.ItemsResultHandler;
 import common.OrderResultHandler;
 
@@ -282,7 +281,7 @@ public final class CartConfirmActivity extends BaseActivity implements ItemActio
                                         // it reads cartId from the view model. A missing extra
                                         // means the default value is requested.
                                         LiveData specData = RequestBodies.create(new LoadCartBlock(specVm, spec2, null));
-                                        specData.observe(this, new FunctionObserver(new CartResultHandler(0, this)));
+                                        specData.observe(this, new FunctionObserver(new app.dispatch.LambdaDispatcher(0, this)));
                                         return;
                                     }
                                 }
