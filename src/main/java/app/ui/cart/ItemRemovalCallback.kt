@@ -1,7 +1,7 @@
 package app.ui.cart
 
 import app.dialog.DialogHelper
-import app.errors.ErrorDialog
+import app.zenvoto.Navigator
 import app.ui.cardsettings.MainActivity
 import base.ApiResult
 import base.ApiResult.Status
@@ -17,7 +17,7 @@ class ItemRemovalCallback (
     override fun invoke(result: ApiResult<*>) {
         when(result.status) {
             Status.ERROR -> {
-                cartFragment.loading.dismiss()
+                cartFragment.dialog.dismiss()
                 // Only a 400 whose error holds "codMen" shows that code. Other failures show the
                 // generic error dialog.
                 if(result.code == 400) result.error?.apply {
@@ -32,13 +32,13 @@ class ItemRemovalCallback (
                             cartFragment,
                             null
                         )
-                    else ErrorDialog.showError(cartFragment, true)
+                    else Navigator.showError(cartFragment, true, true, 24)
                 }
-                else ErrorDialog.showError(cartFragment, true)
+                else Navigator.showError(cartFragment, true, true, 24)
             }
-            Status.LOADING -> cartFragment.loading.show()
+            Status.LOADING -> cartFragment.dialog.show()
             Status.SUCCESS -> {
-                cartFragment.loading.dismiss()
+                cartFragment.dialog.dismiss()
                 if(result.code == 200) {
                     // A 200 with a null body leaves the list unchanged.
                     if(result.body != null) {
@@ -47,7 +47,7 @@ class ItemRemovalCallback (
                         cartFragment.adapter.notifyDataSetChanged()
                     }
                 }
-                else ErrorDialog.showError(cartFragment, true)
+                else Navigator.showError(cartFragment, true, true, 24)
             }
         }
     }
