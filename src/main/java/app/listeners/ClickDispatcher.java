@@ -14,7 +14,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.databinding.WebBinding;
+import databinding.ModeSelectBinding;
 
 import app.model.SizeItem;
 import app.model.CategoryItem;
@@ -71,7 +71,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Navigator.Companion.navigateBack((ModeSelectActivity) obj);
                 return;
             case 2:
-                WebBinding webBinding = ((ModeSelectActivity2) obj).binding;
+                ModeSelectBinding webBinding = ((ModeSelectActivity2) obj).binding;
                 if (webBinding != null) {
                     WebView webView = webBinding.webView;
                     l_2.e("webview", webView);
