@@ -19,7 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import B2.b_2;
-import app.model.Address;
+import model.Address;
 import app.store.AddressAdapter;
 import callbacks.BottomSheetEvents;
 import xf.l_2;

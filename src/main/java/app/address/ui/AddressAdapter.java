@@ -40,7 +40,7 @@ import app.databinding.ItemAddBinding;
 import app.databinding.ItemAddressBinding;
 import app.databinding.ItemRadioAddressBinding;
 
-import app.model.Address;
+import model.Address;
 
 import callbacks.EventSink;
 

@@ -48,7 +48,7 @@ import model.DeliveryDateInfo;
 
 import model.OrderItem;
 
-import model.OrderItem2;
+import model.OrderListItem;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -98,7 +98,7 @@ public final class OrderConfirmActivity extends BaseActivity implements EventSin
     public RetryPresenter retryPresenter;
     public int retryCount;
     public PreferenceStore sharedPreferencesManager;
-    public final ViewModelLazy viewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(TrackingViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(this));
+    public final ViewModelLazy viewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(OrderViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(this));
 
     /**
      * The event name and payload are not used. The payload is only checked for null.
@@ -108,8 +108,8 @@ public final class OrderConfirmActivity extends BaseActivity implements EventSin
         Intrinsics.checkNotNullParameter(jSONObject, StringDecoder.decode("fa1"));
     }
 
-    public final TrackingViewModel getViewModel() {
-        return (TrackingViewModel) this.viewModel$delegate.getValue();
+    public final OrderViewModel getViewModel() {
+        return (OrderViewModel) this.viewModel$delegate.getValue();
     }
 
     /**
@@ -145,10 +145,10 @@ public final class OrderConfirmActivity extends BaseActivity implements EventSin
             int itemCount = items.length();
             // The header row carries the number of items. For example, three entries in the items
             // array give 3.
-            OrderItem2 header = new OrderItem2(null, headerValue, headerDetail, orderValue, displayDate, null, itemCount, 5, 97);
+            OrderListItem header = new OrderListItem(null, headerValue, headerDetail, orderValue, displayDate, null, itemCount, 5, 97);
             getViewModel().trackings.add(header);
             String itemsTitle = StringDecoder.decode("faa");
-            OrderItem2 itemsSection = new OrderItem2(itemsTitle, null, null, null, null, null, 0, 6, 254);
+            OrderListItem itemsSection = new OrderListItem(itemsTitle, null, null, null, null, null, 0, 6, 254);
             getViewModel().trackings.add(itemsSection);
             int count = items.length();
             int i = 0;
@@ -184,19 +184,19 @@ public final class OrderConfirmActivity extends BaseActivity implements EventSin
                 }
                 getViewModel();
                 JSONObject deliveryObject = item.getJSONObject(StringDecoder.decode("faW"));
-                DeliveryDateInfo deliveryDateInfo = TrackingViewModel.parseDeliveryDateInfo(deliveryObject);
+                DeliveryDateInfo deliveryDateInfo = OrderViewModel.parseDeliveryDateInfo(deliveryObject);
                 getViewModel();
                 JSONObject carrierObject = item.getJSONObject(StringDecoder.decode("fab"));
-                CarrierInfo carrierInfo = TrackingViewModel.parseCarrierInfo(carrierObject);
+                CarrierInfo carrierInfo = OrderViewModel.parseCarrierInfo(carrierObject);
                 OrderItem orderItem = new OrderItem(firstValue, label, detail, itemValue, secondValue, deliveryDateInfo, carrierInfo, extra);
                 // Each item row is tagged with the order id read from the intent in onCreate.
                 String currentOrderId = this.orderId;
-                OrderItem2 itemRow = new OrderItem2(currentOrderId, null, null, null, null, orderItem, 0, 3, 190);
+                OrderListItem itemRow = new OrderListItem(currentOrderId, null, null, null, null, orderItem, 0, 3, 190);
                 getViewModel().trackings.add(itemRow);
                 i++;
             }
             String paymentTitle = StringDecoder.decode("fa0");
-            OrderItem2 paymentSection = new OrderItem2(paymentTitle, null, null, null, null, null, 0, 6, 254);
+            OrderListItem paymentSection = new OrderListItem(paymentTitle, null, null, null, null, null, 0, 6, 254);
             getViewModel().trackings.add(paymentSection);
             // A missing or malformed payment method is only reported to CrashReporter. The payment
             // row is still added, with detail holding the loop's default.
@@ -206,14 +206,14 @@ public final class OrderConfirmActivity extends BaseActivity implements EventSin
                 CrashReporter.getInstance().recordException(e);
             }
             String paymentValue = order.getString(commonKey);
-            OrderItem2 paymentRow = new OrderItem2(detail, null, null, paymentValue, null, null, 0, 7, 246);
+            OrderListItem paymentRow = new OrderListItem(detail, null, null, paymentValue, null, null, 0, 7, 246);
             getViewModel().trackings.add(paymentRow);
             String summaryTitle = StringDecoder.decode("faE");
-            OrderItem2 summarySection = new OrderItem2(summaryTitle, null, null, null, null, null, 0, 6, 254);
+            OrderListItem summarySection = new OrderListItem(summaryTitle, null, null, null, null, null, 0, 6, 254);
             getViewModel().trackings.add(summarySection);
             String summaryValue = order.getString(StringDecoder.decode("fas"));
             String summaryDetail = JsonHelper.getStringChecked(summaryValue, checkMessage, order, StringDecoder.decode("fa4"), checkMessage);
-            OrderItem2 summaryRow = new OrderItem2(summaryValue, null, null, null, summaryDetail, null, 0, 8, 238);
+            OrderListItem summaryRow = new OrderListItem(summaryValue, null, null, null, summaryDetail, null, 0, 8, 238);
             getViewModel().trackings.add(summaryRow);
             OrderAdapter adapter = this.orderAdapter;
             // The adapter is created in onCreate. Calling this method earlier throws.
@@ -333,7 +333,7 @@ public final class OrderConfirmActivity extends BaseActivity implements EventSin
 
     @Override
     public final void loadOrderData() {
-        TrackingViewModel viewModel = getViewModel();
+        OrderViewModel viewModel = getViewModel();
         String str = this.orderId;
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode("fagj"));
         LiveData liveData = RequestBodies.fetchLiveData(new GetPedidoCoroutine(viewModel, str, null));

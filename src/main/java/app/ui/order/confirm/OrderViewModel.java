@@ -8,7 +8,7 @@ import prefs.PreferenceStore;
 
 import model.CarrierInfo;
 import model.DeliveryDateInfo;
-import model.TrackingItem;
+import model.OrderListItem;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,10 @@ public final class OrderViewModel extends ViewModel {
     public int currentPage = 1;
     public String limit = "30";
     public int filterType = 1;
-    public ArrayList<TrackingItem> trackings = new ArrayList<>();
+    public ArrayList<OrderListItem> trackings = new ArrayList<>();
+    public int page = 1;
+    public String query = "";
+    public String period = "";
 
     public OrderViewModel(ApiRepository apiRepository, PreferenceStore preferenceStore) {
         l_2.f("sharedPreferencesManager", preferenceStore);
@@ -49,6 +52,10 @@ public final class OrderViewModel extends ViewModel {
         l_2.c(optString2);
         l_2.c(optString3);
         return new DeliveryDateInfo(optString, optString2, optString3, optBoolean);
+    }
+
+    public static CarrierInfo parseCarrierInfo(JSONObject jSONObject) throws JSONException {
+        return parseTrackingInfo(jSONObject);
     }
 
     /**
