@@ -31,7 +31,7 @@ def xml_view(v, ind):
     sp = '    ' * ind
     tag = t if t == 'include' else FQ[t] if '.' in FQ[t] and not FQ[t].startswith('android.widget') and not FQ[t].startswith('android.view') else t
     if t == 'include':
-        return f'{sp}<include\n{sp}    android:id="@+id/{idname(v["id"])}"\n{sp}    layout="@layout/toolbar"\n{sp}    android:layout_width="match_parent"\n{sp}    android:layout_height="wrap_content" />\n'
+        return f'{sp}<include\n{sp}    android:id="@+id/{idname(v["id"])}"\n{sp}    layout="@layout/{v.get("layout", "toolbar")}"\n{sp}    android:layout_width="match_parent"\n{sp}    android:layout_height="wrap_content" />\n'
     lines = [f'{sp}<{tag}']
     if ind == 0:
         lines.append(f'{sp}    xmlns:android="http://schemas.android.com/apk/res/android"')

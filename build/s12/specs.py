@@ -120,9 +120,24 @@ screen(dict(pkg='app.databinding', cls='ItemRadioAddressBinding', layout='item_r
     ctor=['root', 'primaryButton', 'secondaryButton', 'extraButton', 'card', 'defaultLayout', 'selectedLayout',
           'regularLayout', 'radioButton', 'radioGroup', 'addressText', 'setDefaultText', 'removeText']), 0x7f0d0163)
 
+# Order tracking: the content (toolbar, period card, empty state, list) and the screen around it
+screen(dict(pkg='databinding', cls='ItemBinding', layout='order_tracking_content',
+    doc='order tracking content: toolbar, period card, the list and the empty state',
+    root=V('LinearLayout', children=[
+        V('include', 2131363162, 'toolbarBinding'),
+        V('CardView', 2131362018, 'cardView', aliases=['periodSelector'], attrs=['android:onClick="showFiltros"'], children=[
+            V('LinearLayout', 2131362593, None, children=[V('TextView', 2131363194, 'label')])]),
+        V('RecyclerView', 2131362970, 'recyclerView', aliases=['ordersList'], h='0dp', attrs=['android:layout_weight="1"']),
+        V('LinearLayout', 2131362598, 'emptyView', attrs=['android:visibility="gone"'], children=[
+            V('TextView', 2131363320, 'emptyMessage'),
+            V('MaterialButton', 2131361929, 'button', aliases=['actionButton'])]),
+    ]),
+    ctor=['root', 'button', 'cardView', 'emptyView', 'recyclerView', 'toolbarBinding', 'label', 'emptyMessage']))
+
 pub = os.path.join(ROOT, 'src/main/res/values/public_layouts_s12.xml')
 with open(pub, 'w') as f:
     f.write('<?xml version="1.0" encoding="utf-8"?>\n<!-- s12: layouts of the address, order and checkout screens -->\n<resources>\n')
     for name, num in sorted(PUBLIC.items(), key=lambda x: x[1]):
         f.write(f'    <public type="layout" name="{name}" id="0x{num:08x}" />\n')
+    f.write('    <public type="layout" name="order_tracking_activity_0a5" id="0x7f0d00a5" />\n')
     f.write('</resources>\n')

@@ -134,13 +134,13 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
             String valueKey = StringDecoder.decode("kv3");
             switch (hashCode) {
                 case -1887999453:
-                    if (!event.equals(StringDecoder.decode("kvT"))) {
+                    if (!event.equals("editDir")) {
                         return;
                     }
                     break;
                 case -1655974669:
                     {
-                        if (!event.equals(StringDecoder.decode("kv5"))) {
+                        if (!event.equals("activate")) {
                             return;
                         }
                         // Marks exactly the entry at index as selected and clears the rest. An
@@ -165,12 +165,12 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                         return;
                     }
                 case -1422539732:
-                    if (!event.equals(StringDecoder.decode("kvN"))) {
+                    if (!event.equals("addDir")) {
                         return;
                     }
                     break;
                 case 3526536:
-                    if (event.equals(StringDecoder.decode("kvX"))) {
+                    if (event.equals("send")) {
                         // getString throws if the key is absent; the catch rethrows it.
                         String string = data.getString(valueKey);
                         l_2.e(StringDecoder.decode("kvQ"), string);
@@ -193,7 +193,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                     return;
                 case 106295969:
                     {
-                        if (!event.equals(StringDecoder.decode("kvf"))) {
+                        if (!event.equals("eliminar")) {
                             return;
                         }
                         String label = StringDecoder.decode("kvq");
@@ -204,7 +204,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                     }
                 case 337742473:
                     {
-                        if (!event.equals(StringDecoder.decode("kvL"))) {
+                        if (!event.equals("predeterminada")) {
                             return;
                         }
                         String string = data.getString(valueKey);
@@ -215,7 +215,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                             AddressListViewModel viewModel = getViewModel();
                             l_2.c(string);
                             JSONObject request = new JSONObject();
-                            String storedValue = viewModel.preferences.getString(StringDecoder.decode("kvr"));
+                            String storedValue = viewModel.sharedPreferencesManager.getString(StringDecoder.decode("kvr"));
                             request.put(StringDecoder.decode("kvC"), storedValue);
                             RequestBodies.toLiveData(new SelectFolder(viewModel, string, request, null)).observe(this, new LiveDataObserver(new ResultHandler(5, this)));
                             return;
@@ -515,5 +515,27 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
         // The cast is erased, so no ClassCastException occurs and the original throwable
         // propagates. The return type lets callers write throw sneakyThrow(...).
         throw (T) thrown;
+    }
+
+    /** The loading dialog, under the name the response handlers use. */
+    public final AlertDialog getLoading() {
+        return this.dialog;
+    }
+
+    /** The mode the list is parsed for, under the name the response handlers use. */
+    public final int getSelectedAddress() {
+        return this.mode;
+    }
+
+    public final AddressListViewModel addressViewModel() {
+        return getViewModel();
+    }
+
+    public final void refreshAddresses() {
+        updateEmptyState();
+    }
+
+    public final androidx.fragment.app.FragmentManager dialogManager() {
+        return getSupportFragmentManager();
     }
 }

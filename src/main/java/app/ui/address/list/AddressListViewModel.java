@@ -68,4 +68,14 @@ public final class AddressListViewModel extends ViewModel {
             this.addresses.add(address);
         }
     }
+
+    /** The picker's list answer: parses the addresses for the screen's mode. */
+    public final void submitData(JSONArray array, int mode) throws JSONException {
+        parseAddresses(array, mode);
+    }
+
+    /** The picker's root-list answer: parses the addresses for the screen's mode. */
+    public final void setAddresses(JSONArray array, int mode) throws JSONException {
+        parseAddresses(array, mode);
+    }
 }
