@@ -440,8 +440,8 @@ class ResponseHandler(
                         if (apiResult.code == 200) {
                             // Dismisses only when showing, because an update may arrive without a
                             // LOADING step.
-                            if (pickerActivity.dialog.isShowing()) {
-                                pickerActivity.dialog.dismiss()
+                            if (pickerActivity.loading.isShowing()) {
+                                pickerActivity.loading.dismiss()
                             }
                             val list = apiResult.data as ResponseBody?
                             if (list != null) {
@@ -454,28 +454,28 @@ class ResponseHandler(
                                     // An empty address array refreshes without passing addresses,
                                     // so the view model's addresses are not replaced here.
                                     if (addresses.length() > 0) {
-                                        pickerActivity.getViewModel().setAddresses(addresses, pickerActivity.selectedItem)
-                                        pickerActivity.updateEmptyState()
+                                        pickerActivity.addressViewModel().setAddresses(addresses, pickerActivity.selectedAddress)
+                                        pickerActivity.refreshAddresses()
                                     } else {
-                                        pickerActivity.updateEmptyState()
+                                        pickerActivity.refreshAddresses()
                                     }
                                 }
                             }
                         } else {
                             // A success with a code other than 200 gets the response error dialog,
                             // with the loading dialog possibly still shown.
-                            ApiRepository.responseErrorDialog(pickerActivity).show(pickerActivity.supportFragmentManager, "general")
+                            ApiRepository.responseErrorDialog(pickerActivity).show(pickerActivity.dialogManager(), "general")
                         }
                     }
                     Status.ERROR -> {
-                        pickerActivity.dialog.dismiss()
+                        pickerActivity.loading.dismiss()
                         val i = apiResult.code
                         // A 401 gets the session expired dialog. Every other error gets the
                         // general one.
                         if (i == 401) {
-                            ApiRepository.sessionExpiredDialog(pickerActivity).show(pickerActivity.supportFragmentManager, "tag")
+                            ApiRepository.sessionExpiredDialog(pickerActivity).show(pickerActivity.dialogManager(), "tag")
                         } else {
-                            ApiRepository.errorDialog(pickerActivity).show(pickerActivity.supportFragmentManager, "general")
+                            ApiRepository.errorDialog(pickerActivity).show(pickerActivity.dialogManager(), "general")
                         }
                     }
                     Status.LOADING -> {}
