@@ -7,6 +7,8 @@ import holders.ComponentOwner;
 import managers.AppComponentHolder;
 import managers.ComponentSource;
 
+import modules.ContextModule;
+
 import protection.runtime.AppInitializer;
 import protection.runtime.RuntimeLoader;
 
@@ -16,7 +18,12 @@ public abstract class BaseApplication extends Application implements ComponentOw
 
     public boolean injected = false;
 
-    public final AppComponentHolder component = new AppComponentHolder(new ComponentSource() {});
+    public final AppComponentHolder component = new AppComponentHolder(new ComponentSource() {
+        @Override
+        public Object get() {
+            return new AppComponent(new ContextModule(BaseApplication.this));
+        }
+    });
 
     static {
         // Runs once, when the class is initialized, before any instance exists or onCreate is

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ValueHolder {
+public final class ValueHolder implements xe.RetainedComponentBuilder {
     public final Object value;
 
     /**
@@ -12,5 +12,16 @@ public final class ValueHolder {
 
     public ValueHolder(Object value) {
         this.value = value;
+    }
+
+    /** Retained-component builder role: the holder is kept with the activity's saved state. */
+    @Override
+    public ValueHolder savedStateHandleHolder(H2.v_2 holder) {
+        return this;
+    }
+
+    @Override
+    public SingletonComponentImpl build() {
+        return new SingletonComponentImpl((AppComponent) value);
     }
 }

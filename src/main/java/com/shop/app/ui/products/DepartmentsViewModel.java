@@ -1,0 +1,16 @@
+package com.shop.app.ui.products;
+
+import androidx.lifecycle.ViewModel;
+import cartusecase.CartUseCase;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/** View model built by the view-model component; it keeps what the component hands it. */
+public final class DepartmentsViewModel extends ViewModel {
+    public final CartUseCase departmentRepository;
+    public final CoroutineDispatcher dispatcher;
+
+    public DepartmentsViewModel(CartUseCase departmentRepository, CoroutineDispatcher dispatcher) {
+        this.departmentRepository = departmentRepository;
+        this.dispatcher = dispatcher;
+    }
+}

@@ -1,0 +1,4 @@
+package domain
+
+/** A catalog department as the screens show it. */
+data class Department(val id: String, val name: String)

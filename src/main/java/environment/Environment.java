@@ -1,0 +1,6 @@
+package environment;
+
+/** The backend environment the app runs against. */
+public enum Environment {
+    CURRENT
+}

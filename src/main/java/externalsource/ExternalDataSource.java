@@ -1,0 +1,5 @@
+package externalsource;
+
+/** Source of the external API's data. */
+public interface ExternalDataSource {
+}

@@ -1,0 +1,8 @@
+package holders;
+
+import wallet.WalletApiSource;
+
+/** Holds the wallet API source for the service repository. */
+public final class ServiceHolder {
+    public WalletApiSource source;
+}

@@ -1,0 +1,6 @@
+package mapper
+
+import domain.Department
+import dto.DepartmentDto
+
+fun DepartmentDto.toDepartment(): Department = Department(id ?: "", name ?: "")
