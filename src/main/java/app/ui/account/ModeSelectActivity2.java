@@ -46,14 +46,14 @@ import databinding.NavBarBinding;
 
 import navigation.BottomNavigator;
 
-import storage.PreferenceStore;
+import prefs.PreferenceStore;
 
 import java.util.WeakHashMap;
 
-import text.LinkSpan;
+import kotlin.Unit;
 
-import protection.hooks.ActivityHooks;
-import protection.strings.StringDecoder;
+import runtime.hooks.ActivityHooks;
+import runtime.strings.StringDecoder;
 
 import w1.J_2;
 import w1.N_2;
@@ -393,7 +393,7 @@ public final class ModeSelectActivity2 extends BaseActivity implements j_2.b_2 {
 		// Spans cover characters 61 to 116 (end 117 is exclusive), 56 characters in all. The
 		// decoded text must be at least 117 characters long, or setSpan throws
 		// IndexOutOfBoundsException. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-		spannableString.setSpan(LinkSpan.INSTANCE, 61, 117, 33);
+		spannableString.setSpan(Unit.INSTANCE, 61, 117, 33);
 		spannableString.setSpan(new ForegroundColorSpan(this.getColor(2131099694)), 61, 117, 33);
 		final ModeSelectBinding binding8 = this.binding;
 		if (binding8 == null) {
