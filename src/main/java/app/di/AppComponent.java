@@ -1,19 +1,20 @@
 package app.di;
 
-import app.StartupTarget;
+import com.shop.app.MainApplication;
+import app.network.BackendSettings;
 import app.network.api.CreditCardService;
 import app.network.api.MainApiService;
 import app.network.api.SearchService;
 import app.network.api.SimpleGetService;
 import app.network.handlers.TextUtils2;
-import app.services.api.RemoteApi;
+import app.retail.shop.data.api.RemoteApi;
 import app.services.api.WalletService;
 import app.services.api.external.ExternalService;
 import android.content.Context;
 import android.content.SharedPreferences;
 import cartrepo.CartRepository;
 import cartrepo.CartRepositoryImp;
-import cartsource.CartDataSource;
+import source.RemoteDataSource;
 import cartusecase.CartUseCase;
 import checks.NullChecks;
 import client.ApiClient;
@@ -23,8 +24,8 @@ import core.HeaderInterceptor;
 import prefs.PreferenceStore;
 import sears.data.remote.RemoteDataSourceImp;
 import dispatch.DispatcherSet;
-import dispatch.MainTaskDispatcher;
-import dispatch.TaskDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import environment.Defaults;
 import environment.Environment;
 import eventrepo.EventRepository;
@@ -45,7 +46,6 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import provision.InstanceProvider;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
-import scheduling.DefaultTaskDispatcher;
 import servicerepo.ServiceRepository;
 import runtime.strings.StringDecoder;
 import wallet.WalletApiSource;
@@ -78,9 +78,9 @@ public final class AppComponent extends EventSink {
     public final InstanceProvider<Retrofit> creditCardRetrofitProvider;
     public final InstanceProvider<CartUseCase> cartUseCaseProvider;
     public final InstanceProvider<CartRepository> cartRepositoryProvider;
-    public final InstanceProvider<CartDataSource> cartDataSourceProvider;
+    public final InstanceProvider<RemoteDataSource> cartDataSourceProvider;
     public final InstanceProvider<RemoteApi> remoteApiProvider;
-    public final InstanceProvider<TaskDispatcher> dispatcherProvider;
+    public final InstanceProvider<CoroutineDispatcher> dispatcherProvider;
     public final InstanceProvider<ServiceRepository> serviceRepositoryProvider;
     public final InstanceProvider<WalletService> walletServiceProvider;
     public final AppComponent self;
@@ -105,7 +105,7 @@ public final class AppComponent extends EventSink {
     }
 
     @Override
-    public void inject(StartupTarget target) {
+    public void inject(MainApplication target) {
         target.preferenceStore = provideStorage();
         target.apiRepository = provideConfig();
     }
@@ -207,7 +207,7 @@ public final class AppComponent extends EventSink {
                 case 2:
                     OkHttpClient okHttpClient = owner.okHttpClientProvider.get();
                     NullChecks.checkNotNullArgument(clientLabel, okHttpClient);
-                    Retrofit build = new Retrofit.Builder().baseUrl(StringDecoder.decode("sNp")).client(okHttpClient).addConverterFactory(GsonConverterFactory.create()).build();
+                    Retrofit build = new Retrofit.Builder().baseUrl(BackendSettings.baseUrl()).client(okHttpClient).addConverterFactory(GsonConverterFactory.create()).build();
                     NullChecks.checkNotNullResult(builtRetrofitLabel, build);
                     return (T) build;
                 case 3:
@@ -249,7 +249,7 @@ public final class AppComponent extends EventSink {
                     // search Retrofit at index 14 uses a client of its own.
                     OkHttpClient okHttpClient2 = owner.okHttpClientProvider.get();
                     NullChecks.checkNotNullArgument(clientLabel, okHttpClient2);
-                    Retrofit build3 = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).baseUrl(StringDecoder.decode("sNw")).client(okHttpClient2).build();
+                    Retrofit build3 = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).baseUrl(BackendSettings.baseUrl()).client(okHttpClient2).build();
                     NullChecks.checkNotNullResult(builtRetrofitLabel, build3);
                     return (T) build3;
                 case 7:
@@ -269,7 +269,7 @@ public final class AppComponent extends EventSink {
                 case 10:
                     OkHttpClient okHttpClient3 = owner.okHttpClientProvider.get();
                     NullChecks.checkNotNullArgument(clientLabel, okHttpClient3);
-                    Retrofit build4 = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).baseUrl(StringDecoder.decode("sNc")).client(okHttpClient3).build();
+                    Retrofit build4 = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).baseUrl(BackendSettings.baseUrl()).client(okHttpClient3).build();
                     NullChecks.checkNotNullResult(builtRetrofitLabel, build4);
                     return (T) build4;
                 case 11:
@@ -292,7 +292,7 @@ public final class AppComponent extends EventSink {
                     // and it keeps OkHttp's default redirect handling.
                     OkHttpClient okHttpClient4 = owner.searchClientProvider.get();
                     NullChecks.checkNotNullArgument(clientLabel, okHttpClient4);
-                    Retrofit build5 = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).baseUrl(StringDecoder.decode("sNY")).client(okHttpClient4).build();
+                    Retrofit build5 = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).baseUrl(BackendSettings.baseUrl()).client(okHttpClient4).build();
                     NullChecks.checkNotNullResult(builtRetrofitLabel, build5);
                     return (T) build5;
                 case 15:
@@ -321,7 +321,7 @@ public final class AppComponent extends EventSink {
                 case 17:
                     OkHttpClient okHttpClient5 = owner.okHttpClientProvider.get();
                     NullChecks.checkNotNullArgument(clientLabel, okHttpClient5);
-                    Retrofit build7 = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).baseUrl(StringDecoder.decode("sNB")).client(okHttpClient5).build();
+                    Retrofit build7 = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).baseUrl(BackendSettings.baseUrl()).client(okHttpClient5).build();
                     NullChecks.checkNotNullResult(builtRetrofitLabel, build7);
                     return (T) build7;
                 case 18:
@@ -329,7 +329,7 @@ public final class AppComponent extends EventSink {
                     NullChecks.checkNotNullArgument(sourceLabel, cartRepository);
                     return (T) new CartUseCase(cartRepository);
                 case 19:
-                    CartDataSource cartDataSourceImp = owner.cartDataSourceProvider.get();
+                    RemoteDataSource cartDataSourceImp = owner.cartDataSourceProvider.get();
                     NullChecks.checkNotNullArgument(StringDecoder.decode("sN8"), cartDataSourceImp);
                     return (T) new CartRepositoryImp(cartDataSourceImp);
                 case 20:
@@ -343,8 +343,8 @@ public final class AppComponent extends EventSink {
                     NullChecks.checkNotNullResult(createdServiceLabel, create6);
                     return (T) create6;
                 case 22:
-                    DefaultTaskDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
-                    MainTaskDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+                    CoroutineDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
+                    MainCoroutineDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
                     // Only the main dispatcher is returned. MainDispatcherHolder must hold it
                     // before this binding is first requested, or this throws NullPointerException.
                     if (mainDispatcher == null) {

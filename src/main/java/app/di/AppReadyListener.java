@@ -1,10 +1,10 @@
 package app.di;
 
-import app.BaseApplication;
+import com.shop.app.MainApplication;
 
 /**
- * Single-method callback that receives the BaseApplication instance.
+ * Single-method callback that receives the MainApplication instance.
  */
 public interface AppReadyListener {
-    void onReady(BaseApplication app);
+    void onReady(MainApplication app);
 }

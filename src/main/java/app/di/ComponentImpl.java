@@ -18,7 +18,7 @@ import app.client.mobile.ui.catalog.CatalogSearchActivity;
 import app.client.mobile.ui.catalog.CategoryActivity;
 import app.client.mobile.ui.catalog.SubcategoryActivity;
 import app.client.mobile.ui.catalog.product.ProductActivity;
-import app.client.mobile.ui.home.HomeActivity;
+import app.ui.home.HomeActivity;
 import app.client.mobile.ui.onboarding.OnboardingActivity;
 import app.client.mobile.ui.orders.OrdersActivity;
 import app.client.mobile.ui.orders.history.OrderHistoryActivity;
@@ -78,7 +78,7 @@ public final class ComponentImpl extends BaseListenerSet {
      * Final and set once per component, so every ProductActivity injected by this component draws
      * from the same provider object.
      */
-    public final if_.a_2<product.ProductViewModel.Factory> factory;
+    public final javax.inject.Provider<product.ProductViewModel.Factory> factory;
 
     /**
      * app supplies storage, config and the repository providers; module is only forwarded to
@@ -233,8 +233,8 @@ public final class ComponentImpl extends BaseListenerSet {
 
     @Override
     public void injectHomeActivity(HomeActivity instance) {
-        instance.storage = app.provideStorage();
-        instance.config = app.provideConfig();
+        instance.session = app.provideStorage();
+        instance.dataManager = app.provideConfig();
     }
 
     @Override
@@ -394,9 +394,9 @@ public final class ComponentImpl extends BaseListenerSet {
     }
 
     @Override
-    public ec.f_2 q() {
-        // Decodes all 36 strings on every call and passes them to ec.f_2.u in this fixed order.
-        return ec.f_2.u(StringDecoder.decode("sNgG"), StringDecoder.decode("sNgv"), StringDecoder.decode("sNg6"), StringDecoder.decode("sNgx"), StringDecoder.decode("sNgi"), StringDecoder.decode("sNg1"), StringDecoder.decode("sNgg"), StringDecoder.decode("sNgz"), StringDecoder.decode("sNg3"), StringDecoder.decode("sNgL"), StringDecoder.decode("sNgr"), StringDecoder.decode("sNgC"), StringDecoder.decode("sNgf"), StringDecoder.decode("sNgq"), StringDecoder.decode("sNgI"), StringDecoder.decode("sNgA"), StringDecoder.decode("sNgu"), StringDecoder.decode("sNgX"), StringDecoder.decode("sNgQ"), StringDecoder.decode("sNgj"), StringDecoder.decode("sNgk"), StringDecoder.decode("sNgR"), StringDecoder.decode("sNgd"), StringDecoder.decode("sNg2"), StringDecoder.decode("sNgn"), StringDecoder.decode("sNgl"), StringDecoder.decode("sNgD"), StringDecoder.decode("sNgN"), StringDecoder.decode("sNg5"), StringDecoder.decode("sNgJ"), StringDecoder.decode("sNgV"), StringDecoder.decode("sNgH"), StringDecoder.decode("sNo"), StringDecoder.decode("sNgh"), StringDecoder.decode("sNgT"), StringDecoder.decode("sNgt"));
+    public com.google.common.collect.ImmutableSet q() {
+        // Decodes all 36 strings on every call and passes them to com.google.common.collect.ImmutableSet.u in this fixed order.
+        return com.google.common.collect.ImmutableSet.of(StringDecoder.decode("sNgG"), StringDecoder.decode("sNgv"), StringDecoder.decode("sNg6"), StringDecoder.decode("sNgx"), StringDecoder.decode("sNgi"), StringDecoder.decode("sNg1"), StringDecoder.decode("sNgg"), StringDecoder.decode("sNgz"), StringDecoder.decode("sNg3"), StringDecoder.decode("sNgL"), StringDecoder.decode("sNgr"), StringDecoder.decode("sNgC"), StringDecoder.decode("sNgf"), StringDecoder.decode("sNgq"), StringDecoder.decode("sNgI"), StringDecoder.decode("sNgA"), StringDecoder.decode("sNgu"), StringDecoder.decode("sNgX"), StringDecoder.decode("sNgQ"), StringDecoder.decode("sNgj"), StringDecoder.decode("sNgk"), StringDecoder.decode("sNgR"), StringDecoder.decode("sNgd"), StringDecoder.decode("sNg2"), StringDecoder.decode("sNgn"), StringDecoder.decode("sNgl"), StringDecoder.decode("sNgD"), StringDecoder.decode("sNgN"), StringDecoder.decode("sNg5"), StringDecoder.decode("sNgJ"), StringDecoder.decode("sNgV"), StringDecoder.decode("sNgH"), StringDecoder.decode("sNo"), StringDecoder.decode("sNgh"), StringDecoder.decode("sNgT"), StringDecoder.decode("sNgt"));
     }
 
     @Override
@@ -453,7 +453,7 @@ public final class ComponentImpl extends BaseListenerSet {
      * ProductViewModel.Factory or a supertype, or the caller fails with ClassCastException where
      * it uses the result.
      */
-    public static final class ProviderFactory<T> implements if_.a_2<T> {
+    public static final class ProviderFactory<T> implements javax.inject.Provider<T> {
         public final AppComponent app;
         /**
          * Despite the name, this holds the enclosing ComponentImpl, not the singleton module.

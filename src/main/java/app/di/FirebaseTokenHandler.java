@@ -5,7 +5,7 @@ import E.N_2;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.BaseApplication;
+import com.shop.app.MainApplication;
 
 import ba.H_2;
 
@@ -54,8 +54,8 @@ public final class FirebaseTokenHandler implements qb.d_2, H_2.b_2, pa.g_2 {
 
     @Override
     public void e(qb.i_2 task) {
-        BaseApplication app;
-        boolean flag = BaseApplication.initialized;
+        MainApplication app;
+        boolean flag = MainApplication.initialized;
         l_2.f(StringDecoder.decode("sNgW"), task);
         // A failed task only logs a warning. No token is sent or stored.
         if (!task.n()) {
@@ -65,7 +65,7 @@ public final class FirebaseTokenHandler implements qb.d_2, H_2.b_2, pa.g_2 {
             Object result = task.j();
             l_2.e(StringDecoder.decode("sNg0"), result);
             String token = (String) result;
-            app = (BaseApplication) this.owner;
+            app = (MainApplication) this.owner;
             // The send is started on the application scope and not awaited. The token is saved to
             // preferences and passed to J7 right after.
             N_2.E((Jf.H_2) app.applicationScope.getValue(), null, null, new SendTokenCoroutine(token, app, null), 3);

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.BaseApplication;
+import com.shop.app.MainApplication;
 
 import connectivity.repository.calls.ApiRepository;
 
@@ -20,13 +20,13 @@ import runtime.strings.StringDecoder;
 
 import xf.l_2;
 
-@pf.e_2(c = "com.example.shop.BaseApplication$sendZenvotoFirebaseToken$1", f = "BaseApplication.kt", l = 219, m = "invokeSuspend")
+@pf.e_2(c = "com.example.shop.BaseApplication$sendZenvotoFirebaseToken$1", f = "MainApplication.kt", l = 219, m = "invokeSuspend")
 public final class SendTokenCoroutine extends pf.i_2 implements wf.p_2 {
     public int label;
     public final String token;
-    public final BaseApplication app;
+    public final MainApplication app;
 
-    public SendTokenCoroutine(String token, BaseApplication app, nf.d_2<? super SendTokenCoroutine> continuation) {
+    public SendTokenCoroutine(String token, MainApplication app, nf.d_2<? super SendTokenCoroutine> continuation) {
         super(2, (nf.d_2) continuation);
         this.token = token;
         this.app = app;
@@ -52,7 +52,7 @@ public final class SendTokenCoroutine extends pf.i_2 implements wf.p_2 {
                 jf.q_2.b(result);
             } else {
                 jf.q_2.b(result);
-                BaseApplication app = this.app;
+                MainApplication app = this.app;
                 PreferenceStore preferenceStore = app.preferences();
                 ApiRepository repository = app.apiRepository;
                 // A missing repository ends the coroutine before any request. The throw null

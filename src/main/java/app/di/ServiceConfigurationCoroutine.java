@@ -4,16 +4,16 @@ import E.N_2;
 
 import Jf.H_2;
 
-import app.BaseApplication;
+import com.shop.app.MainApplication;
 
 import jf.E_2;
 
-@pf.e_2(c = "com.example.shop.BaseApplication$launchServiceConfiguration$2", f = "BaseApplication.kt", l = {}, m = "invokeSuspend")
+@pf.e_2(c = "com.example.shop.BaseApplication$launchServiceConfiguration$2", f = "MainApplication.kt", l = {}, m = "invokeSuspend")
 public final class ServiceConfigurationCoroutine extends pf.i_2 implements wf.p_2 {
     public Object scope;
-    public final BaseApplication app;
+    public final MainApplication app;
 
-    public ServiceConfigurationCoroutine(BaseApplication app, nf.d_2<? super ServiceConfigurationCoroutine> continuation) {
+    public ServiceConfigurationCoroutine(MainApplication app, nf.d_2<? super ServiceConfigurationCoroutine> continuation) {
         super(2, (nf.d_2) continuation);
         this.app = app;
     }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.BaseApplication;
+import com.shop.app.MainApplication;
 import app.functions.JsonHelper;
 
 import connectivity.repository.calls.ApiRepository;
@@ -20,12 +20,12 @@ import runtime.strings.StringDecoder;
 
 import xf.l_2;
 
-@pf.e_2(c = "com.example.shop.BaseApplication$launchServiceConfiguration$2$1", f = "BaseApplication.kt", l = 121, m = "invokeSuspend")
+@pf.e_2(c = "com.example.shop.BaseApplication$launchServiceConfiguration$2$1", f = "MainApplication.kt", l = 121, m = "invokeSuspend")
 public final class ServiceConfigurationFetch extends pf.i_2 implements wf.p_2 {
     public int label;
-    public final BaseApplication app;
+    public final MainApplication app;
 
-    public ServiceConfigurationFetch(BaseApplication app, nf.d_2<? super ServiceConfigurationFetch> continuation) {
+    public ServiceConfigurationFetch(MainApplication app, nf.d_2<? super ServiceConfigurationFetch> continuation) {
         super(2, (nf.d_2) continuation);
         this.app = app;
     }
@@ -42,7 +42,7 @@ public final class ServiceConfigurationFetch extends pf.i_2 implements wf.p_2 {
         // label is 0 on first entry and 1 on resumption after simpleGet suspended. Any other value
         // is an illegal state.
         int i = this.label;
-        BaseApplication application = this.app;
+        MainApplication application = this.app;
         if (i != 0) {
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode("sNgF"));
@@ -79,7 +79,7 @@ public final class ServiceConfigurationFetch extends pf.i_2 implements wf.p_2 {
                 // missing, and the catch below handles that.
                 JSONObject jsonObject = RequestBodies.parseJson(message).getJSONObject("data");
                 l_2.e("getJSONObject(...)", jsonObject);
-                BaseApplication.applyServiceConfiguration(application, jsonObject);
+                MainApplication.applyServiceConfiguration(application, jsonObject);
             } catch (Throwable e) {
                 // Any failure while reading or parsing goes to handleFailure. The coroutine still
                 // finishes with unit.

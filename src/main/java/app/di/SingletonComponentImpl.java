@@ -7,11 +7,11 @@ public final class SingletonComponentImpl extends BaseCallbacks {
     /**
      * Built once in the constructor, and a() always goes through it.
      */
-    public final if_.a_2<re.a_2> encoderProvider;
+    public final javax.inject.Provider<re.a_2> encoderProvider;
 
     public SingletonComponentImpl(AppComponent app) {
         this.app = app;
-        this.encoderProvider = Be.a_2.a(new EncoderProvider<>());
+        this.encoderProvider = dagger.internal.DoubleCheck.provider(new EncoderProvider<>());
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class SingletonComponentImpl extends BaseCallbacks {
         return new builders.EncoderFactory(app, self);
     }
 
-    public static final class EncoderProvider<T> implements if_.a_2<T> {
+    public static final class EncoderProvider<T> implements javax.inject.Provider<T> {
         @Override
         public T get() {
             // Returns a new we.e_2 per get(). The cast is unchecked, so T must be a type we.e_2

@@ -5,13 +5,13 @@ import checks.ArgumentChecks;
 import collect.MapBase;
 import collect.ProviderMap;
 
-import departments.DepartmentRepository;
+import cartusecase.CartUseCase;
 
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import events.EventRepository;
+import eventrepo.EventRepository;
 
-import inject.InstanceProvider;
+import provision.InstanceProvider;
 
 import phone.PhoneNumberRepository;
 
@@ -59,7 +59,7 @@ import com.shop.app.ui.search.grid.viewmodel.GridColumnState;
 import com.shop.app.ui.search.viewmodel.ProductListRepository;
 import com.shop.app.ui.splash.SplashViewModel;
 import com.shop.app.ui.stores.StoresViewModel;
-import app.ui.order.confirm.TrackingViewModel;
+import app.ui.order.confirm.OrderViewModel;
 import com.shop.app.viewmodel.EventsViewModel;
 import com.shop.app.viewmodel.MainViewModel;
 
@@ -403,8 +403,8 @@ public final class ViewModelComponent
                     {
                         // Departments draw on their own repository and the dispatcher provider,
                         // and they take neither ApiRepository nor PreferenceStore.
-                        DepartmentRepository departmentRepository = component.departmentRepositoryProvider.get();
-                        Dispatcher dispatcher = component.dispatcherProvider.get();
+                        CartUseCase departmentRepository = component.departmentRepositoryProvider.get();
+                        CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
                         return (T) new DepartmentsViewModel(departmentRepository, dispatcher);
                     }
                 case 17:
@@ -439,7 +439,7 @@ public final class ViewModelComponent
                     {
                         ApiRepository apiRepository = component.apiRepository();
                         PreferenceStore preferenceStore = component.preferenceStore();
-                        return (T) new TrackingViewModel(apiRepository, preferenceStore);
+                        return (T) new OrderViewModel(apiRepository, preferenceStore);
                     }
                 case 23:
                     {
@@ -519,7 +519,7 @@ public final class ViewModelComponent
                         // This uses the same SavedStateHandle as case 1, so both view models built
                         // by one component read and write a single handle.
                         SavedStateHandle owner = viewModelComponent.owner;
-                        Dispatcher dispatcher = component.dispatcherProvider.get();
+                        CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
                         return (T) new ProductViewModel(owner, dispatcher);
                     }
                 case 35:

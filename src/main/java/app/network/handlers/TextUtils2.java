@@ -2,6 +2,10 @@ package app.network.handlers;
 
 import android.widget.EditText;
 
+import app.di.AppComponent;
+
+import provision.InstanceProvider;
+
 /**
  * Reads what the user typed into a field. readText and textOf do the same work.
  */
@@ -16,5 +20,11 @@ public final class TextUtils2 {
 
     public static String textOf(EditText editText) {
         return readText(editText);
+    }
+
+    /** The component's binding at index, built once and then kept (a caching provider). */
+    public static <T> InstanceProvider<T> provider(AppComponent component, int index) {
+        javax.inject.Provider<T> cached = dagger.internal.DoubleCheck.provider(new AppComponent.ServiceProvider<T>(component, index));
+        return cached::get;
     }
 }

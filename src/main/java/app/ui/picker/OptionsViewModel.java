@@ -12,7 +12,7 @@ import models.CartProductModel;
 import prefs.PreferenceStore;
 
 import connectivity.repository.calls.ApiRepository;
-import repository.ApiService;
+import repository.ServiceRepository;
 
 /**
  * Screen state for the picker: LiveData for a message and a loading flag, plus the binding, cart
@@ -28,7 +28,7 @@ public final class OptionsViewModel extends ViewModel {
     public final int selectedPosition;
     public String selectedValue;
 
-    public OptionsViewModel(ApiService apiService, ApiRepository apiRepository, PreferenceStore preferenceStore) {
+    public OptionsViewModel(ServiceRepository apiService, ApiRepository apiRepository, PreferenceStore preferenceStore) {
         this.apiRepository = apiRepository;
         this.preferenceStore = preferenceStore;
         this.message = new MutableLiveData<>();

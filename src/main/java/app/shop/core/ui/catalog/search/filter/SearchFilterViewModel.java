@@ -17,7 +17,7 @@ import states.MutableStates;
 import results.MutableResultState;
 import results.SuccessState;
 
-import logging.EventRepository;
+import eventrepo.EventRepository;
 
 import android.widget.ImageView;
 
