@@ -2,7 +2,10 @@ package app.di;
 
 import collect.ProviderMap;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
+
+import provision.InstanceProvider;
 
 /** The view-model component: its view models' providers keyed by name (bindings()). */
 public abstract class ViewModelComponentImpl implements we.ViewModelMap {
@@ -10,8 +13,13 @@ public abstract class ViewModelComponentImpl implements we.ViewModelMap {
     public abstract ProviderMap bindings();
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public final Map<String, ? extends javax.inject.Provider<?>> getHiltViewModelMap() {
-        return (Map) bindings();
+        Map<String, javax.inject.Provider<?>> map = new LinkedHashMap<>();
+        for (Object entry : bindings().entrySet()) {
+            Map.Entry<?, ?> binding = (Map.Entry<?, ?>) entry;
+            InstanceProvider<?> provider = (InstanceProvider<?>) binding.getValue();
+            map.put((String) binding.getKey(), provider::get);
+        }
+        return map;
     }
 }

@@ -44,7 +44,7 @@ import databinding.ModeSelectBinding;
 import databinding.IncludedBinding;
 import databinding.NavBarBinding;
 
-import navigation.BottomNavigator;
+import app.zenvoto.Navigator;
 
 import prefs.PreferenceStore;
 
@@ -452,7 +452,7 @@ public final class ModeSelectActivity2 extends BaseActivity implements j_2.b_2 {
 	@Override
 	public final void c(final MenuItem menuItem) {
 		l_2.f(StringDecoder.decode("HCZ"), menuItem);
-		final BottomNavigator.Companion navigator = BottomNavigator.Companion;
+		final Navigator.Companion navigator = Navigator.Companion;
 		final int itemId = menuItem.getItemId();
 		final PreferenceStore store = this.menuHandler;
 		if (store != null) {

@@ -95,7 +95,7 @@ import prefs.PreferenceStore;
 import callbacks.DialogEvents;
 import callbacks.EventSink;
 
-import navigation.NavigationHub;
+import app.zenvoto.Navigator;
 
 import app.dialog.DialogHelper;
 
@@ -412,7 +412,7 @@ public final class CardSettingsActivity extends BaseActivity implements DialogEv
             // With no cards left, the screen is closed instead of indexing an empty list. The
             // fields are not refreshed on this path.
             if (remainingCards.isEmpty()) {
-                NavigationHub.Navigator.closeScreen(NavigationHub.navigator, this, true, false, 4);
+                Navigator.Navigator.closeScreen(Navigator.navigator, this, true, false, 4);
             } else {
                 ArrayList idSource = this.cards;
                 if (idSource == null) {
@@ -628,7 +628,7 @@ public final class CardSettingsActivity extends BaseActivity implements DialogEv
     @Override
     public final void c(MenuItem item) {
         l_2.f(StringDecoder.decode("66Lb"), item);
-        NavigationHub.navigator.navigate(this, item.getItemId(), -1, getPrefs());
+        Navigator.navigator.navigate(this, item.getItemId(), -1, getPrefs());
     }
 
     /**
@@ -695,7 +695,7 @@ public final class CardSettingsActivity extends BaseActivity implements DialogEv
     public final void onBackPressed() {
         // Back handling goes entirely through the navigator; super.onBackPressed is not called
         // here.
-        NavigationHub.Navigator.handleBackPress(this, false, true, 2);
+        Navigator.Navigator.handleBackPress(this, false, true, 2);
     }
 
     /**

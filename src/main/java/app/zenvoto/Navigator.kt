@@ -1,0 +1,102 @@
+package app.zenvoto
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import app.client.mobile.ui.splash.SplashActivity
+import app.ui.account.TicketSearchActivity
+import app.ui.home.HomeActivity
+import prefs.PreferenceStore
+import runtime.strings.StringDecoder
+import ui.webpage.WebPageActivity
+
+/**
+ * The app's router. Java reaches the companion as Navigator.Companion and under the other names
+ * the code uses (INSTANCE, navigator, router, COMPANION, Navigator, Router, Routes, Tabs, Actions),
+ * Kotlin as Navigator.x; the trailing Int of the Java forms is Kotlin's default-argument mask.
+ * Home is the dashboard (app.ui.home.HomeActivity); the bottom navigation's items open their tab's
+ * screen.
+ */
+class Navigator {
+
+    companion object {
+        @JvmField val INSTANCE: Companion = this
+        @JvmField val COMPANION: Companion = this
+        @JvmField val navigator: Companion = this
+        @JvmField val router: Companion = this
+        @JvmField val Navigator: Companion = this
+        @JvmField val Router: Companion = this
+        @JvmField val Routes: Companion = this
+        @JvmField val Tabs: Companion = this
+        @JvmField val Actions: Companion = this
+
+        private fun openHomeScreen(context: Context) {
+            val intent = Intent(context, HomeActivity::class.java)
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+            if (context is Activity && context !is HomeActivity) context.finish()
+        }
+
+        fun openMain(activity: Activity, clearTop: Boolean, finish: Boolean, mask: Int) = openHomeScreen(activity)
+
+        fun openHome(activity: Activity, clearTop: Boolean, finish: Boolean, mask: Int) = openHomeScreen(activity)
+
+        fun openHome(companion: Companion, activity: Activity, clearTop: Boolean, finish: Boolean, mask: Int) = openHomeScreen(activity)
+
+        fun openHome(context: Context, fromToolbar: Boolean) = openHomeScreen(context)
+
+        fun launchHome(context: Context, fromToolbar: Boolean) = openHomeScreen(context)
+
+        fun goHome(activity: Activity, clearTop: Boolean, finish: Boolean, mask: Int) = openHomeScreen(activity)
+
+        fun goToHome(context: Context, clearTop: Boolean, finish: Boolean) = openHomeScreen(context)
+
+        /** Back to the start: the launcher, as the only screen of the task. */
+        fun exitToStart(activity: Activity, clearTop: Boolean, finish: Boolean, mask: Int) {
+            val intent = Intent(activity, SplashActivity::class.java)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            activity.startActivity(intent)
+            activity.finish()
+        }
+
+        /** A page in the in-app web view (url and title under the keys WebPageActivity reads). */
+        fun openUrl(activity: Activity, url: String, title: String = "") {
+            val intent = Intent(activity, WebPageActivity::class.java)
+            intent.putExtra(StringDecoder.decode("jft"), url)
+            intent.putExtra(StringDecoder.decode("jfH"), title)
+            intent.putExtra(StringDecoder.decode("jfV"), title.isNotEmpty())
+            activity.startActivity(intent)
+        }
+
+        fun openLink(activity: Activity, url: String) = openUrl(activity, url)
+
+        fun openWebPage(context: Context, url: String) = openUrl(context as Activity, url)
+
+        fun openWebPage(companion: Companion, activity: Activity, url: String, external: Boolean, title: String?, share: Boolean, mask: Int) =
+            openUrl(activity, url, title ?: "")
+
+        /** A bottom-navigation item: opens its tab's screen unless that screen is already shown. */
+        fun navigate(activity: Activity, itemId: Int, current: Int, preferences: PreferenceStore?) {
+            val target = when (itemId) {
+                com.shop.app.R.id.nav_home -> HomeActivity::class.java
+                2131362772 -> TicketSearchActivity::class.java
+                else -> return
+            }
+            if (target.isInstance(activity)) return
+            activity.startActivity(Intent(activity, target))
+        }
+
+        fun select(activity: Activity, itemId: Int, current: Int, preferences: PreferenceStore?) =
+            navigate(activity, itemId, current, preferences)
+
+        fun handleNavigation(activity: Activity, itemId: Int, current: Int, preferences: PreferenceStore?) =
+            navigate(activity, itemId, current, preferences)
+
+        fun handleMenuItem(activity: Activity, itemId: Int, preferences: PreferenceStore?, clearTop: Boolean, finish: Boolean, mask: Int) =
+            navigate(activity, itemId, -1, preferences)
+
+        fun onOptionsItem(activity: Activity, itemId: Int, preferences: PreferenceStore?, clearTop: Boolean, finish: Boolean, mask: Int) =
+            navigate(activity, itemId, -1, preferences)
+    }
+}
