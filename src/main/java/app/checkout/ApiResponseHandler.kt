@@ -31,7 +31,7 @@ import okhttp3.ResponseBody
 import org.json.JSONObject
 import caja.payment.AddressDetailFetcher
 import caja.payment.PaypalAgreementFetcher
-import text.TextFormatter
+import formatting.TextFormatter
 import app.dialog.DialogHelper
 
 // Handles API results for several screens; branch selects the screen.
@@ -136,7 +136,7 @@ class ApiResponseHandler(private val host: BaseActivity, private val branch: Int
                             // ends the branch.
                             activity.loading.dismiss()
                             val bundle = Bundle().apply { putString("carrito", "comprar_producto") }
-                            FirebaseAnalytics.getInstance(activity).a.d(null, "mi_carrito", bundle, false)
+                            FirebaseAnalytics.getInstance(activity).logEvent("mi_carrito", bundle)
                             for (partN in activity.cartViewModel.products) {
                                 Log.i("IdProducts carrito", partN.productId)
                             }

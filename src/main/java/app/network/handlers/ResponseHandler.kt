@@ -34,8 +34,8 @@ import crash.CrashReporter
 import databinding.ItemBinding
 import app.dialog.DialogHelper
 import app.dispatch.ProductResultHandler
-import errors.ErrorMessages
-import format.TextFormatter
+import formatting.TextFormatter as ErrorMessages
+import formatting.TextFormatter
 import app.functions.JsonHelper
 import java.util.Locale
 import models.CartProduct
@@ -334,7 +334,7 @@ class ResponseHandler(
                                 val handler = ProductResultHandler(1, productCartActivity)
                                 liveData.observe(
                                     productCartActivity,
-                                    ProductCartActivity.ResultObserver(handler)
+                                    app.ui.cardsettings.ObserverAdapter(handler)
                                 )
                             }
                         } else {
@@ -371,7 +371,7 @@ class ResponseHandler(
                                 val handler = ResultHandler(3, settingsActivity)
                                 liveData.observe(
                                     settingsActivity,
-                                    SettingsActivity.ResultObserver(handler)
+                                    app.ui.cardsettings.ObserverAdapter(handler)
                                 )
                             }
                         }

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import Q1.n_2;
+import androidx.fragment.app.FragmentActivity;
 
 import actions.ShowCategoryAction;
 
@@ -161,12 +161,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
 
             case 9:
-                ((OptionsSheet) target).k0(false, false, true);
+                ((OptionsSheet) target).dismissNow();
                 return;
 
             case 10:
                 PromotionsFragment promotionsFragment = (PromotionsFragment) target;
-                n_2 promoContext = promotionsFragment.c0();
+                FragmentActivity promoContext = promotionsFragment.requireActivity();
                 Promotion[] promotions = promotionsFragment.getViewModel().promotions;
                 // A null promotions array ends in an exception instead of opening an empty
                 // promotions screen.
@@ -195,12 +195,12 @@ public final class ActionClickListener implements View.OnClickListener {
 
             case 13:
                 SearchResultScreen searchResultFragment = (SearchResultScreen) target;
-                vc.b_2.n(searchResultFragment).k(new ShowCategoryAction("Por categoria", 1));
+                androidx.navigation.fragment.NavHostFragment.findNavController(searchResultFragment).navigate(new ShowCategoryAction("Por categoria", 1));
                 return;
 
             case 14:
                 FilterScreen filterScreen = (FilterScreen) target;
-                vc.b_2.n(filterScreen).k(new ShowFiltersAction());
+                androidx.navigation.fragment.NavHostFragment.findNavController(filterScreen).navigate(new ShowFiltersAction());
                 return;
 
             case 15:
