@@ -3,19 +3,15 @@ package app.zenvoto
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import app.client.mobile.ui.splash.SplashActivity
-import app.ui.account.TicketSearchActivity
-import app.ui.home.HomeActivity
 import prefs.PreferenceStore
 import runtime.strings.StringDecoder
-import ui.webpage.WebPageActivity
 
 /**
  * The app's router. Java reaches the companion as Navigator.Companion and under the other names
  * the code uses (INSTANCE, navigator, router, COMPANION, Navigator, Router, Routes, Tabs, Actions),
  * Kotlin as Navigator.x; the trailing Int of the Java forms is Kotlin's default-argument mask.
  * Home is the dashboard (app.ui.home.HomeActivity); the bottom navigation's items open their tab's
- * screen.
+ * screen. Screens are named by class name, so the router builds before the screens it opens.
  */
 class Navigator {
 
@@ -30,12 +26,19 @@ class Navigator {
         @JvmField val Tabs: Companion = this
         @JvmField val Actions: Companion = this
 
+        private const val START = "app.client.mobile.ui.splash.SplashActivity"
+        private const val HOME = "app.ui.home.HomeActivity"
+        private const val CARDS = "app.ui.account.TicketSearchActivity"
+        private const val WEB_PAGE = "ui.webpage.WebPageActivity"
+
+        private fun intentFor(context: Context, screen: String) = Intent().setClassName(context, screen)
+
         private fun openHomeScreen(context: Context) {
-            val intent = Intent(context, HomeActivity::class.java)
+            val intent = intentFor(context, HOME)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
-            if (context is Activity && context !is HomeActivity) context.finish()
+            if (context is Activity && context.javaClass.name != HOME) context.finish()
         }
 
         fun openMain(activity: Activity, clearTop: Boolean, finish: Boolean, mask: Int) = openHomeScreen(activity)
@@ -54,7 +57,7 @@ class Navigator {
 
         /** Back to the start: the launcher, as the only screen of the task. */
         fun exitToStart(activity: Activity, clearTop: Boolean, finish: Boolean, mask: Int) {
-            val intent = Intent(activity, SplashActivity::class.java)
+            val intent = intentFor(activity, START)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             activity.startActivity(intent)
             activity.finish()
@@ -62,7 +65,7 @@ class Navigator {
 
         /** A page in the in-app web view (url and title under the keys WebPageActivity reads). */
         fun openUrl(activity: Activity, url: String, title: String = "") {
-            val intent = Intent(activity, WebPageActivity::class.java)
+            val intent = intentFor(activity, WEB_PAGE)
             intent.putExtra(StringDecoder.decode("jft"), url)
             intent.putExtra(StringDecoder.decode("jfH"), title)
             intent.putExtra(StringDecoder.decode("jfV"), title.isNotEmpty())
@@ -79,12 +82,12 @@ class Navigator {
         /** A bottom-navigation item: opens its tab's screen unless that screen is already shown. */
         fun navigate(activity: Activity, itemId: Int, current: Int, preferences: PreferenceStore?) {
             val target = when (itemId) {
-                com.shop.app.R.id.nav_home -> HomeActivity::class.java
-                2131362772 -> TicketSearchActivity::class.java
+                com.shop.app.R.id.nav_home -> HOME
+                2131362772 -> CARDS
                 else -> return
             }
-            if (target.isInstance(activity)) return
-            activity.startActivity(Intent(activity, target))
+            if (activity.javaClass.name == target) return
+            activity.startActivity(intentFor(activity, target))
         }
 
         fun select(activity: Activity, itemId: Int, current: Int, preferences: PreferenceStore?) =
