@@ -24,7 +24,8 @@ public final class TextUtils2 {
 
     /** The component's binding at index, built once and then kept (a caching provider). */
     public static <T> InstanceProvider<T> provider(AppComponent component, int index) {
-        javax.inject.Provider<T> cached = dagger.internal.DoubleCheck.provider(new AppComponent.ServiceProvider<T>(component, index));
+        InstanceProvider<T> binding = new AppComponent.ServiceProvider<T>(component, index);
+        javax.inject.Provider<T> cached = dagger.internal.DoubleCheck.provider((javax.inject.Provider<T>) binding::get);
         return cached::get;
     }
 }

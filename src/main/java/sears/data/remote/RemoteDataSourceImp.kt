@@ -43,7 +43,7 @@ class RemoteDataSourceImp(private val api: RemoteApi) :RemoteDataSource {
                     Result.Success(departments ?: mutableListOf())
                 }
             } else {
-                val errorBody = Gson().c(Result.Error::class.java, response.errorBody()?.string()).message
+                val errorBody = Gson().fromJson(response.errorBody()?.string(), Result.Error::class.java).message
                 Result.Error(errorBody)
             }
         } catch (e: Exception) {
