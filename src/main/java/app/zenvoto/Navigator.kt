@@ -10,8 +10,8 @@ import runtime.strings.StringDecoder
  * The app's router. Java reaches the companion as Navigator.Companion and under the other names
  * the code uses (INSTANCE, navigator, router, COMPANION, Navigator, Router, Routes, Tabs, Actions),
  * Kotlin as Navigator.x; the trailing Int of the Java forms is Kotlin's default-argument mask.
- * Home is the dashboard (app.ui.home.HomeActivity); the bottom navigation's items open their tab's
- * screen. Screens are named by class name, so the router builds before the screens it opens.
+ * Home is the dashboard (app.ui.home.HomeActivity). A bottom-navigation item opens the screen that
+ * marks it as its own. Screens are named by class name, so the router builds before them.
  */
 class Navigator {
 
@@ -29,6 +29,10 @@ class Navigator {
         private const val START = "app.client.mobile.ui.splash.SplashActivity"
         private const val HOME = "app.ui.home.HomeActivity"
         private const val CARDS = "app.ui.account.TicketSearchActivity"
+        private const val ACCOUNT = "app.ui.account.HomeActivity"
+        private const val NICS = "app.ui.cardsettings.MainActivity"
+        private const val SETTINGS = "app.ui.cardsettings.NavigationActivity"
+        private const val REST_TIP = "app.ui.account.ModeSelectActivity2"
         private const val WEB_PAGE = "ui.webpage.WebPageActivity"
 
         private fun intentFor(context: Context, screen: String) = Intent().setClassName(context, screen)
@@ -82,8 +86,11 @@ class Navigator {
         /** A bottom-navigation item: opens its tab's screen unless that screen is already shown. */
         fun navigate(activity: Activity, itemId: Int, current: Int, preferences: PreferenceStore?) {
             val target = when (itemId) {
-                com.shop.app.R.id.nav_home -> HOME
+                com.shop.app.R.id.nav_home -> ACCOUNT
                 2131362772 -> CARDS
+                com.shop.app.R.id.nav_nics -> NICS
+                com.shop.app.R.id.navigation_settings -> SETTINGS
+                com.shop.app.R.id.menuRestTip -> REST_TIP
                 else -> return
             }
             if (activity.javaClass.name == target) return

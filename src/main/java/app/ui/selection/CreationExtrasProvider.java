@@ -2,15 +2,15 @@ package app.ui.selection;
 
 import d.i_2;
 
-import wf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
     /**
      * Gives the host's default creation extras, read by ViewModelLazy when the view model is first
      * created.
      */
-    public final class CreationExtrasProvider extends Lambda implements Function0<Object> {
+    public final class CreationExtrasProvider extends Lambda<Object> implements Function0<Object> {
         public final /* synthetic */ i_2 host;
 
 

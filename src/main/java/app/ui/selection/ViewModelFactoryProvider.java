@@ -2,15 +2,15 @@ package app.ui.selection;
 
 import d.i_2;
 
-import wf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
     /**
      * Gives the host's default view model factory each time it is called; ViewModelLazy reads it
      * on first access.
      */
-    public final class ViewModelFactoryProvider extends Lambda implements Function0<Object> {
+    public final class ViewModelFactoryProvider extends Lambda<Object> implements Function0<Object> {
         public final /* synthetic */ i_2 host;
 
 
