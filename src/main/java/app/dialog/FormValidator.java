@@ -16,6 +16,13 @@ import android.widget.ScrollView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import java.util.ArrayList;
+
+import model.ColoniaItem;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 /**
  * Form and screen helpers: marks empty or short fields on their layouts and scrolls to the first
  * one, hides the keyboard, formats amounts and texts, and draws the count badge on a menu icon.
@@ -140,5 +147,26 @@ public final class FormValidator {
 
     public static void updateBadge(Context context, LayerDrawable icon, MenuItem menuItem, String count) {
         setBadgeCount(context, icon, menuItem, count);
+    }
+    /** The option lists that are counts: days of a month (1-31) and months (1-12); others are empty. */
+    public static ArrayList<ColoniaItem> getOptions(String key) {
+        ArrayList<ColoniaItem> options = new ArrayList<>();
+        int last = "dias".equals(key) ? 31 : "mesResidir".equals(key) ? 12 : 0;
+        for (int i = 1; i <= last; i++) {
+            String text = String.valueOf(i);
+            options.add(new ColoniaItem(0, text, text, null));
+        }
+        return options;
+    }
+
+    /** The option list stored under key in the app configuration (an array of texts). */
+    public static ArrayList<ColoniaItem> getOptionsFromJson(String key, JSONObject config) {
+        ArrayList<ColoniaItem> options = new ArrayList<>();
+        JSONArray array = config.optJSONArray(key);
+        for (int i = 0; array != null && i < array.length(); i++) {
+            String text = array.optString(i);
+            options.add(new ColoniaItem(0, text, text, null));
+        }
+        return options;
     }
 }

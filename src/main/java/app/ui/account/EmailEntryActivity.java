@@ -48,7 +48,7 @@ import org.json.JSONObject;
 import runtime.hooks.ActivityHooks;
 import runtime.strings.StringDecoder;
 
-import app.ui.account.viewmodel.CardViewModel;
+import com.shop.app.ui.home.cards.viewmodel.CardViewModel;
 
 import w1.J_2;
 import androidx.core.view.ViewPropertyAnimatorCompat;

@@ -68,7 +68,7 @@ import databinding.AddressFormBinding;
 import databinding.ToolbarBinding;
 import databinding.NavBarBinding;
 
-import state.CardFormState;
+import model.CardFormState;
 
 import app.dialog.DialogHelper;
 
@@ -84,7 +84,7 @@ import runtime.hooks.ActivityHooks;
 import runtime.strings.StringDecoder;
 
 import app.client.main.R;
-import app.client.main.ui.account.model.CardViewModel;
+import com.shop.app.ui.home.cards.viewmodel.CardViewModel;
 
 import java.util.WeakHashMap;
 

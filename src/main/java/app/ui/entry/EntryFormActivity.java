@@ -306,9 +306,9 @@ public final class EntryFormActivity extends BaseActivity {
                 startActivity(intent);
             } else if (Objects.equals(getCstore, StringDecoder.decode("JhI"))) {
                 Intent intent = new Intent(this, RegistrationActivity.class);
-                intent.putExtra(storeKey, entryStore);
+                intent.putExtra(StringDecoder.decode("Jhzy"), entryStore);
                 // Only the registration screen gets this extra value.
-                intent.putExtra(StringDecoder.decode("JhA"), StringDecoder.decode("Jhu"));
+                intent.putExtra(StringDecoder.decode("Jhz7"), StringDecoder.decode("Jhu"));
                 startActivity(intent);
             }
         }

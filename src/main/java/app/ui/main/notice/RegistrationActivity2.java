@@ -67,7 +67,7 @@ import runtime.strings.StringDecoder;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.mobile.client.ui.account.card.CardViewModel;
+import com.shop.app.ui.home.cards.viewmodel.CardViewModel;
 
 import w1.J_2;
 import androidx.core.view.ViewPropertyAnimatorCompat;
@@ -1201,13 +1201,13 @@ public final class RegistrationActivity2 extends BaseActivity {
      */
     public final void showOptionsDialog(String str, String str2) {
         ArrayList arrayListF;
-        if (str2.equals(StringDecoder.decode("q1R"))) {
+        if (str2.equals("titulos")) {
             arrayListF = FormValidator.getOptions(str2);
         } else if (str2.equals(StringDecoder.decode("q1k"))) {
             arrayListF = this.options;
-        } else if (str2.equals(StringDecoder.decode("q1j"))) {
+        } else if (str2.equals("dias")) {
             arrayListF = FormValidator.getOptions(str2);
-        } else if (str2.equals(StringDecoder.decode("q1Q"))) {
+        } else if (str2.equals("mesResidir")) {
             arrayListF = FormValidator.getOptions(str2);
         } else {
             JSONObject jSONObject = this.configJson;
