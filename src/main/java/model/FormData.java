@@ -1,7 +1,9 @@
 package model;
 
+import java.io.Serializable;
+
 /** The long credit-application form: what RegistrationActivity2 collects; sent by the form PUT. */
-public class FormData {
+public class FormData implements Serializable {
     private String sex = "";
     private String selectedDate = "";
     private String email = "";

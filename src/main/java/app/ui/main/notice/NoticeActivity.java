@@ -36,6 +36,11 @@ public final class NoticeActivity extends BaseActivity {
 
     public String noticeText;
 
+    /** The request number shown, as the copy action names it. */
+    public final String getFolio() {
+        return noticeText;
+    }
+
     public static final int DEFAULT_FLAG = 0;
 
     @Override
