@@ -40,7 +40,7 @@ import app.functions.WindowStyler;
 
 import app.dialog.DialogHelper;
 
-import insets.InsetsListener;
+import insets.FragmentCallbackAdapter;
 
 import java.util.WeakHashMap;
 
@@ -188,7 +188,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment implements D
                                     }
                                     ConstraintLayout rootLayout = (ConstraintLayout) layoutBinding.root;
                                     l_2.e(StringDecoder.decode("Lrf"), rootLayout);
-                                    InsetsListener insetsListener = new InsetsListener(1, this);
+                                    FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
                                     // Reads ViewCompat's map; the value is not used.
                                     WeakHashMap<View, ViewPropertyAnimatorCompat> viewMap = J_2.a;
                                     J_2.d_2.l(rootLayout, insetsListener);

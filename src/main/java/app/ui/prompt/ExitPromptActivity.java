@@ -35,7 +35,7 @@ import app.dispatch.LambdaDispatcher;
 
 import app.functions.WindowStyler;
 
-import insets.InsetsListener;
+import insets.FragmentCallbackAdapter;
 
 import java.util.WeakHashMap;
 
@@ -157,7 +157,7 @@ public final class ExitPromptActivity extends BaseActivity {
                         }
                         ConstraintLayout rootLayout = (ConstraintLayout) activityBinding.root;
                         l_2.e(StringDecoder.decode("LrX"), rootLayout);
-                        InsetsListener insetsListener = new InsetsListener(1, this);
+                        FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
                         // Reads ViewCompat's map; the value is not used.
                         WeakHashMap<View, ViewPropertyAnimatorCompat> viewMap = J_2.a;
                         J_2.d_2.l(rootLayout, insetsListener);

@@ -55,10 +55,10 @@ import feature.UpdateItemsBlock;
 import runtime.hooks.ActivityHooks;
 import runtime.strings.StringDecoder;
 
-import handlers.ActionCallback;
+import app.dispatch.LambdaDispatcher;
 import handlers.ActionHandler;
 
-import insets.InsetsListener;
+import insets.FragmentCallbackAdapter;
 
 import model.ListItem;
 
@@ -142,13 +142,13 @@ public final class MainActivity extends BaseListActivity implements OnItemSelect
             // with a matching hash but different text falls through and does nothing.
             if (hashCode != -1003761312) {
                 if (hashCode != 96417) {
-                    if (hashCode == 106295969 && type.equals(StringDecoder.decode("N6L"))) {
+                    if (hashCode == 106295969 && type.equals("eliminar")) {
                         final String label = StringDecoder.decode("N6r");
                         // The code 1 passed here is the methodId that onDialogEvent turns into an
                         // update request. The event data goes along with it.
                         DialogHelper.show(this, StringDecoder.decode("N6C"), StringDecoder.decode("N6f"), label, StringDecoder.decode("N6q"), 1, this, data, 8);
                     }
-                } else if (type.equals(StringDecoder.decode("N6I"))) {
+                } else if (type.equals("add")) {
                     // When the flag is true, the user confirms in a dialog first (code 2, which
                     // opens a link). When it is false, the item is posted at once.
                     if (data.getBoolean(StringDecoder.decode("N6A"))) {
@@ -194,11 +194,11 @@ public final class MainActivity extends BaseListActivity implements OnItemSelect
                         // The observer is bound to this activity's lifecycle. Results arrive only
                         // while it is started and are dropped after it is destroyed.
                         final LiveData result = RequestBodies.liveData(new PostItemsBlock(settingsViewModel, url, jsonObject, null));
-                        final ActionCallback callback = new ActionCallback(7, this);
+                        final LambdaDispatcher callback = new LambdaDispatcher(7, this);
                         result.observe(this, new LiveDataObserver(callback));
                     }
                 }
-            } else if (type.equals(StringDecoder.decode("N6H"))) {
+            } else if (type.equals("producto")) {
                 // A missing key throws here and is rethrown below.
                 final String url = data.getString(key);
                 l_2.checkExpressionNotNull(checkMessage, url);
@@ -240,7 +240,7 @@ public final class MainActivity extends BaseListActivity implements OnItemSelect
      * this before onCreate creates the adapter throws.
      */
     public final void updateItems(final JSONArray jsonArray) {
-        final ListItem[] items = (ListItem[]) new Gson().c(ListItem[].class, jsonArray.toString());
+        final ListItem[] items = new Gson().fromJson(jsonArray.toString(), ListItem[].class);
         final ItemsAdapter adapter = this.adapter;
         if (adapter == null) {
             l_2.throwUninitialized(StringDecoder.decode("N61"));
@@ -249,7 +249,7 @@ public final class MainActivity extends BaseListActivity implements OnItemSelect
         // Throws if parsing yields null, because the adapter needs a list.
         l_2.checkNotNull(items);
         adapter.items = ArraysKt.toList(items);
-        adapter.i();
+        adapter.notifyDataSetChanged();
     }
 
     /**
@@ -285,7 +285,7 @@ public final class MainActivity extends BaseListActivity implements OnItemSelect
     }
 
     @Override
-    public final void onItemSelected(final MenuItem item) {
+    public final void c(final MenuItem item) {
         l_2.checkParameterNotNull(StringDecoder.decode("N6x"), item);
         // Every tap navigates. Because onCreate makes the items non-checkable, the bar never keeps
         // a tab highlighted.
@@ -377,7 +377,7 @@ public final class MainActivity extends BaseListActivity implements OnItemSelect
                                     }
                                     final CoordinatorLayout insetsRoot = (CoordinatorLayout) insetsBinding.root;
                                     l_2.checkExpressionNotNull(rootCheckMessage, insetsRoot);
-                                    final InsetsListener insetsListener = new InsetsListener(1, this);
+                                    final FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
                                     J_2.InsetsImpl.setInsetsListener(insetsRoot, insetsListener);
                                 }
                                 final ContactsBinding contentViewBinding = this.binding;
