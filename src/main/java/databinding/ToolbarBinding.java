@@ -33,6 +33,7 @@ public final class ToolbarBinding {
     public final ImageView actionButton;
     public final ImageView infoButton;
     public final View endView;
+    public final View headerView;
 
     private ToolbarBinding(Toolbar rootView, TextView title, TextView subtitle, ImageView startIcon, ImageView endIcon) {
         this.rootView = rootView;
@@ -51,6 +52,7 @@ public final class ToolbarBinding {
         this.actionButton = endIcon;
         this.infoButton = endIcon;
         this.endView = endIcon;
+        this.headerView = rootView;
     }
 
     public Toolbar getRoot() {

@@ -3,6 +3,7 @@ package insets
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
+import com.shop.app.R
 
 class SelectionClickListener(private val fragment: BaseScreen, private val actionId: Int) :
     View.OnClickListener {

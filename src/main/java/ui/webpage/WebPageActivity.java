@@ -9,7 +9,7 @@ import connectivity.repository.calls.ApiRepository;
 
 import insets.FragmentCallbackAdapter;
 
-import theme.MenuIconTinter;
+import app.dialog.FormValidator;
 
 import app.zenvoto.LinkOpener;
 import app.zenvoto.Navigator;
@@ -228,7 +228,7 @@ public final class WebPageActivity extends AppBaseActivity {
         // Tinting is skipped only when the stored value equals this constant.
         final String storedValue = preferenceStore.getString(StringDecoder.decode("jfO"));
         if (!storedValue.equals(StringDecoder.decode("jfK"))) {
-            MenuIconTinter.tint(this, layerDrawable, optionsItem4, storedValue);
+            FormValidator.setBadgeCount(this, layerDrawable, optionsItem4, storedValue);
         }
         return true;
     }
