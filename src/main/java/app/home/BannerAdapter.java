@@ -35,7 +35,7 @@ public final class BannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public final LayoutBinding1 binding;
 
         public BannerViewHolder(LayoutBinding1 layoutBinding1) {
-            super(layoutBinding1.root);
+            super((View) layoutBinding1.root);
             this.binding = layoutBinding1;
         }
     }
@@ -61,7 +61,7 @@ public final class BannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             Banner banner = bannerAdapter.banners[i2];
             RequestBuilder<Drawable> requestBuilder = Glide.with(bannerAdapter.context).load(banner.imageUrl());
             LayoutBinding1 binding = bannerViewHolder.binding;
-            requestBuilder.y(binding.image);
+            requestBuilder.into((ImageView) binding.image);
             ((TextView) binding.text).setText(banner.title());
         }
     }

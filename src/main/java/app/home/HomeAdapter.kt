@@ -42,7 +42,7 @@ import databinding.ProductColumnBinding
 import databinding.ProductRowBinding
 import databinding.ProductSpecialListGridViewSBinding
 import models.Product
-import models.WidgetSliderModel
+import model.Banner as WidgetSliderModel
 import org.json.JSONObject
 import pager.OffsetPageTransformer
 import prefs.PreferenceStore

@@ -26,8 +26,8 @@ import java.util.Objects;
 
 import app.view.LayoutInflaters;
 
-import model.Order;
-import model.OrderLine;
+import app.model.Order;
+import app.model.OrderLine;
 
 import org.json.JSONObject;
 
