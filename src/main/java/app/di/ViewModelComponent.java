@@ -5,11 +5,11 @@ import checks.ArgumentChecks;
 import collect.MapBase;
 import collect.ProviderMap;
 
-import departments.DepartmentRepository;
+import cartusecase.CartUseCase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import events.EventRepository;
+import eventrepo.EventRepository;
 
 import provision.InstanceProvider;
 
@@ -59,7 +59,7 @@ import com.shop.app.ui.search.grid.viewmodel.GridColumnState;
 import com.shop.app.ui.search.viewmodel.ProductListRepository;
 import com.shop.app.ui.splash.SplashViewModel;
 import com.shop.app.ui.stores.StoresViewModel;
-import app.ui.order.confirm.TrackingViewModel;
+import app.ui.order.confirm.OrderViewModel;
 import com.shop.app.viewmodel.EventsViewModel;
 import com.shop.app.viewmodel.MainViewModel;
 
@@ -403,7 +403,7 @@ public final class ViewModelComponent
                     {
                         // Departments draw on their own repository and the dispatcher provider,
                         // and they take neither ApiRepository nor PreferenceStore.
-                        DepartmentRepository departmentRepository = component.departmentRepositoryProvider.get();
+                        CartUseCase departmentRepository = component.departmentRepositoryProvider.get();
                         CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
                         return (T) new DepartmentsViewModel(departmentRepository, dispatcher);
                     }
@@ -439,7 +439,7 @@ public final class ViewModelComponent
                     {
                         ApiRepository apiRepository = component.apiRepository();
                         PreferenceStore preferenceStore = component.preferenceStore();
-                        return (T) new TrackingViewModel(apiRepository, preferenceStore);
+                        return (T) new OrderViewModel(apiRepository, preferenceStore);
                     }
                 case 23:
                     {

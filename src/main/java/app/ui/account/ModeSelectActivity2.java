@@ -42,7 +42,7 @@ import databinding.ModeSelectBinding;
 import databinding.ToolbarBinding;
 import databinding.NavBarBinding;
 
-import navigation.BottomNavigator;
+import app.zenvoto.Navigator;
 
 import prefs.PreferenceStore;
 
@@ -451,7 +451,7 @@ public final class ModeSelectActivity2 extends BaseActivity implements OnItemSel
 	@Override
 	public final void c(final MenuItem menuItem) {
 		l_2.f(StringDecoder.decode("HCZ"), menuItem);
-		final BottomNavigator.Companion navigator = BottomNavigator.Companion;
+		final Navigator.Companion navigator = Navigator.Companion;
 		final int itemId = menuItem.getItemId();
 		final PreferenceStore store = this.menuHandler;
 		if (store != null) {
