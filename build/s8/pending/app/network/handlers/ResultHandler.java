@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui.cardsettings.CardSettingsActivity;
 import app.ui.picker.GiftsBarcodeActivity;
 import app.zenvoto.Navigator;
-import models.CreditSummary;
+import model.CreditSummary;
 
 /**
  * Result callback written from its callers, which pass (kind, target). Each branch casts target to
