@@ -7,7 +7,7 @@ import android.view.View;
 
 import callbacks.EventSink;
 
-import com.google.android.material.datepicker.r_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import app.zenvoto.Navigator;
 
@@ -103,12 +103,8 @@ public final class GenericClickListener implements View.OnClickListener {
                 }
             case 13:
                 {
-                    r_2 picker = (r_2) target;
-                    picker.m1.setEnabled(picker.q0().E());
-                    picker.k1.toggle();
-                    picker.Z0 = picker.Z0 == 1 ? 0 : 1;
-                    picker.u0(picker.k1);
-                    picker.t0();
+                    MaterialDatePicker<?> picker = (MaterialDatePicker<?>) target;
+                    picker.requireView().findViewById(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick();
                     return;
                 }
             case 14:

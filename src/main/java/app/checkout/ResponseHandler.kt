@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import app.R
 import app.departments.Department
 import app.dialog.AddressListBottomSheet
@@ -99,7 +99,7 @@ class ResponseHandler(val kind: Int, val target: Any) : (Any) -> Unit {
             1 -> {
                 val phoneNumber = p1 as String
                 val fragment = target as WalletFragment
-                fragment.findNavController().navigate(WalletRequest(phoneNumber, fragment.walletType, fragment.purse))
+                NavHostFragment.findNavController(fragment).navigate(WalletRequest(phoneNumber, fragment.walletType, fragment.purse))
             }
             2 -> {
                 val outcome = p1 as ApiResult<*>
