@@ -6,7 +6,6 @@ import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 import com.google.crypto.tink.shaded.protobuf.Parser;
-import com.google.crypto.tink.shaded.protobuf.RawMessageInfo;
 
 import runtime.strings.StringDecoder;
 
@@ -19,31 +18,27 @@ public final class KeyHeader extends
   public static KeyHeader parseFrom(ByteString data,
                                     ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.x(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  @Override
   public final GeneratedMessageLite.Builder c() {
-    return v();
+    return createBuilder();
   }
 
-  @Override
   public final GeneratedMessageLite d() {
-    return q();
+    return getDefaultInstanceForType();
   }
 
   public static final class Builder extends
       GeneratedMessageLite.Builder<
           KeyHeader, Builder> implements
       MessageLiteOrBuilder {
-    @Override
     public final GeneratedMessageLite Z() {
-      return h();
+      return buildPartial();
     }
 
-    @Override
     public final GeneratedMessageLite d() {
-      return v;
+      return getDefaultInstanceForType();
     }
 
     /**
@@ -51,13 +46,13 @@ public final class KeyHeader extends
      * the default instance, as the dispatch does with DEFAULT_INSTANCE.
      */
     public Builder(GeneratedMessageLite defaultInstance) {
-      super(defaultInstance);
+      super((KeyHeader) defaultInstance);
     }
   }
 
   // Dispatches on the ordinal of the requested operation.
   @Override
-  public final Object o(GeneratedMessageLite.MethodToInvoke method) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Same dispatch layout as in VersionedKeyValue2; an ordinal without a case throws
     // UnsupportedOperationException.
     switch (method.ordinal()) {
@@ -69,7 +64,7 @@ public final class KeyHeader extends
       }
       case 2: {
         // The object array is null because the message declares no fields to list.
-        return new RawMessageInfo(DEFAULT_INSTANCE, StringDecoder.decode("UXz1"), null);
+        return newMessageInfo(DEFAULT_INSTANCE, StringDecoder.decode("UXz1"), null);
       }
       case 3: {
         // Each call returns a fresh message, never the shared DEFAULT_INSTANCE.
@@ -90,7 +85,7 @@ public final class KeyHeader extends
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

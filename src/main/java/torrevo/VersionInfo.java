@@ -6,7 +6,6 @@ import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 import com.google.crypto.tink.shaded.protobuf.Parser;
-import com.google.crypto.tink.shaded.protobuf.RawMessageInfo;
 
 import runtime.strings.StringDecoder;
 
@@ -38,18 +37,16 @@ public final class VersionInfo extends GeneratedMessageLite<VersionInfo, Version
         return (VersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    @Override // GeneratedMessageLite
     public final GeneratedMessageLite.Builder c() {
-        return v();
+        return createBuilder();
     }
 
-    @Override // GeneratedMessageLite
     public final GeneratedMessageLite d() {
-        return q();
+        return getDefaultInstanceForType();
     }
 
     @Override // GeneratedMessageLite
-    public final Object o(GeneratedMessageLite.MethodToInvoke methodToInvoke) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         // Dispatches on the position of the requested operation within the enum.
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -59,7 +56,7 @@ public final class VersionInfo extends GeneratedMessageLite<VersionInfo, Version
                 return null;
             case 2:
                 Object[] objects = {StringDecoder.decode("UXgt")};
-                return new RawMessageInfo(DEFAULT_INSTANCE, StringDecoder.decode("UXgi"), objects);
+                return newMessageInfo(DEFAULT_INSTANCE, StringDecoder.decode("UXgi"), objects);
             case 3:
                 return new VersionInfo();
             case 4:
@@ -77,7 +74,7 @@ public final class VersionInfo extends GeneratedMessageLite<VersionInfo, Version
                         // the parser.
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -89,18 +86,16 @@ public final class VersionInfo extends GeneratedMessageLite<VersionInfo, Version
     }
 
     public static final class VersionInfoBuilder extends GeneratedMessageLite.Builder<VersionInfo, VersionInfoBuilder> implements MessageLiteOrBuilder {
-        @Override
         public final GeneratedMessageLite Z() {
-            return h();
+            return buildPartial();
         }
 
-        @Override
         public final GeneratedMessageLite d() {
-            return v;
+            return getDefaultInstanceForType();
         }
 
         public VersionInfoBuilder(GeneratedMessageLite defaultInstance) {
-            super(defaultInstance);
+            super((VersionInfo) defaultInstance);
         }
     }
 }

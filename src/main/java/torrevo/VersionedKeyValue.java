@@ -6,7 +6,6 @@ import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 import com.google.crypto.tink.shaded.protobuf.Parser;
-import com.google.crypto.tink.shaded.protobuf.RawMessageInfo;
 
 import runtime.strings.StringDecoder;
 
@@ -26,7 +25,7 @@ public final class VersionedKeyValue extends GeneratedMessageLite<VersionedKeyVa
      */
     private static final VersionedKeyValue DEFAULT_INSTANCE = new VersionedKeyValue();
     private int version_ = 0;
-    private ByteString keyValue_ = ByteString.w;
+    private ByteString keyValue_ = ByteString.EMPTY;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(VersionedKeyValue.class, DEFAULT_INSTANCE);
@@ -47,13 +46,13 @@ public final class VersionedKeyValue extends GeneratedMessageLite<VersionedKeyVa
     /**
      * Also mutates in place, so the same rule on the default instance applies.
      */
-    public static void setKeyValue(VersionedKeyValue versionedKeyValue, ByteString.f_2 value) {
+    public static void setKeyValue(VersionedKeyValue versionedKeyValue, ByteString value) {
         versionedKeyValue.getClass();
         versionedKeyValue.keyValue_ = value;
     }
 
     public static VersionedKeyValueBuilder newBuilder() {
-        return (VersionedKeyValueBuilder) DEFAULT_INSTANCE.n();
+        return (VersionedKeyValueBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static VersionedKeyValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -68,18 +67,16 @@ public final class VersionedKeyValue extends GeneratedMessageLite<VersionedKeyVa
         return this.version_;
     }
 
-    @Override // GeneratedMessageLite
     public final GeneratedMessageLite.Builder c() {
-        return v();
+        return createBuilder();
     }
 
-    @Override // GeneratedMessageLite
     public final GeneratedMessageLite d() {
-        return q();
+        return getDefaultInstanceForType();
     }
 
     @Override // GeneratedMessageLite
-    public final Object o(GeneratedMessageLite.MethodToInvoke methodToInvoke) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         // Dispatches on the position of the requested operation within the enum.
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -90,7 +87,7 @@ public final class VersionedKeyValue extends GeneratedMessageLite<VersionedKeyVa
                 return null;
             case 2:
                 Object[] objects = {StringDecoder.decode("UXge"), StringDecoder.decode("UXgO")};
-                return new RawMessageInfo(DEFAULT_INSTANCE, StringDecoder.decode("UXgK"), objects);
+                return newMessageInfo(DEFAULT_INSTANCE, StringDecoder.decode("UXgK"), objects);
             case 3:
                 // Each call returns a fresh, unshared instance, unlike case 5.
                 return new VersionedKeyValue();
@@ -106,7 +103,7 @@ public final class VersionedKeyValue extends GeneratedMessageLite<VersionedKeyVa
                     synchronized (VersionedKeyValue.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -122,14 +119,12 @@ public final class VersionedKeyValue extends GeneratedMessageLite<VersionedKeyVa
             super(VersionedKeyValue.getDefaultInstance());
         }
 
-        @Override
         public final GeneratedMessageLite Z() {
-            return h();
+            return buildPartial();
         }
 
-        @Override
         public final GeneratedMessageLite d() {
-            return v;
+            return getDefaultInstanceForType();
         }
     }
 }

@@ -6,7 +6,6 @@ import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 import com.google.crypto.tink.shaded.protobuf.Parser;
-import com.google.crypto.tink.shaded.protobuf.RawMessageInfo;
 
 import runtime.strings.StringDecoder;
 
@@ -55,7 +54,7 @@ public final class VersionedKeyValue2 extends
    * @param message The message to update.
    * @param value The keyValue to set.
    */
-  public static void setKeyValue(VersionedKeyValue2 message, ByteString.f_2 value) {
+  public static void setKeyValue(VersionedKeyValue2 message, ByteString value) {
     
     message.keyValue_ = value;
   }
@@ -63,20 +62,18 @@ public final class VersionedKeyValue2 extends
   public static VersionedKeyValue2 parseFrom(ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.x(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.n();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  @Override
   public final GeneratedMessageLite.Builder c() {
-    return v();
+    return createBuilder();
   }
 
-  @Override
   public final GeneratedMessageLite d() {
-    return q();
+    return getDefaultInstanceForType();
   }
 
   public static final class Builder extends
@@ -87,20 +84,18 @@ public final class VersionedKeyValue2 extends
       super(DEFAULT_INSTANCE);
     }
 
-    @Override
     public final GeneratedMessageLite Z() {
-      return h();
+      return buildPartial();
     }
 
-    @Override
     public final GeneratedMessageLite d() {
-      return v;
+      return getDefaultInstanceForType();
     }
   }
 
   // Dispatches on the ordinal of the requested operation.
   @Override
-  public final Object o(GeneratedMessageLite.MethodToInvoke method) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Each ordinal with a case returns a fixed kind of object; any other ordinal throws
     // UnsupportedOperationException.
     switch (method.ordinal()) {
@@ -114,7 +109,7 @@ public final class VersionedKeyValue2 extends
       case 2: {
         Object[] objects = {StringDecoder.decode("UX5"), StringDecoder.decode("UXJ")};
         String info = StringDecoder.decode("UXV");
-        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 3: {
         // Each call returns a fresh message, never the shared DEFAULT_INSTANCE.
@@ -135,7 +130,7 @@ public final class VersionedKeyValue2 extends
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
