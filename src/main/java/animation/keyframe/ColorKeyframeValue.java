@@ -1,9 +1,8 @@
 package animation.keyframe;
 
 import base.BaseKeyframeValue;
-import animation.BaseKeyframeAnimation;
-import animation.ColorKeyframeAnimation;
-
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation;
 import java.util.List;
 
 public final class ColorKeyframeValue extends BaseKeyframeValue {

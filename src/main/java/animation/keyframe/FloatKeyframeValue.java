@@ -1,9 +1,8 @@
 package animation.keyframe;
 
 import base.BaseKeyframeValue;
-import animation.BaseKeyframeAnimation;
-import animation.FloatKeyframeAnimation;
-
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 import java.util.List;
 
 public final class FloatKeyframeValue extends BaseKeyframeValue {

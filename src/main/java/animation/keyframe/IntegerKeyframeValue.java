@@ -1,9 +1,8 @@
 package animation.keyframe;
 
 import base.BaseKeyframeValue;
-import animation.BaseKeyframeAnimation;
-import animation.IntegerKeyframeAnimation;
-
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
 import java.util.List;
 
 /**

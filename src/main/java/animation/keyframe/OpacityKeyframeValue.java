@@ -1,9 +1,8 @@
 package animation.keyframe;
 
 import base.BaseKeyframeValue;
-import animation.BaseKeyframeAnimation;
-import animation.OpacityKeyframeAnimation;
-
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
 import java.util.List;
 
 public final class OpacityKeyframeValue extends BaseKeyframeValue {
@@ -12,7 +11,7 @@ public final class OpacityKeyframeValue extends BaseKeyframeValue {
     public final BaseKeyframeAnimation<Integer, Integer> createAnimation() {
         // Yields Integer values. AnimatableTransform keeps opacity as this type, while start and
         // end opacity use FloatKeyframeValue.
-        return new OpacityKeyframeAnimation((List) this.keyframes);
+        return new IntegerKeyframeAnimation((List) this.keyframes);
     }
 
     public OpacityKeyframeValue(int type, Object keyframes) {

@@ -1,9 +1,8 @@
 package animation.keyframe;
 
 import base.BaseKeyframeValue;
-import animation.BaseKeyframeAnimation;
-import animation.PathKeyframeAnimation;
-
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
 import java.util.List;
 
 public final class PathKeyframeValue extends BaseKeyframeValue {

@@ -1,10 +1,9 @@
 package animation.keyframe;
 
 import base.BaseKeyframeValue;
-import animation.BaseKeyframeAnimation;
-import animation.ScaleKeyframeAnimation;
-import value.ScaleXY;
-
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ScaleKeyframeAnimation;
+import com.airbnb.lottie.value.ScaleXY;
 import java.util.List;
 
 public final class ScaleKeyframeValue extends BaseKeyframeValue {

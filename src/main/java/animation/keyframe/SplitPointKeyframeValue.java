@@ -1,10 +1,9 @@
 package animation.keyframe;
 
-import animation.BaseKeyframeAnimation;
-import animation.FloatKeyframeAnimation;
-import animation.SplitPointKeyframeAnimation;
-import value.Keyframe;
-
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 import android.graphics.PointF;
 
 import java.util.List;
@@ -12,7 +11,7 @@ import java.util.List;
 /**
  * A point built from two separate float axes, with no keyframe list of its own.
  */
-public final class SplitPointKeyframeValue implements AnimatableValue<PointF, PointF> {
+public final class SplitPointKeyframeValue implements com.airbnb.lottie.model.animatable.AnimatableValue<PointF, PointF> {
     public final FloatKeyframeValue xAnimatable;
     public final FloatKeyframeValue yAnimatable;
 
@@ -30,7 +29,7 @@ public final class SplitPointKeyframeValue implements AnimatableValue<PointF, Po
     public final BaseKeyframeAnimation<PointF, PointF> createAnimation() {
         // Each axis result is cast to FloatKeyframeAnimation, so both animatables must produce
         // that type.
-        return new SplitPointKeyframeAnimation((FloatKeyframeAnimation) this.xAnimatable.createAnimation(), (FloatKeyframeAnimation) this.yAnimatable.createAnimation());
+        return new SplitDimensionPathKeyframeAnimation((FloatKeyframeAnimation) this.xAnimatable.createAnimation(), (FloatKeyframeAnimation) this.yAnimatable.createAnimation());
     }
 
     @Override

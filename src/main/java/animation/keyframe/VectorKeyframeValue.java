@@ -1,7 +1,7 @@
 package animation.keyframe;
 
 import base.BaseKeyframeValue;
-import animation.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import animation.VectorKeyframeAnimation;
 import content.Vec2;
 
