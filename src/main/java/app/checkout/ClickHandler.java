@@ -107,46 +107,46 @@ implements View.OnClickListener {
                     screen.getBinding().categoryLabel.setVisibility(8);
                     screen.getBinding().categoryLabel.setText("");
                     // The array holds only this one group.
-                    G3.a_2[] groups = new G3.a_2[1];
+                    filters.FilterGroup[] groups = new filters.FilterGroup[1];
                     SearchFilterViewModel viewModel = screen.getFilterViewModel();
                     viewModel.categoryFilters = new ArrayList<>();
-                    G3.c_2 filterState = viewModel.filterState;
+                    filters.FilterState filterState = viewModel.filterState;
                     filterState.getClass();
-                    G3.c_2 filterState1 = viewModel.filterState;
+                    filters.FilterState filterState1 = viewModel.filterState;
                     groups[0] = viewModel.categoryGroup;
                     filterState1.f(groups);
                     jf.E_2 unit = jf.E_2.a;
-                    z3.d_2<G3.d_2> filters = filterState.b;
+                    flows.StateFlow<filters.FilterResult> filters = filterState.b;
                     filters.A(filters.getValue());
                 }
                 if (!screen.getFilterViewModel().brandFilters.isEmpty()) {
                     screen.getBinding().brandLabel.setVisibility(8);
                     screen.getBinding().brandLabel.setText("");
-                    G3.a_2[] groups = new G3.a_2[1];
+                    filters.FilterGroup[] groups = new filters.FilterGroup[1];
                     SearchFilterViewModel viewModel = screen.getFilterViewModel();
                     viewModel.brandFilters = new ArrayList<>();
-                    G3.c_2 filterState = viewModel.filterState;
+                    filters.FilterState filterState = viewModel.filterState;
                     filterState.getClass();
-                    G3.c_2 filterState1 = viewModel.filterState;
+                    filters.FilterState filterState1 = viewModel.filterState;
                     groups[0] = viewModel.brandGroup;
                     filterState1.f(groups);
                     jf.E_2 unit = jf.E_2.a;
-                    z3.d_2<G3.d_2> filters = filterState.b;
+                    flows.StateFlow<filters.FilterResult> filters = filterState.b;
                     filters.A(filters.getValue());
                 }
                 if (!screen.getFilterViewModel().sizeFilters.isEmpty()) {
                     screen.getBinding().sizeLabel.setVisibility(8);
                     screen.getBinding().sizeLabel.setText("");
-                    G3.a_2[] groups = new G3.a_2[1];
+                    filters.FilterGroup[] groups = new filters.FilterGroup[1];
                     SearchFilterViewModel viewModel = screen.getFilterViewModel();
                     viewModel.sizeFilters = new ArrayList<>();
-                    G3.c_2 filterState = viewModel.filterState;
+                    filters.FilterState filterState = viewModel.filterState;
                     filterState.getClass();
-                    G3.c_2 filterState1 = viewModel.filterState;
+                    filters.FilterState filterState1 = viewModel.filterState;
                     groups[0] = viewModel.sizeGroup;
                     filterState1.f(groups);
                     jf.E_2 unit = jf.E_2.a;
-                    z3.d_2<G3.d_2> filters = filterState.b;
+                    flows.StateFlow<filters.FilterResult> filters = filterState.b;
                     filters.A(filters.getValue());
                 }
                 // Filters are applied once, after every group is reset, not once per group.

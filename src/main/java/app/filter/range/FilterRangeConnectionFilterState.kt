@@ -1,19 +1,19 @@
 package app.filter.range
 
-import G3.a_2
-import G3.c_2
-import G3.d_2
+import filters.FilterGroup
+import filters.FilterState
+import filters.FilterResult
 import txNM.gNTx.Csfh.Ory2.Thfj
 
 internal data class FilterRangeConnectionFilterState<T>(
     private val viewModel: t3.a_2<T>,
-    private val filterState: c_2,
+    private val filterState: FilterState,
     private val attribute: Thfj,
-    private val groupID: a_2,
+    private val groupID: FilterGroup,
     ) : q3.a_2() where T : Number, T : Comparable<T> {
 
-    private inner class RangeFilterUpdater : (d_2) -> Unit {
-        override fun invoke(filters: d_2) {
+    private inner class RangeFilterUpdater : (FilterResult) -> Unit {
+        override fun invoke(filters: FilterResult) {
             // Only the first range filter on this attribute in groupID is used; any others are
             // ignored.
             val updatedRange = filters.c(groupID)

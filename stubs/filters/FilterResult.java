@@ -1,0 +1,16 @@
+// Stands in for InstantSearch's Filters (R8 name G3.d_2): the filters of a FilterState, by group.
+package filters;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public final class FilterResult {
+    public final Map<FilterGroup, Set<Object>> groups = new LinkedHashMap<>();
+
+    public Set<Object> get(FilterGroup group) {
+        Set<Object> filters = groups.get(group);
+        return filters == null ? new LinkedHashSet<>() : filters;
+    }
+}
