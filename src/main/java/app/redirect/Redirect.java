@@ -1,19 +1,14 @@
 package app.redirect;
 
 import formatting.TextFormatter;
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import core.HiddenApi;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
-import errors.SerialExceptions;
-
-import generated.GeneratedSerializer;
-import generated.NoSerializers;
-import generated.StringSerialDescriptor;
-
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -22,9 +17,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import runtime.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import formatting.TextFormatter;
 
 /**
@@ -44,7 +38,7 @@ public final class Redirect {
     public Redirect(String str, int i, String str2) {
         // i holds one bit per decoded field; both fields are required.
         if (3 != (i & 3)) {
-            SerialExceptions.throwMissingField(i, 3, RedirectSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RedirectSerializer.descriptor);
             // This line runs only if the call above returns, so an object with missing fields is
             // never built.
             throw null;
@@ -86,7 +80,7 @@ public final class Redirect {
         return TextFormatter.appendAndBuild(sb, redirectApps, ')');
     }
 
-    @HiddenApi
+    @Deprecated
     public static final class RedirectSerializer implements GeneratedSerializer {
         public static final RedirectSerializer instance;
         public static final PluginGeneratedSerialDescriptor descriptor;
@@ -110,11 +104,11 @@ public final class Redirect {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            StringSerialDescriptor stringSerialDescriptor = StringSerialDescriptor.INSTANCE;
+            StringSerializer stringSerialDescriptor = StringSerializer.INSTANCE;
             // Entries follow the element indices, and both entries accept null values.
             return new KSerializer[]{
-                    BuiltinSerializers.nullable(stringSerialDescriptor),
-                    BuiltinSerializers.nullable(stringSerialDescriptor)
+                    BuiltinSerializersKt.getNullable(stringSerialDescriptor),
+                    BuiltinSerializersKt.getNullable(stringSerialDescriptor)
             };
         }
 
@@ -138,7 +132,7 @@ public final class Redirect {
                     str = beginStructure.decodeNullableSerializableElement(
                             pluginGeneratedSerialDescriptor,
                             0,
-                            StringSerialDescriptor.INSTANCE,
+                            StringSerializer.INSTANCE,
                             str);
                     // The bit is set even when the decoded value is null, so an explicit null
                     // still counts as present.
@@ -151,7 +145,7 @@ public final class Redirect {
                     str2 = beginStructure.decodeNullableSerializableElement(
                             pluginGeneratedSerialDescriptor,
                             1,
-                            StringSerialDescriptor.INSTANCE,
+                            StringSerializer.INSTANCE,
                             str2);
                     i2 |= 2;
                 }
@@ -175,7 +169,7 @@ public final class Redirect {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             RedirectCompanion redirectCompanion = Redirect.Companion;
-            StringSerialDescriptor stringSerialDescriptor = StringSerialDescriptor.INSTANCE;
+            StringSerializer stringSerialDescriptor = StringSerializer.INSTANCE;
             // Both elements are always written, including null values, so decoding this output
             // always sets both bits.
             beginStructure.encodeNullableSerializableElement(
@@ -187,7 +181,7 @@ public final class Redirect {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return NoSerializers.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
