@@ -4,7 +4,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import qb.l_2;
 
-public final class RunnableActionHandler implements NavigationView.b_2, qb.a_2 {
+public final class RunnableActionHandler implements qb.a_2 {
     /**
      * Held as Object and cast to Runnable only in b(), so a wrong type fails when b() runs, not at
      * construction.
