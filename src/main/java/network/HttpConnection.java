@@ -56,7 +56,7 @@ public final class HttpConnection implements Closeable {
         }
         return error.toString();
       } catch (IOException e) {
-        h3.c_2.c("get error failed ", e);
+        com.airbnb.lottie.utils.Logger.warning("get error failed ", e);
         return e.getMessage();
       }
     }

@@ -73,7 +73,7 @@ public final class RunnableDispatcher implements Runnable {
                             // With no listener in the copy, the throwable goes to h3.c_2.c with
                             // the message instead.
                             if (arrayList.isEmpty()) {
-                                h3.c_2.c("Lottie encountered an error but no failure listener was added:", th);
+                                com.airbnb.lottie.utils.Logger.warning("Lottie encountered an error but no failure listener was added:", th);
                             } else {
                                 Iterator it2 = arrayList.iterator();
                                 while (it2.hasNext()) {
