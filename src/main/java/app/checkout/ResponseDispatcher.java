@@ -64,7 +64,7 @@ import org.json.JSONObject;
  * kind is handled as PaymentActivity. A mismatched pair fails with ClassCastException on the first
  * invoke, not at construction.
  */
-public final class ResponseDispatcher implements wf.l_2 {
+public final class ResponseDispatcher implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object target;
@@ -110,7 +110,7 @@ public final class ResponseDispatcher implements wf.l_2 {
                                 throw null;
                             }
                         } else {
-                            throw new jf.l_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     } else {
                         androidx.appcompat.app.AppCompatDialog loadingDialog = productCartActivity.loading;
@@ -136,7 +136,7 @@ public final class ResponseDispatcher implements wf.l_2 {
                 } else {
                     Navigator.Companion.showError(productCartActivity, true, true, 24);
                 }
-                return jf.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ApiResult apiResponse = (ApiResult) obj;
@@ -204,9 +204,9 @@ public final class ResponseDispatcher implements wf.l_2 {
                         throw null;
                     }
                 } else if (ordinal != 2) {
-                    throw new jf.l_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                return jf.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 JSONObject request = (JSONObject) obj;
@@ -248,9 +248,9 @@ public final class ResponseDispatcher implements wf.l_2 {
                         throw null;
                     }
                 } else {
-                    throw new jf.l_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                return jf.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Boolean isLoading = (Boolean) obj;
@@ -262,7 +262,7 @@ public final class ResponseDispatcher implements wf.l_2 {
                 } else {
                     productsFragment.getBinding().loadingView.setVisibility(8);
                 }
-                return jf.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 List responseList = (List) obj;
@@ -279,8 +279,8 @@ public final class ResponseDispatcher implements wf.l_2 {
                 // Each element must carry a FilterOption in v whose id parses as an int. Any other
                 // id raises NumberFormatException, which leaves through rethrow.
                 while (iterator.hasNext()) {
-                    jf.n_2 pair = (jf.n_2) iterator.next();
-                    int parseInt = Integer.parseInt(((FilterOption) pair.v).id);
+                    kotlin.Pair pair = (kotlin.Pair) iterator.next();
+                    int parseInt = Integer.parseInt(((FilterOption) pair.getSecond()).id);
                     if (parseInt != 4) {
                         if (parseInt == 5) {
                             hasFive = true;
@@ -323,13 +323,13 @@ public final class ResponseDispatcher implements wf.l_2 {
                     }
                 } else if (ordinal == 1) {
                     // A failed request changes neither the badge nor the stored counter.
-                    return jf.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     if (ordinal != 2) {
-                        throw new jf.l_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
-                return jf.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String productId = (String) obj;
@@ -343,7 +343,7 @@ public final class ResponseDispatcher implements wf.l_2 {
                     intent.putExtra("idProducto", productId);
                     giftsBarcodeActivity.scanLauncher.launch(intent);
                 }
-                return jf.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String query = (String) obj;
@@ -787,9 +787,9 @@ public final class ResponseDispatcher implements wf.l_2 {
                         Navigator.Companion.showError(sessionActivity, false, false, 30);
                     }
                 } else if (ordinal != 2) {
-                    throw new jf.l_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                return jf.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ApiResult response = (ApiResult) obj;
@@ -800,9 +800,9 @@ public final class ResponseDispatcher implements wf.l_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
-                            return jf.E_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
-                        throw new jf.l_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     androidx.appcompat.app.AppCompatDialog loadingDialog = paymentActivity.loading;
                     if (loadingDialog != null) {
@@ -860,7 +860,7 @@ public final class ResponseDispatcher implements wf.l_2 {
                         throw null;
                     }
                 }
-                return jf.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         } catch (Throwable thrown) {

@@ -3,22 +3,28 @@ package app.redirect;
 import formatting.TextFormatter;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
+import core.HiddenApi;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import runtime.Intrinsics;
+import xf.l_2;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+
 import formatting.TextFormatter;
 
 /**
@@ -56,8 +62,8 @@ public final class Redirect {
             return false;
         }
         Redirect redirect = (Redirect) obj;
-        return Intrinsics.a(this.redirect, redirect.redirect)
-                && Intrinsics.a(redirectApps, redirect.redirectApps);
+        return l_2.a(this.redirect, redirect.redirect)
+                && l_2.a(redirectApps, redirect.redirectApps);
     }
 
     @Override
@@ -80,7 +86,7 @@ public final class Redirect {
         return TextFormatter.appendAndBuild(sb, redirectApps, ')');
     }
 
-    @Deprecated
+    @HiddenApi
     public static final class RedirectSerializer implements GeneratedSerializer {
         public static final RedirectSerializer instance;
         public static final PluginGeneratedSerialDescriptor descriptor;
@@ -114,7 +120,7 @@ public final class Redirect {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            l_2.f("decoder", decoder);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             beginStructure.getClass();
@@ -164,8 +170,8 @@ public final class Redirect {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             Redirect value = (Redirect) obj;
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            l_2.f("encoder", encoder);
+            l_2.f("value", value);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             RedirectCompanion redirectCompanion = Redirect.Companion;

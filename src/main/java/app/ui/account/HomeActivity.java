@@ -35,7 +35,7 @@ import clickactions.BaseActivity;
 
 import com.google.android.material.navigation.NavigationBarView;
 
-import jf.E_2;
+import kotlin.Unit;
 
 import android.app.Dialog;
 import android.os.Build;
@@ -65,7 +65,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import androidx.activity.EdgeToEdge;
 
 import databinding.AddressFormBinding;
-import databinding.IncludedBinding;
+import databinding.ToolbarBinding;
 import databinding.NavBarBinding;
 
 import state.CardFormState;
@@ -427,7 +427,7 @@ public final class HomeActivity extends BaseActivity implements OnItemSelectedLi
             }
             // The included toolbar layout is bound from its own root, so its title and icons are
             // reached through this binding.
-            IncludedBinding toolbar = IncludedBinding.bind(toolbarRoot);
+            ToolbarBinding toolbar = ToolbarBinding.bind(toolbarRoot);
             id = 2131363183;
             if ((TextView) B2.b_2.u(rootView, id) == null) {
                 break missingView;
@@ -925,7 +925,7 @@ public final class HomeActivity extends BaseActivity implements OnItemSelectedLi
             current.firstLinkText.setOnClickListener(actionClickListener);
 
             // One span instance from E_2 is applied to both link strings.
-            E_2 span = E_2.a;
+            Unit span = Unit.INSTANCE;
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The range 18 to 35 covers 17
             // characters, so the decoded text must be at least 35 characters long, or setSpan
             // throws.

@@ -42,7 +42,7 @@ import com.google.android.material.navigation.NavigationBarView;
 import androidx.activity.EdgeToEdge;
 
 import databinding.ModeBinding;
-import databinding.IncludedBinding;
+import databinding.ToolbarBinding;
 import databinding.NavBarBinding;
 
 import prefs.PreferenceStore;
@@ -54,7 +54,7 @@ import runtime.strings.StringDecoder;
 
 import w1.J_2;
 
-import xf.Intrinsics;
+import xf.l_2;
 import Pb.OnItemSelectedListener;
 
 /**
@@ -100,7 +100,7 @@ public final class ModeSelectActivity extends BaseActivity implements OnItemSele
     public final void applyMode() {
         ModeBinding b = this.binding;
         if (b == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("HCgu"));
+            l_2.throwUninitializedPropertyAccessException(StringDecoder.decode("HCgu"));
             throw null;
         }
         int mode = this.currentMode;
@@ -173,7 +173,7 @@ public final class ModeSelectActivity extends BaseActivity implements OnItemSele
         int itemId = item.getItemId();
         PreferenceStore store = this.navigator;
         if (store == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("HCgj"));
+            l_2.throwUninitializedPropertyAccessException(StringDecoder.decode("HCgj"));
             throw null;
         }
         companion.navigate(this, itemId, -1, store);
@@ -281,7 +281,7 @@ public final class ModeSelectActivity extends BaseActivity implements OnItemSele
         View headerView = b_2.findChildViewById(rootView, 2131363162);
         if (headerView != null) {
         // The included header gets its own binding. Only the include's root id is checked here.
-        IncludedBinding headerBinding = IncludedBinding.bind(headerView);
+        ToolbarBinding headerBinding = ToolbarBinding.bind(headerView);
         missingId = 2131363183;
         if ((TextView) b_2.findChildViewById(rootView, 2131363183) != null) {
         missingId = 2131363186;
@@ -449,7 +449,7 @@ public final class ModeSelectActivity extends BaseActivity implements OnItemSele
                 EdgeToEdge.enable(this);
                 ModeBinding b = this.binding;
                 if (b == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
+                    l_2.throwUninitializedPropertyAccessException(bindingName);
                     throw null;
                 }
                 ConstraintLayout root = b.root;
@@ -460,7 +460,7 @@ public final class ModeSelectActivity extends BaseActivity implements OnItemSele
 
             ModeBinding b = this.binding;
             if (b == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
+                l_2.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
             // binding was assigned above, so this check cannot fail here. Everything below reads
@@ -474,7 +474,7 @@ public final class ModeSelectActivity extends BaseActivity implements OnItemSele
             this.bottomNavigation = bottomNavigationView;
             String navigationName = StringDecoder.decode("HCg2");
             if (bottomNavigationView == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(navigationName);
+                l_2.throwUninitializedPropertyAccessException(navigationName);
                 throw null;
             }
             // Registered before the tab is marked, but marking the tab below does not go through
@@ -482,7 +482,7 @@ public final class ModeSelectActivity extends BaseActivity implements OnItemSele
             bottomNavigationView.setOnItemSelectedListener(this);
             NavigationBarView navigationBarView = this.bottomNavigation;
             if (navigationBarView == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(navigationName);
+                l_2.throwUninitializedPropertyAccessException(navigationName);
                 throw null;
             }
             Menu menu = navigationBarView.getMenu();
