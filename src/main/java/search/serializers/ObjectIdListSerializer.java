@@ -1,7 +1,7 @@
 package search.serializers;
 
 import kotlinx.serialization.json.JsonEncoder;
-import ag.p_2;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public final class ObjectIdListSerializer implements KSerializer {
             arrayList.add(builder.build());
         }
         JsonArray value = new JsonArray(arrayList);
-        p_2 kser = H4.a_2.a_6;
+        Json kser = H4.a_2.a_6;
         JsonEncoder jsonEncoder = (JsonEncoder) encoder;
         jsonEncoder.encodeJsonElement(value);
     }

@@ -4,7 +4,7 @@ import Xf.k;
 import Xf.m_2;
 
 import kotlinx.serialization.json.JsonEncoder;
-import ag.p_2;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 import kf.B_2;
@@ -69,7 +69,7 @@ public final class VariantSerializer implements KSerializer {
             builder.put("customSearchParameters", H4.a_2.b_5.g(SNFq.Companion.serializer(), parameters));
         }
         JsonObject jsonObject = builder.build();
-        p_2 kser = H4.a_2.a_6;
+        Json kser = H4.a_2.a_6;
         JsonEncoder jsonEncoder = (JsonEncoder) encoder;
         jsonEncoder.encodeJsonElement(jsonObject);
     }

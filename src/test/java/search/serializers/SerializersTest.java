@@ -1,0 +1,31 @@
+package search.serializers;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlinx.serialization.json.Json;
+
+import org.junit.Test;
+
+import txNM.gNTx.Csfh.Ory2.L6rW;
+import txNM.gNTx.Csfh.Ory2.Csfh.HbBo;
+
+public class SerializersTest {
+
+    @Test
+    public void pointIsLatitudeCommaLongitude() {
+        Object point = Json.Default.decodeFromString(LatLngSerializer.instance, "\"19.43,-99.13\"");
+        assertEquals(new HbBo(19.43f, -99.13f), point);
+        assertEquals("\"19.43,-99.13\"", Json.Default.encodeToString(LatLngSerializer.instance, point));
+    }
+
+    @Test
+    public void objectIdsAreObjectsWithObjectID() {
+        String json = "[{\"objectID\":\"a1\"},{\"objectID\":\"b2\"}]";
+        Object ids = Json.Default.decodeFromString(ObjectIdListSerializer.instance, json);
+        assertEquals(Arrays.asList(new L6rW("a1"), new L6rW("b2")), (List<?>) ids);
+        assertEquals(json, Json.Default.encodeToString(ObjectIdListSerializer.instance, ids));
+    }
+}

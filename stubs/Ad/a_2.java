@@ -1,0 +1,14 @@
+// Stands in for an R8-merged class of static library helpers under the name Ad.a_2; here the
+// Algolia client's String.toObjectID() (W).
+package Ad;
+
+import txNM.gNTx.Csfh.Ory2.L6rW;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static L6rW W(String raw) {
+        return new L6rW(raw);
+    }
+}
