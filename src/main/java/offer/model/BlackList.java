@@ -1,7 +1,6 @@
 package offer.model;
 
-import json.JsonField;
-
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 import xf.l_2;
@@ -12,9 +11,9 @@ import xf.l_2;
  */
 public final class BlackList {
 
-    @JsonField("type")
+    @SerializedName("type")
     private final String type;
-    @JsonField("id")
+    @SerializedName("id")
     private final ArrayList<String> ids;
 
     /**

@@ -1,11 +1,9 @@
 package offer.model;
 
-import hashing.HashCombiner;
-
+import util.ResourceLookup;
 import util.ResourceLookup;
 
-import json.JsonField;
-
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 import xf.l_2;
@@ -15,19 +13,19 @@ import xf.l_2;
  */
 public final class OfferResponse {
 
-    @JsonField("offer")
+    @SerializedName("offer")
     private final boolean offer;
-    @JsonField("img_url")
+    @SerializedName("img_url")
     private final String imgUrl;
-    @JsonField("id_seller")
+    @SerializedName("id_seller")
     private final int idSeller;
-    @JsonField("frecuencia")
+    @SerializedName("frecuencia")
     private final ArrayList<Integer> frequency;
-    @JsonField("day_ini")
+    @SerializedName("day_ini")
     private final String dayInit;
-    @JsonField("day_end")
+    @SerializedName("day_end")
     private final String dayEnd;
-    @JsonField("blacklist")
+    @SerializedName("blacklist")
     private final ArrayList<BlackList> blackList;
 
     /**
@@ -118,7 +116,7 @@ public final class OfferResponse {
         // Fields enter in declaration order, starting from Boolean.hashCode(offer) * 31, so offer
         // alone contributes 38161 when true and 38347 when false. blackList's hash is added last,
         // with no multiplier.
-        return this.blackList.hashCode() + ResourceLookup.combine(ResourceLookup.combine((this.frequency.hashCode() + HashCombiner.combine(this.idSeller, ResourceLookup.combine(Boolean.hashCode(this.offer) * 31, this.imgUrl, 31), 31)) * 31, this.dayInit, 31), this.dayEnd, 31);
+        return this.blackList.hashCode() + ResourceLookup.combine(ResourceLookup.combine((this.frequency.hashCode() + ResourceLookup.combine(this.idSeller, ResourceLookup.combine(Boolean.hashCode(this.offer) * 31, this.imgUrl, 31), 31)) * 31, this.dayInit, 31), this.dayEnd, 31);
     }
 
     @Override
