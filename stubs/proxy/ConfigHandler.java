@@ -1,16 +1,16 @@
-// Stands in for the Emarsys SDK's AsyncProxy: runs each call on the SDK's handler holder.
+// Stands in for the Emarsys SDK's AsyncProxy: runs each call on the SDK's core handler.
 package proxy;
 
-import component.ContextProvider;
+import core.CoreSdkHandler;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 
 public final class ConfigHandler implements InvocationHandler {
     private final Object target;
-    private final ContextProvider.HandlerHolder handlerHolder;
+    private final CoreSdkHandler handlerHolder;
 
-    public ConfigHandler(Object target, ContextProvider.HandlerHolder handlerHolder) {
+    public ConfigHandler(Object target, CoreSdkHandler handlerHolder) {
         this.target = target;
         this.handlerHolder = handlerHolder;
     }

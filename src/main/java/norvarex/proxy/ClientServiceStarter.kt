@@ -2,8 +2,8 @@ package norvarex.proxy
 
 import com.zenvoto.norvarex.client.ClientServiceInternal
 import core.CoreSdkHandler
-import invocation.ClientServiceInvocationHandler
-import invocation.CoreSdkInvocationHandler
+import proxy.DelegatingHandler
+import proxy.ConfigHandler
 import java.lang.reflect.Proxy
 
 internal class ClientServiceStarter(
@@ -17,14 +17,14 @@ internal class ClientServiceStarter(
             val clientService = Proxy.newProxyInstance(
                 state.clientService.javaClass.classLoader,
                 state.clientService.javaClass.interfaces,
-                ClientServiceInvocationHandler(state.clientService)
+                DelegatingHandler(state.clientService)
             ) as ClientServiceInternal
-            // The second proxy wraps the first, so each call reaches CoreSdkInvocationHandler
-            // before ClientServiceInvocationHandler and then the real service.
+            // The second proxy wraps the first, so each call reaches ConfigHandler
+            // before DelegatingHandler and then the real service.
             val clientServiceWithLogging = Proxy.newProxyInstance(
                 clientService.javaClass.classLoader,
                 clientService.javaClass.interfaces,
-                CoreSdkInvocationHandler(
+                ConfigHandler(
                     clientService,
                     coreSdkHandler
                 )
