@@ -2,8 +2,7 @@ package deviceid
 
 import android.hardware.SensorManager
 
-import crashguard.CrashGuard
-
+import ga.a_2
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -21,8 +20,8 @@ internal object DeviceIdentity {
     @JvmStatic
     val deviceID: String?
         get() {
-            // While CrashGuard flags this object, null is returned and no ID is created.
-            if (CrashGuard.isObjectCrashing(DeviceIdentity::class.java)) return null
+            // While a_2 flags this object, null is returned and no ID is created.
+            if (a_2.isObjectCrashing(DeviceIdentity::class.java)) return null
             return try {
                 // The ID lives only in memory, so each new process gets a new one.
                 if (anonymousId == null) {
@@ -30,7 +29,7 @@ internal object DeviceIdentity {
                 }
                 anonymousId as String
             } catch (th: Throwable) {
-                CrashGuard.handleThrowable(th, DeviceIdentity::class.java)
+                a_2.handleThrowable(th, DeviceIdentity::class.java)
                 null
             }
         }
