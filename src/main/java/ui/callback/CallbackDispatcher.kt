@@ -21,7 +21,7 @@ class CallbackDispatcher(val kind: Int, val target: Any) :
     Aa.b_2.a_2<Any?> {
     override fun b(value: Any?) {
         target as Function1<Any?, Any?>
-        target(value)
+        target.invoke(value)
     }
 
     override fun e(task: qb.i_2<Any?>) {
