@@ -28,10 +28,9 @@ ALIAS = {
     "handlers.SecondaryButtonHandler": "handlers.ButtonClickListener",
     "handlers.IconClickListener": "handlers.ButtonClickListener",
     "handlers.HeaderClickListener": "handlers.ButtonClickListener",
-    # one result class for the handlers package's kinds (3 to 6)
+    # one result class for the handlers package's kinds 3 to 5 (handlers.ActionHandler, kind 6, is issue 13's class)
     "handlers.CompletionHandler": "handlers.ResultHandler",
     "handlers.RequestHandler": "handlers.ResultHandler",
-    "handlers.ActionHandler": "handlers.ResultHandler",
     # the web-page list's post result is LambdaDispatcher 7 (that screen: 201 opens the cart)
     "handlers.ActionCallback": "app.dispatch.LambdaDispatcher",
     # the cart confirmation's cart load is LambdaDispatcher 0 (CartConfirmActivity: products, empty -> finish)

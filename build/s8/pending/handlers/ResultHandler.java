@@ -12,7 +12,6 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import app.client.core.ui.webpage.list.MainActivity;
 import app.ui.folderpicker.FolderPickerActivity;
 import app.ui.order.confirm.OrderConfirmActivity;
 import app.zenvoto.Navigator;
@@ -21,8 +20,8 @@ import network.RequestBodies;
 /**
  * Result callback of the handlers package, written from its callers, which pass (kind, target) and
  * observe an ApiResult (state ordinal 0 success, 1 error, 2 loading). Callers name it also
- * CompletionHandler, RequestHandler and ActionHandler; their kinds (3 to 6) do not overlap, and
- * kind 4 comes from two requests of the same screen, so it is one class.
+ * CompletionHandler and RequestHandler; their kinds (3 to 5) do not overlap, and kind 4 comes
+ * from two requests of the same screen, so it is one class.
  */
 public final class ResultHandler implements Function1<Object, Unit> {
     public final int kind;
@@ -76,7 +75,7 @@ public final class ResultHandler implements Function1<Object, Unit> {
                 }
                 return Unit.INSTANCE;
             }
-            case 5: {
+            default: {
                 // A change to the address list: the list is loaded again.
                 FolderPickerActivity activity = (FolderPickerActivity) this.target;
                 if (state == 2) {
@@ -87,20 +86,6 @@ public final class ResultHandler implements Function1<Object, Unit> {
                 } else {
                     activity.dialog.dismiss();
                     Navigator.Companion.showError(activity, true, true, 24);
-                }
-                return Unit.INSTANCE;
-            }
-            default: {
-                // The list update of the web-page list: the list is fetched again.
-                MainActivity activity = (MainActivity) this.target;
-                if (state == 2) {
-                    activity.alertDialog.show();
-                } else if (state == 0) {
-                    activity.alertDialog.dismiss();
-                    activity.refreshData();
-                } else {
-                    activity.alertDialog.dismiss();
-                    activity.showMessage();
                 }
                 return Unit.INSTANCE;
             }

@@ -56,6 +56,7 @@ import runtime.hooks.ActivityHooks;
 import runtime.strings.StringDecoder;
 
 import app.dispatch.LambdaDispatcher;
+import handlers.ActionHandler;
 
 import insets.FragmentCallbackAdapter;
 
@@ -323,7 +324,7 @@ public final class MainActivity extends BaseListActivity implements OnItemSelect
                     jsonObject.put(StringDecoder.decode("N6S"), storedId);
                     final SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel.getValue();
                     final LiveData result = RequestBodies.liveData(new UpdateItemsBlock(settingsViewModel, jsonObject, null));
-                    final handlers.ResultHandler handler = new handlers.ResultHandler(6, this);
+                    final ActionHandler handler = new ActionHandler(6, this);
                     result.observe(this, new LiveDataObserver(handler));
                 }
             }
