@@ -34,4 +34,8 @@ public final class BitmapTarget extends CustomTarget {
     @Override
     public final void onLoadFailed(Drawable errorDrawable) {
     }
+
+    @Override
+    public final void onLoadCleared(Drawable placeholder) {
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for a Hilt-generated fragment-component entry point under R8's name q5.l_2, one of
+// the interfaces that app.di.BaseSupportHandler (the fragment component) lists; no caller uses a member.
+package q5;
+
+public interface l_2 {
+}
