@@ -40,7 +40,7 @@ def unpack_aars():
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
                         for member in z.namelist():
-                            if member.endswith(".class"):
+                            if member.endswith((".class", ".kotlin_module")):
                                 z.extract(member, classes)
             rewrite_res(os.path.join(d, "res"))
         manifest = open(os.path.join(d, "AndroidManifest.xml"), encoding="utf-8").read()
