@@ -28,7 +28,7 @@ import app.dialog.TextWatcherAdapter;
 
 import insets.FragmentCallbackAdapter;
 
-import clickactions.BaseActivity;
+import base.BaseActivity;
 
 import com.google.android.material.navigation.NavigationBarView;
 

@@ -13,7 +13,7 @@ import app.zenvoto.Navigator;
 import app.otp.ClickHandler;
 import app.ui.adapters.ClickDispatcher;
 import app.ui.responses.LinkClickListener;
-import clickactions.BaseActivity;
+import base.BaseActivity;
 import insets.FragmentCallbackAdapter;
 
 import android.os.Build;

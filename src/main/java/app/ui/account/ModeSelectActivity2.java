@@ -8,7 +8,7 @@ import app.checkout.ClickListener;
 import app.checkout.DialogClickHandler;
 
 
-import clickactions.BaseActivity;
+import base.BaseActivity;
 
 import com.google.android.material.navigation.NavigationBarView;
 

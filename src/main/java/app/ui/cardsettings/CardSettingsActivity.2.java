@@ -7,7 +7,7 @@ import dialogs.DialogBuilderHelper;
 
 import callbacks.DialogEvents;
 
-import app.ui.cart.BaseActivity;
+import base.BaseActivity;
 import app.ui.cart.CartClickListener;
 
 import app.checkout.ButtonClickHandler;

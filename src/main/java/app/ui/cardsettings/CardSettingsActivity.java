@@ -20,7 +20,7 @@ import connectivity.repository.calls.ApiRepository;
 
 import com.google.android.material.navigation.NavigationBarView;
 
-import core.BaseActivity;
+import base.BaseActivity;
 
 import calls.FetchDetailsCall;
 import calls.SubmitRequestCall;

@@ -27,7 +27,7 @@ import app.client.main.R;
 import app.client.main.ui.cards.viewmodel.CardViewModel;
 
 import callbacks.DialogEvents;
-import cart.BaseActivity;
+import base.BaseActivity;
 import app.ui.cart.ItemRemovalCallback;
 import app.checkout.ButtonClickListener;
 import androidx.activity.EdgeToEdge;

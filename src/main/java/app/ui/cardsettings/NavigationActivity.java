@@ -346,7 +346,7 @@ public final class NavigationActivity extends CartBaseActivity implements OnItem
     @Override
     public final void c(MenuItem menuItem) {
         l_2.f(StringDecoder.decode("66zT"), menuItem);
-        Navigator.Router router = Navigator.router;
+        Navigator.Companion router = Navigator.router;
         // Every selected item goes to the router with its id, including the settings entry already
         // shown. navConfig is checked before the call.
         int itemId = menuItem.getItemId();

@@ -11,7 +11,7 @@ import callbacks.DialogEvents;
 import cart.AmountClickListener;
 import cart.AmountTextWatcher;
 import connectivity.repository.calls.ApiRepository;
-import cart.BaseActivity;
+import base.BaseActivity;
 
 import clickactions.ClickDispatcher;
 

@@ -1,6 +1,6 @@
 package app.ui.checkout;
 
-import common.BaseActivity;
+import base.BaseActivity;
 import app.dispatch.CancelClickListener;
 import common.ItemsResultHandler;
 import common.OrderResultHandler;

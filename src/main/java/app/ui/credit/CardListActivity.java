@@ -25,7 +25,7 @@ import network.RequestBodies;
 import runtime.hooks.ActivityHooks;
 import runtime.strings.StringDecoder;
 
-import common.BaseActivity;
+import base.BaseActivity;
 import common.LoadCardListRequest;
 import common.SendCardListRequest;
 

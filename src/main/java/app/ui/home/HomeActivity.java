@@ -9,7 +9,7 @@ import callbacks.EventSink;
 
 import app.ui.clicks.ClickActionHandler;
 
-import common.BaseActivity;
+import base.BaseActivity;
 import common.CategoryTabListener;
 import common.NavPageListener;
 import common.OrderTabListener;

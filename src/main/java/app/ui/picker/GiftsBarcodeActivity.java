@@ -36,7 +36,7 @@ import com.shop.app.ui.products.DepartmentsViewModel;
 import com.shop.app.ui.products.detail.ProductViewModel;
 
 import common.AdapterObserver;
-import common.BaseActivity;
+import base.BaseActivity;
 import app.galdelio.addproduct.CheckedChangeListener;
 import app.galdelio.addproduct.GetProductDetailCall;
 

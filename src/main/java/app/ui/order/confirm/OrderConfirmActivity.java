@@ -22,7 +22,7 @@ import app.functions.JsonHelper;
 
 import app.functions.WindowStyler;
 
-import orders.BaseActivity;
+import base.BaseActivity;
 
 import app.orders.adapter.GetPedidoCoroutine;
 

@@ -13,7 +13,7 @@ import app.functions.WindowStyler;
 import app.dialog.ActivityHelper;
 import app.dialog.FormValidator;
 
-import orders.BaseActivity;
+import base.BaseActivity;
 import app.orders.adapter.GetPedidosCoroutine;
 import app.orders.adapter.OrderAdapter;
 import orders.OrderScrollListener;
