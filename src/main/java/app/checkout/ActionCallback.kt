@@ -11,7 +11,7 @@ import app.functions.JsonHelper
 import observers.ObserverCallback
 import databinding.DialogBinding
 import promotions.ProductViewModel
-import models.CreditData
+import model.CreditData
 import app.zenvoto.ZenvotoInitializer
 import app.zenvoto.Navigator
 import formatting.TextFormatter as MessageFormatter

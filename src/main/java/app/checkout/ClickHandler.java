@@ -19,7 +19,7 @@ import clicks.InputClickListener;
 import databinding.CityPickerBinding;
 import app.dialog.DialogHelper;
 import insets.BaseScreen;
-import models.CardItem;
+import model.CardItem;
 import models.Product2;
 import app.zenvoto.Navigator;
 import web.WebScreen;

@@ -10,7 +10,7 @@ import databinding.Logger;
 import databinding.RadioHolder;
 
 import models.CartModel;
-import models.CreditSummary;
+import model.CreditSummary;
 
 import mappers.GiftJsonMapper;
 

@@ -6,7 +6,7 @@ import android.widget.RadioButton;
 import databinding.Logger;
 import databinding.RadioHolder;
 
-import models.CreditSummary;
+import model.CreditSummary;
 
 import app.address.ui.AddressAdapter;
 import app.ui.cardsettings.OrderDetailActivity;

@@ -5,7 +5,7 @@ import android.widget.RadioButton;
 
 import databinding.Logger;
 
-import models.CreditSummary;
+import model.CreditSummary;
 
 import app.address.ui.AddressAdapter;
 import app.ui.cardsettings.OrderDetailActivity;

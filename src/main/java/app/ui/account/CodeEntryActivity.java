@@ -41,8 +41,8 @@ import androidx.activity.EdgeToEdge;
 import databinding.ProductRowBinding;
 import databinding.ToolbarBinding;
 
-import models.CreditSummary;
-import models.InputState;
+import model.CreditSummary;
+import model.InputState;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -53,7 +53,7 @@ import org.json.JSONObject;
 import runtime.hooks.ActivityHooks;
 import runtime.strings.StringDecoder;
 
-import app.ui.account.viewmodel.CardViewModel;
+import com.shop.app.ui.home.cards.viewmodel.CardViewModel;
 
 import w1.J_2;
 import androidx.core.view.ViewPropertyAnimatorCompat;

@@ -20,7 +20,7 @@ import app.ui.clicks.ClickActionHandler;
 import databinding.ToolbarBinding;
 import app.databinding.TicketDetailBinding;
 
-import app.model.CreditSummary;
+import model.CreditSummary;
 
 import java.io.Serializable;
 

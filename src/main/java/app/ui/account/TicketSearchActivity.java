@@ -27,7 +27,7 @@ import app.session.SessionValidator;
 
 import app.ui.cardsettings.CardSettingsActivity;
 
-import app.ui.account.viewmodel.CardViewModel;
+import com.shop.app.ui.home.cards.viewmodel.CardViewModel;
 
 import app.checkout.ValidationAction;
 
@@ -46,8 +46,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.model.CardItem;
-import app.model.TicketListResponse;
+import model.CardItem;
+import model.TicketListResponse;
 
 import java.util.ArrayList;
 import java.util.Iterator;

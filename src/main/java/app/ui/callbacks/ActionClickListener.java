@@ -18,7 +18,7 @@ import app.dialog.ActivityHelper;
 import app.dialog.DialogHelper;
 
 import models.Card;
-import models.CreditSummary;
+import model.CreditSummary;
 import models.Promotion;
 
 import app.zenvoto.Navigator;

@@ -8,9 +8,9 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import models.CardItem;
-import models.CardSession;
-import models.CreditSummary;
+import model.CardItem;
+import model.CardSession;
+import model.CreditSummary;
 
 import app.zenvoto.Navigator;
 

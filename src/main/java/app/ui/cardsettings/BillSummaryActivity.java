@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 
 import adapters.ItemAdapter;
-import base.ToggleClickDispatcher;
+import base.ClickDispatcher;
 import binding.ResultBinding;
 import databinding.ToolbarBinding;
 import app.ui.callbacks.SecondaryClickListener;
-import checkout.ClickDispatcher;
+import app.checkout.ClickDispatcher;
 import app.checkout.DialogClickHandler;
 import androidx.activity.EdgeToEdge;
 import callbacks.DialogEvents;

@@ -37,9 +37,9 @@ import databinding.NavBarBinding;
 import cards.CardSettingsUtils;
 
 import models.Product;
-import models.CardItem;
+import model.CardItem;
 import models.CardSetting;
-import models.CreditSummary;
+import model.CreditSummary;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ import kf.t_2;
 import org.json.JSONObject;
 
 import app.ui.account.HomeActivity;
-import client.mobile.main.ui.screens.viewmodels.CardViewModel;
+import com.shop.app.ui.home.cards.viewmodel.CardViewModel;
 
 import w1.J_2;
 import androidx.core.view.ViewPropertyAnimatorCompat;

@@ -24,7 +24,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationBarView;
 
 import app.client.main.R;
-import app.client.main.ui.cards.viewmodel.CardViewModel;
+import com.shop.app.ui.home.cards.viewmodel.CardViewModel;
 
 import callbacks.DialogEvents;
 import cart.BaseActivity;
@@ -44,10 +44,10 @@ import runtime.strings.StringDecoder;
 import insets.FragmentCallbackAdapter;
 import app.listeners.CajaClickHandler;
 import network.RequestBodies;
-import payment.CardItem;
+import model.CardItem;
 import payment.CardQuery;
-import payment.CreditSummary;
-import payment.PaymentController;
+import model.CreditSummary;
+import model.PaymentController;
 import payment.PaymentFields;
 import payment.TicketStatus;
 import prefs.PreferenceStore;

@@ -45,7 +45,7 @@ import databinding.ToolbarBinding;
 import databinding.MainBinding;
 import databinding.NavBarBinding;
 
-import models.CardItem;
+import model.CardItem;
 
 import java.io.Serializable;
 import java.util.Calendar;
@@ -55,7 +55,7 @@ import org.json.JSONObject;
 import runtime.hooks.ActivityHooks;
 import runtime.strings.StringDecoder;
 
-import app.client.main.ui.account.viewmodel.CardViewModel;
+import com.shop.app.ui.home.cards.viewmodel.CardViewModel;
 
 import w1.J_2;
 

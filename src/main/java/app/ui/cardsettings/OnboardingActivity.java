@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.OnboardingBinding;
 import databinding.ToolbarBinding;
 import app.ui.callbacks.ActionClickListener;
-import clickactions.PrimaryClickDispatcher;
+import clickactions.ClickDispatcher;
 import handlers.SecondaryButtonHandler;
 
 import j.c_2;

@@ -2,7 +2,7 @@ package app.ui.cardsettings;
 
 import androidx.activity.EdgeToEdge;
 
-import app.core.main.ui.card.account.CardViewModel;
+import com.shop.app.ui.home.cards.viewmodel.CardViewModel;
 
 import B2.b_2;
 
@@ -49,7 +49,7 @@ import network.RequestBodies;
 import runtime.hooks.ActivityHooks;
 import runtime.strings.StringDecoder;
 
-import store.ActionClickListener;
+import app.store.ActionClickListener;
 import app.store.AddressClickListener;
 import app.store.CardClickListener;
 import app.store.ChoiceClickListener;

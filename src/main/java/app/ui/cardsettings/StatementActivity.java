@@ -1,8 +1,8 @@
 package app.ui.cardsettings;
 
-import app.client.main.ui.account.viewmodel.CardViewModel;
+import com.shop.app.ui.home.cards.viewmodel.CardViewModel;
 
-import adapters.ClickDispatcher;
+import app.ui.adapters.ClickDispatcher;
 
 import dialogs.DialogBuilderHelper;
 
@@ -38,8 +38,8 @@ import util.ResourceLookup;
 
 import app.dialog.ActivityHelper;
 
-import models.CardItem;
-import models.CardSession;
+import model.CardItem;
+import model.CardSession;
 
 import app.zenvoto.Navigator;
 
@@ -120,7 +120,7 @@ import Pb.OnItemSelectedListener;
  * Documents collection through saveToDocuments, which is reached directly or from the permission
  * result with request code 1.
  */
-public final class CardSettingsActivity extends BaseActivity implements OnItemSelectedListener, DialogEvents {
+public final class StatementActivity extends BaseActivity implements OnItemSelectedListener, DialogEvents {
     public static final int DEFAULT_FLAG = 0;
     public AppPreferences preferences;
     public LayoutBinding binding;
@@ -146,7 +146,7 @@ public final class CardSettingsActivity extends BaseActivity implements OnItemSe
     public String content;
     public String displayName;
 
-    public CardSettingsActivity() {
+    public StatementActivity() {
         // The view model is not created here. ViewModelLazy keeps the class and the three
         // producers and builds the CardViewModel on first access, using this activity's store,
         // default factory and creation extras.

@@ -1,0 +1,26 @@
+package binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import android.view.ViewGroup;
+import databinding.ToolbarBinding;
+
+/** View binding of OnboardingActivity's layout, built by the screen from the views it looks up. */
+public final class OnboardingBinding {
+    public final ConstraintLayout root;
+    public final ConstraintLayout primaryButton;
+    public final ConstraintLayout secondaryButton;
+    public final ToolbarBinding toolbar;
+
+    public OnboardingBinding(ConstraintLayout root, ConstraintLayout primaryButton, ConstraintLayout secondaryButton, ToolbarBinding toolbar) {
+        this.root = root;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.toolbar = toolbar;
+    }
+
+    public ConstraintLayout getRoot() {
+        return root;
+    }
+}
