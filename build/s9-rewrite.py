@@ -30,6 +30,7 @@ OWN = {
     "app.mobile.client.ui.account.viewmodel.CardViewModel": "com.shop.app.ui.home.cards.viewmodel.CardViewModel",
     "app.core.main.ui.card.account.CardViewModel": "com.shop.app.ui.home.cards.viewmodel.CardViewModel",
     "app.ui.account.viewmodel.CardViewModel": "com.shop.app.ui.home.cards.viewmodel.CardViewModel",
+    "prefs.AppPreferences": "prefs.PreferenceStore",
 }
 OWNED = re.compile(r"app/ui/(cardsettings|credit)/|app/ui/account/(TicketSearchActivity|CodeEntryActivity|TicketDetailActivity)\.")
 changed = []

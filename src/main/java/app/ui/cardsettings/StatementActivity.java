@@ -46,7 +46,7 @@ import app.zenvoto.Navigator;
 import app.otp.AppInfoHelper;
 import app.otp.ClickHandler;
 
-import prefs.AppPreferences;
+import prefs.PreferenceStore;
 
 import app.ui.responses.LinkClickListener;
 
