@@ -47,6 +47,10 @@ for d, _, fs in os.walk(src):
         new = s
         for old, to in table.items():
             new = re.sub(r"^import %s(;?)$" % re.escape(old), r"import %s\1" % to, new, flags=re.M)
+        if OWNED.search(rel):
+            # the same names written out in full in the code
+            for old, to in OWN.items():
+                new = re.sub(r"(?<![\w.])%s\b" % re.escape(old), to, new)
         if new == s:
             continue
         # drop an import repeated by the rewrite

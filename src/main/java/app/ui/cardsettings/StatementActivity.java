@@ -594,7 +594,7 @@ public final class StatementActivity extends BaseActivity implements OnItemSelec
                                                                                                                                 spannableString.setSpan(new UnderlineSpan(), 0, 25, 33);
                                                                                                                                 layoutBinding14.linkText.setText(spannableString);
                                                                                                                                 layoutBinding14.secondOption.setOnClickListener(new ClickActionHandler(5, this));
-                                                                                                                                layoutBinding14.firstOption.setOnClickListener(new checkout.ClickDispatcher(4, this));
+                                                                                                                                layoutBinding14.firstOption.setOnClickListener(new app.checkout.ClickDispatcher(4, this));
                                                                                                                                 layoutBinding14.thirdOption.setOnClickListener(new SecondaryClickListener(5, this));
                                                                                                                                 layoutBinding14.checkBox.setOnClickListener(new CartClickListener(this, 0, layoutBinding14));
                                                                                                                                 layoutBinding14.secondButton.setOnClickListener(new base.ClickDispatcher(5, layoutBinding14));
