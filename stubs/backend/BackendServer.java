@@ -280,6 +280,10 @@ public final class BackendServer {
                     list.add(item);
                 }
             }
+            // The credit service's account summaries (resumen) are read as a bare list.
+            if (path.startsWith("credito-shop/") && last(path).equals("summary")) {
+                return new Answer(200, list);
+            }
             JsonObject out = new JsonObject();
             out.add("data", list);
             out.add(last(path), list);

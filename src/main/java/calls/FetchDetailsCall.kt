@@ -14,7 +14,7 @@ class FetchDetailsCall(
     override suspend fun invoke(): Any? {
         val repository = viewModel.apiRepository
         val authorization = "Bearer " + viewModel.preferenceStore.getString("access_token")
-        val path = "https://api.shop.example/credito-shop/v1/summary/$cardId/$cardType"
+        val path = "https://api.shop.example/credito-shop/v1/cards/$cardId/summary?type=$cardType"
         return repository.execute { suspendCall { repository.connectionModel.getCreditoResumen(path, authorization, it) } }
     }
 }

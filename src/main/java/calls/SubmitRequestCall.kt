@@ -20,7 +20,7 @@ class SubmitRequestCall(
         val authorization = "Bearer " + viewModel.preferenceStore.getString("access_token")
         val body = JSONObject().put("cardId", cardId).put("cardType", cardType).put("state", setting.state)
         return repository.execute {
-            suspendCall { repository.connectionModel.post("https://api.shop.example/credito-shop/v1/cards/state", RequestBodies.toRequestBody(body), authorization, it) }
+            suspendCall { repository.connectionModel.post("https://api.shop.example/credito-shop/v1/cards/$cardId/state", RequestBodies.toRequestBody(body), authorization, it) }
         }
     }
 }

@@ -9,6 +9,6 @@ class CardListLoader(private val viewModel: CardViewModel, continuation: Continu
     override suspend fun invoke(): Any? {
         val repository = viewModel.apiRepository
         val authorization = "Bearer " + viewModel.preferenceStore.getString("access_token")
-        return repository.execute { suspendCall { repository.connectionModel.getInternetList("https://api.shop.example/credito-shop/v1/internet/cards", authorization, it) } }
+        return repository.execute { suspendCall { repository.connectionModel.getInternetList("https://api.shop.example/credito-shop/v1/internet/items", authorization, it) } }
     }
 }
