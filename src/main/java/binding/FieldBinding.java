@@ -19,7 +19,26 @@ public final class FieldBinding {
         this.header = header;
     }
 
-    public int getRoot() {
-        return variant;
+    public ConstraintLayout getRoot() {
+        return root;
+    }
+
+    public static FieldBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FieldBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131558462, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static FieldBinding bind(View rootView) {
+        return new FieldBinding(0,
+                (WebView) rootView.findViewById(2131363682),
+                (ConstraintLayout) rootView,
+                ToolbarBinding.bind(rootView.findViewById(2131363162)));
     }
 }

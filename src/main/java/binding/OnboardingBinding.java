@@ -23,4 +23,23 @@ public final class OnboardingBinding {
     public ConstraintLayout getRoot() {
         return root;
     }
+
+    public static OnboardingBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static OnboardingBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131558461, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static OnboardingBinding bind(View rootView) {
+        return new OnboardingBinding((ConstraintLayout) rootView,
+                (ConstraintLayout) rootView.findViewById(2131362672),
+                (ConstraintLayout) rootView.findViewById(2131362673),
+                ToolbarBinding.bind(rootView.findViewById(2131363162)));
+    }
 }

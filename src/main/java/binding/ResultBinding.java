@@ -30,4 +30,25 @@ public final class ResultBinding {
     public ConstraintLayout getRoot() {
         return root;
     }
+
+    public static ResultBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ResultBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131558474, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ResultBinding bind(View rootView) {
+        return new ResultBinding((ConstraintLayout) rootView,
+                (MaterialButton) rootView.findViewById(2131361978),
+                (RecyclerView) rootView.findViewById(2131363009),
+                ToolbarBinding.bind(rootView.findViewById(2131363162)),
+                (TextView) rootView.findViewById(2131363437),
+                (TextView) rootView.findViewById(2131363471));
+    }
 }

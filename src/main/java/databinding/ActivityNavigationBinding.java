@@ -1,6 +1,7 @@
 package databinding;
 
 import android.view.LayoutInflater;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
@@ -42,5 +43,31 @@ public final class ActivityNavigationBinding {
 
     public ConstraintLayout getRoot() {
         return rootView;
+    }
+
+    public static ActivityNavigationBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityNavigationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131558460, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ActivityNavigationBinding bind(View rootView) {
+        return new ActivityNavigationBinding((ConstraintLayout) rootView,
+                (MaterialButton) rootView.findViewById(2131361980),
+                (TextInputEditText) rootView.findViewById(2131362264),
+                (TextInputEditText) rootView.findViewById(2131362265),
+                new NavBarBinding((BottomNavigationView) rootView.findViewById(2131362623), (BottomNavigationView) rootView.findViewById(2131362623)),
+                (ScrollView) rootView.findViewById(2131363024),
+                ToolbarBinding.bind(rootView.findViewById(2131363162)),
+                (TextView) rootView.findViewById(2131363273),
+                (TextView) rootView.findViewById(2131363486),
+                (TextInputLayout) rootView.findViewById(2131363544),
+                (TextInputLayout) rootView.findViewById(2131363552));
     }
 }

@@ -1,6 +1,7 @@
 package databinding;
 
 import android.view.LayoutInflater;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -78,5 +79,50 @@ public final class CardSettingsBinding {
 
     public ConstraintLayout getRoot() {
         return root;
+    }
+
+    public static CardSettingsBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static CardSettingsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131558486, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static CardSettingsBinding bind(View rootView) {
+        return new CardSettingsBinding((ConstraintLayout) rootView,
+                (MaterialButton) rootView.findViewById(2131361975),
+                (MaterialButton) rootView.findViewById(2131361976),
+                (MaterialButton) rootView.findViewById(2131361977),
+                (ImageView) rootView.findViewById(2131362479),
+                (ConstraintLayout) rootView.findViewById(2131362621),
+                new NavBarBinding((BottomNavigationView) rootView.findViewById(2131362623), (BottomNavigationView) rootView.findViewById(2131362623)),
+                (ConstraintLayout) rootView.findViewById(2131362641),
+                (ConstraintLayout) rootView.findViewById(2131362669),
+                (ConstraintLayout) rootView.findViewById(2131362673),
+                (RecyclerView) rootView.findViewById(2131363008),
+                (SwitchCompat) rootView.findViewById(2131363094),
+                ToolbarBinding.bind(rootView.findViewById(2131363162)),
+                (TextView) rootView.findViewById(2131363248),
+                (TextView) rootView.findViewById(2131363271),
+                (TextView) rootView.findViewById(2131363311),
+                (TextView) rootView.findViewById(2131363317),
+                (TextView) rootView.findViewById(2131363354),
+                (TextView) rootView.findViewById(2131363356),
+                (TextView) rootView.findViewById(2131363361),
+                (TextView) rootView.findViewById(2131363366),
+                (TextView) rootView.findViewById(2131363373),
+                (TextView) rootView.findViewById(2131363392),
+                (TextView) rootView.findViewById(2131363396),
+                (TextView) rootView.findViewById(2131363404),
+                (TextView) rootView.findViewById(2131363411),
+                (TextView) rootView.findViewById(2131363419),
+                (TextView) rootView.findViewById(2131363427),
+                (TextView) rootView.findViewById(2131363431),
+                (TextView) rootView.findViewById(2131363433));
     }
 }

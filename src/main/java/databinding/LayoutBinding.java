@@ -1,6 +1,7 @@
 package databinding;
 
 import android.view.LayoutInflater;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -60,5 +61,40 @@ public final class LayoutBinding {
 
     public ConstraintLayout getRoot() {
         return root;
+    }
+
+    public static LayoutBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131558467, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static LayoutBinding bind(View rootView) {
+        return new LayoutBinding((ConstraintLayout) rootView,
+                (MaterialButton) rootView.findViewById(2131361952),
+                (MaterialButton) rootView.findViewById(2131361955),
+                (MaterialButton) rootView.findViewById(2131361963),
+                (CheckBox) rootView.findViewById(2131362041),
+                (TextInputEditText) rootView.findViewById(2131362221),
+                (ConstraintLayout) rootView.findViewById(2131362620),
+                new NavBarBinding((BottomNavigationView) rootView.findViewById(2131362623), (BottomNavigationView) rootView.findViewById(2131362623)),
+                (ConstraintLayout) rootView.findViewById(2131362659),
+                (RadioButton) rootView.findViewById(2131362963),
+                (RadioButton) rootView.findViewById(2131362965),
+                (RadioButton) rootView.findViewById(2131362966),
+                ToolbarBinding.bind(rootView.findViewById(2131363162)),
+                (TextView) rootView.findViewById(2131363253),
+                (TextView) rootView.findViewById(2131363271),
+                (TextView) rootView.findViewById(2131363305),
+                (TextView) rootView.findViewById(2131363314),
+                (TextView) rootView.findViewById(2131363373),
+                (TextView) rootView.findViewById(2131363427),
+                (TextView) rootView.findViewById(2131363464));
     }
 }

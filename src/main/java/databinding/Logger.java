@@ -66,4 +66,38 @@ public final class Logger {
     public ConstraintLayout getRoot() {
         return rootView;
     }
+
+    public static Logger inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static Logger inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131558473, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static Logger bind(View rootView) {
+        return new Logger((ConstraintLayout) rootView,
+                (MaterialButton) rootView.findViewById(2131361978),
+                (TextInputEditText) rootView.findViewById(2131362262),
+                (ImageView) rootView.findViewById(2131362500),
+                (ConstraintLayout) rootView.findViewById(2131362695),
+                (RadioButton) rootView.findViewById(2131362939),
+                (RadioButton) rootView.findViewById(2131362943),
+                (RadioButton) rootView.findViewById(2131362944),
+                (RadioButton) rootView.findViewById(2131362945),
+                (RadioButton) rootView.findViewById(2131362949),
+                ToolbarBinding.bind(rootView.findViewById(2131363162)),
+                (TextView) rootView.findViewById(2131363354),
+                (TextView) rootView.findViewById(2131363381),
+                (TextView) rootView.findViewById(2131363388),
+                (TextView) rootView.findViewById(2131363390),
+                (TextView) rootView.findViewById(2131363392),
+                (TextView) rootView.findViewById(2131363425),
+                (TextView) rootView.findViewById(2131363459),
+                (TextInputLayout) rootView.findViewById(2131363538));
+    }
 }

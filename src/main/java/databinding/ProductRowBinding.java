@@ -27,4 +27,25 @@ public final class ProductRowBinding {
     public ConstraintLayout getRoot() {
         return rootLayout;
     }
+
+    public static ProductRowBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ProductRowBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131558477, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ProductRowBinding bind(View rootView) {
+        return new ProductRowBinding((ConstraintLayout) rootView,
+                (MaterialButton) rootView.findViewById(2131361980),
+                (TextInputEditText) rootView.findViewById(2131362264),
+                ToolbarBinding.bind(rootView.findViewById(2131363162)),
+                (TextInputLayout) rootView.findViewById(2131363544),
+                0);
+    }
 }

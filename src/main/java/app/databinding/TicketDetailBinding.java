@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.LayoutInflater;
+import com.shop.app.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -40,5 +41,32 @@ public final class TicketDetailBinding {
 
     public ConstraintLayout getRoot() {
         return root;
+    }
+
+    public static TicketDetailBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static TicketDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_ticket_accounting, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static TicketDetailBinding bind(View rootView) {
+        return new TicketDetailBinding((ConstraintLayout) rootView,
+                (MaterialButton) rootView.findViewById(R.id.btn_logout),
+                ToolbarBinding.bind(rootView.findViewById(R.id.toolBar)),
+                (TextView) rootView.findViewById(R.id.tv_cards_provided_balance),
+                (TextView) rootView.findViewById(R.id.tv_cards_provided_balance_amount),
+                (TextView) rootView.findViewById(R.id.tv_discount_title),
+                (TextView) rootView.findViewById(R.id.tv_expiry_date_title),
+                (TextView) rootView.findViewById(R.id.tv_selected_credit_discount),
+                (TextView) rootView.findViewById(R.id.tv_selected_credit_title),
+                (TextView) rootView.findViewById(R.id.tv_tier),
+                (TextView) rootView.findViewById(R.id.tv_tiers_title),
+                (TextView) rootView.findViewById(R.id.tv_user_name_title));
     }
 }
