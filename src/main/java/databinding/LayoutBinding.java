@@ -32,10 +32,13 @@ public final class LayoutBinding {
     public final TextView titleText;
     public final TextView labelText;
     public final TextView linkText;
-    public final TextView content;
+    public final TextView noteText;
+    /** The two sections as the submit button reads them: the first hides (content), the second shows (loading). */
+    public final ConstraintLayout content;
+    public final ConstraintLayout loading;
     public final CheckBox sectionDivider;
 
-    public LayoutBinding(ConstraintLayout root, MaterialButton firstButton, MaterialButton secondButton, MaterialButton thirdButton, CheckBox checkBox, TextInputEditText dateInput, ConstraintLayout collapsedLayout, NavBarBinding navBar, ConstraintLayout expandedLayout, RadioButton firstOption, RadioButton secondOption, RadioButton thirdOption, ToolbarBinding header, TextView dateText, TextView nameText, TextView amountText, TextView titleText, TextView labelText, TextView linkText, TextView content) {
+    public LayoutBinding(ConstraintLayout root, MaterialButton firstButton, MaterialButton secondButton, MaterialButton thirdButton, CheckBox checkBox, TextInputEditText dateInput, ConstraintLayout collapsedLayout, NavBarBinding navBar, ConstraintLayout expandedLayout, RadioButton firstOption, RadioButton secondOption, RadioButton thirdOption, ToolbarBinding header, TextView dateText, TextView nameText, TextView amountText, TextView titleText, TextView labelText, TextView linkText, TextView noteText) {
         this.root = root;
         this.firstButton = firstButton;
         this.secondButton = secondButton;
@@ -55,7 +58,9 @@ public final class LayoutBinding {
         this.titleText = titleText;
         this.labelText = labelText;
         this.linkText = linkText;
-        this.content = content;
+        this.noteText = noteText;
+        this.content = collapsedLayout;
+        this.loading = expandedLayout;
         this.sectionDivider = checkBox;
     }
 
