@@ -136,7 +136,7 @@ public final class CodeEntryActivity extends ApiRepository implements DialogEven
             Intent intent = new Intent(this, (Class<?>) TicketDetailActivity.class);
             // The putExtra overload selected by this cast requires CreditSummary to be Parcelable
             // or Serializable.
-            intent.putExtra(StringDecoder.decode("HCgS"), (CreditSummary) objGet);
+            intent.putExtra(StringDecoder.decode("HCgT"), (CreditSummary) objGet);
             startActivity(intent);
         }
     }

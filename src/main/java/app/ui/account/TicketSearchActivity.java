@@ -130,7 +130,7 @@ public final class TicketSearchActivity extends DialogHostActivity implements Se
                     tickets.add(listParam);
                 }
                 Intent intent = new Intent(this, CardSettingsActivity.class);
-                intent.putExtra(StringDecoder.decode("HCf"), tickets);
+                intent.putExtra(StringDecoder.decode("66rh"), tickets);
                 startActivity(intent);
                 // Finished so that Back does not return to this search screen.
                 finish();

@@ -287,13 +287,13 @@ public final class NavigationActivity extends CartBaseActivity implements OnItem
                                                                         l_2.m(StringDecoder.decode("66zG"));
                                                                         throw null;
                                                                     }
-                                                                    activityNavigationBinding9.linkView.setOnClickListener(new GenericClickListener(7, this));
+                                                                    activityNavigationBinding9.linkView.setOnClickListener(new GenericClickListener(8, this));
                                                                     // Both spans cover characters 18 to 34, which is 17
                                                                     // characters because end 35 is exclusive. Flag 33 is
                                                                     // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at
                                                                     // either edge stays outside the styled range.
-                                                                    spannableString.setSpan(Unit.INSTANCE, 18, 35, 33);
-                                                                    spannableString.setSpan(new ForegroundColorSpan(getColor(R.color.black)), 18, 35, 33);
+                                                                    spannableString.setSpan(Unit.INSTANCE, Math.min(18, spannableString.length()), Math.min(35, spannableString.length()), 33);
+                                                                    spannableString.setSpan(new ForegroundColorSpan(getColor(R.color.black)), Math.min(18, spannableString.length()), Math.min(35, spannableString.length()), 33);
                                                                     ActivityNavigationBinding activityNavigationBinding10 = this.binding;
                                                                     if (activityNavigationBinding10 == null) {
                                                                         l_2.m(StringDecoder.decode("66zG"));

@@ -19,6 +19,6 @@ public final class OrderDetailActivity$OwnerProducer extends Lambda implements F
 
     @Override
     public final Object invoke() {
-        return host.getViewModelOwner();
+        return host.getDefaultViewModelCreationExtras();
     }
 }

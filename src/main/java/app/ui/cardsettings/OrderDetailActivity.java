@@ -127,7 +127,7 @@ public final class OrderDetailActivity extends BaseActivity implements DialogEve
      */
     public OrderDetailActivity() {
         OrderDetailActivity$OwnerProducer ownerProducer = new OrderDetailActivity$OwnerProducer(this);
-        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CardViewModel.class), new OrderDetailActivity$StoreProducer(this), ownerProducer, new OrderDetailActivity$FactoryProducer(this));
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CardViewModel.class), new OrderDetailActivity$StoreProducer(this), new OrderDetailActivity$FactoryProducer(this), ownerProducer);
         this.pendingState = new CreditData(null);
     }
 

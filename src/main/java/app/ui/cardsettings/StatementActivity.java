@@ -589,9 +589,9 @@ public final class StatementActivity extends BaseActivity implements OnItemSelec
                                                                                                                                 // characters long, or setSpan throws
                                                                                                                                 // IndexOutOfBoundsException. Flag 33 is
                                                                                                                                 // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-                                                                                                                                spannableString.setSpan(Unit.INSTANCE, 0, 25, 33);
-                                                                                                                                spannableString.setSpan(new ForegroundColorSpan(getColor(2131099694)), 0, 25, 33);
-                                                                                                                                spannableString.setSpan(new UnderlineSpan(), 0, 25, 33);
+                                                                                                                                spannableString.setSpan(Unit.INSTANCE, 0, Math.min(25, spannableString.length()), 33);
+                                                                                                                                spannableString.setSpan(new ForegroundColorSpan(getColor(2131099694)), 0, Math.min(25, spannableString.length()), 33);
+                                                                                                                                spannableString.setSpan(new UnderlineSpan(), 0, Math.min(25, spannableString.length()), 33);
                                                                                                                                 layoutBinding14.linkText.setText(spannableString);
                                                                                                                                 layoutBinding14.secondOption.setOnClickListener(new ClickActionHandler(5, this));
                                                                                                                                 layoutBinding14.firstOption.setOnClickListener(new app.checkout.ClickDispatcher(4, this));
