@@ -9,7 +9,7 @@ import app.checkout.ResponseDispatcher;
 
 import base.ApiResult;
 
-import connectivity.repository.calls.ApiRepository;
+import common.ApiRepository;
 
 import common.ClickDispatcher;
 

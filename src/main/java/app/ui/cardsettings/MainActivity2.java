@@ -260,7 +260,7 @@ public final class MainActivity2 extends BaseActivity implements OnItemSelectedL
                                                                 View viewInflate = inflater.inflate(2131558598, null);
                                                                 // The custom view is set straight on the builder's
                                                                 // parameters, so it becomes the dialog's content.
-                                                                builder.P.mView = viewInflate;
+                                                                builder.setView(viewInflate);
                                                                 AlertDialog dialog = DialogBuilderHelper.build(builder, 1, false);
                                                                 Window window = dialog.getWindow();
                                                                 // The window can be null, and then the dialog keeps

@@ -10,7 +10,7 @@ import callbacks.DialogEvents;
 
 import cart.AmountClickListener;
 import cart.AmountTextWatcher;
-import connectivity.repository.calls.ApiRepository;
+import cart.ApiRepository;
 import cart.BaseActivity;
 
 import clickactions.ClickDispatcher;
@@ -343,7 +343,7 @@ public final class OrderDetailActivity extends BaseActivity implements DialogEve
                                                                                                                                                 View dialogView = ((LayoutInflater) systemService).inflate(2131558598, null);
                                                                                                                                                 // Sets the builder's custom view directly, so the
                                                                                                                                                 // dialog shows the inflated layout as its content.
-                                                                                                                                                builder.P.mView = dialogView;
+                                                                                                                                                builder.setView(dialogView);
                                                                                                                                                 // The dialog is created once here and reused; later
                                                                                                                                                 // code must not expect a fresh one per show.
                                                                                                                                                 AlertDialog createdDialog = DialogBuilderHelper.create(builder, 1, false);
