@@ -7,7 +7,7 @@ import android.view.View;
 
 import callbacks.EventSink;
 
-import com.google.android.material.datepicker.r_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import app.zenvoto.Navigator;
 
@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import store.mobile.app.ui.account.AccountActivity;
 import app.ui.account.HomeActivity;
 import app.ui.account.ModeSelectActivity;
-import store.mobile.app.ui.account.address.AddressFormActivity;
+import app.ui.main.notice.RegistrationActivity2;
 import app.ui.cardsettings.CardSettingsActivity;
 import app.ui.cardsettings.NavigationActivity;
 import store.mobile.app.ui.base.host.HostActivity;
@@ -67,15 +67,15 @@ public final class GenericClickListener implements View.OnClickListener {
                     ModeSelectActivity screen = (ModeSelectActivity) target;
                     // The step is decremented before updateStep so that the screen renders the
                     // step it now points to.
-                    screen.step--;
-                    screen.updateStep();
+                    screen.currentMode--;
+                    screen.applyMode();
                     return;
                 }
             case 5:
                 Navigator.Companion.exitAccount((AccountActivity) target);
                 return;
             case 6:
-                ((AddressFormActivity) target).showOptions("Elige un tipo de vivienda", "tipoVi");
+                ((RegistrationActivity2) target).showOptions("Elige un tipo de vivienda", "tipoVi");
                 return;
             case 7:
                 Navigator.Companion.exitCardSettings((CardSettingsActivity) target);
@@ -103,12 +103,8 @@ public final class GenericClickListener implements View.OnClickListener {
                 }
             case 13:
                 {
-                    r_2 picker = (r_2) target;
-                    picker.m1.setEnabled(picker.q0().E());
-                    picker.k1.toggle();
-                    picker.Z0 = picker.Z0 == 1 ? 0 : 1;
-                    picker.u0(picker.k1);
-                    picker.t0();
+                    MaterialDatePicker<?> picker = (MaterialDatePicker<?>) target;
+                    picker.requireView().findViewById(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick();
                     return;
                 }
             case 14:

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import app.R
 import app.departments.Department
 import app.dialog.AddressListBottomSheet
@@ -22,7 +22,7 @@ import network.RequestBodies
 import insets.BaseScreen
 import app.state.MutableResultState
 import app.toolbar.ActionBarController
-import app.ui.account.LoginActivity
+import com.example.app.ui.login.LoginActivity
 import app.ui.account.cards.tc.CardListFragment
 import app.ui.account.stores.CityPickerActivity
 import app.ui.account.wallet.WalletFragment
@@ -99,7 +99,7 @@ class ResponseHandler(val kind: Int, val target: Any) : (Any) -> Unit {
             1 -> {
                 val phoneNumber = p1 as String
                 val fragment = target as WalletFragment
-                fragment.findNavController().navigate(WalletRequest(phoneNumber, fragment.walletType, fragment.purse))
+                NavHostFragment.findNavController(fragment).navigate(WalletRequest(phoneNumber, fragment.walletType, fragment.purse))
             }
             2 -> {
                 val outcome = p1 as ApiResult<*>
@@ -166,10 +166,10 @@ class ResponseHandler(val kind: Int, val target: Any) : (Any) -> Unit {
                 val fragment = target as AddressFormActivity
                 when (outcome.state) {
                     ApiResult.Status.LOADING -> {
-                        fragment.loading.show()
+                        fragment.dialog.show()
                     }
                     ApiResult.Status.ERROR -> {
-                        fragment.closeDialog()
+                        fragment.dismissAndNotify()
                     }
                     ApiResult.Status.SUCCESS -> {
                         // Any non-200 code closes the dialog just as a failed completion does.
@@ -177,14 +177,14 @@ class ResponseHandler(val kind: Int, val target: Any) : (Any) -> Unit {
                         if (outcome.code == 200) {
                             val body = outcome.body as ResponseBody?
                             if (body != null) {
-                                fragment.loading.dismiss()
+                                fragment.dialog.dismiss()
                                 val resp = RequestBodies.parse(body.string())
                                 val data = resp.getJSONObject("data")
                                 val address = data.getJSONObject("address")
                                 fragment.populateForm(address)
                             }
                         } else {
-                            fragment.closeDialog()
+                            fragment.dismissAndNotify()
                         }
                     }
                 }
@@ -339,10 +339,10 @@ class ResponseHandler(val kind: Int, val target: Any) : (Any) -> Unit {
 
                 when (response.state) {
                     ApiResult.Status.LOADING -> {
-                        accountSelectActivity.loading.show()
+                        accountSelectActivity.progressDialog.show()
                     }
                     ApiResult.Status.ERROR -> {
-                        accountSelectActivity.loading.dismiss()
+                        accountSelectActivity.progressDialog.dismiss()
                         accountSelectActivity.showMessage()
 
                     }
@@ -377,7 +377,7 @@ class ResponseHandler(val kind: Int, val target: Any) : (Any) -> Unit {
                                                 accountSelectActivity.tag
                                             )
                                             accountSelectActivity.accountsModel.value.items.add(item)
-                                            accountSelectActivity.mesaRegalosProductsActions.showSelection(1, arrayListOf(item))
+                                            accountSelectActivity.picker.showSelection(1, arrayListOf(item))
                                             break
                                         }
                                     }

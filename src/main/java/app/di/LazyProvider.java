@@ -6,7 +6,7 @@ import Jf.W_2;
 
 import ag.v_2;
 
-import app.BaseApplication;
+import com.shop.app.MainApplication;
 
 public final class LazyProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class LazyProvider implements kotlin.jvm.functions.Function0 {
         // Kind 0 builds a new Of.f_2 scope on every call. Any other kind returns v_2.b.
         switch (kind) {
             case 0:
-                boolean flag = BaseApplication.initialized;
+                boolean flag = MainApplication.initialized;
                 CompletableJob context = I0_2.a();
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = W_2.a;
                 kotlin.coroutines.CoroutineContext scope = kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, Of.r_2.a);

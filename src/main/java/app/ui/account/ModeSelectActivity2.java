@@ -7,7 +7,6 @@ import app.checkout.ButtonClickListener;
 import app.checkout.ClickListener;
 import app.checkout.DialogClickHandler;
 
-import handlers.ActionClickHandler;
 
 import clickactions.BaseActivity;
 
@@ -20,7 +19,6 @@ import app.ui.callbacks.SecondaryClickListener;
 import app.ui.responses.LinkClickListener;
 
 import app.listeners.CajaClickHandler;
-import listeners.ClickDispatcher;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -44,7 +42,7 @@ import databinding.ModeSelectBinding;
 import databinding.ToolbarBinding;
 import databinding.NavBarBinding;
 
-import navigation.BottomNavigator;
+import app.zenvoto.Navigator;
 
 import prefs.PreferenceStore;
 
@@ -411,7 +409,7 @@ public final class ModeSelectActivity2 extends BaseActivity implements OnItemSel
 			l_2.m(bindingName);
 			throw null;
 		}
-		binding9.primaryButton.setOnClickListener(new ButtonClickHandler(this, 3));
+		binding9.primaryButton.setOnClickListener(new ButtonClickHandler(2, this));
 		final ModeSelectBinding binding10 = this.binding;
 		if (binding10 == null) {
 			l_2.m(bindingName);
@@ -423,25 +421,25 @@ public final class ModeSelectActivity2 extends BaseActivity implements OnItemSel
 			l_2.m(bindingName);
 			throw null;
 		}
-		binding11.firstOptionLayout.setOnClickListener(new DialogClickHandler(2, this));
+		binding11.firstOptionLayout.setOnClickListener(new DialogClickHandler(this, 2));
 		final ModeSelectBinding binding12 = this.binding;
 		if (binding12 == null) {
 			l_2.m(bindingName);
 			throw null;
 		}
-		binding12.thirdOptionLayout.setOnClickListener(new ActionClickHandler(3, this));
+		binding12.thirdOptionLayout.setOnClickListener(new handlers.ButtonClickListener(3, this));
 		final ModeSelectBinding binding13 = this.binding;
 		if (binding13 == null) {
 			l_2.m(bindingName);
 			throw null;
 		}
-		binding13.secondOptionLayout.setOnClickListener(new CajaClickHandler(2, this));
+		binding13.secondOptionLayout.setOnClickListener(new app.listeners.ClickDispatcher(2, this));
 		final ModeSelectBinding binding14 = this.binding;
 		if (binding14 == null) {
 			l_2.m(bindingName);
 			throw null;
 		}
-		binding14.extraIcon.setOnClickListener(new ClickDispatcher(3, this));
+		binding14.extraIcon.setOnClickListener(new CajaClickHandler(3, this));
 		final ModeSelectBinding binding15 = this.binding;
 		if (binding15 == null) {
 			l_2.m(bindingName);
@@ -453,7 +451,7 @@ public final class ModeSelectActivity2 extends BaseActivity implements OnItemSel
 	@Override
 	public final void c(final MenuItem menuItem) {
 		l_2.f(StringDecoder.decode("HCZ"), menuItem);
-		final BottomNavigator.Companion navigator = BottomNavigator.Companion;
+		final Navigator.Companion navigator = Navigator.Companion;
 		final int itemId = menuItem.getItemId();
 		final PreferenceStore store = this.menuHandler;
 		if (store != null) {

@@ -2,7 +2,6 @@ package app.ui.cardsettings;
 
 import com.shop.app.ui.home.cards.viewmodel.CardViewModel;
 
-import app.ui.adapters.ClickDispatcher;
 
 import dialogs.DialogBuilderHelper;
 
@@ -27,7 +26,6 @@ import formatting.TextFormatter;
 
 import app.functions.WindowStyler;
 
-import handlers.IconClickListener;
 
 import insets.FragmentCallbackAdapter;
 
@@ -510,7 +508,7 @@ public final class StatementActivity extends BaseActivity implements OnItemSelec
                                                                                                                                     l_2.m(StringDecoder.decode("66g5"));
                                                                                                                                     throw null;
                                                                                                                                 }
-                                                                                                                                ((ImageView) layoutBinding11.header.rightIcon).setOnClickListener(new IconClickListener(6, this));
+                                                                                                                                ((ImageView) layoutBinding11.header.rightIcon).setOnClickListener(new handlers.ButtonClickListener(6, this));
                                                                                                                                 // The dialog is built once here from its own
                                                                                                                                 // inflated layout and only stored in dialog; nothing
                                                                                                                                 // in onCreate shows it.
@@ -600,7 +598,7 @@ public final class StatementActivity extends BaseActivity implements OnItemSelec
                                                                                                                                 layoutBinding14.secondButton.setOnClickListener(new base.ClickDispatcher(5, layoutBinding14));
                                                                                                                                 layoutBinding14.dateInput.setOnClickListener(new ButtonClickHandler(7, this));
                                                                                                                                 layoutBinding14.thirdButton.setOnClickListener(new LinkClickListener(5, this));
-                                                                                                                                layoutBinding14.firstButton.setOnClickListener(new ClickDispatcher(6, this));
+                                                                                                                                layoutBinding14.firstButton.setOnClickListener(new app.ui.adapters.ClickDispatcher(6, this));
                                                                                                                                 return;
                                                                                                                             }
                                                                                                                         }
