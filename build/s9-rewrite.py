@@ -51,6 +51,11 @@ for d, _, fs in os.walk(src):
             # the same names written out in full in the code
             for old, to in OWN.items():
                 new = re.sub(r"(?<![\w.])%s\b" % re.escape(old), to, new)
+            # a class imported under another simple name takes the new name in the code too
+            for old, to in OWN.items():
+                o, t = old.rsplit(".", 1)[1], to.rsplit(".", 1)[1]
+                if o != t and ("import %s;" % to) in new:
+                    new = re.sub(r"(?<![\w.])%s\b" % o, t, new)
         if new == s:
             continue
         # drop an import repeated by the rewrite

@@ -120,7 +120,7 @@ import Pb.OnItemSelectedListener;
  */
 public final class StatementActivity extends BaseActivity implements OnItemSelectedListener, DialogEvents {
     public static final int DEFAULT_FLAG = 0;
-    public AppPreferences preferences;
+    public PreferenceStore preferences;
     public LayoutBinding binding;
     public androidx.appcompat.app.AlertDialog dialog;
     public ActivityHelper messageHelper;
@@ -228,7 +228,7 @@ public final class StatementActivity extends BaseActivity implements OnItemSelec
         l_2.f(StringDecoder.decode("66g2"), item);
         Navigator.Companion navigator = Navigator.Companion;
         int itemId = item.getItemId();
-        AppPreferences preferences = this.preferences;
+        PreferenceStore preferences = this.preferences;
         if (preferences == null) {
             l_2.m(StringDecoder.decode("66gn"));
             throw null;
@@ -384,7 +384,7 @@ public final class StatementActivity extends BaseActivity implements OnItemSelec
                                                                                                                                 CardItem cardItem = (CardItem) serializableExtra;
                                                                                                                                 this.cardItem = cardItem;
                                                                                                                                 String reference = cardItem.getReference();
-                                                                                                                                AppPreferences preferences = this.preferences;
+                                                                                                                                PreferenceStore preferences = this.preferences;
                                                                                                                                 if (preferences == null) {
                                                                                                                                     l_2.m(StringDecoder.decode("66gH"));
                                                                                                                                     throw null;
@@ -462,7 +462,7 @@ public final class StatementActivity extends BaseActivity implements OnItemSelec
                                                                                                                                 // Shows the parsed next-month date after a fixed
                                                                                                                                 // prefix, reformatted with a second decoded pattern.
                                                                                                                                 layoutBinding3.dateText.setText(new StringBuilder(StringDecoder.decode("66g6")).append(localDateParse.format(DateTimeFormatter.ofPattern(StringDecoder.decode("66gx")))).toString());
-                                                                                                                                AppPreferences preferences2 = this.preferences;
+                                                                                                                                PreferenceStore preferences2 = this.preferences;
                                                                                                                                 if (preferences2 == null) {
                                                                                                                                     l_2.m(StringDecoder.decode("66gH"));
                                                                                                                                     throw null;
