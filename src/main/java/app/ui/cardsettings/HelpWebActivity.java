@@ -8,6 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+
+import app.network.BackendSettings;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -86,7 +88,7 @@ public final class HelpWebActivity extends c_2 {
                                           // A WebChromeClient lets the WebView handle the page's
                                           // JavaScript dialogs and similar browser events.
                                           page.setWebChromeClient(new WebChromeClient());
-                                          page.loadUrl(StringDecoder.decode("663"));
+                                          page.loadUrl(BackendSettings.baseUrl() + StringDecoder.decode("663"));
                                           return;
                                        }
                                     }
