@@ -12,5 +12,5 @@ class LoadCardListRequest(
     continuation: Continuation<*>?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
-        viewModel.repository.post("https://api.shop.example/credito-shop/v1/cards/list", RequestBodies.toRequestBody(body), viewModel.composedValue)
+        viewModel.repository.post("https://api.shop.example/credito-shop/v1/saved-cards/get", RequestBodies.toRequestBody(body), viewModel.composedValue)
 }

@@ -12,5 +12,5 @@ class SendCardListRequest(
     continuation: Continuation<*>?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
-        viewModel.repository.post("https://api.shop.example/credito-shop/v1/cards/register", RequestBodies.toRequestBody(body), viewModel.composedValue)
+        viewModel.repository.post("https://api.shop.example/credito-shop/v1/saved-cards/register", RequestBodies.toRequestBody(body), viewModel.composedValue)
 }
