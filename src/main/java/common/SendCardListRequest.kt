@@ -5,7 +5,7 @@ import network.RequestBodies
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
 
-/** CardListActivity's request: posts the body it builds; the answer is read as JSON by its result handler. */
+/** CardListActivity's sync: registers the cards it sends, under the authorization the screen composes. */
 class SendCardListRequest(
     private val viewModel: CardListViewModel,
     private val body: JSONObject,
