@@ -31,6 +31,9 @@ OWN = {
     "app.core.main.ui.card.account.CardViewModel": "com.shop.app.ui.home.cards.viewmodel.CardViewModel",
     "app.ui.account.viewmodel.CardViewModel": "com.shop.app.ui.home.cards.viewmodel.CardViewModel",
     "prefs.AppPreferences": "prefs.PreferenceStore",
+    "results.DialogResultHandler": "app.dialog.DialogHelper",
+    "app.handlers.DialogEventHandler": "app.dialog.DialogHelper",
+    "common.ClickDispatcher": "clickactions.ClickDispatcher",
 }
 OWNED = re.compile(r"app/ui/(cardsettings|credit)/|app/ui/account/(TicketSearchActivity|CodeEntryActivity|TicketDetailActivity)\.")
 changed = []

@@ -115,6 +115,10 @@ public final class DialogHelper {
         checkNotNull(first, firstName, second, secondName);
     }
 
+    public static void handle(Object first, String firstName, Object second, String secondName) {
+        checkNotNull(first, firstName, second, secondName);
+    }
+
     public static void handleEvent(Object first, String firstName, Object second, String secondName) {
         checkNotNull(first, firstName, second, secondName);
     }

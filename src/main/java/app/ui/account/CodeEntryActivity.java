@@ -63,7 +63,6 @@ import xf.l_2;
 import callbacks.DialogEvents;
 import kotlin.Function;
 import app.zenvoto.Navigator;
-import results.DialogResultHandler;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -143,7 +142,7 @@ public final class CodeEntryActivity extends ApiRepository implements DialogEven
     public final void onDialogEvent(Dialog dialog, JSONObject jSONObject, int i, int i2) {
         // Every dialog event is forwarded with the same two fixed strings, whichever dialog raised
         // it.
-        DialogResultHandler.handleDialogEvent(dialog, StringDecoder.decode("HCg7"), jSONObject, StringDecoder.decode("HCgF"));
+        DialogHelper.handleDialogEvent(dialog, StringDecoder.decode("HCg7"), jSONObject, StringDecoder.decode("HCgF"));
     }
 
     @Override

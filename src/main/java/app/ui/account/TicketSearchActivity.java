@@ -14,7 +14,6 @@ import app.R;
 
 import app.dialog.DialogHelper;
 
-import app.handlers.DialogEventHandler;
 
 import app.zenvoto.Navigator;
 
@@ -190,7 +189,7 @@ public final class TicketSearchActivity extends DialogHostActivity implements Se
 
     @Override
     public final void onDialogEvent(Dialog mDialog, JSONObject parameters, int deliveryType, int identifierParams) {
-        DialogEventHandler.handle(mDialog, StringDecoder.decode("HCI"), parameters, StringDecoder.decode("HCA"));
+        DialogHelper.handle(mDialog, StringDecoder.decode("HCI"), parameters, StringDecoder.decode("HCA"));
     }
 
 
