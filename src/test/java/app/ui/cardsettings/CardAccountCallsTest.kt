@@ -30,6 +30,8 @@ import prefs.PreferenceStore
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import tasks.CodeSubmitTask
+import transactions.LoadTransactionsContinuation
+import usecases.LoadCardFunction
 
 /** The card-account screens' calls, as their view model runs them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,5 +84,22 @@ class CardAccountCallsTest {
         val state = InputState(0).apply { text = "ABC123" }
         val found = CodeSubmitTask(viewModel, state, null)() as ApiResult<*>
         assertEquals("Ana", ((found.body as List<*>)[0] as CreditSummary).name)
+    }
+
+    @Test
+    fun monthTransactionsAskForTheCardAndPeriod() = runBlocking {
+        val token = server.signIn("ana")
+        server.put("credito-shop/v1/movements/P1/202612", """{"total":2}""")
+        val result = LoadTransactionsContinuation(viewModel, "P1", "Bearer $token", "202612", null)() as ApiResult<*>
+        assertEquals(200, result.code)
+        assertEquals("credito-shop/v1/movements/P1/202612", server.requests().last().path)
+    }
+
+    @Test
+    fun savedCardIsDeleted() = runBlocking {
+        server.add("credito-shop/v1/saved-cards", """{"id":"7","alias":"nomina"}""")
+        val deleted = LoadCardFunction(viewModel, "7", null)() as ApiResult<*>
+        assertEquals(200, deleted.code)
+        assertEquals("DELETE credito-shop/v1/saved-cards/7", server.requests().last().toString())
     }
 }
