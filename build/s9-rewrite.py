@@ -34,6 +34,7 @@ OWN = {
     "results.DialogResultHandler": "app.dialog.DialogHelper",
     "app.handlers.DialogEventHandler": "app.dialog.DialogHelper",
     "common.ClickDispatcher": "clickactions.ClickDispatcher",
+    "common.ApiRepository": "base.BaseActivity",
 }
 OWNED = re.compile(r"app/ui/(cardsettings|credit)/|app/ui/account/(TicketSearchActivity|CodeEntryActivity|TicketDetailActivity)\.")
 changed = []

@@ -8,7 +8,7 @@ import app.checkout.ResponseDispatcher;
 
 import base.ApiResult;
 
-import common.ApiRepository;
+import base.BaseActivity;
 
 
 import insets.FragmentCallbackAdapter;
@@ -69,7 +69,7 @@ import kotlin.jvm.functions.Function0;
  * Screen holding one text input and a button. handleResponse routes an API result that carries a
  * list of CreditSummary, and dialog events arrive through DialogEvents.
  */
-public final class CodeEntryActivity extends ApiRepository implements DialogEvents {
+public final class CodeEntryActivity extends BaseActivity implements DialogEvents {
     public ProductRowBinding binding;
     public static final int DEFAULT_FLAGS = 0;
     public AlertDialog progressDialog;
