@@ -58,7 +58,7 @@ for d, _, fs in os.walk(src):
             # a class imported under another simple name takes the new name in the code too
             for old, to in OWN.items():
                 o, t = old.rsplit(".", 1)[1], to.rsplit(".", 1)[1]
-                if o != t and ("import %s;" % to) in new:
+                if o != t and re.search(r"^import %s;" % re.escape(old), s, flags=re.M):
                     new = re.sub(r"(?<![\w.])%s\b" % o, t, new)
         if new == s:
             continue

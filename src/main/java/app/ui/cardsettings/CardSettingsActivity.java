@@ -179,7 +179,7 @@ public final class CardSettingsActivity extends BaseActivity implements DialogEv
      * This class never assigns it. sendEvent needs it on both the show and the hide path and
      * throws when it is null.
      */
-    public BaseActivity cardHandler;
+    public ApiRepository cardHandler;
     /**
      * Set in onCreate before any other step reads it. Each later read still checks it and ends in
      * an exception on null.
@@ -250,7 +250,7 @@ public final class CardSettingsActivity extends BaseActivity implements DialogEv
                     ConstraintLayout root = localBinding.root;
                     l_2.d(StringDecoder.decode("663E"), root);
                     PreferenceStore store = getPrefs();
-                    BaseActivity repository = this.cardHandler;
+                    ApiRepository repository = this.cardHandler;
                     if (repository == null) {
                         // Same ordering applies here: a missing repository throws after the tag,
                         // animation and payload work is done.
@@ -281,7 +281,7 @@ public final class CardSettingsActivity extends BaseActivity implements DialogEv
                     ConstraintLayout root = localBinding.root;
                     l_2.d(StringDecoder.decode("663E"), root);
                     PreferenceStore store = getPrefs();
-                    BaseActivity repository = this.cardHandler;
+                    ApiRepository repository = this.cardHandler;
                     if (repository == null) {
                         l_2.m(StringDecoder.decode("663b"));
                         throw null;

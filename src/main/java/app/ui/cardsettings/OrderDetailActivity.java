@@ -438,7 +438,7 @@ public final class OrderDetailActivity extends BaseActivity implements DialogEve
                                                                                                                                                 binding.rbActivityDetailCoin.setOnClickListener(listener5);
                                                                                                                                                 // Focus changes on the amount field go to a listener
                                                                                                                                                 // built from the same binding.
-                                                                                                                                                edit.setOnFocusChangeListener(new BaseActivity(binding));
+                                                                                                                                                edit.setOnFocusChangeListener(new ApiRepository(binding));
                                                                                                                                                 ClickDispatcher dispatcher = new ClickDispatcher(this, 4);
                                                                                                                                                 binding.layoutCommentEV.setOnClickListener(dispatcher);
                                                                                                                                                 ButtonClickListener buttonListener = new ButtonClickListener(7, this);
