@@ -14,7 +14,6 @@ import app.R;
 
 import app.dialog.DialogHelper;
 
-import app.handlers.DialogEventHandler;
 
 import app.zenvoto.Navigator;
 
@@ -27,7 +26,7 @@ import app.session.SessionValidator;
 
 import app.ui.cardsettings.CardSettingsActivity;
 
-import app.ui.account.viewmodel.CardViewModel;
+import com.shop.app.ui.home.cards.viewmodel.CardViewModel;
 
 import app.checkout.ValidationAction;
 
@@ -46,8 +45,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.model.CardItem;
-import app.model.TicketListResponse;
+import model.CardItem;
+import model.TicketListResponse;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -130,7 +129,7 @@ public final class TicketSearchActivity extends DialogHostActivity implements Se
                     tickets.add(listParam);
                 }
                 Intent intent = new Intent(this, CardSettingsActivity.class);
-                intent.putExtra(StringDecoder.decode("HCf"), tickets);
+                intent.putExtra(StringDecoder.decode("66rh"), tickets);
                 startActivity(intent);
                 // Finished so that Back does not return to this search screen.
                 finish();
@@ -190,7 +189,7 @@ public final class TicketSearchActivity extends DialogHostActivity implements Se
 
     @Override
     public final void onDialogEvent(Dialog mDialog, JSONObject parameters, int deliveryType, int identifierParams) {
-        DialogEventHandler.handle(mDialog, StringDecoder.decode("HCI"), parameters, StringDecoder.decode("HCA"));
+        DialogHelper.handle(mDialog, StringDecoder.decode("HCI"), parameters, StringDecoder.decode("HCA"));
     }
 
 

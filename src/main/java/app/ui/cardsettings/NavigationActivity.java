@@ -3,7 +3,7 @@ package app.ui.cardsettings;
 import app.adapter.GenericClickListener;
 import app.ui.adapters.ClickDispatcher;
 import app.mobile.client.R;
-import app.mobile.client.ui.account.viewmodel.CardViewModel;
+import com.shop.app.ui.home.cards.viewmodel.CardViewModel;
 import cart.CartBaseActivity;
 import app.checkout.ApiResponseHandler;
 import app.checkout.ClickActionHandler;
@@ -16,7 +16,7 @@ import dialogs.DialogBuilderHelper;
 import app.dispatch.CancelClickListener;
 import app.dispatch.ProductResultHandler;
 import callbacks.DialogEvents;
-import forms.CardFormState;
+import model.CardFormState;
 import app.functions.WindowStyler;
 import insets.FragmentCallbackAdapter;
 import app.zenvoto.Navigator;
@@ -292,8 +292,8 @@ public final class NavigationActivity extends CartBaseActivity implements OnItem
                                                                     // characters because end 35 is exclusive. Flag 33 is
                                                                     // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at
                                                                     // either edge stays outside the styled range.
-                                                                    spannableString.setSpan(Unit.INSTANCE, 18, 35, 33);
-                                                                    spannableString.setSpan(new ForegroundColorSpan(getColor(R.color.black)), 18, 35, 33);
+                                                                    spannableString.setSpan(Unit.INSTANCE, Math.min(18, spannableString.length()), Math.min(35, spannableString.length()), 33);
+                                                                    spannableString.setSpan(new ForegroundColorSpan(getColor(R.color.black)), Math.min(18, spannableString.length()), Math.min(35, spannableString.length()), 33);
                                                                     ActivityNavigationBinding activityNavigationBinding10 = this.binding;
                                                                     if (activityNavigationBinding10 == null) {
                                                                         l_2.m(StringDecoder.decode("66zG"));

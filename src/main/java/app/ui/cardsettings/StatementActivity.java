@@ -1,6 +1,6 @@
 package app.ui.cardsettings;
 
-import app.client.main.ui.account.viewmodel.CardViewModel;
+import com.shop.app.ui.home.cards.viewmodel.CardViewModel;
 
 
 import dialogs.DialogBuilderHelper;
@@ -36,15 +36,15 @@ import util.ResourceLookup;
 
 import app.dialog.ActivityHelper;
 
-import models.CardItem;
-import models.CardSession;
+import model.CardItem;
+import model.CardSession;
 
 import app.zenvoto.Navigator;
 
 import app.otp.AppInfoHelper;
 import app.otp.ClickHandler;
 
-import prefs.AppPreferences;
+import prefs.PreferenceStore;
 
 import app.ui.responses.LinkClickListener;
 
@@ -118,9 +118,9 @@ import Pb.OnItemSelectedListener;
  * Documents collection through saveToDocuments, which is reached directly or from the permission
  * result with request code 1.
  */
-public final class CardSettingsActivity extends BaseActivity implements OnItemSelectedListener, DialogEvents {
+public final class StatementActivity extends BaseActivity implements OnItemSelectedListener, DialogEvents {
     public static final int DEFAULT_FLAG = 0;
-    public AppPreferences preferences;
+    public PreferenceStore preferences;
     public LayoutBinding binding;
     public androidx.appcompat.app.AlertDialog dialog;
     public ActivityHelper messageHelper;
@@ -144,7 +144,7 @@ public final class CardSettingsActivity extends BaseActivity implements OnItemSe
     public String content;
     public String displayName;
 
-    public CardSettingsActivity() {
+    public StatementActivity() {
         // The view model is not created here. ViewModelLazy keeps the class and the three
         // producers and builds the CardViewModel on first access, using this activity's store,
         // default factory and creation extras.
@@ -228,7 +228,7 @@ public final class CardSettingsActivity extends BaseActivity implements OnItemSe
         l_2.f(StringDecoder.decode("66g2"), item);
         Navigator.Companion navigator = Navigator.Companion;
         int itemId = item.getItemId();
-        AppPreferences preferences = this.preferences;
+        PreferenceStore preferences = this.preferences;
         if (preferences == null) {
             l_2.m(StringDecoder.decode("66gn"));
             throw null;
@@ -384,7 +384,7 @@ public final class CardSettingsActivity extends BaseActivity implements OnItemSe
                                                                                                                                 CardItem cardItem = (CardItem) serializableExtra;
                                                                                                                                 this.cardItem = cardItem;
                                                                                                                                 String reference = cardItem.getReference();
-                                                                                                                                AppPreferences preferences = this.preferences;
+                                                                                                                                PreferenceStore preferences = this.preferences;
                                                                                                                                 if (preferences == null) {
                                                                                                                                     l_2.m(StringDecoder.decode("66gH"));
                                                                                                                                     throw null;
@@ -462,7 +462,7 @@ public final class CardSettingsActivity extends BaseActivity implements OnItemSe
                                                                                                                                 // Shows the parsed next-month date after a fixed
                                                                                                                                 // prefix, reformatted with a second decoded pattern.
                                                                                                                                 layoutBinding3.dateText.setText(new StringBuilder(StringDecoder.decode("66g6")).append(localDateParse.format(DateTimeFormatter.ofPattern(StringDecoder.decode("66gx")))).toString());
-                                                                                                                                AppPreferences preferences2 = this.preferences;
+                                                                                                                                PreferenceStore preferences2 = this.preferences;
                                                                                                                                 if (preferences2 == null) {
                                                                                                                                     l_2.m(StringDecoder.decode("66gH"));
                                                                                                                                     throw null;
@@ -587,9 +587,9 @@ public final class CardSettingsActivity extends BaseActivity implements OnItemSe
                                                                                                                                 // characters long, or setSpan throws
                                                                                                                                 // IndexOutOfBoundsException. Flag 33 is
                                                                                                                                 // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-                                                                                                                                spannableString.setSpan(Unit.INSTANCE, 0, 25, 33);
-                                                                                                                                spannableString.setSpan(new ForegroundColorSpan(getColor(2131099694)), 0, 25, 33);
-                                                                                                                                spannableString.setSpan(new UnderlineSpan(), 0, 25, 33);
+                                                                                                                                spannableString.setSpan(Unit.INSTANCE, 0, Math.min(25, spannableString.length()), 33);
+                                                                                                                                spannableString.setSpan(new ForegroundColorSpan(getColor(2131099694)), 0, Math.min(25, spannableString.length()), 33);
+                                                                                                                                spannableString.setSpan(new UnderlineSpan(), 0, Math.min(25, spannableString.length()), 33);
                                                                                                                                 layoutBinding14.linkText.setText(spannableString);
                                                                                                                                 layoutBinding14.secondOption.setOnClickListener(new ClickActionHandler(5, this));
                                                                                                                                 layoutBinding14.firstOption.setOnClickListener(new app.checkout.ClickDispatcher(4, this));
