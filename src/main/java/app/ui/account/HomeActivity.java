@@ -929,8 +929,8 @@ public final class HomeActivity extends BaseActivity implements OnItemSelectedLi
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The range 18 to 35 covers 17
             // characters, so the decoded text must be at least 35 characters long, or setSpan
             // throws.
-            firstLink.setSpan(span, 18, 35, 33);
-            firstLink.setSpan(new ForegroundColorSpan(getColor(2131099694)), 18, 35, 33);
+            firstLink.setSpan(span, Math.min(18, firstLink.length()), Math.min(35, firstLink.length()), 33);
+            firstLink.setSpan(new ForegroundColorSpan(getColor(2131099694)), Math.min(18, firstLink.length()), Math.min(35, firstLink.length()), 33);
 
             current = this.binding;
             if (current == null) {
@@ -950,8 +950,8 @@ public final class HomeActivity extends BaseActivity implements OnItemSelectedLi
 
             // The range 61 to 117 covers 56 characters, so this decoded text must be at least 117
             // characters long.
-            secondLink.setSpan(span, 61, 117, 33);
-            secondLink.setSpan(new ForegroundColorSpan(getColor(2131099694)), 61, 117, 33);
+            secondLink.setSpan(span, Math.min(61, secondLink.length()), Math.min(117, secondLink.length()), 33);
+            secondLink.setSpan(new ForegroundColorSpan(getColor(2131099694)), Math.min(61, secondLink.length()), Math.min(117, secondLink.length()), 33);
 
             current = this.binding;
             if (current == null) {

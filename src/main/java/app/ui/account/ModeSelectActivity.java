@@ -506,8 +506,8 @@ public final class ModeSelectActivity extends BaseActivity implements OnItemSele
             // Both spans cover characters 61 to 116, which is 56 characters, since the end index
             // is exclusive. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge
             // stays outside the span.
-            text.setSpan(Unit.INSTANCE, 61, 117, 33);
-            text.setSpan(new ForegroundColorSpan(getColor(2131099694)), 61, 117, 33);
+            text.setSpan(Unit.INSTANCE, Math.min(61, text.length()), Math.min(117, text.length()), 33);
+            text.setSpan(new ForegroundColorSpan(getColor(2131099694)), Math.min(61, text.length()), Math.min(117, text.length()), 33);
             // Set after both spans are attached, so the view receives the already styled text.
             b.linkText.setText(text);
             // Runs after the binding exists and before any row can be tapped, so the first frame

@@ -394,8 +394,8 @@ public final class ModeSelectActivity2 extends BaseActivity implements OnItemSel
 		// Spans cover characters 61 to 116 (end 117 is exclusive), 56 characters in all. The
 		// decoded text must be at least 117 characters long, or setSpan throws
 		// IndexOutOfBoundsException. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-		spannableString.setSpan(Unit.INSTANCE, 61, 117, 33);
-		spannableString.setSpan(new ForegroundColorSpan(this.getColor(2131099694)), 61, 117, 33);
+		spannableString.setSpan(Unit.INSTANCE, Math.min(61, spannableString.length()), Math.min(117, spannableString.length()), 33);
+		spannableString.setSpan(new ForegroundColorSpan(this.getColor(2131099694)), Math.min(61, spannableString.length()), Math.min(117, spannableString.length()), 33);
 		final ModeSelectBinding binding8 = this.binding;
 		if (binding8 == null) {
 			l_2.m(bindingName);
@@ -411,7 +411,7 @@ public final class ModeSelectActivity2 extends BaseActivity implements OnItemSel
 			l_2.m(bindingName);
 			throw null;
 		}
-		binding9.primaryButton.setOnClickListener(new ButtonClickHandler(this, 3));
+		binding9.primaryButton.setOnClickListener(new ButtonClickHandler(2, this));
 		final ModeSelectBinding binding10 = this.binding;
 		if (binding10 == null) {
 			l_2.m(bindingName);
@@ -423,7 +423,7 @@ public final class ModeSelectActivity2 extends BaseActivity implements OnItemSel
 			l_2.m(bindingName);
 			throw null;
 		}
-		binding11.firstOptionLayout.setOnClickListener(new DialogClickHandler(2, this));
+		binding11.firstOptionLayout.setOnClickListener(new DialogClickHandler(this, 2));
 		final ModeSelectBinding binding12 = this.binding;
 		if (binding12 == null) {
 			l_2.m(bindingName);

@@ -157,9 +157,9 @@ public final class InfoActivity extends j.c_2 {
                                                         // to 46, while colour and underline cover only 26 to
                                                         // 46, so characters 10 to 25 carry LinkSpan
                                                         // unstyled. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-                                                        spannableString.setSpan(Unit.INSTANCE, 10, 47, 33);
-                                                        spannableString.setSpan(new ForegroundColorSpan(getColor(2131099694)), 26, 47, 33);
-                                                        spannableString.setSpan(new UnderlineSpan(), 26, 47, 33);
+                                                        spannableString.setSpan(Unit.INSTANCE, Math.min(10, spannableString.length()), Math.min(47, spannableString.length()), 33);
+                                                        spannableString.setSpan(new ForegroundColorSpan(getColor(2131099694)), Math.min(26, spannableString.length()), Math.min(47, spannableString.length()), 33);
+                                                        spannableString.setSpan(new UnderlineSpan(), Math.min(26, spannableString.length()), Math.min(47, spannableString.length()), 33);
                                                         InfoBinding infoBinding7 = this.binding;
                                                         if (infoBinding7 == null) {
                                                             l_2.m(bindingName);

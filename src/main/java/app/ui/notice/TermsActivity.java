@@ -151,9 +151,9 @@ public final class TermsActivity extends j.c_2 {
                                                         // the end index 33 is exclusive. Flag 33 is
                                                         // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at
                                                         // either edge is not taken into the span.
-                                                        spannableString.setSpan(Unit.INSTANCE, 10, 33, 33);
-                                                        spannableString.setSpan(new ForegroundColorSpan(getColor(2131099694)), 10, 33, 33);
-                                                        spannableString.setSpan(new UnderlineSpan(), 10, 33, 33);
+                                                        spannableString.setSpan(Unit.INSTANCE, Math.min(10, spannableString.length()), Math.min(33, spannableString.length()), 33);
+                                                        spannableString.setSpan(new ForegroundColorSpan(getColor(2131099694)), Math.min(10, spannableString.length()), Math.min(33, spannableString.length()), 33);
+                                                        spannableString.setSpan(new UnderlineSpan(), Math.min(10, spannableString.length()), Math.min(33, spannableString.length()), 33);
                                                         SheetBinding sheetBinding7 = this.binding;
                                                         if (sheetBinding7 == null) {
                                                             l_2.m(bindingName);
