@@ -1,13 +1,24 @@
 package app.ui.responses;
 
+import android.view.View;
+
+import androidx.lifecycle.LiveData;
+
 import app.ui.main.notice.RegistrationActivity2;
+import base.ApiResult;
+import com.shop.app.ui.home.cards.viewmodel.CardViewModel;
 import databinding.ColoniaFormBinding;
+import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import model.ColoniaItem;
+import model.ColoniaResponse;
 
 /**
- * Text-change action of the long registration form (R8-merged; kind 1: the house-number field).
- * It keeps the last text typed; the colonia lookup by zip code that follows it is not in the code.
+ * Text-change action of the long registration form (R8-merged; kind 1: the zip-code field, which
+ * the form reads as its house number). Five digits look the zip code up: its colonias become the
+ * form's colonia options, its state and municipality fill their fields, and the address details
+ * show.
  */
 public final class TextChangeHandler implements Function1<Object, Unit> {
     public final RegistrationActivity2 activity;
@@ -24,6 +35,27 @@ public final class TextChangeHandler implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object text) {
         lastText = String.valueOf(text);
+        if (lastText.length() == 5) {
+            CardViewModel viewModel = (CardViewModel) activity.viewModel.getValue();
+            LiveData<Object> result = ColoniaLookup.lookup(viewModel.apiRepository, lastText);
+            result.observe(activity, this::showZoning);
+        }
         return Unit.INSTANCE;
+    }
+
+    private void showZoning(Object value) {
+        ApiResult<?> result = (ApiResult<?>) value;
+        if (result.status != ApiResult.Status.SUCCESS || !(result.body instanceof ColoniaResponse)) {
+            return;
+        }
+        ColoniaResponse zoning = (ColoniaResponse) result.body;
+        ArrayList<ColoniaItem> options = new ArrayList<>();
+        for (String colonia : zoning.colonias()) {
+            options.add(new ColoniaItem(12, colonia, colonia, null));
+        }
+        activity.options = options;
+        binding.stateInput.setText(zoning.state());
+        binding.municipalityInput.setText(zoning.municipality());
+        binding.addressDetails.setVisibility(View.VISIBLE);
     }
 }

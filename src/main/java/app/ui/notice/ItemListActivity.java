@@ -6,7 +6,7 @@ import app.functions.StringFormatter;
 
 import insets.FragmentCallbackAdapter;
 
-import adapters.ItemAdapter;
+import app.ui.notice.ItemAdapter;
 
 import android.os.Build;
 import android.os.Bundle;
