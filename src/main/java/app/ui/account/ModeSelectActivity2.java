@@ -25,6 +25,7 @@ import listeners.ClickDispatcher;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.SpannableString;
+import com.shop.app.R;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.Menu;

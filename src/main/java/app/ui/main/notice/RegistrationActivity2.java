@@ -369,7 +369,7 @@ public final class RegistrationActivity2 extends BaseActivity {
             Object systemService = getSystemService(StringDecoder.decode("q1O"));
             l_2.checkNotNull(StringDecoder.decode("q1K"), systemService);
             View dialogView = ((LayoutInflater) systemService).inflate(2131558598, null);
-            builder.P.mView = dialogView;
+            builder.setView(dialogView);
             AlertDialog alertDialog = DialogBuilderHelper.createDialog(builder, 1, false);
             Window window = alertDialog.getWindow();
             if (window != null) {
