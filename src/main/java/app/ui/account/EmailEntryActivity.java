@@ -7,7 +7,7 @@ import app.listeners.ActionClickListener;
 
 import app.adapter.GenericClickListener;
 
-import results.DialogResultHandler;
+import app.dialog.DialogHelper;
 
 import app.functions.WindowStyler;
 
@@ -83,7 +83,7 @@ public final class EmailEntryActivity extends ApiActivity implements DialogEvent
     public final void onDialogEvent(Dialog dialog, JSONObject jSONObject, int i, int i2) {
         // Every dialog event is forwarded with the same two fixed strings, whichever dialog raised
         // it.
-        DialogResultHandler.handleDialogEvent(dialog, StringDecoder.decode("HCH"), jSONObject, StringDecoder.decode("HCT"));
+        DialogHelper.handleDialogEvent(dialog, StringDecoder.decode("HCH"), jSONObject, StringDecoder.decode("HCT"));
     }
 
     @Override // android.app.Activity
