@@ -27,6 +27,7 @@ import j.c_2;
 public final class DetailActivity extends c_2 {
     public DetailBinding binding;
     public static final int DEFAULT_FLAGS = 0;
+    public static final int STABILITY = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

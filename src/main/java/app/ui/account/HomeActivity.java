@@ -99,6 +99,7 @@ import Pb.OnItemSelectedListener;
  */
 public final class HomeActivity extends BaseActivity implements OnItemSelectedListener, DialogEvents {
     public static final int initialIndex = 0;
+    public static final int flags = 0;
     public AddressFormBinding binding;
     public androidx.appcompat.app.AlertDialog dialog;
     public BottomNavigationView bottomNavigation;

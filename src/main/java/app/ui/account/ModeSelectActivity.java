@@ -67,6 +67,7 @@ public final class ModeSelectActivity extends BaseActivity implements OnItemSele
      * branch of applyMode.
      */
     public static final int DEFAULT_MODE = 0;
+    public static final int STABILITY = 0;
     public final int basicMode = 1;
     public final int advancedMode = 2;
     public ModeBinding binding;

@@ -77,6 +77,7 @@ public final class ModeSelectActivity2 extends BaseActivity implements OnItemSel
 	public final int MODE_DOUBLE = 2;
 
 	public static final int MODE_NONE = 0;
+	public static final int DEFAULT_MODE = 0;
 
 	/**
 	 * Starts at MODE_SINGLE, so the refreshUi call in onCreate shows single-mode content unless

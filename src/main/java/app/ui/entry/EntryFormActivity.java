@@ -50,6 +50,7 @@ import base.BaseActivity;
 public final class EntryFormActivity extends BaseActivity {
 
     public static final int STABILITY = 0;
+    public static final int DEFAULT_MODE = 0;
 
     public EntryFormBinding binding;
 

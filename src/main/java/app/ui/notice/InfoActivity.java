@@ -43,6 +43,7 @@ import xf.l_2;
  */
 public final class InfoActivity extends j.c_2 {
     public static final int $$r8$clinit = 0;
+    public static final int NO_FLAGS = 0;
     public InfoBinding binding;
 
     @Override

@@ -41,6 +41,7 @@ import xf.l_2;
  */
 public final class TermsActivity extends j.c_2 {
     public static final int $$r8$clinit = 0;
+    public static final int NO_FLAGS = 0;
     public SheetBinding binding;
 
     @Override

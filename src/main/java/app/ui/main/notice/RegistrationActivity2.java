@@ -94,6 +94,7 @@ import config.AppConfigLoader;
  */
 public final class RegistrationActivity2 extends BaseActivity {
     public static final int INITIAL_STEP = 0;
+    public static final int STABILITY = 0;
 
     public ColoniaFormBinding binding;
 
