@@ -17,8 +17,7 @@ import model.ColoniaResponse;
 /**
  * Text-change action of the long registration form (R8-merged; kind 1: the zip-code field, which
  * the form reads as its house number). Five digits look the zip code up: its colonias become the
- * form's colonia options, its state and municipality fill their fields, and the address details
- * show.
+ * form's colonia options and the address details show.
  */
 public final class TextChangeHandler implements Function1<Object, Unit> {
     public final RegistrationActivity2 activity;
@@ -54,8 +53,6 @@ public final class TextChangeHandler implements Function1<Object, Unit> {
             options.add(new ColoniaItem(12, colonia, colonia, null));
         }
         activity.options = options;
-        binding.stateInput.setText(zoning.state());
-        binding.municipalityInput.setText(zoning.municipality());
         binding.addressDetails.setVisibility(View.VISIBLE);
     }
 }

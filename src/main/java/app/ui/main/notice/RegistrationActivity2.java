@@ -1195,6 +1195,11 @@ public final class RegistrationActivity2 extends BaseActivity {
         }
     }
 
+    /** The housing-type field's chooser: the same dialog as showOptionsDialog. */
+    public final void showOptions(String title, String key) {
+        showOptionsDialog(title, key);
+    }
+
     /**
      * Shows a list dialog titled str for the field named by str2. str2 must not be null because
      * equals is called on it. Three keys load their lists from FormValidator, one uses options,
@@ -1204,7 +1209,7 @@ public final class RegistrationActivity2 extends BaseActivity {
         ArrayList arrayListF;
         if (str2.equals("titulos")) {
             arrayListF = FormValidator.getOptions(str2);
-        } else if (str2.equals(StringDecoder.decode("q1k"))) {
+        } else if (str2.equals("colonias")) {
             arrayListF = this.options;
         } else if (str2.equals("dias")) {
             arrayListF = FormValidator.getOptions(str2);

@@ -1,0 +1,62 @@
+package app.ui.entry;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import java.util.ArrayList;
+
+import model.EntryStore;
+import model.SavedEntry;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EntryFormTest {
+    private static final int NEXT = 2131361946;
+
+    private static EntryStore store() {
+        ArrayList<SavedEntry> entries = new ArrayList<>();
+        entries.add(new SavedEntry("Jt1", "Jv1"));
+        return new EntryStore(entries, "JhI", "JhzO");
+    }
+
+    @Test
+    public void checksItsFieldsThenOpensRegistration() {
+        Intent intent = new Intent().putExtra("JhX", store());
+        intent.setClassName("com.shop.app", EntryFormActivity.class.getName());
+        EntryFormActivity form = Robolectric.buildActivity(EntryFormActivity.class, intent).setup().get();
+        assertEquals("Jv1", form.binding.firstLabel.getText().toString());
+
+        form.findViewById(NEXT).performClick();
+        assertTrue(form.binding.firstPrimaryInput.isErrorEnabled());
+        assertNull(shadowOf(form).getNextStartedActivity());
+
+        form.binding.firstPrimaryInput.getEditText().setText("Ana");
+        form.binding.firstSecondaryInput.getEditText().setText("5512345678");
+        form.findViewById(NEXT).performClick();
+        Intent next = shadowOf(form).getNextStartedActivity();
+        assertEquals(RegistrationActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(next.getSerializableExtra("Jhzy"));
+    }
+
+    /** Blocked while the date pattern stays the hidden key "JhzH" (not a valid pattern): the screen cannot be built. */
+    @Test
+    public void registrationPicksADateAndSubmits() {
+        Intent intent = new Intent().putExtra("Jhzy", store()).putExtra("Jhz7", "Jhu");
+        intent.setClassName("com.shop.app", RegistrationActivity.class.getName());
+        RegistrationActivity screen = Robolectric.buildActivity(RegistrationActivity.class, intent).setup().get();
+        screen.binding.dateInput.setText("JhzT");
+        screen.openFecha(screen.binding.dateInput);
+        screen.next(screen.binding.dateInput);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(RegistrationDetailActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

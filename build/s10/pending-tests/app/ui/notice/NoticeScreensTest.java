@@ -1,0 +1,55 @@
+package app.ui.notice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import model.ListItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NoticeScreensTest {
+
+    @Test
+    public void termsShowItsTextAndOpenTheTermsPage() {
+        TermsActivity terms = Robolectric.buildActivity(TermsActivity.class).setup().get();
+        assertEquals("CQu", ((TextView) terms.binding.layout.titleText).getText().toString());
+        assertEquals("CQX", terms.binding.action.getText().toString());
+
+        terms.binding.action.performClick();
+        Intent next = shadowOf(terms).getNextStartedActivity();
+        assertTrue(next.toUri(0).contains("terminos-condiciones"));
+    }
+
+    @Test
+    public void infoShowsTheTwoValuesItIsGiven() {
+        Intent intent = new Intent().putExtra("CQ2", "A1").putExtra("CQl", "B2");
+        intent.setClassName("com.shop.app", InfoActivity.class.getName());
+        InfoActivity info = Robolectric.buildActivity(InfoActivity.class, intent).setup().get();
+        assertEquals("CQR", ((TextView) info.binding.layout.titleText).getText().toString());
+        assertTrue(info.binding.primaryText.getText().toString().endsWith("A1"));
+        assertTrue(info.binding.secondaryText.getText().toString().endsWith("B2"));
+    }
+
+    @Test
+    public void sizeListShowsOneRowPerSize() {
+        ArrayList<ListItem> sizes = new ArrayList<>();
+        sizes.add(new ListItem("S", 0, false));
+        sizes.add(new ListItem("M", 1, false));
+        sizes.add(new ListItem("L", 2, false));
+        Intent intent = new Intent().putExtra("CQ3", sizes).putExtra("CQr", "T");
+        intent.setClassName("com.shop.app", ItemListActivity.class.getName());
+        ItemListActivity list = Robolectric.buildActivity(ItemListActivity.class, intent).setup().get();
+        assertTrue(list.binding.title.getText().toString().endsWith("T"));
+        assertEquals(3, list.binding.itemList.getAdapter().getItemCount());
+    }
+}
