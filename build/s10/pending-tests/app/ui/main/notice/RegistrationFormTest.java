@@ -1,0 +1,109 @@
+package app.ui.main.notice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.ListView;
+
+import backend.BackendServer;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The long registration form and the notice it leads to. */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationFormTest {
+    private BackendServer server;
+
+    @Before
+    public void start() {
+        server = BackendServer.start();
+        System.setProperty("backend.url", server.baseUrl());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static void pickFirst() {
+        ListView list = findList(ShadowDialog.getLatestDialog());
+        list.performItemClick(null, 0, 0);
+    }
+
+    private static ListView findList(Dialog dialog) {
+        android.view.ViewGroup root = (android.view.ViewGroup) dialog.getWindow().getDecorView();
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+        views.add(root);
+        while (!views.isEmpty()) {
+            android.view.View v = views.poll();
+            if (v instanceof ListView) {
+                return (ListView) v;
+            }
+            if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                    views.add(((android.view.ViewGroup) v).getChildAt(i));
+                }
+            }
+        }
+        throw new AssertionError("no list in the dialog");
+    }
+
+    @Test
+    public void fillsItsOptionDialogsFromTheZipCodeAndTheLists() throws Exception {
+        server.put("06700", "{\"colonias\":[\"Roma Norte\",\"Roma Sur\"]}");
+        RegistrationActivity2 form = Robolectric.buildActivity(RegistrationActivity2.class).setup().get();
+
+        form.binding.lookupInput.performClick();
+        pickFirst();
+        assertTrue(form.binding.lookupInput.getText().length() > 0);
+
+        form.binding.houseNumberInput.setText("06700");
+        assertTrue(waitFor(() -> form.options.size() == 2));
+        form.binding.neighborhoodInput.performClick();
+        pickFirst();
+        assertEquals("Roma Norte", form.binding.neighborhoodInput.getText().toString());
+    }
+
+    @Test
+    public void validatesThenSubmitsItsForm() {
+        RegistrationActivity2 form = Robolectric.buildActivity(RegistrationActivity2.class).setup().get();
+        form.next(form.binding.scrollView);
+        assertEquals(0, form.binding.sexError.getVisibility());
+        assertEquals(null, shadowOf(form).getNextStartedActivity());
+    }
+
+    @Test
+    public void noticeShowsItsFolioWhichCanBeCopied() {
+        Intent intent = new Intent().putExtra("q1gj", "F-1234");
+        intent.setClassName("com.shop.app", NoticeActivity.class.getName());
+        NoticeActivity notice = Robolectric.buildActivity(NoticeActivity.class, intent).setup().get();
+        assertEquals("F-1234", notice.binding.title.getText().toString());
+        notice.binding.backButton.performClick();
+        ClipboardManager clipboard = (ClipboardManager) notice.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertNotNull(clipboard.getPrimaryClip());
+        assertEquals("F-1234", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        return condition.getAsBoolean();
+    }
+}
