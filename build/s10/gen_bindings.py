@@ -95,14 +95,6 @@ def gen(cls, layout, root, params, checks=(), clicks=None, ctor=None, aliases=No
     j += ('    private static NullPointerException missing(View view, int id) {\n'
           '        return new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));\n    }\n}\n')
     out = os.path.join(wt, 'src/main/java/databinding')
-    if 'NavBarBinding' in j and not os.path.exists(os.path.join(out, 'NavBarBinding.java')):
-        # NavBarBinding comes with the bottom-navigation work (issue 7); until it is there, these
-        # bindings wait here so that the build stays green.
-        out = os.path.join(wt, 'build/s10/pending')
-        os.makedirs(out, exist_ok=True)
-    else:
-        p = os.path.join(wt, 'build/s10/pending', cls + '.java')
-        if os.path.exists(p): os.remove(p)
     open(os.path.join(out, cls + '.java'), 'w').write(j)
     return layout
 
