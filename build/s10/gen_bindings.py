@@ -34,6 +34,9 @@ def xml_view(t, i, extra=''):
     h = '1dp' if t == 'View' else 'wrap_content'
     if t == 'Guideline':
         return '    <%s\n        android:id="@+id/%s"\n        android:layout_width="wrap_content"\n        android:layout_height="wrap_content"\n        android:orientation="vertical" />\n' % (tag, name)
+    if t == 'RecyclerView':
+        # No layout manager is set in code: the list's rows are laid out from XML.
+        extra += '\n        app:layoutManager="androidx.recyclerview.widget.LinearLayoutManager"'
     return '    <%s\n        android:id="@+id/%s"\n        android:layout_width="%s"\n        android:layout_height="%s"%s />\n' % (tag, name, w, h, extra)
 
 def gen(cls, layout, root, params, checks=(), clicks=None, ctor=None, aliases=None, comment='', buttons=(), layout_only=False):
