@@ -59,14 +59,6 @@ class Navigator {
 
         fun goToHome(context: Context, clearTop: Boolean, finish: Boolean) = openHomeScreen(context)
 
-        /** Back and up from a screen the router placed: home (Welcome, the notice, a mode screen as task root). */
-        fun navigateBack(companion: Companion, activity: Activity, clearTop: Boolean, finish: Boolean, mask: Int) = openHomeScreen(activity)
-
-        fun navigateUp(activity: Activity, clearTop: Boolean, finish: Boolean, mask: Int) = openHomeScreen(activity)
-
-        @JvmName("open\$default")
-        fun openDefault(activity: Activity, clearTop: Boolean, finish: Boolean, mask: Int) = openHomeScreen(activity)
-
         /** Back to the start: the launcher, as the only screen of the task. */
         fun exitToStart(activity: Activity, clearTop: Boolean, finish: Boolean, mask: Int) {
             val intent = intentFor(activity, START)
