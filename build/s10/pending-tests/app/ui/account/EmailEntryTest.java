@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import backend.BackendServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,30 +16,31 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class EmailEntryTest {
-    private BackendServer server;
+    private static BackendServer server;
 
-    @Before
-    public void start() {
+    @BeforeClass
+    public static void startBackend() {
         server = BackendServer.start();
         System.setProperty("backend.url", server.baseUrl());
     }
 
-    @After
-    public void stop() {
+    @AfterClass
+    public static void stop() {
         server.stop();
     }
 
     @Test
     public void anEmptyAddressIsRefusedAndAFilledOneIsSent() throws Exception {
         EmailEntryActivity screen = Robolectric.buildActivity(EmailEntryActivity.class).setup().get();
+        int before = server.requests().size();
         screen.binding.button.performClick();
         assertTrue(screen.binding.inputLayout.getError() != null);
-        assertEquals(0, server.requests().size());
+        assertEquals(before, server.requests().size());
 
         screen.binding.input.setText("ana@example.com");
         screen.binding.button.performClick();
         assertNull(screen.binding.inputLayout.getError());
-        for (int i = 0; i < 200 && server.requests().isEmpty(); i++) {
+        for (int i = 0; i < 200 && server.requests().size() == before; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }

@@ -10,8 +10,9 @@ import backend.BackendServer;
 
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,18 +22,22 @@ import org.robolectric.shadows.ShadowLooper;
 /** The credit-application landing. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
-    private BackendServer server;
+    private static BackendServer server;
     private HomeActivity home;
+
+    @BeforeClass
+    public static void startBackend() {
+        server = BackendServer.start();
+        System.setProperty("backend.url", server.baseUrl());
+    }
 
     @Before
     public void start() {
-        server = BackendServer.start();
-        System.setProperty("backend.url", server.baseUrl());
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
-    @After
-    public void stop() {
+    @AfterClass
+    public static void stop() {
         server.stop();
     }
 
@@ -63,16 +68,16 @@ public class HomeActivityTest {
 
     @Test
     public void validatesItsTwoInputsThenSavesAndCompletes() throws Exception {
+        int before = server.requests().size();
         home.binding.firstButton.performClick();
         assertNotNull(home.binding.firstInputLayout.getError());
-        assertEquals(0, server.requests().size());
+        assertEquals(before, server.requests().size());
 
         home.binding.firstInput.setText("1234567890123456");
         home.binding.secondInput.setText("ABC123");
         home.binding.firstButton.performClick();
         assertNull(home.binding.firstInputLayout.getError());
-        assertTrue(waitFor(() -> !server.requests().isEmpty()));
-        assertTrue(server.requests().get(0).body.contains("ABC123"));
+        assertTrue(waitFor(() -> server.requests().stream().anyMatch(r -> r.body.contains("ABC123"))));
         assertTrue(waitFor(() -> shadowOf(home).peekNextStartedActivity() != null || home.isFinishing()));
     }
 

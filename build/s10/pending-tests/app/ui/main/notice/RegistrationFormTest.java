@@ -15,8 +15,8 @@ import backend.BackendServer;
 
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,16 +27,16 @@ import org.robolectric.shadows.ShadowLooper;
 /** The long registration form and the notice it leads to. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationFormTest {
-    private BackendServer server;
+    private static BackendServer server;
 
-    @Before
-    public void start() {
+    @BeforeClass
+    public static void startBackend() {
         server = BackendServer.start();
         System.setProperty("backend.url", server.baseUrl());
     }
 
-    @After
-    public void stop() {
+    @AfterClass
+    public static void stop() {
         server.stop();
     }
 
