@@ -5,9 +5,14 @@ import android.text.TextWatcher;
 
 import kotlin.jvm.functions.Function1;
 
-/** A TextWatcher that hands each changed text to a function once the change is made. */
+/**
+ * A TextWatcher that hands each changed text, as a String, to a function once the change is made.
+ * The functions write the formatted text back into the field they watch; that write is not handed
+ * on again.
+ */
 public final class TextWatcherAdapter implements TextWatcher {
     public final Function1 action;
+    private boolean running;
 
     public TextWatcherAdapter(Function1 action) {
         this.action = action;
@@ -23,6 +28,14 @@ public final class TextWatcherAdapter implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable text) {
-        action.invoke(text);
+        if (running) {
+            return;
+        }
+        running = true;
+        try {
+            action.invoke(String.valueOf(text));
+        } finally {
+            running = false;
+        }
     }
 }
