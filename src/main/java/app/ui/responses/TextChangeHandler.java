@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData;
 
 import app.ui.main.notice.RegistrationActivity2;
 import base.ApiResult;
-import com.shop.app.ui.home.cards.viewmodel.CardViewModel;
+import com.shop.app.MainApplication;
 import databinding.ColoniaFormBinding;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -35,8 +35,9 @@ public final class TextChangeHandler implements Function1<Object, Unit> {
     public Unit invoke(Object text) {
         lastText = String.valueOf(text);
         if (lastText.length() == 5) {
-            CardViewModel viewModel = (CardViewModel) activity.viewModel.getValue();
-            LiveData<Object> result = ColoniaLookup.lookup(viewModel.apiRepository, lastText);
+            // The application's repository, as the base screen injects it into the screens.
+            MainApplication application = (MainApplication) activity.getApplication();
+            LiveData<Object> result = ColoniaLookup.lookup(application.apiRepository, lastText);
             result.observe(activity, this::showZoning);
         }
         return Unit.INSTANCE;
