@@ -7,10 +7,10 @@ import android.widget.AdapterView;
 import app.databinding.LorreFenBinding;
 import app.databinding.LorreFenContent;
 
-import app.model.ColoniaItem;
+import model.ColoniaItem;
 
 import com.store.mobile.ui.giftregistry.main.GiftTableFragment;
-import com.store.mobile.ui.giftregistry.main.viewmodel.GiftTableViewModel;
+import app.ui.picker.OptionsViewModel;
 
 import xf.l_2;
 
@@ -35,16 +35,16 @@ public final class LorreFenItemClickListener implements AdapterView.OnItemClickL
         Object obj = lorreFenFragment.items.get(i);
         l_2.e("get(...)", obj);
         ColoniaItem coloniaItem = (ColoniaItem) obj;
-        GiftTableViewModel viewModel = lorreFenFragment.getViewModel();
+        OptionsViewModel viewModel = lorreFenFragment.getViewModel();
         String name = coloniaItem.getName();
         l_2.f("<set-?>", name);
         viewModel.selectedName = name;
-        GiftTableViewModel viewModel2 = lorreFenFragment.getViewModel();
+        OptionsViewModel viewModel2 = lorreFenFragment.getViewModel();
         String displayName = coloniaItem.getDisplayName();
         l_2.f("<set-?>", displayName);
         viewModel2.selectedLabel = displayName;
         lorreFenFragment.getViewModel().selectedIndex = i;
-        GiftTableViewModel viewModel3 = lorreFenFragment.getViewModel();
+        OptionsViewModel viewModel3 = lorreFenFragment.getViewModel();
         // Share URL = base + selected name + "/" + encodeSegment(id). Only the id is encoded; the
         // name is appended as is.
         StringBuilder sb = new StringBuilder("https://www.shop.example/Mesa-de-Regalos/");

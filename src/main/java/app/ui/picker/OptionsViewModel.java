@@ -12,7 +12,7 @@ import models.CartProductModel;
 import prefs.PreferenceStore;
 
 import connectivity.repository.calls.ApiRepository;
-import repository.ApiService;
+import repository.ServiceRepository;
 
 /**
  * Screen state for the picker: LiveData for a message and a loading flag, plus the binding, cart
@@ -27,8 +27,22 @@ public final class OptionsViewModel extends ViewModel {
     public ArrayList<CartProductModel> cartProducts;
     public final int selectedPosition;
     public String selectedValue;
+    // The names the gift-table calls and the dispatchers use for the same state.
+    public final ServiceRepository serviceRepository;
+    public final ApiRepository repository;
+    public final PreferenceStore sharedPreferencesManager;
+    public final MutableLiveData<Boolean> loadingState;
+    public final MutableLiveData<String> textState;
+    public final ArrayList<CartProductModel> items;
+    public int selectedIndex;
+    public String currentValue;
+    // The gift table's state (GiftTableFragment): its welcome message, chosen store and share address.
+    public String giftMessage;
+    public String selectedName;
+    public String selectedLabel;
+    public String shareUrl;
 
-    public OptionsViewModel(ApiService apiService, ApiRepository apiRepository, PreferenceStore preferenceStore) {
+    public OptionsViewModel(ServiceRepository apiService, ApiRepository apiRepository, PreferenceStore preferenceStore) {
         this.apiRepository = apiRepository;
         this.preferenceStore = preferenceStore;
         this.message = new MutableLiveData<>();
@@ -38,5 +52,17 @@ public final class OptionsViewModel extends ViewModel {
         // This is final and set only here, so it stays -1 for the life of the model.
         this.selectedPosition = -1;
         this.selectedValue = "";
+        this.serviceRepository = apiService;
+        this.repository = apiRepository;
+        this.sharedPreferencesManager = preferenceStore;
+        this.loadingState = this.loading;
+        this.textState = this.message;
+        this.items = this.cartProducts;
+        this.selectedIndex = -1;
+        this.currentValue = "";
+        this.giftMessage = "";
+        this.selectedName = "";
+        this.selectedLabel = "";
+        this.shareUrl = "";
     }
 }
