@@ -4,7 +4,7 @@ import app.ui.picker.OptionsViewModel
 import network.RequestBodies
 import org.json.JSONObject
 import connectivity.repository.calls.PatchCall
-import result.ResultState
+import base.ApiResult as ResultState
 
 internal class AddProductCall(
     private val viewModel: OptionsViewModel,

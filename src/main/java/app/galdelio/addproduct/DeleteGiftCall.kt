@@ -2,7 +2,7 @@ package app.galdelio.addproduct
 
 import app.ui.picker.OptionsViewModel
 import connectivity.repository.calls.DeleteByPathCall
-import result.ResultState
+import base.ApiResult as ResultState
 
 internal class DeleteGiftCall(
     private val viewModel: OptionsViewModel,

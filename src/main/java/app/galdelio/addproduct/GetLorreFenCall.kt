@@ -1,7 +1,7 @@
 package app.galdelio.addproduct
 
 import app.ui.picker.OptionsViewModel
-import result.ResultState
+import base.ApiResult as ResultState
 
 internal class GetLorreFenCall(
     private val viewModel: OptionsViewModel,

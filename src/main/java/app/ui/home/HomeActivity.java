@@ -3,7 +3,7 @@ package app.ui.home;
 import adapters.NavItemAdapter;
 import adapters.SectionAdapter;
 
-import app.client.main.ui.home.cart.CartActivity;
+import app.client.mobile.ui.cart.CartActivity;
 
 import callbacks.EventSink;
 
@@ -43,8 +43,8 @@ import runtime.strings.StringDecoder;
 
 import prefs.PreferenceStore;
 
-import toolbar.ActionBarController;
-import toolbar.BadgeUpdater;
+import toolbar.BaseController;
+import app.cart.CartBadgeUpdater;
 
 import app.util.MiscUtils;
 
@@ -86,7 +86,7 @@ public final class HomeActivity extends BaseActivity
     public final TextView[] categoryLabels = new TextView[3];
     public PreferenceStore session;
     public ApiRepository dataManager;
-    public ActionBarController toolbarController;
+    public BaseController toolbarController;
     public ActivityBinding binding;
     public BottomNavigationView bottomNav;
     public LayerDrawable badgeIcon;
@@ -303,7 +303,7 @@ public final class HomeActivity extends BaseActivity
                                                                 l_2.m(StringDecoder.decode("zww"));
                                                                 throw null;
                                                             }
-                                                            this.T(mTopToolbar);
+                                                            this.setSupportActionBar(mTopToolbar);
 
                                                             TextView mTitle = (TextView) ((TitleBinding) ((HomeBinding) this.binding.content).header.titleBlock).titleText;
                                                             l_2.e(StringDecoder.decode("zwn"), mTitle);
@@ -315,7 +315,7 @@ public final class HomeActivity extends BaseActivity
                                                                 l_2.m(StringDecoder.decode("zwc"));
                                                                 throw null;
                                                             }
-                                                            this.toolbarController = new ActionBarController(this, mTitle, prefManager, dataManager, null);
+                                                            this.toolbarController = new BaseController(this, mTitle, prefManager, dataManager, null);
                                                             BottomNavigationView bottomNavigationView = ((NavBarBinding) this.binding.navBar).bottomNav;
                                                             this.bottomNav = bottomNavigationView;
                                                             bottomNavigationView.setOnItemSelectedListener(this);
@@ -337,7 +337,7 @@ public final class HomeActivity extends BaseActivity
                                                             navItemList.add(new NavItem(StringDecoder.decode("zwH"), 2131231085, StringDecoder.decode("zwT")));
                                                             NavItemAdapter navAdapter = new NavItemAdapter(this, navItemList, this);
                                                             ((HomeBinding) this.binding.content).navPager.setAdapter(navAdapter);
-                                                            ((HomeBinding) this.binding.content).navPager.b(new NavPageListener(this));
+                                                            ((HomeBinding) this.binding.content).navPager.addOnPageChangeListener(new NavPageListener(this));
 
                                                             // Category labels start on index 0, matching the
                                                             // pager's first page, which is shown once the
@@ -368,7 +368,7 @@ public final class HomeActivity extends BaseActivity
 
                                                             SectionAdapter navigationAdapter = new SectionAdapter(this, dashboard_sections_h, this);
                                                             ((HomeBinding) this.binding.content).sectionPager.setAdapter(navigationAdapter);
-                                                            ((HomeBinding) this.binding.content).sectionPager.b(new SectionPageListener(this));
+                                                            ((HomeBinding) this.binding.content).sectionPager.addOnPageChangeListener(new SectionPageListener(this));
 
                                                             // Called after the section adapter is attached, so
                                                             // label 0 lines up with the pager's first page.
@@ -440,7 +440,7 @@ public final class HomeActivity extends BaseActivity
         ApiRepository iface = dataManager;
         // Requires dataManager, like onCreate; without it this throws instead of returning.
         if (iface != null) {
-            new BadgeUpdater(this, sessionHandler, iface, badgeIcon, badgeItem).update();
+            new CartBadgeUpdater(this, sessionHandler, iface, badgeIcon, badgeItem).update();
             return true;
         } else {
             l_2.m(StringDecoder.decode("zwM"));

@@ -85,7 +85,7 @@ import livedata.LiveDataConverter;
 
 import app.dialog.ActivityHelper;
 
-import models.Product;
+import model.Product;
 
 import app.zenvoto.Navigator;
 

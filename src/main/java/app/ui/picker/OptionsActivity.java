@@ -267,7 +267,7 @@ public final class OptionsActivity extends BaseActivity implements DialogEvents 
     }
 
     @Override
-    public final void onDialogResult(Dialog dialog, JSONObject jSONObject, int i, int i2) {
+    public final void onDialogEvent(Dialog dialog, JSONObject jSONObject, int i, int i2) {
         // Forwards the dialog and its JSON to ControlBinding with two fixed keys. Both int
         // arguments are ignored.
         ControlBinding.handleDialogAction(dialog, StringDecoder.decode("2Yo"), jSONObject, StringDecoder.decode("2Ygh"));

@@ -1,14 +1,12 @@
 package app.ui.selection;
 
-import A.T_2;
-import A.o0_2;
+import app.functions.WindowStyler;
 
-import Bc.t_2;
+import dialogs.DialogBuilderHelper;
 
-import C5.r_2;
-import C5.s_2;
+import app.checkout.ApiResponseHandler;
+import app.checkout.CallbackDispatcher;
 
-import K.j_2;
 
 import adapters.SelectionAdapter;
 
@@ -154,17 +152,17 @@ import xf.C_2;
                         l_2.m (StringDecoder.decode ("6in"));
                         throw null;
                     }
-                    ((ToolbarBinding) screenBinding2.toolbar).backButton.setOnClickListener (new C5.q_2 (1, this));
+                    ((ToolbarBinding) screenBinding2.toolbar).backButton.setOnClickListener (new app.checkout.ClickHandler (14, this));
                     AlertDialog.Builder builder = new AlertDialog.Builder (this);
                     Object systemService = getSystemService (StringDecoder.decode ("6il"));
                     l_2.d (StringDecoder.decode ("6iD"), systemService);
                     View inflate2 = ((LayoutInflater) systemService).inflate (2131558598, null);
                     builder.setView(inflate2);
-                    AlertDialog dialog = t_2.f (builder, 1, false);
+                    AlertDialog dialog = DialogBuilderHelper.create (builder, 1, false);
                     Window window = dialog.getWindow ();
                     // getWindow() can return null, so the window call is guarded.
                     if (window != null) {
-                        o0_2.c (0, window);
+                        WindowStyler.apply (0, window);
                     }
                     this.loadingDialog = dialog;
                     ListScreenBinding screenBinding3 = this.binding;
@@ -176,7 +174,7 @@ import xf.C_2;
                     l_2.e (StringDecoder.decode ("6iN"), linearLayout2);
                     this.messageHelper = new ActivityHelper (this, linearLayout2, null);
                     this.adapter = new SelectionAdapter (this, this);
-                    GridLayoutManager gridLayoutManager = new GridLayoutManager (2);
+                    GridLayoutManager gridLayoutManager = new GridLayoutManager (this, 2);
                     ListScreenBinding screenBinding4 = this.binding;
                     if (screenBinding4 == null) {
                         l_2.m (StringDecoder.decode ("6in"));
@@ -217,7 +215,7 @@ import xf.C_2;
                     LiveData data = N4.d_2.c (new LoadByTypeTask ((SelectionViewModel) this.viewModel.getValue (), str2, null));
                     // Observing with this activity as owner stops delivery once the activity is
                     // destroyed.
-                    data.observe (this, new ObserverWrapper (new r_2 (this, 1)));
+                    data.observe (this, new ObserverWrapper (new ApiResponseHandler (this, 1)));
                     return;
                 }
             }
@@ -243,10 +241,10 @@ import xf.C_2;
                 String string3 = jSONObject2.getString(StringDecoder.decode("6iX"));
                 String string4 = jSONObject2.getString(StringDecoder.decode("6iQ"));
                 String string5 = jSONObject2.getString(StringDecoder.decode("6ij"));
-                StringBuilder d = j_2.d(names);
+                StringBuilder d = new StringBuilder(names);
                 // The first name is appended unchanged; every later name is combined with a
                 // decoded value before it is appended.
-                d.append(i2 == 0 ? string : T_2.f(StringDecoder.decode("6ik"), string));
+                d.append(i2 == 0 ? string : StringDecoder.decode("6ik").concat(string));
                 names = d.toString();
                 l_2.c(string);
                 l_2.c(string2);
@@ -261,6 +259,6 @@ import xf.C_2;
             SelectionViewModel selectionViewModel = (SelectionViewModel) this.viewModel.getValue();
             l_2.f(StringDecoder.decode("6iR"), names);
             LiveData data = N4.d_2.c(new LoadByNamesTask(selectionViewModel, names, null));
-            data.observe(this, new ObserverWrapper(new s_2(2, this)));
+            data.observe(this, new ObserverWrapper(new CallbackDispatcher(2, this)));
         }
     }

@@ -1,0 +1,16 @@
+package model
+
+/**
+ * A product as the gift screens show it: id, name, images, price (as the server writes it),
+ * discount and currency, the kind of card (type) and the quantity asked for in the registry.
+ */
+class Product(
+    val id: String?,
+    val name: String?,
+    val images: List<ProductImage> = emptyList(),
+    val price: String? = null,
+    val discount: String? = null,
+    val currency: String? = null,
+    val type: Int = 0,
+    @JvmField var quantity: Int = 1,
+)

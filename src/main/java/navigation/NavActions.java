@@ -1,0 +1,28 @@
+package navigation;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.ui.entry.MesaActivity;
+import app.ui.home.ReviewsActivity;
+import app.ui.home.TableActivity;
+
+import prefs.PreferenceStore;
+
+/** The dashboard's sections: find a registry, create one, read the reviews. */
+public final class NavActions {
+    private NavActions() {
+    }
+
+    public static void openFindTable(Activity activity, PreferenceStore preferences) {
+        activity.startActivity(new Intent(activity, TableActivity.class));
+    }
+
+    public static void openCreateTable(Activity activity, PreferenceStore preferences) {
+        activity.startActivity(new Intent(activity, MesaActivity.class));
+    }
+
+    public static void openReviews(Activity activity) {
+        activity.startActivity(new Intent(activity, ReviewsActivity.class));
+    }
+}
