@@ -85,6 +85,9 @@ public final class AccountSelectActivity extends BaseActivity {
      */
     public ArrayList<ColoniaItem> accounts = new ArrayList<>();
     public String tag = StringDecoder.decode("2Yg");
+    // The names the result dispatchers use for the progress dialog and the picker.
+    public AlertDialog loading;
+    public SelectionPresenter mesaRegalosProductsActions;
 
     public AccountSelectActivity() {
         this.sessionModel = new ViewModelLazy<>(
@@ -192,6 +195,16 @@ public final class AccountSelectActivity extends BaseActivity {
      * Never returns null. A missing launch extra surfaces here as a NullPointerException from
      * throw null.
      */
+    /** The registries the accounts call answered (the dispatchers' name for loadAccounts). */
+    public final void showBanks(JSONArray entries) throws JSONException {
+        loadAccounts(entries);
+    }
+
+    /** A failed call (the dispatchers' name for showMessage). */
+    public final void showError() {
+        showMessage();
+    }
+
     public final ProductInfo getAccount() {
         ProductInfo account = this.account;
         if (account != null) {
@@ -229,6 +242,7 @@ public final class AccountSelectActivity extends BaseActivity {
                         null,
                         null,
                         224);
+                this.mesaRegalosProductsActions = this.picker;
 
                 // A matching type skips the network: the account itself becomes the only product
                 // shown.
@@ -354,6 +368,7 @@ public final class AccountSelectActivity extends BaseActivity {
                     1,
                     false);
 
+            loading = progressDialog;
             Window window = progressDialog.getWindow();
             if (window != null) {
                 WindowStyler.apply(0, window);

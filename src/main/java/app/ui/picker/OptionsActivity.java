@@ -232,7 +232,7 @@ public final class OptionsActivity extends BaseActivity implements DialogEvents 
      * result and the screen closes.
      */
     public final void add(View view) {
-        String marker = StringDecoder.decode("2YW");
+        String marker = StringDecoder.decode("2YO");
         if (Intrinsics.areEqual(this.selectedSubOption, marker)) {
             if (this.binding.subOptionsLayout.getVisibility() == 0) {
                 String message;

@@ -66,6 +66,10 @@ import xf.C_2;
         public AlertDialog loadingDialog;
         public SelectionResponseHandler responseHandler;
         public String type;
+        // The names the result dispatchers use for the loading dialog, the message helper and the adapter.
+        public AlertDialog loading;
+        public ActivityHelper customSnack;
+        public SelectionAdapter regalosAdapter;
 
         static {
             stable = 0;
@@ -165,6 +169,7 @@ import xf.C_2;
                         WindowStyler.apply (0, window);
                     }
                     this.loadingDialog = dialog;
+                    this.loading = dialog;
                     ListScreenBinding screenBinding3 = this.binding;
                     if (screenBinding3 == null) {
                         l_2.m (StringDecoder.decode ("6in"));
@@ -173,7 +178,9 @@ import xf.C_2;
                     LinearLayout linearLayout2 = (LinearLayout) screenBinding3.root;
                     l_2.e (StringDecoder.decode ("6iN"), linearLayout2);
                     this.messageHelper = new ActivityHelper (this, linearLayout2, null);
+                    this.customSnack = this.messageHelper;
                     this.adapter = new SelectionAdapter (this, this);
+                    this.regalosAdapter = this.adapter;
                     GridLayoutManager gridLayoutManager = new GridLayoutManager (this, 2);
                     ListScreenBinding screenBinding4 = this.binding;
                     if (screenBinding4 == null) {

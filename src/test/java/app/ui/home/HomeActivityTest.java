@@ -1,0 +1,28 @@
+package app.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import app.ui.entry.MesaActivity;
+
+import com.shop.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+    @Test
+    public void showsTheDashboardAndOpensItsSections() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals(3, ((databinding.HomeBinding) activity.binding.content).navPager.getAdapter().getCount());
+        assertEquals(2, ((databinding.HomeBinding) activity.binding.content).sectionPager.getAdapter().getCount());
+        activity.findViewById(R.id.home_find_table).performClick();
+        assertEquals(TableActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.home_create_table).performClick();
+        assertEquals(MesaActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}

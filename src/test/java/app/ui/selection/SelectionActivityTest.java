@@ -1,0 +1,51 @@
+package app.ui.selection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.mobile.client.ui.screens.shared.SelectionViewModel;
+
+import backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SelectionActivityTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() {
+        server = BackendServer.start();
+        System.setProperty("backend.url", server.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void loadsTheGiftsOfTheTypeAndThenTheirProducts() throws Exception {
+        server.put("gift-table/v1/gift-table/products", "{\"6iC\":[{\"6iq\":\"7\",\"6iI\":2,\"6iA\":0,\"6iu\":\"Vajilla\",\"6iX\":\"SKU7\",\"6iQ\":\"img\",\"6ij\":\"open\"}]}");
+        server.add("products/v1/products", "{\"id\":\"7\",\"name\":\"Vajilla\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectionActivity.class).putExtra("6id", "wedding");
+        SelectionActivity activity = Robolectric.buildActivity(SelectionActivity.class, intent).setup().get();
+        for (int i = 0; i < 200 && server.requests().size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(1, ((SelectionViewModel) activity.viewModel.getValue()).items.size());
+        assertTrue(server.requests().get(0).path.startsWith("gift-table/v1/gift-table/products?type=wedding"));
+        assertEquals("products/v1/products?filter_by[id]=7", server.requests().get(1).path);
+    }
+}

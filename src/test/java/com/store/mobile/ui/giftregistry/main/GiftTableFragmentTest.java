@@ -1,0 +1,119 @@
+package com.store.mobile.ui.giftregistry.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.databinding.LorreFenContent;
+import app.ui.picker.OptionsViewModel;
+
+import backend.BackendServer;
+
+import com.shop.app.MainApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import repository.ServiceRepository;
+
+@RunWith(RobolectricTestRunner.class)
+public class GiftTableFragmentTest {
+
+    /** Hosts the fragment; its view models are the app's (repository and preferences of MainApplication). */
+    public static class Host extends AppCompatActivity {
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            MainApplication app = (MainApplication) getApplication();
+            return new ViewModelProvider.Factory() {
+                @Override
+                @SuppressWarnings("unchecked")
+                public <T extends ViewModel> T create(Class<T> modelClass) {
+                    return (T) new OptionsViewModel(new ServiceRepository(null), app.apiRepository, app.preferenceStore);
+                }
+            };
+        }
+    }
+
+    private BackendServer server;
+    private GiftTableFragment fragment;
+
+    @Before
+    public void setUp() {
+        server = BackendServer.start();
+        System.setProperty("backend.url", server.baseUrl());
+        String token = server.signIn("ana");
+        ((MainApplication) RuntimeEnvironment.getApplication()).preferenceStore.putString("access_token", token);
+        server.add("gift-table/v1/gift-table", "{\"id\":\"5\",\"name\":\"Boda\",\"welcome_message\":\"Hola\","
+                + "\"stores\":[{\"id\":\"12\",\"name\":\"Centro\",\"label\":\"Tienda Centro\"}]}");
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        fragment = new GiftTableFragment();
+        Bundle args = new Bundle();
+        args.putString("mesa", "5");
+        fragment.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        waitFor(() -> "Boda".contentEquals(content().tableTitle.getText()));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private LorreFenContent content() {
+        return (LorreFenContent) fragment.binding.content;
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    @Test
+    public void loadsTheTableAndSavesANewWelcomeMessage() {
+        assertEquals("Hola", content().messageText.getText().toString());
+        content().editMessageButton.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        com.google.android.material.textfield.TextInputLayout input = dialog.findViewById(com.shop.app.R.id.gift_message_input_layout);
+        input.getEditText().setText("Bienvenidos");
+        dialog.findViewById(com.shop.app.R.id.gift_message_ok).performClick();
+        waitFor(() -> server.requests().stream().anyMatch(r -> r.method.equals("PATCH")));
+        BackendServer.Recorded patch = server.requests().stream().filter(r -> r.method.equals("PATCH")).findFirst().get();
+        assertEquals("gift-table/v1/gift-table/5", patch.path);
+        assertTrue(patch.body.contains("\"welcome_message\":\"Bienvenidos\""));
+        assertTrue(patch.header("authorization").startsWith("Bearer "));
+    }
+
+    @Test
+    public void choosesAStoreAndSharesTheAddress() {
+        content().storeButton.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        android.widget.ListView list = dialog.findViewById(com.shop.app.R.id.choice_dialog_list);
+        shadowOf(list).performItemClick(0);
+        assertEquals("Tienda Centro", content().tableTitle.getText().toString());
+        content().shareButton.performClick();
+        Intent chooser = shadowOf(fragment.requireActivity()).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://www.shop.example/Mesa-de-Regalos/Centro/12", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+}
