@@ -1,43 +1,57 @@
 package model;
 
-/**
- * One entry of a chooser list: a key (the id), a name and an optional description. The first
- * constructor argument is Kotlin's default-argument mask, which callers pass and nothing reads.
- */
-public final class ColoniaItem {
-    public final String key;
-    public final String name;
-    public final String description;
+import java.io.Serializable;
 
-    public ColoniaItem(int mask, String key, String name, String description) {
+/**
+ * One option of a chooser (a colonia, a title, a month, a registry, a store, ...): its key, the
+ * label shown and an extra value. The first constructor argument is the Kotlin defaults mask the
+ * callers pass.
+ */
+public class ColoniaItem implements Serializable {
+    private final String key;
+    private final String label;
+    private final String value;
+
+    public ColoniaItem(int defaults, String key, String label, String value) {
         this.key = key;
-        this.name = name;
-        this.description = description;
+        this.label = label;
+        this.value = value;
     }
 
     public String getKey() {
         return key;
     }
 
+    public String getLabel() {
+        return label;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    /** The key under the name the gift table reads it (the id in the share address). */
     public String getId() {
         return key;
     }
 
+    /** The label under the name the gift table and the dashboard read it. */
     public String getName() {
-        return name;
+        return label;
     }
 
+    /** The extra value under the name the dashboard's sections read it (the description). */
     public String getDescription() {
-        return description;
+        return value;
     }
 
-    /** The label shown for the entry: the description when there is one, else the name. */
+    /** The text the gift table shows for the entry: the extra value when there is one, else the label. */
     public String getDisplayName() {
-        return description != null ? description : name;
+        return value != null ? value : label;
     }
 
     @Override
     public String toString() {
-        return getDisplayName();
+        return label;
     }
 }

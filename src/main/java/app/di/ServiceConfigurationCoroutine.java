@@ -4,16 +4,16 @@ import E.N_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.BaseApplication;
+import com.shop.app.MainApplication;
 
 import kotlin.Unit;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.shop.BaseApplication$launchServiceConfiguration$2", f = "BaseApplication.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.shop.BaseApplication$launchServiceConfiguration$2", f = "MainApplication.kt", l = {}, m = "invokeSuspend")
 public final class ServiceConfigurationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements wf.p_2 {
     public Object scope;
-    public final BaseApplication app;
+    public final MainApplication app;
 
-    public ServiceConfigurationCoroutine(BaseApplication app, kotlin.coroutines.Continuation<? super ServiceConfigurationCoroutine> continuation) {
+    public ServiceConfigurationCoroutine(MainApplication app, kotlin.coroutines.Continuation<? super ServiceConfigurationCoroutine> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.app = app;
     }
