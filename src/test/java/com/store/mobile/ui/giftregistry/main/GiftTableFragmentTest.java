@@ -18,7 +18,14 @@ import app.ui.picker.OptionsViewModel;
 
 import backend.BackendServer;
 
-import com.shop.app.MainApplication;
+import app.network.BackendSettings;
+import app.network.api.MainApiService;
+import connectivity.repository.calls.ApiRepository;
+import core.HeaderInterceptor;
+import okhttp3.OkHttpClient;
+import prefs.PreferenceStore;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,23 +34,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import repository.ServiceRepository;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class GiftTableFragmentTest {
 
-    /** Hosts the fragment; its view models are the app's (repository and preferences of MainApplication). */
+    /** Hosts the fragment; its OptionsViewModel works over the app's main service and preferences, as the component builds them. */
     public static class Host extends AppCompatActivity {
+        static PreferenceStore preferences;
+
         @Override
         public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            MainApplication app = (MainApplication) getApplication();
             return new ViewModelProvider.Factory() {
                 @Override
                 @SuppressWarnings("unchecked")
                 public <T extends ViewModel> T create(Class<T> modelClass) {
-                    return (T) new OptionsViewModel(new ServiceRepository(null), app.apiRepository, app.preferenceStore);
+                    OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new HeaderInterceptor()).build();
+                    Retrofit retrofit = new Retrofit.Builder().baseUrl(BackendSettings.baseUrl()).client(client)
+                            .addConverterFactory(GsonConverterFactory.create()).build();
+                    ApiRepository repository = new ApiRepository(retrofit.create(MainApiService.class));
+                    return (T) new OptionsViewModel(new ServiceRepository(null), repository, preferences);
                 }
             };
         }
@@ -57,7 +71,8 @@ public class GiftTableFragmentTest {
         server = BackendServer.start();
         System.setProperty("backend.url", server.baseUrl());
         String token = server.signIn("ana");
-        ((MainApplication) RuntimeEnvironment.getApplication()).preferenceStore.putString("access_token", token);
+        Host.preferences = new PreferenceStore(RuntimeEnvironment.getApplication().getSharedPreferences("test", 0));
+        Host.preferences.putString("access_token", token);
         server.add("gift-table/v1/gift-table", "{\"id\":\"5\",\"name\":\"Boda\",\"welcome_message\":\"Hola\","
                 + "\"stores\":[{\"id\":\"12\",\"name\":\"Centro\",\"label\":\"Tienda Centro\"}]}");
         Host host = Robolectric.buildActivity(Host.class).setup().get();
