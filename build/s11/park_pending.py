@@ -1,8 +1,10 @@
 #!/usr/bin/env python3
-"""s11: keeps `mvn -q -o compile` green. The new gift-registry classes that name classes not yet in
-the build (the base screens, MainApplication, NavBarBinding of the DI branch; the dispatchers that
-are still out) wait in build/s11/pending (same relative paths). `park_pending.py WT restore` puts
-them all back; `park_pending.py WT` moves out, one mvn round at a time, each new file mvn rejects."""
+"""s11: the new gift-registry classes (and the screen tests) that name classes not yet in the build
+(base.BaseActivity / common.BaseActivity and a compiling com.shop.app.MainApplication from the DI
+branch; the result dispatchers that are still out) wait in build/s11/pending, under the same
+relative paths (src/main/java/..., src/test/java/...).
+`park_pending.py WT restore` puts them all back (then run the closure tool);
+`park_pending.py WT` moves out, one mvn round at a time, each new file mvn rejects."""
 import os, re, subprocess, sys, shutil
 wt = sys.argv[1]; pend = os.path.join(wt, 'build/s11/pending')
 if len(sys.argv) > 2 and sys.argv[2] == 'restore':
