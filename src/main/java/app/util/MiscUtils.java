@@ -56,9 +56,12 @@ import kotlin.text.StringsKt;
  * The kind field picks which value() returns; any kind other than 12 to 14 uses the default
  * branch.
  */
-public final class MiscUtils implements ValueProvider, ValueSupplier, ValueSource
+public final class MiscUtils implements ValueProvider, ValueSupplier, ValueSource, View.OnClickListener
 {
    public final int kind;
+   // The click form (kind 3: a sub-option chip of the options screen): the screen and the chip's JSON.
+   public Object host;
+   public Object payload;
 
    @Override
    public Object value() {
@@ -77,6 +80,31 @@ public final class MiscUtils implements ValueProvider, ValueSupplier, ValueSourc
    public MiscUtils(int aKindKey)
    {
       kind  = aKindKey;
+   }
+
+   public MiscUtils(Object host, int aKindKey, Object payload)
+   {
+      kind = aKindKey;
+      this.host = host;
+      this.payload = payload;
+   }
+
+   /** Kind 3: the tapped chip of the options screen is marked and its sub-option chosen. */
+   @Override
+   public void onClick(View view) {
+      app.ui.picker.OptionsActivity screen = (app.ui.picker.OptionsActivity) host;
+      ViewGroup chips = screen.binding.optionsFlex;
+      for (int i = 0; i < chips.getChildCount(); i++) {
+         chips.getChildAt(i).findViewById(2131362637).setBackground(null);
+      }
+      view.setBackground(screen.getDrawable(2131231247));
+      android.widget.TextView name = view.findViewById(2131363454);
+      name.setTextColor(screen.getColor(2131100519));
+      try {
+         screen.selectSubOption((Integer) name.getTag());
+      } catch (org.json.JSONException e) {
+         throw new IllegalStateException(e);
+      }
    }
 
 /**
