@@ -25,6 +25,7 @@ public final class ToolbarBinding {
     public final TextView txtTitle;
     public final TextView subtitle;
     public final ImageView backButton;
+    public final ImageView button;
     public final ImageView startIcon;
     public final ImageView leftIcon;
     public final ImageView closeButton;
@@ -44,6 +45,7 @@ public final class ToolbarBinding {
         this.txtTitle = title;
         this.subtitle = subtitle;
         this.backButton = startIcon;
+        this.button = startIcon;
         this.startIcon = startIcon;
         this.leftIcon = startIcon;
         this.closeButton = endIcon;
