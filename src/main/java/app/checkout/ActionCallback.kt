@@ -21,7 +21,7 @@ import com.store.app.ui.auth.RefreshScreen
 import app.ui.picker.GiftsBarcodeActivity
 import app.ui.picker.OptionsViewModel
 import com.store.app.ui.profile.address.colony.ColonyListFragment
-import com.store.app.ui.home.LoginActivity
+import com.example.app.ui.login.LoginActivity
 import com.store.app.ui.home.payment.ShippingTotalsFragment
 import com.store.app.ui.home.payment.tc.CardDetailActivity
 import com.store.app.ui.home.payment.tc.CardFormActivity
@@ -173,7 +173,7 @@ class ActionCallback(
                     }
                     // On failure, closeDialog is called rather than dismissing the dialog
                     // directly.
-                    1 -> activity.closeDialog()
+                    1 -> activity.dismissAndNotify()
                     2 -> activity.dialog.show()
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -335,7 +335,7 @@ class ActionCallback(
                     optionsDialog.show()
                 } else if (state is MutableResultState.Message) {
                     activity.dialog.dismiss()
-                    activity.customSnack.showSnack(0, state.value)
+                    activity.barcodeScanner.showSnack(0, state.value)
                 } else {
                     // Any MutableResultState outside the four handled subclasses throws.
                     if (state !is MutableResultState.Error) {

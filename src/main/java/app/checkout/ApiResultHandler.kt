@@ -14,8 +14,8 @@ import app.store.mobile.ui.cart.CartActivity
 import app.store.mobile.ui.products.cart.CartFragment
 import app.store.mobile.ui.registry.main.RedirectActivity
 import app.store.mobile.ui.registry.main.filter.FilterScreen
-import app.store.mobile.ui.registry.main.viewmodel.FilterViewModel
-import app.store.mobile.ui.session.LoginActivity
+import app.shop.core.ui.catalog.search.filter.SearchFilterViewModel
+import com.example.app.ui.login.LoginActivity
 import app.store.mobile.ui.session.ResumeActivity
 import app.store.mobile.ui.session.payment.ShippingTotalsFragment
 import app.store.mobile.ui.session.payment.tc.CardFormActivity
@@ -254,7 +254,7 @@ class ApiResultHandler(val caseId: Int, val receiver: Any) : Function1<Any?, Uni
                 it.resultsLive.value = Event(ResultState.Success(item))
             } }
             8 -> run { p1 as NotifyScope
-            (receiver as FilterViewModel).apply {
+            (receiver as SearchFilterViewModel).apply {
                 // The NotifyScope value is only cast. Each emission re-notifies filterState with
                 // percentOffGroup.
                 this.filterState.notifyAll(this.percentOffGroup)
@@ -262,13 +262,13 @@ class ApiResultHandler(val caseId: Int, val receiver: Any) : Function1<Any?, Uni
             9 -> { val result = p1 as ResultState<*>
             val context = receiver as GiftsBarcodeActivity
                 if (result is ResultState.Loading) {
-                    context.loading.show()
+                    context.dialog.show()
                 } else if (result is ResultState.Success) {
-                    context.uiScope.launch {
+                    context.scope.launch {
                         context.search(context.observer, result)
                     }
                 } else {
-                    context.loading.dismiss()
+                    context.dialog.dismiss()
                     context.showMessage(context.getString(R.string.error_msg))
                 }
             }

@@ -56,23 +56,23 @@ import paymenttasks.SubsidiaryAddressTask
 import insets.BaseScreen
 import insets.ProductReviewSpan
 import shop.mobile.app.ui.account.password.PasswordActivity
-import shop.mobile.app.ui.account.profile.ProfileActivity
-import shop.mobile.app.ui.checkout.banks.BanksActivity
+import app.ui.folderpicker.AddressFormActivity
+import app.ui.picker.AccountSelectActivity
 import shop.mobile.app.ui.checkout.cart.CartActivity
 import shop.mobile.app.ui.checkout.validation.ValidationActivity
 import shop.mobile.app.ui.departments.CategoriesFragment
 import shop.mobile.app.ui.departments.DepartmentsFragment
 import app.client.core.ui.webpage.list.MainActivity
-import shop.mobile.app.ui.payment.LoginActivity
+import com.example.app.ui.login.LoginActivity
 import shop.mobile.app.ui.payment.PaymentActivity
 import shop.mobile.app.ui.payment.cards.tc.AddCardActivity
 import shop.mobile.app.ui.payment.cards.tc.CardHolderActivity
 import shop.mobile.app.ui.payment.security.SecurityCodeActivity
-import shop.mobile.app.ui.register.RegisterActivity
+import app.ui.credit.CardListActivity
 import shop.mobile.app.ui.search.results.list.ProductListFragment
 import shop.mobile.app.ui.session.SessionActivity
 import shop.mobile.app.ui.status.StatusActivity
-import shop.mobile.app.ui.wallet.card.CardPreviewActivity
+import app.ui.cardsettings.NavigationActivity
 import state.UiState
 import tracking.Tracker
 import wallettasks.UpdateUserTask
@@ -308,21 +308,21 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
 
             4 -> {
                 val resource = p1 as Resource<*>
-                val activity = target as ProfileActivity
+                val activity = target as AddressFormActivity
                 when (resource.status.ordinal) {
                     0 -> {
                         if (resource.code == 200) {
                             (resource.data as ResponseBody?)?.let { result ->
-                                activity.loading.dismiss()
-                                activity.showProfile(RequestBodies.toJson(result.string()))
+                                activity.dialog.dismiss()
+                                activity.populateForm(RequestBodies.toJson(result.string()))
                             }
                         } else {
-                            activity.showError()
+                            activity.dismissAndNotify()
                         }
                     }
 
-                    1 -> activity.showError()
-                    2 -> activity.loading.show()
+                    1 -> activity.dismissAndNotify()
+                    2 -> activity.dialog.show()
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
@@ -342,7 +342,7 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
                     formatted = formatted + digit
                     position++
                 }
-                (target as CardPreviewActivity).binding.cardNumberText.text = formatted
+                (target as NavigationActivity).binding.cardNumberText.text = formatted
             }
 
             6 -> {
@@ -923,10 +923,10 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
 
             11 -> {
                 val resource = p1 as Resource<*>
-                (target as RegisterActivity).let {
+                (target as CardListActivity).let {
                     when (resource.status.ordinal) {
                         0 -> {
-                            it.loading.dismiss()
+                            it.loadingDialog.dismiss()
                             it.startActivity(Intent(it, MainActivity::class.java))
                             try {
                                 it.finish()
@@ -937,7 +937,7 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
 
                         1 -> {
                             // Registration failure finishes the screen without a message.
-                            it.loading.dismiss()
+                            it.loadingDialog.dismiss()
                             it.finish()
                         }
 
@@ -949,16 +949,16 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
 
             12 -> {
                 val resource = p1 as Resource<*>
-                (target as BanksActivity).let {
+                (target as AccountSelectActivity).let {
                     when (resource.status.ordinal) {
                         0 -> {
-                            it.loading.dismiss()
+                            it.progressDialog.dismiss()
                             if (resource.code == 200) {
                                 (resource.data as ResponseBody?)?.let { doc ->
                                     RequestBodies.toJson(doc.string()).let { items ->
                                         runCatching {
                                             items.getJSONArray("data")
-                                                .let { dataDisplay -> it.showBanks(dataDisplay) }
+                                                .let { dataDisplay -> it.loadAccounts(dataDisplay) }
                                         }
                                     }
                                 }
@@ -966,11 +966,11 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
                         }
 
                         1 -> {
-                            it.loading.dismiss()
-                            it.showError()
+                            it.progressDialog.dismiss()
+                            it.showMessage()
                         }
 
-                        2 -> it.loading.show()
+                        2 -> it.progressDialog.show()
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
