@@ -9,7 +9,7 @@ import android.widget.Toast
 import app.orders.adapter.OrderAdapter
 import app.ui.entry.MesaActivity
 import app.ui.entry.MesaDetailActivity
-import models.CarrierInfo
+import model.CarrierInfo
 import models.GiftModel
 import org.json.JSONObject
 

@@ -9,7 +9,7 @@ import app.orders.adapter.OrderAdapter
 import app.store.client.ui.options.picker.OptionsView
 import cart.GiftJsonMapper
 import databinding.RadioHolder
-import models.CarrierInfo
+import model.CarrierInfo
 import models.CartModel
 import org.json.JSONObject
 

@@ -34,6 +34,7 @@ class Navigator {
         private const val SETTINGS = "app.ui.cardsettings.NavigationActivity"
         private const val REST_TIP = "app.ui.account.ModeSelectActivity2"
         private const val WEB_PAGE = "ui.webpage.WebPageActivity"
+        private const val ADDRESS_FORM = "app.ui.folderpicker.AddressFormActivity"
 
         private fun intentFor(context: Context, screen: String) = Intent().setClassName(context, screen)
 
@@ -108,5 +109,26 @@ class Navigator {
 
         fun onOptionsItem(activity: Activity, itemId: Int, preferences: PreferenceStore?, clearTop: Boolean, finish: Boolean, mask: Int) =
             navigate(activity, itemId, -1, preferences)
+
+        fun handleOption(activity: Activity, itemId: Int, preferences: PreferenceStore?, clearTop: Boolean, finish: Boolean, mask: Int) =
+            navigate(activity, itemId, -1, preferences)
+
+        fun navigate(activity: Activity, clearTop: Boolean, finish: Boolean, mask: Int) = openHomeScreen(activity)
+
+        /** A link of the feed: the in-app web page. */
+        fun navigate(context: Context, url: String) = openUrl(context as Activity, url)
+
+        /** The address form (issue 12): add (no action) or the picker's event ("editDir") on the address id. */
+        fun open(activity: Activity, action: String?, id: String?, mode: Int, mask: Int) {
+            val intent = intentFor(activity, ADDRESS_FORM)
+            intent.putExtra(StringDecoder.decode("kvgO"), mode)
+            if (action != null) intent.putExtra(StringDecoder.decode("kvgK"), action)
+            if (id != null) intent.putExtra(StringDecoder.decode("kvgP"), id)
+            activity.startActivity(intent)
+        }
+
+        /** Back from the address picker of the checkout (mode 2) to the screen it was opened from. */
+        fun navigateBack(activity: Activity, sourceId: Int, value: Any?, item: Any?, clearTop: Boolean, extra: Any?, finish: Boolean, mask: Int) =
+            activity.finish()
     }
 }

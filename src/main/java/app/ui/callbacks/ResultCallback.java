@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 import models.CardRequest;
-import models.OrderItem2;
+import model.OrderListItem;
 
 import app.zenvoto.Navigator;
 
@@ -121,7 +121,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                     if (dialog3 != null) {
                         dialog3.show();
                         TrackingViewModel viewModel3 = orderTrackingActivity.getViewModel();
-                        ArrayList<OrderItem2> list = new ArrayList<>();
+                        ArrayList<OrderListItem> list = new ArrayList<>();
                         viewModel3.getClass();
                         viewModel3.trackings = list;
                         orderTrackingActivity.loadTrackings();

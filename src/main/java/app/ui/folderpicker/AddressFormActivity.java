@@ -409,7 +409,7 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
                                                                                                                                 recibView.modeBadge.setVisibility(View.VISIBLE);
                                                                                                                             }
 
-                                                                                                                            String editAction = StringDecoder.decode("kvgF");
+                                                                                                                            String editAction = "editDir";
                                                                                                                             // This branch is the edit path. It clears
                                                                                                                             // isCreating, shows the edit section and relabels
                                                                                                                             // the action button, then loads the stored address
@@ -910,7 +910,7 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
             // If any check failed, no request goes out. The error displays set above are the only
             // feedback.
             if (!hasEmpties) {
-                String postAction = StringDecoder.decode("kvgH");
+                String postAction = "editDir";
                 // isUpdate chooses update over create. Any action value for which it is false, the
                 // default included, sends a create.
                 boolean isUpdate = l_2.a(this.action, postAction);
