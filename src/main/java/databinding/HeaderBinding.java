@@ -9,12 +9,20 @@ import android.view.View;
 public final class HeaderBinding {
     public final Object root;
     public final Object content;
+    /** Kind 6: the order screens' section header row (layout order_header_row), its title text. */
+    public final Object title;
     public final int kind;
 
     public HeaderBinding(Object root, Object content, int kind) {
         this.root = root;
         this.content = content;
+        this.title = content;
         this.kind = kind;
+    }
+
+    public static HeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent) {
+        View root = inflater.inflate(com.shop.app.R.layout.order_header_row, parent, false);
+        return new HeaderBinding(root, root.findViewById(com.shop.app.R.id.title), 6);
     }
 
     public View getRoot() {

@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.databinding.FieldBinding;
+import databinding.FieldBinding;
 import callbacks.DialogEvents;
 import app.network.handlers.TextUtils2;
 import xf.l_2;

@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import B2.b_2;
 import app.databinding.SheetBinding;
 import app.listeners.ClickDispatcher;
-import app.shipment.ShipmentClickListener;
+import shipments.ShipmentClickListener;
 import callbacks.BottomSheetEvents;
 import xf.l_2;
 

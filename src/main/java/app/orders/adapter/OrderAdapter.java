@@ -46,7 +46,6 @@ import model.CarrierInfo;
 import model.OrderItem;
 import model.OrderListItem;
 
-import shipments.DetailClickListener;
 import shipments.ShipmentClickListener;
 
 import java.util.Arrays;
@@ -316,7 +315,7 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 l_2.checkNotNullExpressionValue("tvFechaEntrega", textView10);
                 applyStatusColor(statusLower3, tvStatus2, textView10);
                 imageView2.setOnClickListener(new ShipmentClickListener(orderAdapter3, 1, order2));
-                shipmentBinding.detailsButton.setOnClickListener(new DetailClickListener(carrier2, 2, orderAdapter3));
+                shipmentBinding.detailsButton.setOnClickListener(new EventClickListener(carrier2, 2, orderAdapter3));
                 shipmentBinding.actionButton.setOnClickListener(new LorreFenClickListener(orderAdapter3, 1, carrier2));
             } else if (holder instanceof TotalViewHolder) {
                 TotalViewHolder totalViewHolder = (TotalViewHolder) holder;
