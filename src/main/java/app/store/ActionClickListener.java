@@ -50,7 +50,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // adapters: forward (action, item) to the adapter's listener
 
             case 0: {
-                AddressListAdapter adapter = (AddressListAdapter) target;
+                AddressAdapter adapter = (AddressAdapter) target;
                 JSONObject tag = (JSONObject) payload;
                 adapter.listener.onEvent("direccion", tag);
                 return;

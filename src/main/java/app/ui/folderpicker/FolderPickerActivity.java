@@ -131,7 +131,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
             l_2.f(StringDecoder.decode("kvg"), data);
             int hashCode = event.hashCode();
             String requestKey = StringDecoder.decode("kvz");
-            String valueKey = StringDecoder.decode("kv3");
+            String valueKey = "idDir";
             switch (hashCode) {
                 case -1887999453:
                     if (!event.equals("editDir")) {
@@ -145,7 +145,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                         }
                         // Marks exactly the entry at index as selected and clears the rest. An
                         // index outside 0..size-1 leaves nothing selected.
-                        int index = data.getInt(StringDecoder.decode("kvJ"));
+                        int index = data.getInt("position");
                         int size = getViewModel().addresses.size();
                         for (int position = 0; position < size; position++) {
                             boolean selected = position == index;
@@ -313,7 +313,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
         try {
             DialogHelper.checkNotNull(dialog, StringDecoder.decode("kvx"), jSONObject, StringDecoder.decode("kvm"));
             if (action == 1) {
-                String string = jSONObject.getString(StringDecoder.decode("kve"));
+                String string = jSONObject.getString("idDir");
                 int currentMode = this.mode;
                 if (currentMode != 1 && currentMode != 2) {
                     AddressListViewModel viewModel = getViewModel();
