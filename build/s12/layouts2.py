@@ -56,6 +56,13 @@ layout('text_input_bottom_sheet_091', 'text-input sheet: the value field and its
 layout('address_sheet_row', 'address list sheet: an address row', V('LinearLayout', h='wrap_content', children=[
     V('RadioButton', 'id_radio_selected', w='wrap_content'), V('TextView', 'textView'), V('TextView', 'tv_address')]))
 layout('address_sheet_footer', 'address list sheet: the add-address row', V('LinearLayout', h='wrap_content', children=[V('TextView', 'textView')]))
+# Store list row (StoreListAdapter)
+layout('store_row', 'store list: a store card (radio, name, address, hours, phone, pickup label, map and call icons)', V('LinearLayout', h='wrap_content', children=[
+    V('CardView', 'tiendaCV', h='wrap_content', children=[V('LinearLayout', h='wrap_content', children=[
+        V('RadioGroup', 'radioGroup', children=[V('RadioButton', 'storeRadio', w='wrap_content')]),
+        V('TextView', 'nameTv'), V('TextView', 'addressTv'), V('TextView', 'hoursTv'), V('TextView', 'phoneTv'),
+        V('LinearLayout', 'pickupView', children=[V('TextView', 'recogerTv')]),
+        V('ImageView', 'locationIV', w='24dp', h='24dp'), V('ImageView', 'callIV', w='24dp', h='24dp')])])]))
 
 pub = os.path.join(ROOT, 'src/main/res/values/public_layouts_s12b.xml')
 with open(pub, 'w') as f:

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import models.StoreDetail;
+import model.StoreDetail;
 
 import org.json.JSONObject;
 

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.DialogBinding;
 
-import models.StoreDetail;
-import models.StoreItem;
+import model.StoreDetail;
+import model.StoreItem;
 
 import java.util.List;
 
