@@ -63,6 +63,16 @@ layout('store_row', 'store list: a store card (radio, name, address, hours, phon
         V('TextView', 'nameTv'), V('TextView', 'addressTv'), V('TextView', 'hoursTv'), V('TextView', 'phoneTv'),
         V('LinearLayout', 'pickupView', children=[V('TextView', 'recogerTv')]),
         V('ImageView', 'locationIV', w='24dp', h='24dp'), V('ImageView', 'callIV', w='24dp', h='24dp')])])]))
+# Promotions (PromotionAdapter, PlanClickListener, PlanDialogAdapter)
+layout('promotion_adapter_153', 'promotions list: product card', V('CardView', h='wrap_content', children=[
+    V('ConstraintLayout', 2131361997, h='wrap_content', children=[V('LinearLayout', h='wrap_content', children=[
+        V('ImageView', 2131362388, w='64dp', h='64dp'), V('TextView', 2131363156), V('TextView', 2131363414),
+        V('TextView', 2131363369), V('LinearLayout', 2131362536), V('LinearLayout', 2131363036)])])]), 0x7f0d0153)
+layout('promotion_adapter_152', 'promotions list: summary row', V('LinearLayout', h='wrap_content', children=[V('TextView', 2131362165)]), 0x7f0d0152)
+layout('plan_click_listener_0cc', 'plans dialog: the list of plans', V('LinearLayout', h='wrap_content', children=[V('RecyclerView', 2131362970)]), 0x7f0d00cc)
+layout('plan_dialog_adapter_197', 'plans dialog: a plan row (radio and text)', V('ConstraintLayout', h='wrap_content', children=[
+    V('RadioButton', 2131362928, w='wrap_content', attrs=['app:layout_constraintStart_toStartOf="parent"']),
+    V('TextView', 2131363155, w='0dp', attrs=['app:layout_constraintStart_toEndOf="@id/radio_button"', 'app:layout_constraintEnd_toEndOf="parent"'])]), 0x7f0d0197)
 
 pub = os.path.join(ROOT, 'src/main/res/values/public_layouts_s12b.xml')
 with open(pub, 'w') as f:

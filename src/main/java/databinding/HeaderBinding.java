@@ -11,12 +11,15 @@ public final class HeaderBinding {
     public final Object content;
     /** Kind 6: the order screens' section header row (layout order_header_row), its title text. */
     public final Object title;
+    /** The same title text, under the name the plans dialog's header rows use. */
+    public final Object titleText;
     public final int kind;
 
     public HeaderBinding(Object root, Object content, int kind) {
         this.root = root;
         this.content = content;
         this.title = content;
+        this.titleText = content;
         this.kind = kind;
     }
 

@@ -13,15 +13,15 @@ import xf.l_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import models.MejorPlan;
-import models.MejorPlanResult;
-import models.MsiPlan;
-import models.MsiPlansResult;
-import models.PlanRow;
-import models.PromotionItem;
-import models.PromotionResult;
-import models.RevolventePlan;
-import models.RevolventePlansResult;
+import model.MejorPlan;
+import model.MejorPlanResult;
+import model.MsiPlan;
+import model.MsiPlansResult;
+import model.PlanRow;
+import model.PromotionItem;
+import model.PromotionResult;
+import model.RevolventePlan;
+import model.RevolventePlansResult;
 
 import B2.b_2;
 

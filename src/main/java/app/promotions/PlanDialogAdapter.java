@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.HeaderBinding;
+import databinding.HeaderBinding;
 import bindings.PriceRowBinding;
 
 import callbacks.EventSink;
@@ -23,7 +23,7 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import models.PlanRow;
+import model.PlanRow;
 
 import org.json.JSONObject;
 

@@ -26,7 +26,7 @@ import com.bumptech.glide.RequestBuilder;
 import java.util.Arrays;
 import java.util.List;
 
-import models.PromotionItem;
+import model.PromotionItem;
 
 import B2.b_2;
 
