@@ -73,6 +73,9 @@ layout('plan_click_listener_0cc', 'plans dialog: the list of plans', V('LinearLa
 layout('plan_dialog_adapter_197', 'plans dialog: a plan row (radio and text)', V('ConstraintLayout', h='wrap_content', children=[
     V('RadioButton', 2131362928, w='wrap_content', attrs=['app:layout_constraintStart_toStartOf="parent"']),
     V('TextView', 2131363155, w='0dp', attrs=['app:layout_constraintStart_toEndOf="@id/radio_button"', 'app:layout_constraintEnd_toEndOf="parent"'])]), 0x7f0d0197)
+# The address list's add tile (app.address.ui.AddressAdapter)
+layout('item_add_address', 'address list: the add-address tile', V('LinearLayout', h='wrap_content', children=[
+    V('CardView', 'card_address', h='wrap_content', children=[V('TextView', None, attrs=['android:text="+"'])])]))
 
 pub = os.path.join(ROOT, 'src/main/res/values/public_layouts_s12b.xml')
 with open(pub, 'w') as f:

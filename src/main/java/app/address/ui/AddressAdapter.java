@@ -4,7 +4,7 @@ import app.R;
 
 import app.view.LayoutInflaters;
 
-import app.otp.ClickHandler;
+import app.promotions.ClickHandler;
 
 import app.actions.AdapterActionListener;
 
