@@ -37,7 +37,6 @@ import app.zenvoto.Navigator;
 
 import observers.CreateCallback;
 import app.checkout.ResponseDispatcher;
-import observers.ScreenCallback;
 
 import prompts.InputDialogs;
 
@@ -322,7 +321,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                 } else {
                     AddressListViewModel viewModel = getViewModel();
                     l_2.c(string);
-                    RequestBodies.toLiveData(new CreateFolderForMode(viewModel, string, null)).observe(this, new LiveDataObserver(new ScreenCallback(3, this)));
+                    RequestBodies.toLiveData(new CreateFolderForMode(viewModel, string, null)).observe(this, new LiveDataObserver(new CreateCallback(3, this)));
                 }
             }
         } catch (Throwable thrown) {
