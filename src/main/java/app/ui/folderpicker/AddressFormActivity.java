@@ -106,6 +106,8 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
     public PreferenceStore encryptor;
     public AddressFormBinding binding;
     public AlertDialog dialog;
+    /** The same loading dialog, under the name the response handlers read. */
+    public AlertDialog loading;
     public int mode;
     /**
      * Only showValidationError sets this, and nothing in this class clears it. Once true, every
@@ -378,6 +380,7 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
                                                                                                                                 WindowStyler.setBackgroundColor(0, window);
                                                                                                                             }
                                                                                                                             this.dialog = dialogBuilt;
+                                                                                                                            this.loading = dialogBuilt;
 
                                                                                                                             AddressFormBinding bindingDef = this.binding;
                                                                                                                             if (bindingDef == null) {
@@ -647,6 +650,16 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
      * Needs dialog and feedbackDisplay from onCreate. If either is still null, the null branch
      * ends the call before anything is dismissed or shown.
      */
+    /** A failed save, as the update answer reports it: the same dismissal and message. */
+    public final void showSaveError() {
+        dismissAndNotify();
+    }
+
+    /** A failed load: the loading dialog closes. */
+    public final void closeDialog() {
+        this.dialog.dismiss();
+    }
+
     public final void dismissAndNotify() {
         AlertDialog dialog = this.dialog;
         if (dialog == null) {

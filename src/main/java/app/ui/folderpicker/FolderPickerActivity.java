@@ -90,8 +90,12 @@ import xf.C_2;
  */
 public final class FolderPickerActivity extends BaseActivity implements EventSink, DialogEvents {
     public static final int STABILITY;
+    /** The mode a missing extra gives, under the name the response handlers read. */
+    public static final int DEFAULT_MODE = 0;
     public FolderPickerBinding binding;
     public AlertDialog dialog;
+    /** The same loading dialog, under the name the response handlers read. */
+    public AlertDialog loading;
     /**
      * Read from the intent in onCreate. In mode 2, onBackPressed needs it to be non-null.
      */
@@ -446,6 +450,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                                     WindowStyler.applyBackground(0, window);
                                 }
                                 this.dialog = alertDialog;
+                                this.loading = alertDialog;
                                 FolderPickerBinding folderPickerBinding6 = this.binding;
                                 if (folderPickerBinding6 == null) {
                                     l_2.m(bindingKey);
