@@ -16,8 +16,13 @@ public final class OrderListItem implements Serializable {
     public final int count;
     public final int type;
 
-    /** The trailing int is the Kotlin default-argument mask; it is not read. */
-    public OrderListItem(String title, String name, String unitPrice, String price, String total, OrderItem order,
+    /**
+     * The trailing int is the Kotlin default-argument mask; it is not read. The order of the text
+     * arguments is the one the order detail's rows read them in: the payment row (7) passes only
+     * title and total, the summary row (8) only title and name, and the header (5) the three
+     * amounts and the date as its name.
+     */
+    public OrderListItem(String title, String unitPrice, String price, String total, String name, OrderItem order,
                          int count, int type, int mask) {
         this.title = title;
         this.name = name;

@@ -21,7 +21,7 @@ import base.ApiResult;
 import txNM.shop.app.ui.account.LoginActivity;
 import txNM.shop.app.ui.account.cards.CardSetupActivity;
 import app.ui.order.confirm.OrderTrackingActivity;
-import app.ui.order.confirm.TrackingViewModel;
+import app.ui.order.confirm.OrderViewModel;
 
 import xf.l_2;
 
@@ -105,12 +105,12 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                     // Index 0 clears the limit. Indexes 1 to 4 map to DAY7, DAY30, DAY180 and
                     // DAY360, and any higher index sets "0".
                     if (intValue == 0) {
-                        TrackingViewModel viewModel = orderTrackingActivity.getViewModel();
+                        OrderViewModel viewModel = orderTrackingActivity.getViewModel();
                         viewModel.getClass();
                         viewModel.limit = "";
                     } else {
                         String period = intValue != 1 ? intValue != 2 ? intValue != 3 ? intValue != 4 ? "0" : "DAY360" : "DAY180" : "DAY30" : "DAY7";
-                        TrackingViewModel viewModel2 = orderTrackingActivity.getViewModel();
+                        OrderViewModel viewModel2 = orderTrackingActivity.getViewModel();
                         viewModel2.getClass();
                         viewModel2.limit = period;
                     }
@@ -120,7 +120,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                     Dialog dialog3 = orderTrackingActivity.loading;
                     if (dialog3 != null) {
                         dialog3.show();
-                        TrackingViewModel viewModel3 = orderTrackingActivity.getViewModel();
+                        OrderViewModel viewModel3 = orderTrackingActivity.getViewModel();
                         ArrayList<OrderListItem> list = new ArrayList<>();
                         viewModel3.getClass();
                         viewModel3.trackings = list;

@@ -97,9 +97,17 @@ public final class OrderTrackingActivity extends BaseActivity implements OnItemS
     public PreferenceStore preferences;
     public ApiRepository apiClient;
     public ActivityHelper eventTracker;
+    /** The same snackbar helper, under the name the list answer uses. */
+    public ActivityHelper customSnack;
     public RetryTask retryTask;
     public AlertDialog progressDialog;
+    /** The same progress dialog, under the name the list answer and the filter choice use. */
+    public AlertDialog loading;
     public Dialog filtersDialog;
+    /** The same filters dialog, under the name the filter choice uses. */
+    public Dialog dialogFiltros;
+    /** Set by the list answer once a "no period" search found nothing. */
+    public boolean noDaySelected;
     public BottomNavigationView bottomNavigation;
     public MenuItem badgeMenuItem;
     public LayerDrawable badgeIcon;
@@ -152,6 +160,11 @@ public final class OrderTrackingActivity extends BaseActivity implements OnItemS
         // The limit comes from the view model as a string, "30" by default.
         l_2.f(limitName, limit);
         RequestBodies.toLiveData(new GetPedidosCoroutine(viewModel, limit, null)).observe(this, new OrderTrackingActivity$TrackingObserver(new ResponseHandler(9, this)));
+    }
+
+    /** The view model, under the name the list answer uses. */
+    public final OrderViewModel trackingViewModel() {
+        return getViewModel();
     }
 
     public final PreferenceStore getSettings() {
@@ -350,6 +363,7 @@ public final class OrderTrackingActivity extends BaseActivity implements OnItemS
                                                             WindowStyler.applyBackground(0, window);
                                                         }
                                                         this.progressDialog = alertDialog;
+                                                        this.loading = alertDialog;
                                                         ItemBinder itemBinder9 = this.binding;
                                                         if (itemBinder9 == null) {
                                                             l_2.m(StringDecoder.decode("faA"));
@@ -358,6 +372,7 @@ public final class OrderTrackingActivity extends BaseActivity implements OnItemS
                                                         CoordinatorLayout coordinatorLayout3 = (CoordinatorLayout) itemBinder9.root;
                                                         l_2.e(StringDecoder.decode("faI"), coordinatorLayout3);
                                                         this.eventTracker = new ActivityHelper(this, coordinatorLayout3, null);
+                                                        this.customSnack = this.eventTracker;
                                                         PreferenceStore settings = getSettings();
                                                         ApiRepository apiRepository = this.apiClient;
                                                         if (apiRepository == null) {
@@ -384,6 +399,7 @@ public final class OrderTrackingActivity extends BaseActivity implements OnItemS
                                                         kf.ArraysKt.j0(stringArray, arrayList);
                                                         LinkBinding filtersBinding = LinkBinding.inflate(LayoutInflater.from(this));
                                                         this.filtersDialog = new Dialog(this);
+                                                        this.dialogFiltros = this.filtersDialog;
                                                         // Feature 1 is Window.FEATURE_NO_TITLE. Window
                                                         // features must be requested before setContentView,
                                                         // so this call has to stay above it.
