@@ -48,7 +48,7 @@ import org.json.JSONObject;
 
 import prefs.PreferenceStore;
 
-import requests.SubmitRequest;
+import model.SubmitRequest;
 
 import runtime.hooks.ActivityHooks;
 import runtime.strings.StringDecoder;

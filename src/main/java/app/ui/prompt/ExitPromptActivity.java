@@ -60,7 +60,13 @@ import xf.l_2;
  */
 public final class ExitPromptActivity extends BaseActivity {
     public static final int $stable = 0;
+    /** Under the name the back-press answer (LambdaDispatcher 6) reads. */
+    public static final int DEFAULT_FLAG = 0;
     public PreferenceStore preferences;
+    /** The injected preferences, under the name the back-press answer reads. */
+    public PreferenceStore preferencesManager;
+    /** The loading dialog, under the name the back-press answer reads. */
+    public AlertDialog loading;
     public ActivityBinding binding;
     public AlertDialog dialog;
     public final ViewModelLazy viewModel$delegate;
@@ -200,6 +206,8 @@ public final class ExitPromptActivity extends BaseActivity {
                         WindowStyler.apply(0, window);
                     }
                     this.dialog = create;
+                    this.loading = create;
+                    this.preferencesManager = this.preferences;
                     ActivityBinding activityBinding6 = this.binding;
                     if (activityBinding6 == null) {
                         l_2.m(bindingName);
