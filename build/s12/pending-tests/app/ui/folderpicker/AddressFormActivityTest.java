@@ -1,0 +1,75 @@
+package app.ui.folderpicker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import backend.BackendServer;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.shop.app.MainApplication;
+import com.shop.app.R;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The address form fills its fields (colonias by postal code), refuses an empty required field, saves. */
+@RunWith(RobolectricTestRunner.class)
+public class AddressFormActivityTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() {
+        server = BackendServer.start();
+        System.setProperty("backend.url", server.baseUrl());
+        ((MainApplication) RuntimeEnvironment.getApplication()).preferenceStore.putString("access_token", server.signIn("ana"));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void editFillsTheFieldsAndSaves() throws Exception {
+        server.put("app/v1/address/7", "{\"address\":{\"id\":\"7\",\"nombre\":\"Casa\",\"pais\":\"MX\",\"estado\":\"CDMX\","
+                + "\"ciudad\":\"CDMX\",\"colonia\":\"Centro\",\"calle\":\"Reforma\",\"codigoPostal\":\"06000\",\"numeroExterior\":\"10\","
+                + "\"numeroInterior\":\"\",\"telefono\":\"5512345678\",\"entreCalles\":\"\",\"referencias\":\"\",\"municipio\":\"Cuauhtemoc\","
+                + "\"accesibilidad\":\"0\",\"direccion\":\"Reforma 10\"}}");
+        server.put("app/v1/zip/06000", "{\"colonias\":[\"Centro\",\"Juarez\"]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddressFormActivity.class)
+                .putExtra("kvgK", "editDir").putExtra("kvgP", "7");
+        AddressFormActivity form = Robolectric.buildActivity(AddressFormActivity.class, intent).setup().get();
+        assertTrue(waitFor(() -> "Reforma".equals(((EditText) form.findViewById(R.id.view_018e)).getText().toString())));
+        assertTrue(waitFor(() -> form.neighborhoodOptions.contains("Juarez")));
+
+        EditText name = form.binding.editName;
+        name.setText("");
+        form.binding.btnAction.performClick();
+        assertFalse(form.binding.nameLayout.getError() == null);
+
+        name.setText("Casa nueva");
+        form.binding.btnAction.performClick();
+        assertTrue(waitFor(() -> server.requests().stream().anyMatch(r -> r.toString().equals("POST app/v1/address/7")
+                && r.body.contains("Casa nueva"))));
+    }
+
+    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        return condition.getAsBoolean();
+    }
+}
