@@ -66,4 +66,12 @@ public final class ChoiceBottomSheet extends BottomSheetDialogFragment {
         // Reached only when a lookup returned null. missingId names the first absent child.
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
+
+    /**
+     * The link text (CajaClickHandler 13): asks the listener to sign in, as the postal code
+     * sheet's secondary button does ("goLoginCP").
+     */
+    public final void selectOption() {
+        listener.send("goLoginCP", new org.json.JSONObject());
+    }
 }
