@@ -1,0 +1,81 @@
+package app.ui.order.confirm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import com.shop.app.MainApplication;
+import com.shop.app.R;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Order tracking lists the orders of the period, opens one, opens the carrier's tracking, copies the guide. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderTrackingActivityTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() {
+        server = BackendServer.start();
+        System.setProperty("backend.url", server.baseUrl());
+        ((MainApplication) RuntimeEnvironment.getApplication()).preferenceStore.putString("access_token", server.signIn("ana"));
+        server.add("app/v1/orders", "{\"id\":\"1001\",\"image\":\"\",\"description\":\"Televisor\",\"status\":\"En camino\","
+                + "\"price\":\"9999\",\"quantity\":\"1\",\"event\":\"Salio del almacen\",\"delivery\":{},"
+                + "\"carrier\":{\"code\":\"G123\",\"company_id\":\"9\",\"company_name\":\"Estafeta\",\"tracking_link\":\"https://track.example/G123\"}}");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void listsOpensTracksAndCopies() throws Exception {
+        OrderTrackingActivity screen = Robolectric.buildActivity(OrderTrackingActivity.class).setup().get();
+        assertTrue(waitFor(() -> screen.adapter.getItemCount() == 1));
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.startsWith("app/v1/orders?page=1&max_days=")));
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+
+        screen.adapter.onBindViewHolder(list.findViewHolderForAdapterPosition(0), 0);
+        row.findViewById(R.id.view_0679).performClick();
+        Intent detail = shadowOf(screen).getNextStartedActivity();
+        assertEquals(OrderConfirmActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("1001", detail.getStringExtra("fagg"));
+
+        row.findViewById(R.id.view_0279).performClick();
+        assertEquals("https://track.example/G123", shadowOf(screen).getNextStartedActivity().getDataString());
+
+        row.findViewById(R.id.back_button).performClick();
+        ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("G123", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        return condition.getAsBoolean();
+    }
+}
