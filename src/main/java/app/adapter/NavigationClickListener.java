@@ -55,7 +55,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     String orderNumber = (String) payload;
                     Context context = orders.context;
                     Intent intent = new Intent(context, OrderConfirmActivity.class);
-                    intent.putExtra("orderNumber", orderNumber);
+                    intent.putExtra(runtime.strings.StringDecoder.decode("fagg"), orderNumber);
                     context.startActivity(intent);
                     return;
                 }
