@@ -349,7 +349,7 @@ public final class OrderTrackingActivity extends BaseActivity implements OnItemS
                                                             l_2.m(StringDecoder.decode("faA"));
                                                             throw null;
                                                         }
-                                                        ((ItemBinding) itemBinder8.itemBinding).recyclerView.h(new OrderScrollListener(this));
+                                                        ((ItemBinding) itemBinder8.itemBinding).recyclerView.addOnScrollListener(new OrderScrollListener(this));
                                                         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
                                                         Object systemService = getSystemService(StringDecoder.decode("faQ"));
                                                         l_2.d(StringDecoder.decode("faj"), systemService);
@@ -438,7 +438,7 @@ public final class OrderTrackingActivity extends BaseActivity implements OnItemS
                                                         // string array. The array needs at least three
                                                         // entries for this selection to show.
                                                         selectableListAdapter.selectedPosition = 2;
-                                                        selectableListAdapter.i();
+                                                        selectableListAdapter.notifyDataSetChanged();
                                                         ItemBinder itemBinder10 = this.binding;
                                                         if (itemBinder10 != null) {
                                                             ((ItemBinding) itemBinder10.itemBinding).button.setOnClickListener(new ClickDispatcher(7, this));
