@@ -54,7 +54,7 @@ public final class AddressListBottomSheet extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
             l_2.f("inflater", inflater);
-            View view = LayoutInflater.from(d0()).inflate(2131558548, null, false);
+            View view = LayoutInflater.from(requireContext()).inflate(2131558548, null, false);
             // The cast comes before the child lookups, so a wrong root type fails with
             // ClassCastException before any missing-child report.
             LinearLayout root = (LinearLayout) view;
@@ -113,7 +113,7 @@ public final class AddressListBottomSheet extends BottomSheetDialogFragment {
                         models.put(footer);
 
 
-                        AddressAdapter adapter = new AddressAdapter(d0(), models, selection, listener);
+                        AddressAdapter adapter = new AddressAdapter(requireContext(), models, selection, listener);
                         list.setAdapter(adapter);
                         return root;
                     }
