@@ -21,7 +21,7 @@ class ZipCodeWatcher(private val form: AddressFormActivity) : TextWatcher {
     override fun afterTextChanged(s: Editable?) {
         val code = s?.toString() ?: return
         if (code.length != 5) return
-        val viewModel = form.viewModel
+        val viewModel = form.getViewModel()
         val token = "Bearer ${viewModel.sharedPreferencesManager.getString("access_token")}"
         RequestBodies.liveData<ApiResult<ResponseBody>> { viewModel.apiService.get("app/v1/zip/$code", token) }
             .observe(form) { result ->

@@ -5,6 +5,7 @@ import app.adapter.EventClickListener;
 import app.adapter.LorreFenClickListener;
 import app.adapter.NavigationClickListener;
 import app.adapter.OptionClickListener;
+import app.store.TextClickListener;
 import callbacks.EventSink;
 import app.view.LayoutInflaters;
 import app.ui.callbacks.ItemClickListener;
