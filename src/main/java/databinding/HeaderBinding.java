@@ -13,6 +13,10 @@ import com.shop.app.R;
 public final class HeaderBinding {
     public final Object root;
     public final Object content;
+    /** Kind 6: the order screens' section header row (layout order_header_row), its title text. */
+    public final Object title;
+    /** The same title text, under the name the plans dialog's header rows use. */
+    public final Object titleText;
     public final int kind;
     public final Object toolbar;
     public final Object titleBlock;
@@ -21,6 +25,8 @@ public final class HeaderBinding {
     public HeaderBinding(Object root, Object content, int kind) {
         this.root = root;
         this.content = content;
+        this.title = content;
+        this.titleText = content;
         this.kind = kind;
         this.toolbar = null;
         this.titleBlock = null;
@@ -34,6 +40,11 @@ public final class HeaderBinding {
         this.toolbar = toolbar;
         this.titleBlock = titleBlock;
         this.menuButton = menuButton;
+    }
+
+    public static HeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent) {
+        View root = inflater.inflate(com.shop.app.R.layout.order_header_row, parent, false);
+        return new HeaderBinding(root, root.findViewById(com.shop.app.R.id.title), 6);
     }
 
     public View getRoot() {
