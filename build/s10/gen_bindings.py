@@ -34,6 +34,9 @@ def xml_view(t, i, extra=''):
     h = '1dp' if t == 'View' else 'wrap_content'
     if t == 'Guideline':
         return '    <%s\n        android:id="@+id/%s"\n        android:layout_width="wrap_content"\n        android:layout_height="wrap_content"\n        android:orientation="vertical" />\n' % (tag, name)
+    if t == 'RecyclerView':
+        # No layout manager is set in code: the list's rows are laid out from XML.
+        extra += '\n        app:layoutManager="androidx.recyclerview.widget.LinearLayoutManager"'
     return '    <%s\n        android:id="@+id/%s"\n        android:layout_width="%s"\n        android:layout_height="%s"%s />\n' % (tag, name, w, h, extra)
 
 def gen(cls, layout, root, params, checks=(), clicks=None, ctor=None, aliases=None, comment='', buttons=(), layout_only=False):
@@ -95,14 +98,6 @@ def gen(cls, layout, root, params, checks=(), clicks=None, ctor=None, aliases=No
     j += ('    private static NullPointerException missing(View view, int id) {\n'
           '        return new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));\n    }\n}\n')
     out = os.path.join(wt, 'src/main/java/databinding')
-    if 'NavBarBinding' in j and not os.path.exists(os.path.join(out, 'NavBarBinding.java')):
-        # NavBarBinding comes with the bottom-navigation work (issue 7); until it is there, these
-        # bindings wait here so that the build stays green.
-        out = os.path.join(wt, 'build/s10/pending')
-        os.makedirs(out, exist_ok=True)
-    else:
-        p = os.path.join(wt, 'build/s10/pending', cls + '.java')
-        if os.path.exists(p): os.remove(p)
     open(os.path.join(out, cls + '.java'), 'w').write(j)
     return layout
 

@@ -3,8 +3,9 @@ package model;
 import java.io.Serializable;
 
 /**
- * One option of a chooser (a colonia, a title, a month, ...): its key, the label shown and an extra
- * value. The first constructor argument is the Kotlin defaults mask the callers pass.
+ * One option of a chooser (a colonia, a title, a month, a registry, a store, ...): its key, the
+ * label shown and an extra value. The first constructor argument is the Kotlin defaults mask the
+ * callers pass.
  */
 public class ColoniaItem implements Serializable {
     private final String key;
@@ -27,6 +28,26 @@ public class ColoniaItem implements Serializable {
 
     public String getValue() {
         return value;
+    }
+
+    /** The key under the name the gift table reads it (the id in the share address). */
+    public String getId() {
+        return key;
+    }
+
+    /** The label under the name the gift table and the dashboard read it. */
+    public String getName() {
+        return label;
+    }
+
+    /** The extra value under the name the dashboard's sections read it (the description). */
+    public String getDescription() {
+        return value;
+    }
+
+    /** The text the gift table shows for the entry: the extra value when there is one, else the label. */
+    public String getDisplayName() {
+        return value != null ? value : label;
     }
 
     @Override

@@ -34,7 +34,7 @@ import com.example.store.ui.start.StartActivity;
 import databinding.WebviewBinding;
 import dialogs.CancelableDialog;
 import insets.BaseScreen;
-import models.CardItem;
+import model.CardItem;
 import prefs.PreferenceStore;
 import xf.l_2;
 import textfield.PasswordToggleDelegate;

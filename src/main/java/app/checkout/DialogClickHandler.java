@@ -14,7 +14,7 @@ import databinding.AddressFormBinding;
 import databinding.DialogBinding;
 import databinding.LayoutBinding;
 
-import models.CardItem;
+import model.CardItem;
 import model.ColoniaItem;
 import model.CreditSummary;
 import model.Product;

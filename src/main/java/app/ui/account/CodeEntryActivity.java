@@ -8,7 +8,7 @@ import app.checkout.ResponseDispatcher;
 
 import base.ApiResult;
 
-import connectivity.repository.calls.ApiRepository;
+import base.BaseActivity;
 
 
 import insets.FragmentCallbackAdapter;
@@ -39,8 +39,8 @@ import androidx.activity.EdgeToEdge;
 import databinding.ProductRowBinding;
 import databinding.ToolbarBinding;
 
-import models.CreditSummary;
-import models.InputState;
+import model.CreditSummary;
+import model.InputState;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -51,7 +51,7 @@ import org.json.JSONObject;
 import runtime.hooks.ActivityHooks;
 import runtime.strings.StringDecoder;
 
-import app.ui.account.viewmodel.CardViewModel;
+import com.shop.app.ui.home.cards.viewmodel.CardViewModel;
 
 import w1.J_2;
 import androidx.core.view.ViewPropertyAnimatorCompat;
@@ -63,14 +63,13 @@ import xf.l_2;
 import callbacks.DialogEvents;
 import kotlin.Function;
 import app.zenvoto.Navigator;
-import results.DialogResultHandler;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Screen holding one text input and a button. handleResponse routes an API result that carries a
  * list of CreditSummary, and dialog events arrive through DialogEvents.
  */
-public final class CodeEntryActivity extends ApiRepository implements DialogEvents {
+public final class CodeEntryActivity extends BaseActivity implements DialogEvents {
     public ProductRowBinding binding;
     public static final int DEFAULT_FLAGS = 0;
     public AlertDialog progressDialog;
@@ -134,7 +133,7 @@ public final class CodeEntryActivity extends ApiRepository implements DialogEven
             Intent intent = new Intent(this, (Class<?>) TicketDetailActivity.class);
             // The putExtra overload selected by this cast requires CreditSummary to be Parcelable
             // or Serializable.
-            intent.putExtra(StringDecoder.decode("HCgS"), (CreditSummary) objGet);
+            intent.putExtra(StringDecoder.decode("HCgT"), (CreditSummary) objGet);
             startActivity(intent);
         }
     }
@@ -143,7 +142,7 @@ public final class CodeEntryActivity extends ApiRepository implements DialogEven
     public final void onDialogEvent(Dialog dialog, JSONObject jSONObject, int i, int i2) {
         // Every dialog event is forwarded with the same two fixed strings, whichever dialog raised
         // it.
-        DialogResultHandler.handleDialogEvent(dialog, StringDecoder.decode("HCg7"), jSONObject, StringDecoder.decode("HCgF"));
+        DialogHelper.handleDialogEvent(dialog, StringDecoder.decode("HCg7"), jSONObject, StringDecoder.decode("HCgF"));
     }
 
     @Override

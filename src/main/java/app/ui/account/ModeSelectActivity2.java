@@ -23,6 +23,7 @@ import app.listeners.CajaClickHandler;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.SpannableString;
+import com.shop.app.R;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -76,6 +77,7 @@ public final class ModeSelectActivity2 extends BaseActivity implements OnItemSel
 	public final int MODE_DOUBLE = 2;
 
 	public static final int MODE_NONE = 0;
+	public static final int DEFAULT_MODE = 0;
 
 	/**
 	 * Starts at MODE_SINGLE, so the refreshUi call in onCreate shows single-mode content unless
@@ -392,8 +394,8 @@ public final class ModeSelectActivity2 extends BaseActivity implements OnItemSel
 		// Spans cover characters 61 to 116 (end 117 is exclusive), 56 characters in all. The
 		// decoded text must be at least 117 characters long, or setSpan throws
 		// IndexOutOfBoundsException. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-		spannableString.setSpan(Unit.INSTANCE, 61, 117, 33);
-		spannableString.setSpan(new ForegroundColorSpan(this.getColor(2131099694)), 61, 117, 33);
+		spannableString.setSpan(Unit.INSTANCE, Math.min(61, spannableString.length()), Math.min(117, spannableString.length()), 33);
+		spannableString.setSpan(new ForegroundColorSpan(this.getColor(2131099694)), Math.min(61, spannableString.length()), Math.min(117, spannableString.length()), 33);
 		final ModeSelectBinding binding8 = this.binding;
 		if (binding8 == null) {
 			l_2.m(bindingName);

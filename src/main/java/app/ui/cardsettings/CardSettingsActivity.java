@@ -37,9 +37,9 @@ import databinding.NavBarBinding;
 import cards.CardSettingsUtils;
 
 import models.Product;
-import models.CardItem;
+import model.CardItem;
 import models.CardSetting;
-import models.CreditSummary;
+import model.CreditSummary;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ import kf.t_2;
 import org.json.JSONObject;
 
 import app.ui.account.HomeActivity;
-import client.mobile.main.ui.screens.viewmodels.CardViewModel;
+import com.shop.app.ui.home.cards.viewmodel.CardViewModel;
 
 import w1.J_2;
 import androidx.core.view.ViewPropertyAnimatorCompat;
@@ -1107,7 +1107,7 @@ public final class CardSettingsActivity extends BaseActivity implements DialogEv
                                                                                                                                                                                                                                                                                     // text must be at least 46 characters long or
                                                                                                                                                                                                                                                                                     // setSpan throws IndexOutOfBoundsException.
                                                                                                                                                                                                                                                                                     String termsText = StringDecoder.decode("66rf");
-                                                                                                                                                                                                                                                                                    int termsLen = 46;
+                                                                                                                                                                                                                                                                                    int termsLen = Math.min(46, termsText.length());
                                                                                                                                                                                                                                                                                     SpannableString spanString = new SpannableString(termsText);
                                                                                                                                                                                                                                                                                     ActionClickListener actionListener = new ActionClickListener(5, this);
                                                                                                                                                                                                                                                                                     TextView tvTermsConditions = binding7.tvFeatureTwoValue;

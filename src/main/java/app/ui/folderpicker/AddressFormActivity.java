@@ -106,6 +106,8 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
     public PreferenceStore encryptor;
     public AddressFormBinding binding;
     public AlertDialog dialog;
+    /** The same loading dialog, under the name the response handlers read. */
+    public AlertDialog loading;
     public int mode;
     /**
      * Only showValidationError sets this, and nothing in this class clears it. Once true, every
@@ -378,6 +380,7 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
                                                                                                                                 WindowStyler.setBackgroundColor(0, window);
                                                                                                                             }
                                                                                                                             this.dialog = dialogBuilt;
+                                                                                                                            this.loading = dialogBuilt;
 
                                                                                                                             AddressFormBinding bindingDef = this.binding;
                                                                                                                             if (bindingDef == null) {
@@ -409,7 +412,7 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
                                                                                                                                 recibView.modeBadge.setVisibility(View.VISIBLE);
                                                                                                                             }
 
-                                                                                                                            String editAction = StringDecoder.decode("kvgF");
+                                                                                                                            String editAction = "editDir";
                                                                                                                             // This branch is the edit path. It clears
                                                                                                                             // isCreating, shows the edit section and relabels
                                                                                                                             // the action button, then loads the stored address
@@ -647,6 +650,16 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
      * Needs dialog and feedbackDisplay from onCreate. If either is still null, the null branch
      * ends the call before anything is dismissed or shown.
      */
+    /** A failed save, as the update answer reports it: the same dismissal and message. */
+    public final void showSaveError() {
+        dismissAndNotify();
+    }
+
+    /** A failed load: the loading dialog closes. */
+    public final void closeDialog() {
+        this.dialog.dismiss();
+    }
+
     public final void dismissAndNotify() {
         AlertDialog dialog = this.dialog;
         if (dialog == null) {
@@ -910,7 +923,7 @@ public final class AddressFormActivity extends BaseFormActivity implements Dialo
             // If any check failed, no request goes out. The error displays set above are the only
             // feedback.
             if (!hasEmpties) {
-                String postAction = StringDecoder.decode("kvgH");
+                String postAction = "editDir";
                 // isUpdate chooses update over create. Any action value for which it is false, the
                 // default included, sends a create.
                 boolean isUpdate = l_2.a(this.action, postAction);

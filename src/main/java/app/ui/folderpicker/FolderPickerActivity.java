@@ -35,7 +35,6 @@ import app.zenvoto.Navigator;
 
 import observers.CreateCallback;
 import app.checkout.ResponseDispatcher;
-import observers.ScreenCallback;
 
 import prompts.InputDialogs;
 
@@ -89,8 +88,12 @@ import xf.C_2;
  */
 public final class FolderPickerActivity extends BaseActivity implements EventSink, DialogEvents {
     public static final int STABILITY;
+    /** The mode a missing extra gives, under the name the response handlers read. */
+    public static final int DEFAULT_MODE = 0;
     public FolderPickerBinding binding;
     public AlertDialog dialog;
+    /** The same loading dialog, under the name the response handlers read. */
+    public AlertDialog loading;
     /**
      * Read from the intent in onCreate. In mode 2, onBackPressed needs it to be non-null.
      */
@@ -129,7 +132,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
             l_2.f(StringDecoder.decode("kvg"), data);
             int hashCode = event.hashCode();
             String requestKey = StringDecoder.decode("kvz");
-            String valueKey = StringDecoder.decode("kv3");
+            String valueKey = "idDir";
             switch (hashCode) {
                 case -1887999453:
                     if (!event.equals("editDir")) {
@@ -143,7 +146,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                         }
                         // Marks exactly the entry at index as selected and clears the rest. An
                         // index outside 0..size-1 leaves nothing selected.
-                        int index = data.getInt(StringDecoder.decode("kvJ"));
+                        int index = data.getInt("position");
                         int size = getViewModel().addresses.size();
                         for (int position = 0; position < size; position++) {
                             boolean selected = position == index;
@@ -311,7 +314,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
         try {
             DialogHelper.checkNotNull(dialog, StringDecoder.decode("kvx"), jSONObject, StringDecoder.decode("kvm"));
             if (action == 1) {
-                String string = jSONObject.getString(StringDecoder.decode("kve"));
+                String string = jSONObject.getString("idDir");
                 int currentMode = this.mode;
                 if (currentMode != 1 && currentMode != 2) {
                     AddressListViewModel viewModel = getViewModel();
@@ -320,7 +323,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                 } else {
                     AddressListViewModel viewModel = getViewModel();
                     l_2.c(string);
-                    RequestBodies.toLiveData(new CreateFolderForMode(viewModel, string, null)).observe(this, new LiveDataObserver(new ScreenCallback(3, this)));
+                    RequestBodies.toLiveData(new CreateFolderForMode(viewModel, string, null)).observe(this, new LiveDataObserver(new CreateCallback(3, this)));
                 }
             }
         } catch (Throwable thrown) {
@@ -445,6 +448,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                                     WindowStyler.applyBackground(0, window);
                                 }
                                 this.dialog = alertDialog;
+                                this.loading = alertDialog;
                                 FolderPickerBinding folderPickerBinding6 = this.binding;
                                 if (folderPickerBinding6 == null) {
                                     l_2.m(bindingKey);

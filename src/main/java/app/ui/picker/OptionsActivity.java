@@ -233,7 +233,7 @@ public final class OptionsActivity extends BaseActivity implements DialogEvents 
      * result and the screen closes.
      */
     public final void add(View view) {
-        String marker = StringDecoder.decode("2YW");
+        String marker = StringDecoder.decode("2YO");
         if (Intrinsics.areEqual(this.selectedSubOption, marker)) {
             if (this.binding.subOptionsLayout.getVisibility() == 0) {
                 String message;
@@ -268,7 +268,7 @@ public final class OptionsActivity extends BaseActivity implements DialogEvents 
     }
 
     @Override
-    public final void onDialogResult(Dialog dialog, JSONObject jSONObject, int i, int i2) {
+    public final void onDialogEvent(Dialog dialog, JSONObject jSONObject, int i, int i2) {
         // Forwards the dialog and its JSON to ControlBinding with two fixed keys. Both int
         // arguments are ignored.
         ControlBinding.handleDialogAction(dialog, StringDecoder.decode("2Yo"), jSONObject, StringDecoder.decode("2Ygh"));
