@@ -114,6 +114,18 @@ def fill_sources(gen):
                 os.makedirs(os.path.dirname(dst), exist_ok=True)
                 shutil.copyfile(p, dst)
     shutil.copytree(gen, src, dirs_exist_ok=True)
+    # Tests: src/test/java less the test files that build/excluded.txt names (by their full path).
+    tsrc = os.path.join(T, "test-src")
+    shutil.rmtree(tsrc, ignore_errors=True)
+    tbase = os.path.join(ROOT, "src/test/java")
+    for d, _, files in os.walk(tbase):
+        for f in files:
+            rel = os.path.relpath(os.path.join(d, f), ROOT)
+            if rel in pats:
+                continue
+            dst = os.path.join(tsrc, os.path.relpath(os.path.join(d, f), tbase))
+            os.makedirs(os.path.dirname(dst), exist_ok=True)
+            shutil.copyfile(os.path.join(d, f), dst)
 
 
 if __name__ == "__main__":

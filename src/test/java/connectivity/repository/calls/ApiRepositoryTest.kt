@@ -125,7 +125,7 @@ class ApiRepositoryTest {
     @Test
     fun creditCallsReachTheCreditApi() = runBlocking {
         val token = server.signIn("ana")
-        server.add("credito-shop/v1/other-cards", """{"id":3}""")
+        server.add("credito-shop/v1/other-cards", """{"id":3,"text":""}""")
         val card = CardFormState(0).apply { first = "4111"; second = "1230" }
 
         val associated = repo.safeCall { PostCreditoAsociarTarjetaCall(repo, card, "Bearer $token")() }
