@@ -1,8 +1,10 @@
 package feature;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.client.core.ui.webpage.list.MainActivity;
+import app.client.core.ui.webpage.list.SettingsViewModel;
 
 import com.shop.app.MainApplication;
 
@@ -10,11 +12,10 @@ import com.shop.app.MainApplication;
  * The injecting base of the client list (app.client.core.ui.webpage.list.MainActivity), as Hilt
  * generates it: once a context is available it sets the screen's sharedPreferencesManager and
  * apiRepository from the application component's singletons (the ones it injected into the
- * application), and its view models come from the view-model component.
+ * application), and its view model (SettingsViewModel) is built from the same two, as the
+ * view-model component builds it.
  */
-public abstract class BaseListActivity extends j.c_2 implements Ae.b_2 {
-    public volatile xe.a_2 componentManager;
-    public final Object lock = new Object();
+public abstract class BaseListActivity extends j.c_2 {
     public boolean injected = false;
 
     public BaseListActivity() {
@@ -29,24 +30,15 @@ public abstract class BaseListActivity extends j.c_2 implements Ae.b_2 {
         });
     }
 
-    public final xe.a_2 getComponentManager() {
-        if (componentManager == null) {
-            synchronized (lock) {
-                if (componentManager == null) {
-                    componentManager = new xe.a_2(this);
-                }
-            }
-        }
-        return componentManager;
-    }
-
-    @Override
-    public final Object b() {
-        return getComponentManager().b();
-    }
-
     @Override
     public final ViewModelProvider.Factory j() {
-        return we.a_2.a(this, super.j());
+        final MainActivity activity = (MainActivity) this;
+        return new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) new SettingsViewModel(activity.apiRepository, activity.getSharedPreferencesManager());
+            }
+        };
     }
 }

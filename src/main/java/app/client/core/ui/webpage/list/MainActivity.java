@@ -445,7 +445,7 @@ public final class MainActivity extends BaseListActivity implements OnItemSelect
                                 }
                                 ((RecyclerView) ((ContentBinding) listHolder.content).recycler).setAdapter(itemsAdapter);
                                 final AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                                final Object systemService = getSystemService(StringDecoder.decode("N6c"));
+                                final Object systemService = getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
                                 // Throws with a message if the inflater service is unavailable.
                                 l_2.checkNotNullMessage(StringDecoder.decode("N6w"), systemService);
                                 final View dialogView = ((LayoutInflater) systemService).inflate(2131558598, null);
