@@ -20,21 +20,21 @@ import app.dialog.PdfDownloadListener;
 import app.zenvoto.Navigator;
 import caja.CajaScreen;
 import kotlin.collections.CollectionsKt;
-import com.example.store.ui.account.contact.ContactActivity;
+import app.ui.picker.GiftsBarcodeActivity;
 import com.example.store.ui.account.notices.detail.NoticeDetailActivity;
 import com.example.store.ui.account.settings.detail.SettingsDetailActivity;
 import com.example.store.ui.catalog.search.results.SearchResultScreen;
-import com.example.store.ui.credit.CreditActivity;
-import com.example.store.ui.credit.CreditApplicationActivity;
-import com.example.store.ui.credit.pay.PayCardsActivity;
-import com.example.store.ui.credit.pay.PayOptionsActivity;
-import com.example.store.ui.credit.statement.StatementActivity;
+import app.ui.account.ModeSelectActivity;
+import app.ui.account.HomeActivity;
+import app.ui.cardsettings.CardSettingsActivity;
+import app.ui.cardsettings.NavigationActivity;
+import app.ui.cardsettings.StatementActivity;
 import com.example.store.ui.payment.card.tc.CardOptionActivity;
 import com.example.store.ui.start.StartActivity;
 import databinding.WebviewBinding;
 import dialogs.CancelableDialog;
 import insets.BaseScreen;
-import model.CardItem;
+import models.CardItem;
 import prefs.PreferenceStore;
 import xf.l_2;
 import textfield.PasswordToggleDelegate;
@@ -70,25 +70,25 @@ public final class ClickActionHandler implements View.OnClickListener {
                 Navigator.Companion.openMain((StartActivity) this.target, true, false, 4);
                 break;
             case 3:
-                int creditValue = CreditActivity.DEFAULT_VALUE;
-                Navigator.Companion.openSection(Navigator.router, (CreditActivity) this.target, 6, null, null, 12);
+                int creditValue = ModeSelectActivity.DEFAULT_MODE;
+                Navigator.Companion.openSection(Navigator.router, (ModeSelectActivity) this.target, 6, null, null, 12);
                 break;
             case 4:
-                int requestValue = CreditApplicationActivity.DEFAULT_VALUE;
-                Navigator.Companion.openCreditRequest((CreditApplicationActivity) this.target);
+                int requestValue = HomeActivity.initialIndex;
+                Navigator.Companion.openCreditRequest((HomeActivity) this.target);
                 break;
             case 5:
-                int statementValue = StatementActivity.DEFAULT_VALUE;
+                int statementValue = StatementActivity.DEFAULT_FLAG;
                 ((StatementActivity) this.target).finish();
                 break;
             case 6:
-                int payOptionsValue = PayOptionsActivity.DEFAULT_VALUE;
-                DialogHelper.show((PayOptionsActivity) this.target);
+                int payOptionsValue = NavigationActivity.DEFAULT_FLAG;
+                DialogHelper.show((NavigationActivity) this.target);
                 break;
             case 7:
-                PayCardsActivity wsls = (PayCardsActivity) this.target;
+                CardSettingsActivity wsls = (CardSettingsActivity) this.target;
                 int current = wsls.cardIndex;
-                ArrayList<CardItem> arrayList = wsls.listCards;
+                ArrayList<CardItem> arrayList = wsls.cards;
                 // listCards must be initialized before the first click.
                 if (arrayList == null) {
                     l_2.throwUninitializedPropertyAccessException("listCards");
@@ -105,18 +105,18 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // cardIndex is written before both reads below, so the id and the name come from
                 // the same new card.
                 wsls.cardIndex = size;
-                ArrayList<CardItem> arrayList2 = wsls.listCards;
+                ArrayList<CardItem> arrayList2 = wsls.cards;
                 if (arrayList2 == null) {
                     l_2.throwUninitializedPropertyAccessException("listCards");
                     throw null;
                 }
-                String cardId = arrayList2.get(size).getId();
-                ArrayList<CardItem> arrayList3 = wsls.listCards;
+                String cardId = arrayList2.get(size).getCardId();
+                ArrayList<CardItem> arrayList3 = wsls.cards;
                 if (arrayList3 == null) {
                     l_2.throwUninitializedPropertyAccessException("listCards");
                     throw null;
                 }
-                wsls.showCard(cardId, arrayList3.get(wsls.cardIndex).getName());
+                wsls.fetchDetails(cardId, arrayList3.get(wsls.cardIndex).getCardType());
                 break;
             case 8:
                 BaseScreen baseScreen = (BaseScreen) this.target;
@@ -181,16 +181,16 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ((SearchResultScreen) this.target).ordenar(v);
                 break;
             default:
-                int contactValue = ContactActivity.DEFAULT_VALUE;
-                ContactActivity contact = (ContactActivity) this.target;
+                int contactValue = GiftsBarcodeActivity.STABLE;
+                GiftsBarcodeActivity contact = (GiftsBarcodeActivity) this.target;
                 // The message text comes from resources and the phone number from the "whats"
                 // preference. String.format writes a null phone as "null".
                 String string = contact.getString(2132017733);
                 l_2.e("getString(...)", string);
-                PreferenceStore prefs = contact.preferencesManager;
+                PreferenceStore prefs = contact.appConfig;
                 if (prefs != null) {
                     final String phone = prefs.getValue("whats");
-                    final ContactActivity host = (ContactActivity) this.target;
+                    final GiftsBarcodeActivity host = (GiftsBarcodeActivity) this.target;
                     try {
                         final Object[] objArr = {phone, string};
                         l_2.f("<this>", host);
@@ -209,8 +209,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                     } catch (Exception unused) {
                         // This handler is reached only by exceptions raised outside the inner try.
                         // customSnack must then be initialized, or access throws.
-                        ContactActivity owner = (ContactActivity) this.target;
-                        ActivityHelper snack = owner.customSnack;
+                        GiftsBarcodeActivity owner = (GiftsBarcodeActivity) this.target;
+                        ActivityHelper snack = owner.barcodeScanner;
                         if (snack != null) {
                             String string2 = owner.getString(2132017775);
                             l_2.e("getString(...)", string2);

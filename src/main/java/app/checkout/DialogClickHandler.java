@@ -14,7 +14,7 @@ import databinding.AddressFormBinding;
 import databinding.DialogBinding;
 import databinding.LayoutBinding;
 
-import model.CardItem;
+import models.CardItem;
 import model.ColoniaItem;
 import model.CreditSummary;
 import model.Product;
@@ -27,12 +27,11 @@ import app.dialog.PdfDownloadListener;
 import app.zenvoto.Navigator;
 import app.store.ChoiceAdapter;
 import com.example.store.ui.catalog.grid.ProductGridActivity;
-import com.example.store.ui.credit.CreditActivity;
-import com.example.store.ui.credit.CreditApplicationActivity;
+import app.ui.account.HomeActivity;
 import com.example.store.ui.credit.CreditInfoActivity;
-import com.example.store.ui.credit.pay.PayCardsActivity;
+import app.ui.cardsettings.CardSettingsActivity;
 import com.example.store.ui.credit.pay.PayPeriodActivity;
-import com.example.store.ui.credit.pay.PayResultActivity;
+import app.ui.cardsettings.BillSummaryActivity;
 import com.example.store.ui.filters.panel.FilterActivity;
 import com.example.store.ui.info.InfoActivity;
 import com.example.store.ui.payment.PaymentScreen;
@@ -90,15 +89,15 @@ public final class DialogClickHandler implements View.OnClickListener {
                 ((InfoActivity) this.target).finish();
                 return;
             case 2:
-                int creditValue = CreditActivity.DEFAULT_VALUE;
-                Navigator.Companion.openMain((CreditActivity) this.target, false, false, 6);
+                // Both credit mode screens (ModeSelectActivity and ModeSelectActivity2) pass kind 2.
+                Navigator.Companion.openMain((Activity) this.target, false, false, 6);
                 return;
             case 3:
                 int creditInfoValue = CreditInfoActivity.DEFAULT_VALUE;
                 Navigator.Companion.openCreditInfo((CreditInfoActivity) this.target);
                 return;
             case 4:
-                AddressFormBinding addressFormBinding = ((CreditApplicationActivity) this.target).binding;
+                AddressFormBinding addressFormBinding = ((HomeActivity) this.target).binding;
                 if (addressFormBinding != null) {
                     WebView webView = addressFormBinding.webview;
                     l_2.e("webview", webView);
@@ -130,12 +129,12 @@ public final class DialogClickHandler implements View.OnClickListener {
                 ((PayPeriodActivity) this.target).selectPeriod("Mes");
                 return;
             case 7:
-                int resultValue = PayResultActivity.DEFAULT_VALUE;
-                ((PayResultActivity) this.target).finish();
+                int resultValue = BillSummaryActivity.ZERO_VALUE;
+                ((BillSummaryActivity) this.target).finish();
                 return;
             case 8:
-                PayCardsActivity wsls = (PayCardsActivity) this.target;
-                CreditSummary creditSummary = wsls.creditSummary;
+                CardSettingsActivity wsls = (CardSettingsActivity) this.target;
+                CreditSummary creditSummary = wsls.account;
                 if (creditSummary != null) {
                     Navigator.Companion.openPayment(wsls, creditSummary);
                     return;
@@ -145,7 +144,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                 // in range.
                 ErrorReporter reporter = ErrorReporter.getInstance();
                 StringBuilder sb = new StringBuilder("PagarBottom: ");
-                ArrayList<CardItem> arrayList2 = wsls.listCards;
+                ArrayList<CardItem> arrayList2 = wsls.cards;
                 if (arrayList2 != null) {
                     reporter.report("general_error", sb.append(arrayList2.get(wsls.cardIndex).getId()).toString());
                     return;
