@@ -1,6 +1,6 @@
 package app.home
 
-import actions.BannerActionListener
+import clicks.BannerClickListener as BannerActionListener
 import android.content.Context
 import android.graphics.Paint
 import android.view.LayoutInflater
@@ -38,10 +38,10 @@ import databinding.HomeSpecialListBannersStyleCBinding
 import databinding.HomeSpecialListBannersStyleEBinding
 import databinding.HomeSpecialListImagesStyleABinding
 import databinding.ProductBannerListBinding
-import databinding.ProductColumnBinding
-import databinding.ProductRowBinding
+import databinding.ProductCardBinding as ProductColumnBinding
+import databinding.ProductLinkRowBinding as ProductRowBinding
 import databinding.ProductSpecialListGridViewSBinding
-import models.Product
+import model.Product
 import model.Banner as WidgetSliderModel
 import org.json.JSONObject
 import pager.OffsetPageTransformer
@@ -541,8 +541,8 @@ class HomeAdapter(
                     this.adapter = adapter
                 }
 
-                list.h(ScrollTracker(holder, this))
-                recyclerView?.h(StickyScrollTracker(holder, this))
+                list.addOnScrollListener(ScrollTracker(holder, this))
+                recyclerView?.addOnScrollListener(StickyScrollTracker(holder, this))
             }
         }
     }

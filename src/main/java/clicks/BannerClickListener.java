@@ -1,0 +1,45 @@
+package clicks;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import Gf.p_2;
+
+import app.analytics.EventTracker;
+import app.home.HomeAdapter;
+import app.zenvoto.LinkOpener;
+
+import java.util.List;
+
+import model.Banner;
+
+/**
+ * A tap on one banner of a home banner row (style A or C): logs select_promotion for the banner's
+ * place in the row, then opens its link, as the row's other banner listeners do. The adapter also
+ * names it actions.BannerActionListener.
+ */
+public final class BannerClickListener implements View.OnClickListener {
+    public final RecyclerView.ViewHolder holder;
+    public final Banner[] banners;
+    public final HomeAdapter discoveryView;
+    public final int index;
+
+    public BannerClickListener(RecyclerView.ViewHolder holder, Banner[] banners, HomeAdapter discoveryView, int index) {
+        this.holder = holder;
+        this.banners = banners;
+        this.discoveryView = discoveryView;
+        this.index = index;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Context context = this.holder.itemView.getContext();
+        String link = this.banners[this.index].link();
+        List<String> elements = p_2.z0(link, new String[]{"/"}, 0, 6);
+        String element = elements.size() > 2 ? elements.get(2) : link;
+        EventTracker.logFirebaseEvent(context, "select_promotion", EventTracker.buildPromotionBundle(element, link, String.valueOf(this.index + 1), "Banners 2"));
+        LinkOpener.openLink(this.discoveryView.context, link, null, this.discoveryView.analytics, 20);
+    }
+}
