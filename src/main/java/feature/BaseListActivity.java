@@ -6,29 +6,14 @@ import androidx.lifecycle.ViewModelProvider;
 import app.client.core.ui.webpage.list.MainActivity;
 import app.client.core.ui.webpage.list.SettingsViewModel;
 
-import com.shop.app.MainApplication;
+import base.BaseActivity;
 
 /**
- * The injecting base of the client list (app.client.core.ui.webpage.list.MainActivity), as Hilt
- * generates it: once a context is available it sets the screen's sharedPreferencesManager and
- * apiRepository from the application component's singletons (the ones it injected into the
- * application), and its view model (SettingsViewModel) is built from the same two, as the
- * view-model component builds it.
+ * The client list's base (app.client.core.ui.webpage.list.MainActivity): the one injecting base
+ * (sharedPreferencesManager, apiRepository), and its view model (SettingsViewModel) built from the
+ * same two, as the view-model component builds it.
  */
-public abstract class BaseListActivity extends j.c_2 {
-    public boolean injected = false;
-
-    public BaseListActivity() {
-        addOnContextAvailableListener(context -> {
-            if (!injected) {
-                injected = true;
-                MainApplication application = (MainApplication) context.getApplicationContext();
-                MainActivity activity = (MainActivity) this;
-                activity.sharedPreferencesManager = application.preferenceStore;
-                activity.apiRepository = application.apiRepository;
-            }
-        });
-    }
+public abstract class BaseListActivity extends BaseActivity {
 
     @Override
     public final ViewModelProvider.Factory j() {
