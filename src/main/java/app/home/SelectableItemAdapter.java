@@ -48,7 +48,7 @@ public final class SelectableItemAdapter extends RecyclerView.Adapter<RecyclerVi
         }
     }
 
-    public SelectableItemAdapter(Context context, ArrayList<ListItem> list, LinearLayout linearLayout, ProgressBar progressBar, EventSink eventSink) {
+    public SelectableItemAdapter(Context context, ArrayList list, LinearLayout linearLayout, ProgressBar progressBar, EventSink eventSink) {
         l_2.f("context", context);
         l_2.f("listener", eventSink);
         this.context = context;
