@@ -48,9 +48,9 @@ import pager.OffsetPageTransformer
 import prefs.PreferenceStore
 
 class HomeAdapter(
-    val context: Context,
-    val listener: EventSink,
-    val analytics: PreferenceStore?
+    @JvmField val context: Context,
+    @JvmField val listener: EventSink,
+    @JvmField val analytics: PreferenceStore?
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
@@ -64,7 +64,7 @@ class HomeAdapter(
     var sectionName = ""
     val screenName = "Home"
     var carouselTitle = ""
-    var recyclerView: RecyclerView? = null
+    @JvmField var recyclerView: RecyclerView? = null
 
     override fun getItemCount(): Int {
         return items.size
@@ -552,27 +552,27 @@ class HomeAdapter(
      * for resource lookups during bind.
      */
     inner class AyudarteViewHolder(
-        val binding: CarouselLayoutBinding,
-        val context: Context
+        @JvmField val binding: CarouselLayoutBinding,
+        @JvmField val context: Context
     ) :
         RecyclerView.ViewHolder(binding.root) {
     }
 
     inner class BombshellProductViewHolder(
-        val binding: ProductBannerListBinding
+        @JvmField val binding: ProductBannerListBinding
     ) :
         RecyclerView.ViewHolder(binding.root) {
     }
 
     inner class TitleViewHolder(
-        val binding: CarouselTitleBinding
+        @JvmField val binding: CarouselTitleBinding
     ) :
         RecyclerView.ViewHolder(binding.root as LinearLayout) {
     }
 
     inner class DiscoveryHeaderViewHolder(
-        val binding: HomeFragmentCategoriesBinding,
-        val context: Context
+        @JvmField val binding: HomeFragmentCategoriesBinding,
+        @JvmField val context: Context
     ) :
         RecyclerView.ViewHolder(binding.root as LinearLayout) {
     }
@@ -585,56 +585,56 @@ class HomeAdapter(
     }
 
     inner class CarouselViewHolder(
-        val binding: CarouselLayoutBinding
+        @JvmField val binding: CarouselLayoutBinding
     ) :
         RecyclerView.ViewHolder(binding.root) {
     }
 
     inner class LinkViewHolder(
-        val binding: HomeFragmentActionBinding
+        @JvmField val binding: HomeFragmentActionBinding
     ) :
         RecyclerView.ViewHolder(binding.root) {
 
     }
 
     inner class SliderViewHolder(
-        val binding: FragmentHomeSliderBinding
+        @JvmField val binding: FragmentHomeSliderBinding
     ) :
         RecyclerView.ViewHolder(binding.root) {
     }
 
     inner class BannerViewHolder(
-        val binding: HomeSpecialImageBannerBinding
+        @JvmField val binding: HomeSpecialImageBannerBinding
     ) :
         RecyclerView.ViewHolder(binding.root) {
     }
 
     inner class StyleAViewHolder(
-        val binding: HomeSpecialListImagesStyleABinding
+        @JvmField val binding: HomeSpecialListImagesStyleABinding
     ) :
         RecyclerView.ViewHolder(binding.root) {
     }
 
     inner class StyleCViewHolder(
-        val binding: HomeSpecialListBannersStyleCBinding
+        @JvmField val binding: HomeSpecialListBannersStyleCBinding
     ) :
         RecyclerView.ViewHolder(binding.root as LinearLayout) {
     }
 
     inner class StyleEViewHolder(
-        val binding: HomeSpecialListBannersStyleEBinding
+        @JvmField val binding: HomeSpecialListBannersStyleEBinding
     ) :
         RecyclerView.ViewHolder(binding.root) {
     }
 
     inner class CarouselGridViewHolder(
-        val binding: ProductSpecialListGridViewSBinding
+        @JvmField val binding: ProductSpecialListGridViewSBinding
     ) :
         RecyclerView.ViewHolder(binding.root as ConstraintLayout) {
     }
 
     inner class QuickAccessViewHolder(
-        val binding: HomeFragmentContactsBinding
+        @JvmField val binding: HomeFragmentContactsBinding
     ) :
         RecyclerView.ViewHolder(binding.root as LinearLayout) {
     }

@@ -27,7 +27,7 @@ public final class TextClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 3: {
                 HomeAdapter adapter = (HomeAdapter) this.owner;
-                LinkOpener.openLink(adapter.getContext(), (String) this.data, null, adapter.getAnalytics(), 20);
+                LinkOpener.openLink(adapter.context, (String) this.data, null, adapter.analytics, 20);
                 return;
             }
             default:
