@@ -1,5 +1,11 @@
 package model;
 
-/** A response body of the service calls that return TicketListResponse; the callers read none of its fields yet. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** The user's credit cards as the internet card list returns them. */
 public class TicketListResponse {
+    private List<CardItem> items = new ArrayList<>();
+
+    public List<CardItem> getItems() { return items; }
 }

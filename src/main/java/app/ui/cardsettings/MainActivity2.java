@@ -45,7 +45,7 @@ import databinding.ToolbarBinding;
 import databinding.MainBinding;
 import databinding.NavBarBinding;
 
-import models.CardItem;
+import model.CardItem;
 
 import java.io.Serializable;
 import java.util.Calendar;
@@ -55,7 +55,7 @@ import org.json.JSONObject;
 import runtime.hooks.ActivityHooks;
 import runtime.strings.StringDecoder;
 
-import app.client.main.ui.account.viewmodel.CardViewModel;
+import com.shop.app.ui.home.cards.viewmodel.CardViewModel;
 
 import w1.J_2;
 
@@ -260,7 +260,7 @@ public final class MainActivity2 extends BaseActivity implements OnItemSelectedL
                                                                 View viewInflate = inflater.inflate(2131558598, null);
                                                                 // The custom view is set straight on the builder's
                                                                 // parameters, so it becomes the dialog's content.
-                                                                builder.P.mView = viewInflate;
+                                                                builder.setView(viewInflate);
                                                                 AlertDialog dialog = DialogBuilderHelper.build(builder, 1, false);
                                                                 Window window = dialog.getWindow();
                                                                 // The window can be null, and then the dialog keeps

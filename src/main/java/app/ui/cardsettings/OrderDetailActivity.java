@@ -2,7 +2,7 @@ package app.ui.cardsettings;
 
 import androidx.activity.EdgeToEdge;
 
-import app.core.main.ui.card.account.CardViewModel;
+import com.shop.app.ui.home.cards.viewmodel.CardViewModel;
 
 import B2.b_2;
 
@@ -10,7 +10,7 @@ import callbacks.DialogEvents;
 
 import cart.AmountClickListener;
 import cart.AmountTextWatcher;
-import connectivity.repository.calls.ApiRepository;
+import cart.ApiRepository;
 import base.BaseActivity;
 
 import clickactions.ClickDispatcher;
@@ -125,7 +125,7 @@ public final class OrderDetailActivity extends BaseActivity implements DialogEve
      */
     public OrderDetailActivity() {
         OrderDetailActivity$OwnerProducer ownerProducer = new OrderDetailActivity$OwnerProducer(this);
-        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CardViewModel.class), new OrderDetailActivity$StoreProducer(this), ownerProducer, new OrderDetailActivity$FactoryProducer(this));
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CardViewModel.class), new OrderDetailActivity$StoreProducer(this), new OrderDetailActivity$FactoryProducer(this), ownerProducer);
         this.pendingState = new CreditData(null);
     }
 
@@ -341,7 +341,7 @@ public final class OrderDetailActivity extends BaseActivity implements DialogEve
                                                                                                                                                 View dialogView = ((LayoutInflater) systemService).inflate(2131558598, null);
                                                                                                                                                 // Sets the builder's custom view directly, so the
                                                                                                                                                 // dialog shows the inflated layout as its content.
-                                                                                                                                                builder.P.mView = dialogView;
+                                                                                                                                                builder.setView(dialogView);
                                                                                                                                                 // The dialog is created once here and reused; later
                                                                                                                                                 // code must not expect a fresh one per show.
                                                                                                                                                 AlertDialog createdDialog = DialogBuilderHelper.create(builder, 1, false);

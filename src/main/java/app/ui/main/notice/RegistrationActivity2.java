@@ -94,6 +94,7 @@ import config.AppConfigLoader;
  */
 public final class RegistrationActivity2 extends BaseActivity {
     public static final int INITIAL_STEP = 0;
+    public static final int STABILITY = 0;
 
     public ColoniaFormBinding binding;
 
@@ -369,7 +370,7 @@ public final class RegistrationActivity2 extends BaseActivity {
             Object systemService = getSystemService(StringDecoder.decode("q1O"));
             l_2.checkNotNull(StringDecoder.decode("q1K"), systemService);
             View dialogView = ((LayoutInflater) systemService).inflate(2131558598, null);
-            builder.P.mView = dialogView;
+            builder.setView(dialogView);
             AlertDialog alertDialog = DialogBuilderHelper.createDialog(builder, 1, false);
             Window window = alertDialog.getWindow();
             if (window != null) {
@@ -1194,6 +1195,11 @@ public final class RegistrationActivity2 extends BaseActivity {
         }
     }
 
+    /** The housing-type field's chooser: the same dialog as showOptionsDialog. */
+    public final void showOptions(String title, String key) {
+        showOptionsDialog(title, key);
+    }
+
     /**
      * Shows a list dialog titled str for the field named by str2. str2 must not be null because
      * equals is called on it. Three keys load their lists from FormValidator, one uses options,
@@ -1203,7 +1209,7 @@ public final class RegistrationActivity2 extends BaseActivity {
         ArrayList arrayListF;
         if (str2.equals("titulos")) {
             arrayListF = FormValidator.getOptions(str2);
-        } else if (str2.equals(StringDecoder.decode("q1k"))) {
+        } else if (str2.equals("colonias")) {
             arrayListF = this.options;
         } else if (str2.equals("dias")) {
             arrayListF = FormValidator.getOptions(str2);

@@ -1,0 +1,91 @@
+package app.ui.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import backend.BackendServer;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The credit-application landing. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+    private static BackendServer server;
+    private HomeActivity home;
+
+    @BeforeClass
+    public static void startBackend() {
+        server = BackendServer.start();
+        System.setProperty("backend.url", server.baseUrl());
+    }
+
+    @Before
+    public void start() {
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void stepsThroughItsThreeStates() {
+        assertEquals("HCx", home.binding.titleText.getText().toString());
+        home.binding.extraImage.performClick();
+        assertEquals("HCm", home.binding.titleText.getText().toString());
+        home.binding.extraImage.performClick();
+        assertEquals("HCe", home.binding.titleText.getText().toString());
+    }
+
+    @Test
+    public void opensItsTwoLinks() {
+        home.binding.firstLinkText.performClick();
+        assertNotNull(shadowOf(home).getNextStartedActivity());
+        home.binding.secondLinkText.performClick();
+        assertNotNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void showsThePdfsInItsWebView() {
+        home.binding.sixthOptionLayout.performClick();
+        assertTrue(shadowOf(home.binding.webView).getLastLoadedUrl().endsWith(".pdf"));
+        home.binding.fifthOptionLayout.performClick();
+        assertTrue(shadowOf(home.binding.webView).getLastLoadedUrl().endsWith(".pdf"));
+    }
+
+    @Test
+    public void validatesItsTwoInputsThenSavesAndCompletes() throws Exception {
+        int before = server.requests().size();
+        home.binding.firstButton.performClick();
+        assertNotNull(home.binding.firstInputLayout.getError());
+        assertEquals(before, server.requests().size());
+
+        home.binding.firstInput.setText("1234567890123456");
+        home.binding.secondInput.setText("ABC123");
+        home.binding.firstButton.performClick();
+        assertNull(home.binding.firstInputLayout.getError());
+        assertTrue(waitFor(() -> server.requests().stream().anyMatch(r -> r.body.contains("ABC123"))));
+        assertTrue(waitFor(() -> shadowOf(home).peekNextStartedActivity() != null || home.isFinishing()));
+    }
+
+    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        return condition.getAsBoolean();
+    }
+}
