@@ -107,6 +107,8 @@ def fill_sources(gen):
             for f in files:
                 p = os.path.join(d, f)
                 rel = os.path.relpath(p, base)
+                if not root and os.path.join("stubs", rel) in pats:
+                    continue
                 if root and (re.search(r"\.\d+\.(java|kt)$", f)
                              or any(fnmatch.fnmatch(rel, x) or rel.startswith(x.rstrip("*")) and x.endswith("/**") for x in pats)):
                     continue
