@@ -54,9 +54,10 @@ while True:
         m = re.match(r"(\S+?\.java):\d+: error: (.*)", line)
         if m:
             msg = m.group(2)
-            if i + 2 < len(lines) and lines[i + 2].strip().startswith("symbol"): msg += " " + lines[i + 2].strip()
+            sym = next((lines[k].strip() for k in (i + 2, i + 3) if k < len(lines) and lines[k].strip().startswith("symbol")), "")
+            if sym: msg += " " + sym
             errs[os.path.abspath(os.path.join(wt, m.group(1)))].append(msg)
-            if jfirst: round1.append(line + (" | " + lines[i + 2].strip() if i + 2 < len(lines) and lines[i + 2].strip().startswith("symbol") else ""))
+            if jfirst: round1.append(line + (" | " + sym if sym else ""))
     jfirst = False
     bad = set(errs)
     if not bad:
