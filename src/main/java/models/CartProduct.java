@@ -18,6 +18,36 @@ public final class CartProduct {
     public Pricing pricing;
     public int stock;
     public String variants;
+    public String description;
+    public String category;
+    public int quantity;
+    public String amount;
+    public ProductDetails details;
+
+    public CartProduct() {
+    }
+
+    /**
+     * A cart line of the shipping screen: the response product's id, name, pictures, prices, text
+     * and category with the entry's quantity, amount and variant; the rest are the defaults the
+     * caller's mask marks.
+     */
+    public CartProduct(String id, String name, List<ProductImage> images, double listPrice, String amount,
+            double salePrice, int stock, Object sku, Object variants, Object seller, Object label, Object extra,
+            int discount, ProductDetails details, String description, int type, int quantity, String category,
+            int mask) {
+        this.id = id;
+        this.name = name;
+        this.images = images;
+        this.pricing = new Pricing();
+        this.pricing.regularPrice = listPrice;
+        this.pricing.salePrice = salePrice;
+        this.amount = amount;
+        this.details = details;
+        this.description = description;
+        this.quantity = quantity;
+        this.category = category;
+    }
 
     /** The product's prices: regular, sale, and the discount in percent. */
     public static final class Pricing {
@@ -37,6 +67,11 @@ public final class CartProduct {
 
         public int discount() {
             return discount;
+        }
+
+        /** The list price is the regular price. */
+        public double getListPrice() {
+            return regularPrice;
         }
     }
 
@@ -70,6 +105,11 @@ public final class CartProduct {
 
     public boolean hasVariants() {
         return variants != null && !variants.isEmpty() && !variants.equals("[]");
+    }
+
+    /** The pictures are the product's images. */
+    public List<ProductImage> getPictures() {
+        return images;
     }
 
     public String variants() {

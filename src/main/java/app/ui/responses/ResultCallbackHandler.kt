@@ -6,18 +6,18 @@ import app.ui.cardsettings.MainActivity
 import app.shop.client.ui.home.detail.shipping.ShippingScreen
 import app.shop.client.ui.loading.LoadingScreen
 import app.shop.client.ui.products.grid.ProductGridActivity
-import app.shop.client.ui.products.viewmodel.ProductListRepository
-import app.shop.client.ui.progress.ProgressScreen
+import com.shop.app.ui.search.viewmodel.ProductListRepository
+import store.shop.app.ui.product.ProgressScreen
 import app.shop.client.ui.refresh.RefreshScreen
 import databinding.GridContentBinding
 import app.dialog.DialogHelper
 import app.dialog.FormValidator
 import app.dispatch.ResultHandler2
 import models.CartProduct
-import models.CartResponse
-import models.LoginResponse
+import model.CartResponse
+import model.LoginResponse
 import models.ProductDetails
-import models.ProductImage
+import model.ProductImage
 import app.zenvoto.Navigator
 import base.ApiResult
 import network.RequestBodies
@@ -128,11 +128,11 @@ class ResultCallbackHandler(@JvmField val callbackId: Int, @JvmField val owner: 
                         }
                     }
                     1 -> {
-                        screen.loading.dismiss()
+                        screen.dialog.dismiss()
                         // Only a 400 carrying "codMen" shows that server code to the user. Other
                         // failures show the generic error.
                         if (code == 400) {
-                            val jsonResponse = postData.json
+                            val jsonResponse = postData.error
                             if (jsonResponse != null) {
                                 if (jsonResponse.has("codMen")) {
                                     DialogHelper.showMessage(
@@ -154,7 +154,7 @@ class ResultCallbackHandler(@JvmField val callbackId: Int, @JvmField val owner: 
                             Navigator.showError(screen, true, false, 28)
                         }
                     }
-                    2 -> screen.loading.show()
+                    2 -> screen.dialog.show()
                     else -> throw NoWhenBranchMatchedException()
                 }
             }

@@ -1,6 +1,8 @@
 package com.shop.app.ui.search.viewmodel;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import prefs.PreferenceStore;
 import repository.ServiceRepository;
 
@@ -12,5 +14,21 @@ public final class ProductListRepository extends ViewModel {
     public ProductListRepository(ServiceRepository serviceRepository, PreferenceStore preferenceStore) {
         this.serviceRepository = serviceRepository;
         this.preferenceStore = preferenceStore;
+    }
+
+    /** The product list request for a query, as the liveData builder runs it (continuation only). */
+    public static final class ProductListRequest implements Function1<Continuation<Object>, Object> {
+        public final ProductListRepository repository;
+        public final String query;
+
+        public ProductListRequest(ProductListRepository repository, String query, Continuation<?> continuation) {
+            this.repository = repository;
+            this.query = query;
+        }
+
+        @Override
+        public Object invoke(Continuation<Object> continuation) {
+            return repository.serviceRepository.apiService.getProducts("products/v1/products?search=" + query, continuation);
+        }
     }
 }
