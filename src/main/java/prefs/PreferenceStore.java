@@ -51,6 +51,10 @@ public final class PreferenceStore {
         putString(key, value);
     }
 
+    public final void saveString(String key, String value) {
+        putString(key, value);
+    }
+
     public final boolean getBoolean(String key) {
         return sharedPreferences.getBoolean(key, false);
     }

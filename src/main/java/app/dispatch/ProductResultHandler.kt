@@ -1,7 +1,7 @@
 package app.dispatch
 
 import Cc.h_2
-import alerts.ErrorAlert
+import app.zenvoto.Navigator.Companion as ErrorAlert
 import analytics.AnalyticsUtils
 import android.content.Intent
 import android.content.res.Resources
@@ -30,7 +30,7 @@ import databinding.ItemInstallmentBinding
 import departmenttasks.ShowDepartmentsTask
 import detail.DetailLoadTask
 import detail.DetailRefreshTask
-import entities.Department
+import domain.Department
 import events.TrackingEvent
 import java.time.LocalTime
 import java.util.Locale
@@ -44,7 +44,7 @@ import model.ProductAttribute
 import model.ProductImage
 import model.ProductResponse
 import model.UserUpdateRequest
-import base.ApiResult as Resource<*>
+import base.ApiResult as Resource
 import network.RequestBodies
 import okhttp3.ResponseBody
 import org.json.JSONArray
@@ -77,7 +77,7 @@ import state.UiState
 import tracking.Tracker
 import wallettasks.UpdateUserTask
 import app.dialog.ActivityHelper as CustomSnack
-import widgets.MessageDialogs
+import app.dialog.DialogHelper as MessageDialogs
 
 /**
  * Each tag casts p1 and target to one fixed pair of types, and any other pairing throws

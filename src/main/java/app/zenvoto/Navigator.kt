@@ -216,6 +216,10 @@ class Navigator {
 
         fun showServiceError(host: Any, finish: Boolean, cancelable: Boolean, mask: Int) = alert(host, null, finish, cancelable)
 
+        fun show(host: Any, finish: Boolean, cancelable: Boolean, mask: Int) = alert(host, null, finish, cancelable)
+
+        fun showMessage(host: Any, finish: Boolean, cancelable: Boolean, mask: Int) = alert(host, null, finish, cancelable)
+
         fun showErrorScreen(host: Any, finish: Boolean, cancelable: Boolean, mask: Int) = alert(host, null, finish, cancelable)
 
         fun redirect(host: Any, finish: Boolean, cancelable: Boolean, mask: Int) = alert(host, null, finish, cancelable)
