@@ -3,7 +3,7 @@ package listeners
 import android.app.Activity
 import app.zenvoto.Navigator
 import base.ApiResult
-import shop.mobile.app.ui.payment.cards.tc.AddCardActivity
+import com.store.app.ui.checkout.payment.tc.ProductCartActivity
 
 /**
  * Result callback written from its caller, which passes (kind, target) and observes an ApiResult:
@@ -12,7 +12,7 @@ import shop.mobile.app.ui.payment.cards.tc.AddCardActivity
 class ResourceListeners(@JvmField val kind: Int, @JvmField val target: Any) : (Any?) -> Any {
     override fun invoke(p1: Any?): Any {
         val result = p1 as ApiResult<*>
-        val activity = target as AddCardActivity
+        val activity = target as ProductCartActivity
         when (result.status.ordinal) {
             0 -> {
                 activity.loading.dismiss()

@@ -81,14 +81,14 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import shop.mobile.app.ui.catalog.search.list.ProductListFragment;
+import shop.mobile.app.ui.search.results.list.ProductListFragment;
 import shop.mobile.app.ui.catalog.search.ProductGridActivity;
 import app.ui.products.ProductsFragment;
 import shop.mobile.app.ui.products.viewmodel.ProductViewModel;
 import app.ui.checkout.CartConfirmActivity;
 import app.ui.picker.GiftsBarcodeActivity;
 import shop.mobile.app.ui.checkout.cart.CartLoadActivity;
-import shop.mobile.app.ui.cart.CartActivity;
+import shop.mobile.app.ui.checkout.cart.CartActivity;
 import com.example.app.ui.login.LoginActivity;
 import shop.mobile.app.ui.account.payment.tc.CardFormActivity;
 import shop.mobile.app.ui.account.payment.tc.CardListFragment;

@@ -65,7 +65,7 @@ import shop.mobile.app.ui.departments.DepartmentsFragment
 import app.client.core.ui.webpage.list.MainActivity
 import com.example.app.ui.login.LoginActivity
 import shop.mobile.app.ui.payment.PaymentActivity
-import shop.mobile.app.ui.payment.cards.tc.AddCardActivity
+import com.store.app.ui.checkout.payment.tc.ProductCartActivity as AddCardActivity
 import shop.mobile.app.ui.payment.cards.tc.CardHolderActivity
 import shop.mobile.app.ui.payment.security.SecurityCodeActivity
 import app.ui.credit.CardListActivity

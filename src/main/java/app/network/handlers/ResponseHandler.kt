@@ -15,7 +15,7 @@ import com.data.search.model.results.SearchResult
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.ui.folderpicker.FolderPickerActivity
 import app.ui.order.confirm.OrderTrackingActivity
-import com.store.app.ui.cart.CartActivity
+import shop.mobile.app.ui.checkout.cart.CartActivity
 import com.store.app.ui.cart.viewmodel.CartViewModel
 import app.ui.picker.OptionsActivity
 import com.store.app.ui.catalog.lists.OrderListActivity

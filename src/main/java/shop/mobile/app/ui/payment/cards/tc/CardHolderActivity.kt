@@ -10,6 +10,7 @@ import app.R
 import base.BaseActivity
 import callbacks.DialogEvents
 import connectivity.repository.calls.ApiRepository
+import com.store.app.ui.checkout.payment.tc.ProductCartActivity
 import org.json.JSONObject
 import prefs.PreferenceStore
 
@@ -44,7 +45,7 @@ class CardHolderActivity : BaseActivity(), DialogEvents {
     /** The next step of the card flow: the card of the holder's account. */
     fun goToNextStep() {
         loading.dismiss()
-        startActivity(Intent(this, AddCardActivity::class.java).putExtra("accountId", accountHolder.accountId))
+        startActivity(Intent(this, ProductCartActivity::class.java).putExtra("accountId", accountHolder.accountId))
     }
 
     override fun onDialogEvent(dialog: Dialog?, json: JSONObject?, i2: Int, i3: Int) {
