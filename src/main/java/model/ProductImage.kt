@@ -1,4 +1,6 @@
 package model
 
 /** One picture of a product: its address and the kind of card it is shown on. */
-class ProductImage(val url: String?, val type: Int = 0)
+class ProductImage(val url: String?, val type: Int = 0) {
+    fun url(): String? = url
+}

@@ -84,7 +84,7 @@ import java.util.List;
 import shop.mobile.app.ui.search.results.list.ProductListFragment;
 import shop.mobile.app.ui.catalog.search.ProductGridActivity;
 import app.ui.products.ProductsFragment;
-import shop.mobile.app.ui.products.viewmodel.ProductViewModel;
+import com.shop.app.ui.products.detail.ProductViewModel;
 import app.ui.checkout.CartConfirmActivity;
 import app.ui.picker.GiftsBarcodeActivity;
 import shop.mobile.app.ui.checkout.cart.CartLoadActivity;

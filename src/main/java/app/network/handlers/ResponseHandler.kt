@@ -18,17 +18,17 @@ import app.ui.order.confirm.OrderTrackingActivity
 import shop.mobile.app.ui.checkout.cart.CartActivity
 import com.store.app.ui.cart.viewmodel.CartViewModel
 import app.ui.picker.OptionsActivity
-import com.store.app.ui.catalog.lists.OrderListActivity
+import com.example.shop.ui.orders.list.OrderListActivity
 import com.store.app.ui.catalog.settings.SettingsActivity
 import com.example.app.ui.login.LoginActivity
-import com.store.app.ui.checkout.payment.PaymentActivity
+import shop.mobile.app.ui.payment.PaymentActivity
 import com.store.app.ui.checkout.payment.cards.CardDetailActivity
 import com.store.app.ui.checkout.payment.tc.InstallmentsActivity
 import com.store.app.ui.checkout.payment.tc.ProductCartActivity
 import com.store.app.ui.checkout.payment.viewmodel.CheckoutViewModel
 import app.ui.account.HomeActivity
 import app.ui.products.ProductsFragment
-import com.store.app.ui.products.viewmodels.ProductViewModel
+import com.shop.app.ui.products.detail.ProductViewModel
 import app.shop.core.ui.catalog.search.filter.SearchFilterViewModel
 import crash.CrashReporter
 import databinding.ItemBinding
@@ -39,12 +39,12 @@ import formatting.TextFormatter
 import app.functions.JsonHelper
 import java.util.Locale
 import models.CartProduct
-import models.CartResponse
-import models.CartTotals
+import model.CartResponse
+import model.CartTotals
 import models.Installment
-import models.PaymentResponse
-import models.Product
-import models.ProductImage
+import model.PaymentResponse
+import products.Product2 as Product
+import model.ProductImage
 import app.zenvoto.Navigator
 import okhttp3.ResponseBody
 import org.json.JSONArray
@@ -224,7 +224,7 @@ class ResponseHandler(
                                 recyclerView.setAdapter(adapter)
                                 recyclerView.setLayoutManager(
                                     androidx.recyclerview.widget.LinearLayoutManager(
-                                        1
+                                        installmentsActivity
                                     )
                                 )
                             } else {
@@ -493,7 +493,7 @@ class ResponseHandler(
                 val homeActivity = target as HomeActivity
                 when (homeResult.status) {
                     Status.SUCCESS -> {
-                        homeActivity.loading.dismiss()
+                        homeActivity.dialog.dismiss()
                         if (homeResult.code == 200) {
                             // Only a 200 completes. Other success codes close the loading dialog
                             // and show nothing.
@@ -501,7 +501,7 @@ class ResponseHandler(
                         }
                     }
                     Status.ERROR -> {
-                        homeActivity.loading.dismiss()
+                        homeActivity.dialog.dismiss()
                         if (homeResult.code == 400) {
                             val errorBody = homeResult.errorBody
                             // A 400 without an error body shows nothing. A 400 body without
@@ -539,7 +539,7 @@ class ResponseHandler(
                         }
                     }
                     Status.LOADING -> {
-                        homeActivity.loading.show()
+                        homeActivity.dialog.show()
                     }
                 }
                 return Unit
@@ -914,7 +914,7 @@ class ResponseHandler(
                                     } else {
                                         // An empty variant array hides the picker but stores the
                                         // empty array. showWithoutVariants is not called.
-                                        detailActivity.binding.variantsContainer.setVisibility(8)
+                                        detailActivity.binding.optionsLayout.setVisibility(8)
                                         detailActivity.getViewModel().variants = variantArray
                                     }
                                 } else {

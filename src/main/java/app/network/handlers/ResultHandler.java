@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.ui.cardsettings.CardSettingsActivity;
+import com.store.app.ui.catalog.settings.SettingsActivity;
+import network.RequestBodies;
+import okhttp3.ResponseBody;
 import app.ui.picker.GiftsBarcodeActivity;
 import app.zenvoto.Navigator;
 import model.CreditSummary;
@@ -27,6 +30,29 @@ public final class ResultHandler implements Function1<Object, Unit> {
 
     @Override
     public final Unit invoke(Object obj) {
+        if (this.kind == 3) {
+            // The settings list after a saved change: it is shown once it loads again.
+            ApiResult result = (ApiResult) obj;
+            SettingsActivity activity = (SettingsActivity) this.target;
+            int state = result.state.ordinal();
+            if (state == 2) {
+                activity.loading.show();
+                return Unit.INSTANCE;
+            }
+            activity.loading.dismiss();
+            if (state == 0 && result.code == 200 && result.body != null) {
+                try {
+                    activity.showSettings(RequestBodies.parse(((ResponseBody) result.body).string()).getJSONArray("data"));
+                } catch (Exception e) {
+                    activity.showEmptyState();
+                }
+            } else if (result.code == 404) {
+                activity.showEmptyState();
+            } else {
+                activity.customSnack.show(0, "Intentalo más tarde");
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind == 7) {
             // The account summary of the card shown: it becomes the screen's account and the
             // card views are filled from it.

@@ -23,6 +23,9 @@ public final class ProductDetailViewModel extends AndroidViewModel {
     public List<JSONArray> subOptions;
     public String selectedId;
     public String selectedValue;
+    /** The option chosen first (the one with the most stock) and the options' colors, as the detail result sets them. */
+    public int selectedIndex;
+    public List<String> colors = new ArrayList<>();
 
     public ProductDetailViewModel(Application application) {
         super(application);
@@ -31,5 +34,19 @@ public final class ProductDetailViewModel extends AndroidViewModel {
         this.subOptions = new ArrayList<>();
         this.selectedId = "";
         this.selectedValue = "";
+    }
+
+    /** The product's variants are its options. */
+    public JSONArray getVariants() {
+        return options;
+    }
+
+    public void setVariants(JSONArray variants) {
+        this.options = variants;
+    }
+
+    /** The sizes of each variant are its sub-options. */
+    public List<JSONArray> getSizes() {
+        return subOptions;
     }
 }
