@@ -1,5 +1,8 @@
 package connectivity.repository.calls
 
+import android.content.Context
+import androidx.fragment.app.DialogFragment
+import app.network.handlers.ErrorDialogFragment
 import base.ApiResult
 import base.BaseRepository
 import app.network.api.MainApiService
@@ -63,6 +66,18 @@ class ApiRepository(val connectionModel: MainApiService) : BaseRepository() {
     suspend fun <T> execute(call: suspend () -> Response<T>): ApiResult<T> = safeCall(call)
 
     suspend fun execute(call: PatchCall): ApiResult<ResponseBody> = safeCall { call() }
+
+    /** The error dialogs the answers' handlers show: a failed answer, an expired session, any other error. */
+    companion object {
+        @JvmStatic
+        fun responseErrorDialog(context: Context): DialogFragment = ErrorDialogFragment.newInstance(false)
+
+        @JvmStatic
+        fun sessionExpiredDialog(context: Context): DialogFragment = ErrorDialogFragment.newInstance(true)
+
+        @JvmStatic
+        fun errorDialog(context: Context): DialogFragment = ErrorDialogFragment.newInstance(false)
+    }
 }
 
 /**

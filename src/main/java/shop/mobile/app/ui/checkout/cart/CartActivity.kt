@@ -46,6 +46,11 @@ class CartActivity : BaseActivity() {
         Navigator.showError(this, false, true, 0)
     }
 
+    /** A cart change that failed shows the error alert. */
+    fun showError() {
+        Navigator.showError(this, false, true, 0)
+    }
+
     /** The cart after a change: its total as the answer gives it. */
     fun updateCart(data: JSONObject) {
         viewModel().total = data.optDouble("total", viewModel().total)
