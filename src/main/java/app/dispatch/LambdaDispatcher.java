@@ -22,7 +22,7 @@ import android.widget.RelativeLayout;
 
 import com.google.gson.Gson;
 
-import databinding.ContentBinding;
+import databinding.GridContentBinding;
 import databinding.LayoutBindingWrapper;
 import databinding.ProductsBinding;
 import databinding.PromotionsBinding;
@@ -87,12 +87,11 @@ import app.ui.products.ProductsFragment;
 import com.shop.app.ui.products.detail.ProductViewModel;
 import app.ui.checkout.CartConfirmActivity;
 import app.ui.picker.GiftsBarcodeActivity;
-import shop.mobile.app.ui.checkout.cart.CartLoadActivity;
 import shop.mobile.app.ui.checkout.cart.CartActivity;
 import com.example.app.ui.login.LoginActivity;
 import shop.mobile.app.ui.account.payment.tc.CardFormActivity;
 import shop.mobile.app.ui.account.payment.tc.CardListFragment;
-import shop.mobile.app.ui.account.payment.session.AuthToken;
+import com.shop.app.ui.checkout.auth.viewmodel.AuthToken;
 import shop.mobile.app.ui.account.promotions.PromotionsActivity;
 import shop.mobile.app.ui.account.promotions.PromotionsViewModel;
 import shop.mobile.app.ui.account.stores.CityPickerActivity;
@@ -251,7 +250,7 @@ public final class LambdaDispatcher implements Function1 {
                             // address serialized through Gson. Every other type sends an empty
                             // JSON object instead.
                             if (cardListFragment.paymentType == 1) {
-                                JSONObject jSONObject = new JSONObject(new Gson().g(cardListFragment.card.getAddress()).toString());
+                                JSONObject jSONObject = new JSONObject(new Gson().toJsonTree(cardListFragment.card.getAddress()).toString());
                                 JSONObject jSONObject2 = new JSONObject();
                                 jSONObject2.put("default", true);
                                 jSONObject2.put("expiracion_anio", cardListFragment.card.getExpirationYear());
@@ -459,7 +458,7 @@ public final class LambdaDispatcher implements Function1 {
                         Gson gson = new Gson();
                         ResponseBody responseBody3 = (ResponseBody) apiResult4.body;
                         String str = responseBody3 != null ? responseBody3.string() : null;
-                        Object objC = gson.c(StoreItem[].class, str);
+                        Object objC = gson.fromJson(str, StoreItem[].class);
                         l_2.e("fromJson(...)", objC);
                         cityPickerActivity.tiendas = ArraysKt.n0((Object[]) objC);
                         // The name list is cleared first so that repeated results do not
@@ -666,10 +665,10 @@ public final class LambdaDispatcher implements Function1 {
                     if (zBooleanValue) {
                         LayoutBindingWrapper layoutBindingWrapper = productGridActivity.binding;
                         if (layoutBindingWrapper != null) {
-                            ((ContentBinding) layoutBindingWrapper.content).inner.progressView.setVisibility(8);
+                            ((GridContentBinding) layoutBindingWrapper.content).inner.progressView.setVisibility(8);
                             LayoutBindingWrapper layoutBindingWrapper2 = productGridActivity.binding;
                             if (layoutBindingWrapper2 != null) {
-                                ((ContentBinding) layoutBindingWrapper2.content).inner.gridView.setVisibility(0);
+                                ((GridContentBinding) layoutBindingWrapper2.content).inner.gridView.setVisibility(0);
                             } else {
                                 l_2.m("binding");
                                 throw null;
@@ -681,10 +680,10 @@ public final class LambdaDispatcher implements Function1 {
                     } else {
                         LayoutBindingWrapper layoutBindingWrapper3 = productGridActivity.binding;
                         if (layoutBindingWrapper3 != null) {
-                            ((ContentBinding) layoutBindingWrapper3.content).inner.progressView.setVisibility(0);
+                            ((GridContentBinding) layoutBindingWrapper3.content).inner.progressView.setVisibility(0);
                             LayoutBindingWrapper layoutBindingWrapper4 = productGridActivity.binding;
                             if (layoutBindingWrapper4 != null) {
-                                ((ContentBinding) layoutBindingWrapper4.content).inner.gridView.setVisibility(8);
+                                ((GridContentBinding) layoutBindingWrapper4.content).inner.gridView.setVisibility(8);
                             } else {
                                 l_2.m("binding");
                                 throw null;
@@ -718,23 +717,23 @@ public final class LambdaDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 default:
                     ApiResult apiResult8 = (ApiResult) obj;
-                    int i27 = CartLoadActivity.CLASS_INIT;
+                    int i27 = CartConfirmActivity.DEFAULT_VALUE;
                     int i28 = apiResult8.state.ordinal();
-                    CartLoadActivity cartLoadActivity = (CartLoadActivity) this.target;
+                    CartConfirmActivity cartLoadActivity = (CartConfirmActivity) this.target;
                     int i29 = apiResult8.code;
                     if (i28 != 0) {
                         if (i28 != 1) {
                             if (i28 != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            Dialog dialog5 = cartLoadActivity.loading;
+                            Dialog dialog5 = cartLoadActivity.dialog;
                             if (dialog5 == null) {
                                 l_2.m("loading");
                                 throw null;
                             }
                             dialog5.show();
                         } else if (i29 == 404) {
-                            Dialog loadingDialog15 = cartLoadActivity.loading;
+                            Dialog loadingDialog15 = cartLoadActivity.dialog;
                             if (loadingDialog15 != null) {
                                 loadingDialog15.dismiss();
                                 cartLoadActivity.finish();
@@ -743,10 +742,10 @@ public final class LambdaDispatcher implements Function1 {
                                 throw null;
                             }
                         } else {
-                            Dialog loadingDialog16 = cartLoadActivity.loading;
+                            Dialog loadingDialog16 = cartLoadActivity.dialog;
                             if (loadingDialog16 != null) {
                                 loadingDialog16.dismiss();
-                                cartLoadActivity.showLoadError();
+                                cartLoadActivity.showEmptyState();
                             } else {
                                 l_2.m("loading");
                                 throw null;
@@ -759,9 +758,9 @@ public final class LambdaDispatcher implements Function1 {
                             try {
                                 JSONArray jSONArray6 = jSONObject9.getJSONObject("data").getJSONArray("products");
                                 if (jSONArray6.length() > 0) {
-                                    cartLoadActivity.showProducts(jSONArray6);
+                                    cartLoadActivity.loadItems(jSONArray6);
                                 } else {
-                                    Dialog loadingDialog17 = cartLoadActivity.loading;
+                                    Dialog loadingDialog17 = cartLoadActivity.dialog;
                                     if (loadingDialog17 == null) {
                                         l_2.m("loading");
                                         throw null;

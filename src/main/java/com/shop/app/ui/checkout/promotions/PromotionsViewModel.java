@@ -1,6 +1,8 @@
 package com.shop.app.ui.checkout.promotions;
 
 import androidx.lifecycle.ViewModel;
+import java.util.ArrayList;
+import model.PromotionItem;
 import connectivity.repository.calls.ApiRepository;
 import prefs.PreferenceStore;
 
@@ -8,6 +10,8 @@ import prefs.PreferenceStore;
 public final class PromotionsViewModel extends ViewModel {
     public final ApiRepository apiRepository;
     public final PreferenceStore preferenceStore;
+    /** The cart's products whose promotions the promotions screen shows. */
+    public ArrayList<PromotionItem> promotions = new ArrayList<>();
 
     public PromotionsViewModel(ApiRepository apiRepository, PreferenceStore preferenceStore) {
         this.apiRepository = apiRepository;
