@@ -1,5 +1,6 @@
 package product;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import connectivity.repository.calls.ApiRepository;
@@ -15,6 +16,12 @@ public final class ProductViewModel extends ViewModel {
     public final String productId;
     public final PreferenceStore storage;
     public final ApiRepository dataManager;
+
+    /** The product list's state as the search and filter results set it. */
+    public final MutableLiveData<Object> stateLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Integer> totalResults = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> hasSelectedFilter = new MutableLiveData<>();
+    public boolean filterLocked;
 
     public ProductViewModel(ApiRepository config, ApiServiceFactory services, String productId, PreferenceStore storage, ApiRepository dataManager) {
         this.config = config;

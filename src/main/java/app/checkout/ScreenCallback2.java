@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.sorting.ClientLookupCoroutine;
 import app.zenvoto.Navigator;
 import network.RequestBodies;
-import shop.mobile.app.ui.account.payment.tc.CardListFragment;
+import com.shop.app.ui.payment.card.tc.CardListFragment;
 
 /**
  * Result callback written from its caller, which passes (kind, target) and observes an ApiResult:

@@ -63,7 +63,7 @@ import util.ResourceLookup;
 import base.ApiResult;
 import network.RequestBodies;
 
-import state.MutableResultState;
+import results.MutableResultState;
 import state.SuccessState;
 
 import app.promotions.PromotionAdapter;
@@ -82,19 +82,19 @@ import java.util.Iterator;
 import java.util.List;
 
 import shop.mobile.app.ui.search.results.list.ProductListFragment;
-import shop.mobile.app.ui.catalog.search.ProductGridActivity;
+import com.shop.app.ui.products.grid.ProductGridActivity;
 import app.ui.products.ProductsFragment;
-import com.shop.app.ui.products.detail.ProductViewModel;
+import product.ProductViewModel;
 import app.ui.checkout.CartConfirmActivity;
 import app.ui.picker.GiftsBarcodeActivity;
 import shop.mobile.app.ui.checkout.cart.CartActivity;
 import com.example.app.ui.login.LoginActivity;
-import shop.mobile.app.ui.account.payment.tc.CardFormActivity;
-import shop.mobile.app.ui.account.payment.tc.CardListFragment;
+import com.shop.app.ui.payment.card.tc.CardFormActivity;
+import com.shop.app.ui.payment.card.tc.CardListFragment;
 import com.shop.app.ui.checkout.auth.viewmodel.AuthToken;
 import shop.mobile.app.ui.account.promotions.PromotionsActivity;
 import shop.mobile.app.ui.account.promotions.PromotionsViewModel;
-import shop.mobile.app.ui.account.stores.CityPickerActivity;
+import app.ui.account.stores.CityPickerActivity;
 import app.ui.folderpicker.AddressFormActivity;
 import app.client.core.ui.webpage.list.MainActivity;
 import app.ui.prompt.ExitPromptActivity;

@@ -16,7 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import app.ui.folderpicker.FolderPickerActivity
 import app.ui.order.confirm.OrderTrackingActivity
 import shop.mobile.app.ui.checkout.cart.CartActivity
-import com.store.app.ui.cart.viewmodel.CartViewModel
+import app.store.client.ui.order.cart.viewmodel.CartViewModel
 import app.ui.picker.OptionsActivity
 import com.example.shop.ui.orders.list.OrderListActivity
 import com.store.app.ui.catalog.settings.SettingsActivity
@@ -28,7 +28,7 @@ import com.store.app.ui.checkout.payment.tc.ProductCartActivity
 import com.store.app.ui.checkout.payment.viewmodel.CheckoutViewModel
 import app.ui.account.HomeActivity
 import app.ui.products.ProductsFragment
-import com.shop.app.ui.products.detail.ProductViewModel
+import product.ProductViewModel
 import app.shop.core.ui.catalog.search.filter.SearchFilterViewModel
 import crash.CrashReporter
 import databinding.ItemBinding
@@ -43,7 +43,7 @@ import model.CartResponse
 import model.CartTotals
 import models.Installment
 import model.PaymentResponse
-import products.Product2 as Product
+import models.Product2 as Product
 import model.ProductImage
 import app.zenvoto.Navigator
 import okhttp3.ResponseBody

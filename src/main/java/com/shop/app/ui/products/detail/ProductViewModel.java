@@ -1,6 +1,5 @@
 package com.shop.app.ui.products.detail;
 
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -9,12 +8,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class ProductViewModel extends ViewModel {
     public final SavedStateHandle savedStateHandle;
     public final CoroutineDispatcher dispatcher;
-
-    /** The product list's state as the search and filter results set it. */
-    public final MutableLiveData<Object> stateLiveData = new MutableLiveData<>();
-    public final MutableLiveData<Integer> totalResults = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> hasSelectedFilter = new MutableLiveData<>();
-    public boolean filterLocked;
 
     public ProductViewModel(SavedStateHandle savedStateHandle, CoroutineDispatcher dispatcher) {
         this.savedStateHandle = savedStateHandle;
