@@ -1,5 +1,71 @@
 package model;
 
-/** A response body of the service calls that return ProductResponse; the callers read none of its fields yet. */
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The product detail (getDetalle): the product with its images, prices, reviews and delivery
+ * times (JSON in strings), attributes, store, warranty, shipping, pickup, categories, variants'
+ * stock (JSON in a string), description and promotions.
+ */
 public class ProductResponse {
+    public Product product;
+
+    public static class Product {
+        public String id;
+        public String name;
+        public String brand;
+        public String sku;
+        public List<ProductImage> images;
+        public String deliveryTimes;
+        public Map<String, Object> attributes;
+        public String defaultVariant;
+        public boolean hasVariants;
+        public Store store;
+        public String listPrice;
+        public String price;
+        public String discount;
+        public String reviews;
+        public Warranty warranty;
+        public Shipping shipping;
+        public boolean pickupInStore;
+        public List<Category> categories;
+        public String stock;
+        public String description;
+        public List<Promotion> promotions;
+    }
+
+    public static class Store {
+        public String id;
+        public String name;
+    }
+
+    public static class Warranty {
+        public boolean enabled;
+    }
+
+    public static class Shipping {
+        public String message;
+        public boolean isFree;
+    }
+
+    public static class Category {
+        public String id;
+        public String name;
+    }
+
+    /** A promotion of the product and its items, each with its installment plans. */
+    public static class Promotion {
+        public String id;
+        public List<PromotionItem> items;
+    }
+
+    public static class PromotionItem {
+        public List<Installment> installments;
+    }
+
+    public static class Installment {
+        public String months;
+        public String amount;
+    }
 }

@@ -2,7 +2,7 @@ package app.dispatch
 
 import Cc.h_2
 import app.zenvoto.Navigator.Companion as ErrorAlert
-import analytics.AnalyticsUtils
+import app.analytics.EventTracker as AnalyticsUtils
 import android.content.Intent
 import android.content.res.Resources
 import android.graphics.Paint
