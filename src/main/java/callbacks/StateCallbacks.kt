@@ -13,7 +13,13 @@ class StateCallbacks(@JvmField val kind: Int, @JvmField val target: Any) : (Any?
         val result = p1 as ApiResult<*>
         val activity = target as PaymentActivity
         when (result.status.ordinal) {
-            0 -> if (result.code == 200) activity.addressConfirmed = true else Navigator.showError(activity, true, true, 24)
+            0 -> {
+                if (result.code == 200) {
+                    activity.addressConfirmed = true
+                } else {
+                    Navigator.showError(activity, true, true, 24)
+                }
+            }
             1 -> Navigator.showError(activity, true, true, 24)
             else -> {}
         }
