@@ -216,34 +216,6 @@ public final class EventTracker {
         return buildCartBundle(totalPrice, new Bundle[]{item});
     }
 
-    /** The product detail's form of logProductValueEvent (AnalyticsUtils.logFacebookEvent). */
-    public static void logFacebookEvent(EventLogger events, String idProducto, String event, double value) {
-        logProductValueEvent(events, idProducto, event, value);
-    }
-
-    /** The product detail's form of logFirebaseEvent (AnalyticsUtils.logEvent). */
-    public static void logEvent(Context context, String event, Bundle bundle) {
-        logFirebaseEvent(context, event, bundle);
-    }
-
-    /** The item bundle of a product detail (AnalyticsUtils.itemBundle): the fields buildItemBundle writes. */
-    public static Bundle itemBundle(model.ProductResponse.Product product, String itemCategory, int quantity) {
-        Bundle bundle = new Bundle();
-        bundle.putString("item_id", product.id);
-        bundle.putString("item_name", product.name);
-        bundle.putDouble("price", product.price != null && !product.price.isEmpty() ? Double.parseDouble(product.price) : 0.0);
-        bundle.putLong("quantity", quantity);
-        bundle.putString("item_category", itemCategory);
-        bundle.putString("affiliation", itemCategory);
-        bundle.putString("item_brand", product.brand);
-        return bundle;
-    }
-
-    /** The value bundle of one item (AnalyticsUtils.itemsBundle): buildCartBundle with that item. */
-    public static Bundle itemsBundle(double totalPrice, Bundle item) {
-        return buildCartBundle(totalPrice, new Bundle[]{item});
-    }
-
     public static void logProductValueEvent(EventLogger events, String idProducto, String event, double value) {
         l_2.f("idProducto", idProducto);
         Bundle b = new Bundle();
