@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.view.View
 import app.ui.cardsettings.MainActivity
 import app.shop.client.ui.home.detail.shipping.ShippingScreen
-import app.shop.client.ui.loading.LoadingScreen
+import com.shop.app.ui.loading.LoadingScreen
 import com.shop.app.ui.products.grid.ProductGridActivity
 import com.shop.app.ui.search.viewmodel.ProductListRepository
 import store.shop.app.ui.product.ProgressScreen
