@@ -91,9 +91,6 @@ public final class SearchFilterViewModel extends ViewModel {
 
     public String lastQuery = "";
 
-    /** Whether the search has facets worth filtering by. */
-    public final androidx.lifecycle.MutableLiveData<Boolean> hasFacets = new androidx.lifecycle.MutableLiveData<>();
-
     /**
      * -1 marks "not set" for these price and range fields; setPageRange writes -1 back when the
      * sale price filter is cleared.
