@@ -1,11 +1,7 @@
 // Stand-in for Facebook's AppEventsLogger under R8's name M9.l_2 (the SDK can't run here): `a` is
-// its implementation, a(name, parameters) logEvent.
+// its implementation.
 package M9;
 
 public final class l_2 {
     public final n_2 a = new n_2();
-
-    /** logEvent(name, parameters): nothing is sent. */
-    public void a(String eventName, android.os.Bundle parameters) {
-    }
 }
