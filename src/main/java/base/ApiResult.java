@@ -24,8 +24,6 @@ public final class ApiResult<T> {
     public final JSONObject errorBody;
     public final JSONObject error;
     public final String message;
-    /** The response's headers (null when the call failed before a response came). */
-    public okhttp3.Headers headers;
 
     public ApiResult(Status status, int code, T body, JSONObject errorBody, String message) {
         this.status = status;

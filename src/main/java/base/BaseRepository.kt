@@ -16,13 +16,11 @@ open class BaseRepository {
     suspend fun <T> safeCall(call: suspend () -> Response<T>): ApiResult<T> {
         return try {
             val response = call()
-            val result: ApiResult<T> = if (response.isSuccessful) {
+            if (response.isSuccessful) {
                 ApiResult.success(response.code(), response.body())
             } else {
                 ApiResult.error(response.code(), errorJson(response.errorBody()?.string()), response.message())
             }
-            result.headers = response.headers()
-            result
         } catch (e: Exception) {
             ApiResult.error(0, null, e.message)
         }

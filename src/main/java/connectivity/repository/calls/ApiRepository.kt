@@ -1,8 +1,5 @@
 package connectivity.repository.calls
 
-import android.content.Context
-import androidx.fragment.app.DialogFragment
-import app.network.handlers.ErrorDialogFragment
 import base.ApiResult
 import base.BaseRepository
 import app.network.api.MainApiService
@@ -70,13 +67,16 @@ class ApiRepository(val connectionModel: MainApiService) : BaseRepository() {
     /** The error dialogs the answers' handlers show: a failed answer, an expired session, any other error. */
     companion object {
         @JvmStatic
-        fun responseErrorDialog(context: Context): DialogFragment = ErrorDialogFragment.newInstance(false)
+        fun responseErrorDialog(context: android.content.Context): androidx.fragment.app.DialogFragment =
+            app.network.handlers.ErrorDialogFragment.newInstance(false)
 
         @JvmStatic
-        fun sessionExpiredDialog(context: Context): DialogFragment = ErrorDialogFragment.newInstance(true)
+        fun sessionExpiredDialog(context: android.content.Context): androidx.fragment.app.DialogFragment =
+            app.network.handlers.ErrorDialogFragment.newInstance(true)
 
         @JvmStatic
-        fun errorDialog(context: Context): DialogFragment = ErrorDialogFragment.newInstance(false)
+        fun errorDialog(context: android.content.Context): androidx.fragment.app.DialogFragment =
+            app.network.handlers.ErrorDialogFragment.newInstance(false)
     }
 }
 
