@@ -24,8 +24,8 @@ import com.store.app.ui.profile.address.colony.ColonyListFragment
 import com.example.app.ui.login.LoginActivity
 import com.store.app.ui.home.payment.ShippingTotalsFragment
 import com.store.app.ui.home.payment.tc.CardDetailActivity
-import com.store.app.ui.home.payment.tc.CardFormActivity
-import com.store.app.ui.home.payment.tc.CardListFragment
+import com.shop.app.ui.payment.card.tc.CardFormActivity
+import com.shop.app.ui.payment.card.tc.CardListFragment
 import com.store.app.ui.home.session.viewmodel.SessionRepository
 import app.ui.folderpicker.AddressFormActivity
 import app.ui.cardsettings.CardSettingsActivity

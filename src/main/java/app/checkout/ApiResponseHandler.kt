@@ -10,11 +10,11 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.shop.app.R
 import app.ui.folderpicker.AddressFormActivity
 import app.ui.cardsettings.NavigationActivity
-import com.shop.app.ui.cart.CartActivity
+import app.client.mobile.ui.cart.CartActivity
 import com.shop.app.ui.checkout.CheckoutActivity
 import com.example.app.ui.login.LoginActivity
 import com.shop.app.ui.checkout.certificate.CertificatePaymentActivity
-import com.shop.app.ui.checkout.payment.PaymentActivity
+import app.client.mobile.ui.cart.payment.PaymentActivity
 import com.shop.app.ui.checkout.payment.tc.ProductCartActivity
 import com.shop.app.ui.checkout.viewmodel.CajaMainViewModel
 import app.ui.selection.SelectionActivity

@@ -10,7 +10,7 @@ import app.store.mobile.ui.account.address.list.AddressListFragment
 import app.ui.picker.GiftsBarcodeActivity
 import app.store.mobile.ui.account.checkout.CheckoutStepFragment
 import app.ui.entry.ColoniaDialog
-import app.store.mobile.ui.cart.CartActivity
+import app.client.mobile.ui.cart.CartActivity
 import app.store.mobile.ui.products.cart.CartFragment
 import app.store.mobile.ui.registry.main.RedirectActivity
 import app.store.mobile.ui.registry.main.filter.FilterScreen
@@ -18,8 +18,8 @@ import app.shop.core.ui.catalog.search.filter.SearchFilterViewModel
 import com.example.app.ui.login.LoginActivity
 import app.store.mobile.ui.session.ResumeActivity
 import app.store.mobile.ui.session.payment.ShippingTotalsFragment
-import app.store.mobile.ui.session.payment.tc.CardFormActivity
-import app.store.mobile.ui.session.payment.tc.CardListFragment
+import com.shop.app.ui.payment.card.tc.CardFormActivity
+import com.shop.app.ui.payment.card.tc.CardListFragment
 import app.store.mobile.ui.session.payment.tc.CardListFragment.CardObserver
 import app.logging.EventLogger
 import entities.PaymentCard

@@ -24,7 +24,7 @@ import app.ui.main.notice.RegistrationActivity2;
 import com.shop.app.ui.account.viewmodel.AccountViewModel;
 import app.ui.entry.ColoniaDialog;
 import app.ui.picker.GiftsBarcodeActivity;
-import com.shop.app.ui.cart.CartActivity;
+import app.client.mobile.ui.cart.CartActivity;
 import app.ui.products.ProductsFragment;
 import app.ui.notice.TermsActivity;
 import com.shop.app.ui.payment.card.tc.CardFormActivity;

@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import java.util.ArrayList;
 
-import com.example.store.ui.payment.card.tc.CardFormActivity;
+import com.shop.app.ui.payment.card.tc.CardFormActivity;
 import kotlin.Unit;
 import databinding.ProductsBinding;
 import kotlin.jvm.functions.Function1;

@@ -17,7 +17,7 @@ import app.ui2.ManagedActivity;
 import store.shop.app.ui.product.PurchaseActivity;
 import store.shop.app.ui.account.address.listing.AddressListFragment;
 import store.shop.app.ui.account.profile.ProfileActivity;
-import store.shop.app.ui.payment.cards.tc.CardFormActivity;
+import com.shop.app.ui.payment.card.tc.CardFormActivity;
 import store.shop.app.ui.payment.city.CityPickerActivity;
 import app.ui.account.HomeActivity;
 import store.shop.app.ui.more.MoreActivity;

@@ -35,7 +35,7 @@ import app.ui.cardsettings.BillSummaryActivity;
 import com.example.store.ui.filters.panel.FilterActivity;
 import com.example.store.ui.info.InfoActivity;
 import com.example.store.ui.payment.PaymentScreen;
-import com.example.store.ui.payment.card.tc.CardListFragment;
+import com.shop.app.ui.payment.card.tc.CardListFragment;
 import com.example.store.ui.product.reviews.ReviewsActivity;
 import content.ContentFragment;
 import insets.BaseScreen;

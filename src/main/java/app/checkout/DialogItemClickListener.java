@@ -4,12 +4,12 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.AdapterView;
 
-import models.ColoniaItem;
+import model.ColoniaItem;
 
 import java.util.ArrayList;
 
 import databinding.CardListBinding;
-import store.shop.app.ui.payment.cards.tc.CardListFragment;
+import com.shop.app.ui.payment.card.tc.CardListFragment;
 
 /**
  * Handles a pick in the colonia dialog by showing the item's name, recording its id in the view
@@ -43,7 +43,7 @@ implements AdapterView.OnItemClickListener {
             throw null;
         }
         binding.coloniaText.setText(item.getName());
-        fragment.viewModel.getSelection().update(item.getId());
+        fragment.viewModel().getSelection().update(item.getId());
         this.dialog.dismiss();
     }
 }

@@ -15,7 +15,7 @@ import com.shop.app.ui.checkout.credit.CreditConfirmActivity
 import com.shop.app.ui.checkout.credit.CreditResultActivity
 import app.ui.cardsettings.CardSettingsActivity
 import com.shop.app.ui.checkout.delivery.AddressFormActivity
-import com.shop.app.ui.checkout.delivery.PaymentActivity
+import app.client.mobile.ui.cart.payment.PaymentActivity
 import com.shop.app.ui.detail.ProductFragment
 import com.shop.app.ui.detail.reviews.OptionsView
 import com.shop.app.ui.products.cart.CartFragment

@@ -3,7 +3,7 @@ package app.checkout;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import com.example.store.ui.payment.card.tc.CardFormActivity;
+import com.shop.app.ui.payment.card.tc.CardFormActivity;
 import databinding.ProductsBinding;
 import xf.l_2;
 

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import store.shop.app.ui.payment.cards.tc.CardListFragment;
+import com.shop.app.ui.payment.card.tc.CardListFragment;
 
 /**
  * Receives a CardListFragment to supply its dependencies.

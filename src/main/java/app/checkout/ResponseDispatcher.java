@@ -47,7 +47,7 @@ import com.example.app.ui.login.LoginActivity;
 import app.ui.shop.SessionActivity;
 import app.ui.shop.billing.BillingAgreementActivity;
 import app.ui.shop.billing.WebViewActivity;
-import app.ui.shop.payment.PaymentActivity;
+import app.client.mobile.ui.cart.payment.PaymentActivity;
 import app.ui.shop.payment.tc.ProductCartActivity;
 
 import okhttp3.ResponseBody;

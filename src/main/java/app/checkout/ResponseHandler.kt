@@ -23,7 +23,7 @@ import insets.BaseScreen
 import app.state.MutableResultState
 import app.toolbar.ActionBarController
 import com.example.app.ui.login.LoginActivity
-import app.ui.account.cards.tc.CardListFragment
+import com.shop.app.ui.payment.card.tc.CardListFragment
 import app.ui.account.stores.CityPickerActivity
 import app.ui.account.wallet.WalletFragment
 import app.ui.folderpicker.AddressFormActivity

@@ -1,6 +1,6 @@
 package app.ui.dialogs;
 
-import com.example.shop.ui.cart.CartActivity;
+import app.client.mobile.ui.cart.CartActivity;
 
 import d.t_2;
 

@@ -1,6 +1,6 @@
 package app.ui.dialogs;
 
-import com.example.shop.ui.cart.CartActivity;
+import app.client.mobile.ui.cart.CartActivity;
 
 /**
  * Callback that receives the CartActivity to act on.

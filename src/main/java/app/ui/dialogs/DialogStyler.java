@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.example.shop.ui.cart.CartActivity;
+import app.client.mobile.ui.cart.CartActivity;
 
 /**
  * Runs when the dialog is shown. Both text views get the same color resource, a bold default

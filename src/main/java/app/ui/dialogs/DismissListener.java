@@ -2,7 +2,7 @@ package app.ui.dialogs;
 
 import android.content.DialogInterface;
 
-import com.example.shop.ui.cart.CartActivity;
+import app.client.mobile.ui.cart.CartActivity;
 
 /**
  * Only dismisses the dialog. Nothing else happens, whichever button was pressed.

@@ -5,7 +5,7 @@ import app.logging.EventLogger;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import com.example.shop.ui.cart.CartActivity;
+import app.client.mobile.ui.cart.CartActivity;
 
 import model.Product2;
 

@@ -4,7 +4,7 @@ import V2.G_2;
 import V2.J_2;
 import V2.K_2;
 
-import com.example.shop.ui.cart.CartActivity;
+import app.client.mobile.ui.cart.CartActivity;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;

@@ -1,0 +1,72 @@
+package com.shop.app.ui.payment.card.tc;
+
+import android.app.Dialog;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import com.shop.app.ui.account.viewmodel.AccountViewModel;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import app.checkout.InjectedActivity;
+import databinding.CardListBinding;
+import model.ColoniaItem;
+
+/**
+ * The card list with its postal code form (an activity despite its name). The injector of
+ * ContextInjector2 kind 0 fills viewModel; the dispatchers of app.checkout read and set the rest.
+ */
+public class CardListFragment extends InjectedActivity {
+    public static int $stable;
+    public static int DEFAULT_VALUE;
+    public static int DEFAULT_LIMIT;
+    public static int CLASS_INIT;
+    public static int flags;
+
+    public CardListBinding binding;
+    public ArrayList<ColoniaItem> colonias = new ArrayList<>();
+    public kotlin.Lazy<AccountViewModel> viewModel = new ViewModelLazy<>(
+            xf.C_2.a(AccountViewModel.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
+            this::getDefaultViewModelCreationExtras);
+    public final CardStore cardStore = new CardStore();
+    public final CardStore store = cardStore;
+    public boolean ready;
+    public Serializable card;
+    public Dialog loading;
+
+    public final AccountViewModel viewModel() {
+        return viewModel.getValue();
+    }
+
+    /** Shows the list again after the client id was stored. */
+    public void reload() {
+        recreate();
+    }
+
+    /** What the card form collected: the postal code, and the client id the server returned. */
+    public static final class CardStore {
+        private final Form form = new Form();
+        public String clientId;
+
+        public Form getForm() {
+            return form;
+        }
+
+        public void save(String clientId) {
+            this.clientId = clientId;
+        }
+    }
+
+    public static final class Form {
+        private String postalCode;
+
+        public String getPostalCode() {
+            return postalCode;
+        }
+
+        public void setPostalCode(String postalCode) {
+            this.postalCode = postalCode;
+        }
+    }
+}
