@@ -1,0 +1,4 @@
+package payment
+
+/** One page of search results (the items of the page), as the result lists submit it. */
+class PaymentCard<T>(val items: List<T>)
