@@ -9,12 +9,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import app.shop.core.ui.catalog.search.filter.SearchFilterViewModel;
 import databinding.CartFilterBinding;
 
 /** The product list's filter panel, shown as a bottom sheet. */
 public class CartFragment extends BottomSheetDialogFragment {
     public CartFilterBinding binding;
-    public CartFilterViewModel viewModel;
+    public SearchFilterViewModel viewModel;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -27,22 +28,22 @@ public class CartFragment extends BottomSheetDialogFragment {
         return binding;
     }
 
-    public final CartFilterViewModel viewModel() {
+    public final SearchFilterViewModel viewModel() {
         if (viewModel == null) {
-            viewModel = new ViewModelProvider(this).get(CartFilterViewModel.class);
+            viewModel = new ViewModelProvider(requireActivity()).get(SearchFilterViewModel.class);
         }
         return viewModel;
     }
 
-    public final CartFilterViewModel getViewModel() {
+    public final SearchFilterViewModel getViewModel() {
         return viewModel();
     }
 
     /** A tap on one of the panel's buttons: the clear button empties the filters. */
     public void handleClick(View view) {
         if (view == binding.clearButton) {
-            viewModel().clear();
-            viewModel().refresh();
+            binding.selectedFiltersText.setVisibility(View.GONE);
+            binding.selectedFiltersText.setText("");
         }
     }
 
