@@ -15,6 +15,7 @@ import databinding.ToolbarBinding;
  */
 public final class ActivityCartConfirmBinding {
     public final LinearLayout root;
+    public final LinearLayout rootLayout;
     public final ToolbarBinding toolbar;
     public final TextView nameText;
     public final TextView emailText;
@@ -23,6 +24,7 @@ public final class ActivityCartConfirmBinding {
     public final TextView errorText;
 
     public ActivityCartConfirmBinding(LinearLayout root, CheckBox checkbox, RecyclerView recyclerView, ToolbarBinding toolbar, TextView nameText, TextView emailText, TextView errorText) {
+        this.rootLayout = root;
         this.root = root;
         this.checkbox = checkbox;
         this.recyclerView = recyclerView;

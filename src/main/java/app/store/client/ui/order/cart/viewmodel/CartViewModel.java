@@ -1,0 +1,36 @@
+package app.store.client.ui.order.cart.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import com.shop.app.MainApplication;
+
+import java.util.ArrayList;
+
+import connectivity.repository.calls.ApiRepository;
+import models.CartItem;
+import prefs.PreferenceStore;
+
+/**
+ * The cart confirmation's state: the order and cart ids and the customer taken from the intent,
+ * the items loaded and their total. The repository and the settings (stringResolver) are the
+ * application's.
+ */
+public final class CartViewModel extends AndroidViewModel {
+    public ArrayList<CartItem> items = new ArrayList<>();
+    public double total;
+    public String orderId;
+    public String cartId;
+    public String customerName;
+    public String customerEmail;
+    public final ApiRepository apiRepository;
+    public final PreferenceStore stringResolver;
+
+    public CartViewModel(Application application) {
+        super(application);
+        MainApplication app = (MainApplication) application;
+        this.apiRepository = app.apiRepository;
+        this.stringResolver = app.preferences();
+    }
+}
