@@ -19,4 +19,8 @@ public interface EventSink {
     default void dispatch(String event, JSONObject json) {
         sendEvent(event, json);
     }
+
+    default void onItemAction(String event, JSONObject json) {
+        sendEvent(event, json);
+    }
 }

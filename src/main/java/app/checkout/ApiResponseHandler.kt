@@ -18,7 +18,7 @@ import app.client.mobile.ui.cart.payment.PaymentActivity
 import com.shop.app.ui.checkout.payment.tc.ProductCartActivity
 import com.shop.app.ui.checkout.viewmodel.CajaMainViewModel
 import app.ui.selection.SelectionActivity
-import com.shop.app.ui.home.status.PaymentStatusActivity
+import com.shop.app.ui.payment.status.PaymentStatusActivity
 import crash.CrashReporter
 import app.network.handlers.ResultHandler
 import java.net.HttpURLConnection

@@ -11,7 +11,7 @@ import app.ui.picker.GiftsBarcodeActivity
 import app.store.mobile.ui.account.checkout.CheckoutStepFragment
 import app.ui.entry.ColoniaDialog
 import app.client.mobile.ui.cart.CartActivity
-import app.store.mobile.ui.products.cart.CartFragment
+import app.ui.products.filters.CartFragment
 import app.store.mobile.ui.registry.main.RedirectActivity
 import app.store.mobile.ui.registry.main.filter.FilterScreen
 import app.shop.core.ui.catalog.search.filter.SearchFilterViewModel
@@ -22,7 +22,7 @@ import com.shop.app.ui.payment.card.tc.CardFormActivity
 import com.shop.app.ui.payment.card.tc.CardListFragment
 import app.store.mobile.ui.session.payment.tc.CardListFragment.CardObserver
 import app.logging.EventLogger
-import entities.PaymentCard
+import payment.PaymentCard
 import app.functions.JsonHelper
 import kotlinx.coroutines.launch
 import model.CartModel
@@ -37,7 +37,7 @@ import insets.BaseScreen
 import insets.CartDetailFragment
 import app.redirect.Redirect
 import state.Event
-import state.ResultState
+import results.MutableResultState as ResultState
 
 // Dispatches an observed value to the handler selected by caseId.
 // ApiResult status ordinals: 0 = success, 1 = error, 2 = loading.

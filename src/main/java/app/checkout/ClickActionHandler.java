@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
 import app.ui.picker.GiftsBarcodeActivity;
 import com.example.store.ui.account.notices.detail.NoticeDetailActivity;
 import com.example.store.ui.account.settings.detail.SettingsDetailActivity;
-import com.example.store.ui.catalog.search.results.SearchResultScreen;
+import app.ui.catalog.search.filters.SearchResultScreen;
 import app.ui.account.ModeSelectActivity;
 import app.ui.account.HomeActivity;
 import app.ui.cardsettings.CardSettingsActivity;

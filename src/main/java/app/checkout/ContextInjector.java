@@ -18,7 +18,7 @@ import store.shop.app.ui.product.PurchaseActivity;
 import store.shop.app.ui.account.address.listing.AddressListFragment;
 import store.shop.app.ui.account.profile.ProfileActivity;
 import com.shop.app.ui.payment.card.tc.CardFormActivity;
-import store.shop.app.ui.payment.city.CityPickerActivity;
+import app.ui.account.stores.CityPickerActivity;
 import app.ui.account.HomeActivity;
 import store.shop.app.ui.more.MoreActivity;
 

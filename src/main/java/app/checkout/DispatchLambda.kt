@@ -18,7 +18,7 @@ import com.shop.app.ui.checkout.delivery.AddressFormActivity
 import app.client.mobile.ui.cart.payment.PaymentActivity
 import com.shop.app.ui.detail.ProductFragment
 import com.shop.app.ui.detail.reviews.OptionsView
-import com.shop.app.ui.products.cart.CartFragment
+import app.ui.products.filters.CartFragment
 import com.example.app.ui.login.LoginActivity
 import com.shop.app.ui.session.ResumeActivity
 import com.shop.app.ui.session.register.form.AccountViewModel
@@ -37,7 +37,7 @@ import base.ApiResult.Status
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import payment.PaymentCard
-import state.ResultState
+import results.MutableResultState as ResultState
 import state.SuccessState
 import viewmodel.ProductViewModel
 

@@ -36,11 +36,11 @@ import app.network.handlers.TextChangeHandler;
 import app.otp.AppInfoHelper;
 import app.sorting.LinkTarjetaCoroutine;
 import app.ui.catalog.grid.viewmodel.GridColumnState;
-import app.ui.checkout.viewmodel.CheckoutViewModel;
+import com.shop.app.ui.checkout.viewmodel.CajaMainViewModel;
 import app.ui.account.CodeEntryActivity;
 import app.ui.folderpicker.FolderPickerActivity;
 import app.ui.picker.GiftsBarcodeActivity;
-import app.ui.picker.gifts.ProductDetailActivity;
+import store.shop.app.ui.product.ProductDetailActivity;
 import app.ui.products.ProductsFragment;
 import app.ui.products.state.ProductViewModel;
 import com.example.app.ui.login.LoginActivity;
@@ -59,7 +59,7 @@ import org.json.JSONObject;
 /**
  * Routes a single callback to one of several screens or view models, chosen by kind. The target
  * must match the type that kind expects: 0 ProductCartActivity, 1 FolderPickerActivity, 2
- * CheckoutViewModel, 3 CodeEntryActivity, 4 ProductsFragment, 5 ProductViewModel, 6
+ * CajaMainViewModel, 3 CodeEntryActivity, 4 ProductsFragment, 5 ProductViewModel, 6
  * CartBadgeUpdater, 7 GiftsBarcodeActivity, 8 GridColumnState and 9 SessionActivity. Any other
  * kind is handled as PaymentActivity. A mismatched pair fails with ClassCastException on the first
  * invoke, not at construction.
@@ -210,9 +210,9 @@ public final class ResponseDispatcher implements kotlin.jvm.functions.Function1 
             }
             case 2: {
                 JSONObject request = (JSONObject) obj;
-                CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.target;
+                CajaMainViewModel checkoutViewModel = (CajaMainViewModel) this.target;
                 // Returns the LiveData for the caller to observe; nothing is observed here.
-                return RequestBodies.liveData(new CheckoutViewModel.SendRequest(checkoutViewModel, request, null));
+                return RequestBodies.liveData(new CajaMainViewModel.SendRequest(checkoutViewModel, request, null));
             }
             case 3: {
                 ApiResult apiResponse2 = (ApiResult) obj;

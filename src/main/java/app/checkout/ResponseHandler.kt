@@ -20,7 +20,7 @@ import app.models.StoreItem
 import base.ApiResult
 import network.RequestBodies
 import insets.BaseScreen
-import app.state.MutableResultState
+import results.MutableResultState
 import app.toolbar.ActionBarController
 import com.example.app.ui.login.LoginActivity
 import com.shop.app.ui.payment.card.tc.CardListFragment
@@ -33,7 +33,7 @@ import app.ui.products.DepartmentsFragment
 import app.ui.products.ProductsFragment
 import app.ui.shop.catalog.list.ProductListFragment
 import app.ui.shop.search.results.MessageFragment
-import app.ui.shop.search.results.SearchResultScreen
+import app.ui.catalog.search.filters.SearchResultScreen
 import app.wallet.WalletRequest
 import com.google.gson.Gson
 import kotlinx.coroutines.launch

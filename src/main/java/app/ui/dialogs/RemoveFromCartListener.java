@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import app.client.mobile.ui.cart.CartActivity;
 
-import model.Product2;
+import models.Product2;
 
 import org.json.JSONObject;
 

@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModel;
 import connectivity.repository.calls.ApiRepository;
 import connectivity.repository.calls.ApiT1Repository;
 import eventrepo.EventRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import network.RequestBodies;
+import org.json.JSONObject;
 import prefs.PreferenceStore;
 
 /** View model built by the view-model component; it keeps what the component hands it. */
@@ -18,5 +22,34 @@ public final class CajaMainViewModel extends ViewModel {
         this.apiT1Repository = apiT1Repository;
         this.preferenceStore = preferenceStore;
         this.eventRepository = eventRepository;
+    }
+
+    /**
+     * Sends a checkout request (JSON) with the stored csc-key and access token, in the form the
+     * dispatchers pass to the liveData builder (view model, body, continuation = null).
+     */
+    public static class SendRequest implements Function1<Continuation<Object>, Object> {
+        public final CajaMainViewModel viewModel;
+        public final JSONObject body;
+
+        public SendRequest(CajaMainViewModel viewModel, JSONObject body, Continuation<?> continuation) {
+            this.viewModel = viewModel;
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke(Continuation<Object> continuation) {
+            String cscKey = viewModel.preferenceStore.getString("csc-key");
+            String authorization = "Bearer " + viewModel.preferenceStore.getString("access_token");
+            return viewModel.apiRepository.post("caja/api/checkout", RequestBodies.toRequestBody(body), cscKey,
+                    authorization, continuation);
+        }
+    }
+
+    /** The same request under the name the network handlers use. */
+    public static final class SubmitRequest extends SendRequest {
+        public SubmitRequest(CajaMainViewModel viewModel, JSONObject body, Continuation<?> continuation) {
+            super(viewModel, body, continuation);
+        }
     }
 }

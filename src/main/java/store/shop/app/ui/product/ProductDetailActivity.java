@@ -1,0 +1,19 @@
+package store.shop.app.ui.product;
+
+import android.os.Bundle;
+
+import app.toolbar.ActionBarController;
+
+/** A product's detail, opened with its id under "idProducto". */
+public class ProductDetailActivity extends j.c_2 {
+    public static int DEFAULT_FLAG;
+
+    public String idProducto;
+    public ActionBarController actionBarCP;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        idProducto = getIntent().getStringExtra("idProducto");
+    }
+}
