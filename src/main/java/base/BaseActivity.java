@@ -41,4 +41,12 @@ public abstract class BaseActivity extends j.c_2 {
             }
         });
     }
+
+    /**
+     * The component of the application (Hilt's generatedComponent(), R8 name b()), as the
+     * injectors read it; null while the application is not a component holder.
+     */
+    public Object b() {
+        return getApplication() instanceof Ae.b_2 ? ((Ae.b_2) getApplication()).b() : null;
+    }
 }

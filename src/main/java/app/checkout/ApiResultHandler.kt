@@ -37,7 +37,7 @@ import insets.BaseScreen
 import insets.CartDetailFragment
 import app.redirect.Redirect
 import state.Event
-import results.MutableResultState as ResultState
+import results.MutableResultState
 
 // Dispatches an observed value to the handler selected by caseId.
 // ApiResult status ordinals: 0 = success, 1 = error, 2 = loading.

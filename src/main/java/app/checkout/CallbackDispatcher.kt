@@ -22,7 +22,7 @@ import app.ui.selection.SelectionActivity
 import app.mobile.client.ui.screens.shared.SelectionViewModel
 import app.store.client.ui.grid.columns.viewmodel.GridColumnState
 import com.example.app.ui.login.LoginActivity
-import app.store.client.ui.main.PurchaseActivity
+import store.shop.app.ui.product.PurchaseActivity
 import app.store.client.ui.main.cards.tc.CardExpiryActivity
 import app.store.client.ui.main.cards.tc.ProductCartActivity
 import app.store.client.ui.products.catalog.ProductViewModel

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import city.CityPickerBase;
 import city.CityPickerInjector;
-import entry.HomeBase;
+import base.BaseActivity;
 import entry.HomeInjector;
 import extras.MoreBase;
 import extras.MoreInjector;
@@ -15,7 +15,7 @@ import app.listeners.GeneratedComponentActivity;
 import ui2.AddressListInjector;
 import app.ui2.ManagedActivity;
 import store.shop.app.ui.product.PurchaseActivity;
-import store.shop.app.ui.account.address.listing.AddressListFragment;
+import app.store.client.ui.account.profile.edit.AddressListFragment;
 import store.shop.app.ui.account.profile.ProfileActivity;
 import com.shop.app.ui.payment.card.tc.CardFormActivity;
 import app.ui.account.stores.CityPickerActivity;
@@ -71,7 +71,7 @@ implements f.b_2 {
                 return;
             }
             case 3: {
-                HomeBase owner = (HomeBase) this.owner;
+                BaseActivity owner = (BaseActivity) this.owner;
                 if (!owner.injected) {
                     owner.injected = true;
                     ((HomeInjector) owner.b()).injectHome((HomeActivity) owner);

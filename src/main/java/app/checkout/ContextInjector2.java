@@ -17,7 +17,7 @@ import registration.BaseActivity2;
 import registration.CardComponent;
 import app.ui.responses.ListComponent;
 import responses.ResponseListActivity;
-import app.client.mobile.ui.cart.payment.PaymentActivity;
+import app.wallet.PaymentActivity;
 import app.wallet.PaymentComponent;
 
 /**

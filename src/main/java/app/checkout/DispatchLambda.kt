@@ -37,7 +37,7 @@ import base.ApiResult.Status
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import payment.PaymentCard
-import results.MutableResultState as ResultState
+import results.MutableResultState
 import state.SuccessState
 import viewmodel.ProductViewModel
 

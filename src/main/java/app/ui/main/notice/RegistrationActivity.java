@@ -1,13 +1,13 @@
 package app.ui.main.notice;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
+import registration.BaseActivity2;
 
 /**
  * The credit-application step after the long form (RegistrationActivity2 starts it with the
  * FormData extra). Its callers use only the options dialog.
  */
-public final class RegistrationActivity extends AppCompatActivity {
+public final class RegistrationActivity extends BaseActivity2 {
     public static final int DEFAULT_INDEX = 0;
 
     /** Shows the options dialog titled title for the field named key. */

@@ -3,9 +3,10 @@ package store.shop.app.ui.product;
 import android.os.Bundle;
 
 import app.toolbar.ActionBarController;
+import base.BaseActivity;
 
 /** A product's detail, opened with its id under "idProducto". */
-public class ProductDetailActivity extends j.c_2 {
+public class ProductDetailActivity extends BaseActivity {
     public static int DEFAULT_FLAG;
 
     public String idProducto;

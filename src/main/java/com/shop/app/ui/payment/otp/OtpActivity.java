@@ -3,14 +3,14 @@ package com.shop.app.ui.payment.otp;
 import android.app.Dialog;
 import android.os.Bundle;
 
-import base.BaseActivity;
+import app.wallet.PaymentActivity;
 import databinding.OtpBinding;
 
 /**
  * The code entry of the purse payment: the chooser of how the code is sent (dialogSelecciona) and
  * the title, message and code of the dialog that follows.
  */
-public class OtpActivity extends BaseActivity {
+public class OtpActivity extends PaymentActivity {
     public OtpBinding binding;
     public Dialog dialogSelecciona;
     public String dialogTitle;
