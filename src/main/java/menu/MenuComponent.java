@@ -1,6 +1,6 @@
 package menu;
 
-import com.shop.app.ui.payment.SessionActivity;
+import app.ui.shop.SessionActivity;
 
 /** The activity component's injection of the order thank-you page (ContextInjector2's default kind). */
 public interface MenuComponent {

@@ -24,7 +24,7 @@ import app.store.client.ui.grid.columns.viewmodel.GridColumnState
 import com.example.app.ui.login.LoginActivity
 import store.shop.app.ui.product.PurchaseActivity
 import app.store.client.ui.main.cards.tc.CardExpiryActivity
-import app.store.client.ui.main.cards.tc.ProductCartActivity
+import com.shop.app.ui.checkout.payment.tc.ProductCartActivity
 import app.store.client.ui.products.catalog.ProductViewModel
 import cart.CartCallbacks
 import checkout.SubmitCheckoutFetcher

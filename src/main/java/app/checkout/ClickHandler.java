@@ -33,7 +33,7 @@ import store.shop.app.ui.product.ProductDetailActivity;
 import store.shop.app.ui.account.address.edit.AddressEditActivity;
 import app.ui.picker.OptionsActivity;
 import store.shop.app.ui.account.location.LocationActivity;
-import store.shop.app.ui.payment.cards.tc.CardExpiryActivity;
+import app.store.client.ui.main.cards.tc.CardExpiryActivity;
 import app.ui.account.stores.CityPickerActivity;
 import app.ui.account.HomeActivity;
 import app.ui.account.CodeEntryActivity;

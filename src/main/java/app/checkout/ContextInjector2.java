@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.main.notice.RegistrationActivity;
 import com.shop.app.ui.address.shipping.options.ShippingScreen;
 import com.shop.app.ui.loading.LoadingScreen;
-import com.shop.app.ui.payment.SessionActivity;
+import app.ui.shop.SessionActivity;
 import com.shop.app.ui.payment.card.tc.CardListFragment;
 import com.shop.app.ui.payment.otp.OtpActivity;
 

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import java.util.ArrayList;
 
 import databinding.CardExpiryBinding;
-import store.shop.app.ui.payment.cards.tc.CardExpiryActivity;
+import app.store.client.ui.main.cards.tc.CardExpiryActivity;
 
 /**
  * Callback for the month dialog. object is an index into months.

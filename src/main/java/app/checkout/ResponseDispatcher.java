@@ -27,8 +27,8 @@ import app.data.model.filter.model.FilterOption;
 import app.databinding.SessionBinding;
 import app.dialog.FormValidator;
 import app.functions.JsonHelper;
-import app.model.Product;
-import app.model.PurchaseItem;
+import models.Product2;
+import A9.a_2;
 import app.zenvoto.Navigator;
 import base.ApiResult;
 import network.RequestBodies;
@@ -48,7 +48,7 @@ import app.ui.shop.SessionActivity;
 import app.ui.shop.billing.BillingAgreementActivity;
 import app.ui.shop.billing.WebViewActivity;
 import app.client.mobile.ui.cart.payment.PaymentActivity;
-import app.ui.shop.payment.tc.ProductCartActivity;
+import com.shop.app.ui.checkout.payment.tc.ProductCartActivity;
 
 import okhttp3.ResponseBody;
 
@@ -607,7 +607,7 @@ public final class ResponseDispatcher implements kotlin.jvm.functions.Function1 
                                                     // Only the previewed products, at most three, go
                                                     // into cartItems, each at its listed price with
                                                     // quantity 1.0.
-                                                    cartItems.add(new PurchaseItem(productId, products.getJSONObject(position).getDouble("precio"), 1.0d));
+                                                    cartItems.add(new a_2(productId, products.getJSONObject(position).getDouble("precio"), 1.0d));
                                                     position++;
                                                 } else {
                                                     xf.l_2.m("binding");
@@ -641,7 +641,7 @@ public final class ResponseDispatcher implements kotlin.jvm.functions.Function1 
                                                     xf.l_2.c(name);
                                                     String valueOf = String.valueOf(price);
                                                     xf.l_2.c(brand);
-                                                    Product product = new Product(id, name, valueOf, brand, 8386524);
+                                                    Product2 product = new Product2(id, name, valueOf, brand, 8386524);
                                                     xf.l_2.c(category);
                                                     bundleProducts[index] = EventTracker.buildItemBundle(product, category, 1);
                                                 } else {

@@ -1,0 +1,42 @@
+package com.shop.app.ui.checkout.payment.tc;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelLazy;
+
+import com.shop.app.ui.checkout.auth.viewmodel.AuthToken;
+import com.shop.app.ui.checkout.viewmodel.CajaMainViewModel;
+
+import base.BaseActivity;
+import checkout.CheckoutForm;
+import checkout.CheckoutModel;
+
+/**
+ * The checkout of the cart with a store card: the customer's form (checkoutForm), the checkout
+ * being built (checkoutModel) and the checkout and session view models.
+ */
+public class ProductCartActivity extends BaseActivity {
+    public static int DEFAULT_STATE;
+
+    public AlertDialog loading;
+    public final CheckoutForm checkoutForm = new CheckoutForm();
+    public final CheckoutModel checkoutModel = new CheckoutModel();
+    public final kotlin.Lazy<CajaMainViewModel> viewModel = new ViewModelLazy<>(
+            xf.C_2.a(CajaMainViewModel.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
+            this::getDefaultViewModelCreationExtras);
+    public final kotlin.Lazy<AuthToken> authViewModel = new ViewModelLazy<>(
+            xf.C_2.a(AuthToken.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
+            this::getDefaultViewModelCreationExtras);
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        loading = new AlertDialog.Builder(this).create();
+    }
+
+    /** The session view model (the tokens the card link request sends). */
+    public final AuthToken getViewModel() {
+        return authViewModel.getValue();
+    }
+}
