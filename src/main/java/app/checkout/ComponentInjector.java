@@ -2,7 +2,7 @@ package app.checkout;
 
 import android.content.Context;
 
-import entry.ModeSelectBase;
+import base.BaseActivity;
 import entry.ModeSelectInjector;
 import insets.ProgressBase;
 import insets.ProgressInjector;
@@ -47,7 +47,7 @@ implements f.b_2 {
                 return;
             }
             case 1: {
-                ModeSelectBase owner = (ModeSelectBase) this.owner;
+                BaseActivity owner = (BaseActivity) this.owner;
                 if (!owner.injected) {
                     owner.injected = true;
                     ((ModeSelectInjector) owner.b()).injectModeSelect((ModeSelectActivity2) owner);

@@ -8,15 +8,15 @@ import insets.ProductDetailBase;
 import insets.ProductDetailInjector;
 import resume.ResumeBase;
 import resume.ResumeInjector;
-import signup.RegistrationBase;
+import base.BaseActivity;
 import signup.RegistrationInjector;
-import ui2.AddressPickerBase;
+import app.ui2.ManagedComponentActivity;
 import ui2.AddressPickerInjector;
 import store.shop.app.ui.product.ProductDetailActivity;
 import store.shop.app.ui.account.address.listing.AddressPickerActivity;
 import store.shop.app.ui.account.location.colonies.ColonyListFragment;
-import store.shop.app.ui.payment.cards.tc.CardDetailActivity;
-import store.shop.app.ui.payment.ResumeActivity;
+import app.client.mobile.ui.wallet.cards.CardDetailActivity;
+import com.shop.app.ui.session.ResumeActivity;
 import app.ui.main.notice.RegistrationActivity2;
 
 /**
@@ -52,7 +52,7 @@ implements f.b_2 {
                 return;
             }
             case 4: {
-                AddressPickerBase owner = (AddressPickerBase) this.owner;
+                ManagedComponentActivity owner = (ManagedComponentActivity) this.owner;
                 if (!owner.injected) {
                     owner.injected = true;
                     AddressPickerInjector injector = (AddressPickerInjector) owner.b();
@@ -71,7 +71,7 @@ implements f.b_2 {
                 return;
             }
             case 2: {
-                RegistrationBase owner = (RegistrationBase) this.owner;
+                BaseActivity owner = (BaseActivity) this.owner;
                 if (!owner.injected) {
                     owner.injected = true;
                     ((RegistrationInjector) owner.b()).injectRegistration((RegistrationActivity2) owner);

@@ -1,10 +1,10 @@
 package app.ui.entry;
 
-import androidx.appcompat.app.AppCompatActivity;
+import location.AddressActivity;
 
 /**
  * The registry screen that the account select opens when the user has no registry of the
  * product's kind. Only its start is used here.
  */
-public final class MesaActivity extends AppCompatActivity {
+public final class MesaActivity extends AddressActivity {
 }

@@ -3,10 +3,10 @@ package store.shop.app.ui.product;
 import android.os.Bundle;
 
 import app.toolbar.ActionBarController;
-import base.BaseActivity;
+import insets.ProductDetailBase;
 
 /** A product's detail, opened with its id under "idProducto". */
-public class ProductDetailActivity extends BaseActivity {
+public class ProductDetailActivity extends ProductDetailBase {
     public static int DEFAULT_FLAG;
 
     public String idProducto;

@@ -1,0 +1,5 @@
+package location;
+
+/** The activity component of the registry screen (ContextInjectorAlt's default kind); nothing is injected. */
+public interface AddressComponent {
+}
