@@ -12,6 +12,7 @@ import calls.ValidateRequest;
 import databinding.CardListBinding;
 import databinding.ProductsBinding;
 import app.dispatch.ResultHandler2;
+import app.ui.checkout.FunctionObserver;
 import network.RequestBodies;
 
 import java.util.ArrayList;
@@ -109,7 +110,7 @@ public final class SelectionCallback implements kotlin.jvm.functions.Function1 {
                         ResultHandler2 handler = new ResultHandler2(1, lp);
                         // lp is the lifecycle owner, so the result is not delivered after the
                         // fragment is destroyed.
-                        result.observe(lp, new CardListFragment.CardObserver(handler));
+                        result.observe(lp, new FunctionObserver(handler));
                     }
                 } else {
                     lp.ready = true;

@@ -11,7 +11,7 @@ import models.Product2;
 
 import org.json.JSONObject;
 
-import tracking.AnalyticsHelper;
+import app.analytics.EventTracker;
 
 /**
  * Confirms removal from the cart. It logs analytics first, then posts the remove request.
@@ -38,12 +38,12 @@ public final class RemoveFromCartListener implements DialogInterface.OnClickList
             // rethrown unchecked.
             jSONObject.put("id", cartActivity.getCartViewModel().cartId);
             jSONObject.put("products", this.payload.getJSONArray("product"));
-            EventLogger.log("removefromcart", new Object[]{"quantity", Integer.valueOf(this.payload.getJSONObject("deleteAF").getInt("quantity")), "product", this.payload.getJSONObject("deleteAF").getString("title"), "price", Double.valueOf(this.payload.getJSONObject("deleteAF").getDouble("salePrice")), "sku", this.payload.getJSONObject("deleteAF").getString("id")});
+            EventLogger.trackEvent("removefromcart", new Object[]{"quantity", Integer.valueOf(this.payload.getJSONObject("deleteAF").getInt("quantity")), "product", this.payload.getJSONObject("deleteAF").getString("title"), "price", Double.valueOf(this.payload.getJSONObject("deleteAF").getDouble("salePrice")), "sku", this.payload.getJSONObject("deleteAF").getString("id")});
             // Total is unit price times quantity, so 199.5 × 3 = 598.5.
             double total = this.payload.getJSONObject("deleteAF").getDouble("salePrice") * this.payload.getJSONObject("deleteAF").getInt("quantity");
             Product2 product = new Product2(this.payload.getJSONObject("deleteAF").getString("id"), this.payload.getJSONObject("deleteAF").getString("title"), String.valueOf(this.payload.getJSONObject("deleteAF").getDouble("salePrice")), this.payload.getJSONObject("deleteAF").getString("brand"), 8386524);
-            Bundle itemBundle = AnalyticsHelper.buildItem(product, this.payload.getJSONObject("deleteAF").getString("category"), 1);
-            AnalyticsHelper.logEvent(cartActivity, "remove_from_cart", AnalyticsHelper.buildParams(total, new Bundle[]{itemBundle}));
+            Bundle itemBundle = EventTracker.buildItemBundle(product, this.payload.getJSONObject("deleteAF").getString("category"), 1);
+            EventTracker.logFirebaseEvent(cartActivity, "remove_from_cart", EventTracker.buildCartBundle(total, new Bundle[]{itemBundle}));
             // The remove request is set last, only after both analytics calls succeed.
             cartActivity.getCartViewModel().removeRequest.setValue(jSONObject);
         } catch (Throwable thrown) {

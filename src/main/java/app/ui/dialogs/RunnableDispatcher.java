@@ -86,7 +86,7 @@ public final class RunnableDispatcher implements Runnable {
                 }
                 break;
             default:
-                ((TextInputLayout) obj).y.requestLayout();
+                ((TextInputLayout) obj).getEditText().requestLayout();
                 break;
         }
     }

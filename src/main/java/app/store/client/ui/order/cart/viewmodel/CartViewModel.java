@@ -3,19 +3,22 @@ package app.store.client.ui.order.cart.viewmodel;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import com.shop.app.MainApplication;
 
 import java.util.ArrayList;
 
 import connectivity.repository.calls.ApiRepository;
+import model.CartModel;
 import models.CartItem;
+import org.json.JSONObject;
 import prefs.PreferenceStore;
 
 /**
  * The cart confirmation's state: the order and cart ids and the customer taken from the intent,
- * the items loaded and their total. The repository and the settings (stringResolver) are the
- * application's.
+ * the items loaded and their total; for the cart screen, its products, the shipping value and the
+ * removal requests it posts. The repository and the settings (stringResolver) are the application's.
  */
 public final class CartViewModel extends AndroidViewModel {
     public ArrayList<CartItem> items = new ArrayList<>();
@@ -24,6 +27,9 @@ public final class CartViewModel extends AndroidViewModel {
     public String cartId;
     public String customerName;
     public String customerEmail;
+    public final ArrayList<CartModel> products = new ArrayList<>();
+    public double shippingValue;
+    public final MutableLiveData<JSONObject> removeRequest = new MutableLiveData<>();
     public final ApiRepository apiRepository;
     public final PreferenceStore stringResolver;
 
