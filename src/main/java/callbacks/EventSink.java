@@ -20,6 +20,10 @@ public interface EventSink {
         sendEvent(event, json);
     }
 
+    default void send(String event, JSONObject json) {
+        sendEvent(event, json);
+    }
+
     default void onItemAction(String event, JSONObject json) {
         sendEvent(event, json);
     }

@@ -72,6 +72,7 @@ import kotlin.jvm.functions.Function0;
 public final class CodeEntryActivity extends BaseActivity implements DialogEvents {
     public ProductRowBinding binding;
     public static final int DEFAULT_FLAGS = 0;
+    public static int flags;
     public AlertDialog progressDialog;
     public final ViewModelLazy viewModel;
     public final InputState inputState;

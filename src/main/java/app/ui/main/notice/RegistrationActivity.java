@@ -9,9 +9,15 @@ import registration.BaseActivity2;
  */
 public final class RegistrationActivity extends BaseActivity2 {
     public static final int DEFAULT_INDEX = 0;
+    public static int flags;
 
     /** Shows the options dialog titled title for the field named key. */
     public final void showOptions(String title, String key) {
         new AlertDialog.Builder(this).setTitle(title).show();
+    }
+
+    /** The options dialog under the name the click handlers use. */
+    public final void showChoiceDialog(String title, String key) {
+        showOptions(title, key);
     }
 }

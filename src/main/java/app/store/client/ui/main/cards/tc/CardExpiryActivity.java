@@ -11,6 +11,8 @@ import databinding.CardExpiryBinding;
  * (the month's first word in selectedMonth, also read and set as selectedMonthText).
  */
 public class CardExpiryActivity extends BaseActivity {
+    public static int flags;
+
     public CardExpiryBinding binding;
     public Dialog loading;
     public Dialog dialogMes;
