@@ -32,7 +32,7 @@ import app.ui.cardsettings.StatementActivity;
 import com.example.store.ui.payment.card.tc.CardOptionActivity;
 import com.example.store.ui.start.StartActivity;
 import databinding.WebviewBinding;
-import dialogs.CancelableDialog;
+import android.app.Dialog;
 import insets.BaseScreen;
 import model.CardItem;
 import prefs.PreferenceStore;
@@ -167,7 +167,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ((CajaScreen) this.target).events.sendEvent("initCaja", new JSONObject());
                 break;
             case 12:
-                CancelableDialog dialog = (CancelableDialog) this.target;
+                Dialog dialog = (Dialog) this.target;
                 l_2.f("this$0", dialog);
                 dialog.cancel();
                 break;
