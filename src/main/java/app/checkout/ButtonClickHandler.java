@@ -37,9 +37,8 @@ import databinding.DialogBinding;
 import listeners.PeriodClickListener;
 import location.ColoniaClickListener;
 import model.CardItem;
-import model.CardModel;
 import model.ColoniaItem;
-import model.EditCardHelper;
+import model.EditCardRequest;
 import app.zenvoto.Navigator;
 import network.RequestBodies;
 import insets.BaseScreen;
@@ -110,7 +109,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     }
                     binding3.inputLayout.setError("Campo obligatorio");
                 } else {
-                    EditCardHelper editCard = fragment.editCard;
+                    EditCardRequest editCard = fragment.editCard;
                     if (editCard == null) {
                         xf.l_2.m("editCard");
                         throw null;
@@ -123,13 +122,13 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     // The alias is stored on editCard before the request, and that same editCard
                     // is passed to SubmitRequest.
                     editCard.setAlias(String.valueOf(binding4.input.getText()));
-                    EditCardHelper editCard2 = fragment.editCard;
+                    EditCardRequest editCard2 = fragment.editCard;
                     if (editCard2 == null) {
                         xf.l_2.m("editCard");
                         throw null;
                     }
                     AccountViewModel value = (AccountViewModel) fragment.viewModel.getValue();
-                    CardModel card = fragment.card;
+                    CardItem card = fragment.card;
                     if (card == null) {
                         xf.l_2.m("card");
                         throw null;

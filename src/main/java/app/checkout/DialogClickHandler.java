@@ -12,12 +12,12 @@ import android.widget.ListView;
 
 import databinding.AddressFormBinding;
 import databinding.DialogBinding;
-import databinding.LayoutBinding;
+import databinding.ContentLayoutBinding;
 
 import model.CardItem;
 import model.ColoniaItem;
 import model.CreditSummary;
-import model.Product;
+import models.Product2;
 
 import java.util.ArrayList;
 
@@ -26,20 +26,20 @@ import org.json.JSONObject;
 import app.dialog.PdfDownloadListener;
 import app.zenvoto.Navigator;
 import app.store.ChoiceAdapter;
-import com.example.store.ui.catalog.grid.ProductGridActivity;
+import com.shop.app.ui.products.grid.ProductGridActivity;
 import app.ui.account.HomeActivity;
 import com.example.store.ui.credit.CreditInfoActivity;
 import app.ui.cardsettings.CardSettingsActivity;
 import com.example.store.ui.credit.pay.PayPeriodActivity;
 import app.ui.cardsettings.BillSummaryActivity;
 import com.example.store.ui.filters.panel.FilterActivity;
-import com.example.store.ui.info.InfoActivity;
+import app.ui.account.InfoActivity;
 import com.example.store.ui.payment.PaymentScreen;
 import com.shop.app.ui.payment.card.tc.CardListFragment;
-import com.example.store.ui.product.reviews.ReviewsActivity;
+import app.ui.home.ReviewsActivity;
 import content.ContentFragment;
 import insets.BaseScreen;
-import reporting.ErrorReporter;
+import crash.CrashReporter;
 import xf.l_2;
 import sheets.SheetFragment;
 
@@ -114,7 +114,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                 throw null;
             case 5:
                 ContentFragment content = (ContentFragment) this.target;
-                LayoutBinding layoutBinding = content.binding;
+                ContentLayoutBinding layoutBinding = content.binding;
                 if (layoutBinding != null) {
                     // The container is emptied before loadContent, so the reload starts from no
                     // child views.
@@ -142,7 +142,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                 // Without a credit summary there is no navigation. Only an error naming the
                 // selected card's id is reported, which needs listCards initialized and cardIndex
                 // in range.
-                ErrorReporter reporter = ErrorReporter.getInstance();
+                CrashReporter reporter = CrashReporter.getInstance();
                 StringBuilder sb = new StringBuilder("PagarBottom: ");
                 ArrayList<CardItem> arrayList2 = wsls.cards;
                 if (arrayList2 != null) {
@@ -158,7 +158,7 @@ public final class DialogClickHandler implements View.OnClickListener {
             case 10:
                 BaseScreen baseScreen = (BaseScreen) this.target;
                 Activity activity = baseScreen.requireActivity();
-                Product product = baseScreen.product;
+                Product2 product = baseScreen.product;
                 JSONObject jSONObject = baseScreen.reviewsModel;
                 // Both values must be non-null. The reviews are passed as a JSON string because an
                 // Intent extra cannot hold a JSONObject directly.

@@ -34,6 +34,7 @@ import j.c_2;
 public final class InfoActivity extends c_2 {
     public HeaderBinding binding;
     public static final int DEFAULT_FLAGS = 0;
+    public static int DEFAULT_VALUE;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
