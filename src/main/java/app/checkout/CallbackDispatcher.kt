@@ -20,7 +20,7 @@ import app.ui.cardsettings.StatementActivity
 import app.store.client.ui.company.viewmodel.CardRepository
 import app.ui.selection.SelectionActivity
 import app.mobile.client.ui.screens.shared.SelectionViewModel
-import app.store.client.ui.grid.columns.viewmodel.GridColumnState
+import com.shop.app.ui.search.grid.viewmodel.GridColumnState
 import com.example.app.ui.login.LoginActivity
 import store.shop.app.ui.product.PurchaseActivity
 import app.store.client.ui.main.cards.tc.CardExpiryActivity

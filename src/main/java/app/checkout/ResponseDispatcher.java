@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import app.alerts.DialogFactory;
+import connectivity.repository.calls.ApiRepository;
 import app.analytics.EventTracker;
 import app.cart.CartBadgeUpdater;
 import app.data.model.filter.model.FilterOption;
@@ -35,18 +35,18 @@ import network.RequestBodies;
 import app.network.handlers.TextChangeHandler;
 import app.otp.AppInfoHelper;
 import app.sorting.LinkTarjetaCoroutine;
-import app.ui.catalog.grid.viewmodel.GridColumnState;
+import com.shop.app.ui.search.grid.viewmodel.GridColumnState;
 import com.shop.app.ui.checkout.viewmodel.CajaMainViewModel;
 import app.ui.account.CodeEntryActivity;
 import app.ui.folderpicker.FolderPickerActivity;
 import app.ui.picker.GiftsBarcodeActivity;
 import store.shop.app.ui.product.ProductDetailActivity;
 import app.ui.products.ProductsFragment;
-import app.ui.products.state.ProductViewModel;
+import product.ProductViewModel;
 import com.example.app.ui.login.LoginActivity;
 import app.ui.shop.SessionActivity;
 import app.ui.shop.billing.BillingAgreementActivity;
-import app.ui.shop.billing.WebViewActivity;
+import app.client.mobile.ui.web.WebViewActivity;
 import app.client.mobile.ui.cart.payment.PaymentActivity;
 import com.shop.app.ui.checkout.payment.tc.ProductCartActivity;
 
@@ -188,16 +188,16 @@ public final class ResponseDispatcher implements kotlin.jvm.functions.Function1 
                         // A success status with a non-200 code shows the request-error dialog.
                         // Failures below send 401 to the session-expired dialog and every other
                         // code to the connection-error dialog.
-                        DialogFactory.requestError(folderPickerActivity).show(folderPickerActivity.getSupportFragmentManager(), "general");
+                        ApiRepository.Companion.responseErrorDialog(folderPickerActivity).show(folderPickerActivity.getSupportFragmentManager(), "general");
                     }
                 } else if (ordinal == 1) {
                     androidx.appcompat.app.AppCompatDialog loadingDialog2 = folderPickerActivity.dialog;
                     if (loadingDialog2 != null) {
                         loadingDialog2.dismiss();
                         if (code == 401) {
-                            DialogFactory.sessionExpired(folderPickerActivity).show(folderPickerActivity.getSupportFragmentManager(), "tag");
+                            ApiRepository.Companion.sessionExpiredDialog(folderPickerActivity).show(folderPickerActivity.getSupportFragmentManager(), "tag");
                         } else {
-                            DialogFactory.connectionError(folderPickerActivity).show(folderPickerActivity.getSupportFragmentManager(), "general");
+                            ApiRepository.Companion.errorDialog(folderPickerActivity).show(folderPickerActivity.getSupportFragmentManager(), "general");
                         }
                     } else {
                         xf.l_2.m("loading");

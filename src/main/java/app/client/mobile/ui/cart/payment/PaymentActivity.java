@@ -1,9 +1,57 @@
 package app.client.mobile.ui.cart.payment;
 
+import android.os.Bundle;
+
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelLazy;
+
+import com.shop.app.ui.checkout.viewmodel.CajaMainViewModel;
+
+import org.json.JSONObject;
+
+import app.checkout.DispatchLambda;
+import app.ui.checkout.FunctionObserver;
+import app.zenvoto.Navigator;
+import base.ApiResult;
+import model.CartTotals;
+import network.RequestBodies;
 import prefs.PreferenceStore;
 
-/** A screen the activity component injects (ComponentImpl.injectPaymentActivity). */
+/**
+ * A screen the activity component injects (ComponentImpl.injectPaymentActivity): the payment
+ * method choice of the cart (its totals and analytics items), which sends the chosen method.
+ */
 public class PaymentActivity extends AppCompatActivity {
+    public static int DEFAULT_STATE;
+
     public PreferenceStore storage;
+    public AlertDialog loading;
+    public CartTotals cartModel = new CartTotals();
+    public Bundle[] items = new Bundle[0];
+    public int selectedMethod;
+    public final ViewModelLazy<CajaMainViewModel> viewModel = new ViewModelLazy<>(
+            xf.C_2.a(CajaMainViewModel.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
+            this::getDefaultViewModelCreationExtras);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        loading = new AlertDialog.Builder(this).create();
+    }
+
+    /** Sends the chosen payment method; its result reaches handleResult (DispatchLambda kind 6). */
+    public void submitPayment(JSONObject data) {
+        RequestBodies.liveData(new CajaMainViewModel.SendRequest(viewModel.getValue(), data, null))
+                .observe(this, new FunctionObserver(new DispatchLambda(6, this)));
+    }
+
+    /** A 200 goes on to the order confirmation; anything else shows the generic error. */
+    public void handleResult(ApiResult result) {
+        if (result.code == 200) {
+            Navigator.Companion.openConfirmation(this);
+        } else {
+            Navigator.Companion.showGenericError(this, true, true, 0);
+        }
+    }
 }
