@@ -1,6 +1,6 @@
 package app.checkout
 
-import reporting.ErrorReporter
+import crash.CrashReporter as ErrorReporter
 import adapters.StoreListAdapter
 import base.ApiResult
 import network.RequestBodies
@@ -20,10 +20,10 @@ import app.shop.core.ui.catalog.search.filter.SearchFilterViewModel
 import com.store.app.ui.auth.RefreshScreen
 import app.ui.picker.GiftsBarcodeActivity
 import app.ui.picker.OptionsViewModel
-import com.store.app.ui.profile.address.colony.ColonyListFragment
+import store.shop.app.ui.account.location.colonies.ColonyListFragment
 import com.example.app.ui.login.LoginActivity
-import com.store.app.ui.home.payment.ShippingTotalsFragment
-import com.store.app.ui.home.payment.tc.CardDetailActivity
+import com.store.mobile.ui.payment.shipping.ShippingTotalsFragment
+import app.client.mobile.ui.wallet.cards.CardDetailActivity
 import com.shop.app.ui.payment.card.tc.CardFormActivity
 import com.shop.app.ui.payment.card.tc.CardListFragment
 import com.store.app.ui.home.session.viewmodel.SessionRepository

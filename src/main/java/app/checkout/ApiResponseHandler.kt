@@ -11,7 +11,7 @@ import com.shop.app.R
 import app.ui.folderpicker.AddressFormActivity
 import app.ui.cardsettings.NavigationActivity
 import app.client.mobile.ui.cart.CartActivity
-import com.shop.app.ui.checkout.CheckoutActivity
+import app.ui.entry.CheckoutActivity
 import com.example.app.ui.login.LoginActivity
 import com.shop.app.ui.checkout.certificate.CertificatePaymentActivity
 import app.client.mobile.ui.cart.payment.PaymentActivity
@@ -299,12 +299,12 @@ class ApiResponseHandler(private val host: BaseActivity, private val branch: Int
                                 // Server codes not matched below take no action.
                                 5 -> {
                                     EventTracker.logFirebaseEvent(
-                                        activity = activity,
-                                        eventName = "add_payment_info",
-                                        params = EventTracker.buildPurchaseBundle(
-                                            value = activity.cartModel.total(),
-                                            paymentType = "Paypal",
-                                            items = activity.items
+                                        activity,
+                                        "add_payment_info",
+                                        EventTracker.buildPurchaseBundle(
+                                            activity.cartModel.total(),
+                                            "Paypal",
+                                            activity.items
                                         )
                                     )
                                     // The PayPal branch keeps the indicator shown while the
@@ -319,12 +319,12 @@ class ApiResponseHandler(private val host: BaseActivity, private val branch: Int
 
                                 1389 -> {
                                     EventTracker.logFirebaseEvent(
-                                        activity = activity,
-                                        eventName = "add_payment_info",
-                                        params = EventTracker.buildPurchaseBundle(
-                                            value = activity.cartModel.total(),
-                                            paymentType = "Oxxo",
-                                            items = activity.items
+                                        activity,
+                                        "add_payment_info",
+                                        EventTracker.buildPurchaseBundle(
+                                            activity.cartModel.total(),
+                                            "Oxxo",
+                                            activity.items
                                         )
                                     )
                                     // The submitted formaPago and selectedMethod numbers differ
@@ -340,12 +340,12 @@ class ApiResponseHandler(private val host: BaseActivity, private val branch: Int
                                 3360 -> {
                                     activity.loading.dismiss()
                                     EventTracker.logFirebaseEvent(
-                                        activity = activity,
-                                        eventName = "add_payment_info",
-                                        params = EventTracker.buildPurchaseBundle(
-                                            value = activity.cartModel.total(),
-                                            paymentType = "Certificado/Monedero Acme",
-                                            items = activity.items
+                                        activity,
+                                        "add_payment_info",
+                                        EventTracker.buildPurchaseBundle(
+                                            activity.cartModel.total(),
+                                            "Certificado/Monedero Acme",
+                                            activity.items
                                         )
                                     )
                                     val intent = Intent(activity, CertificatePaymentActivity::class.java)
@@ -359,12 +359,12 @@ class ApiResponseHandler(private val host: BaseActivity, private val branch: Int
                                 4384 -> {
                                     activity.loading.dismiss()
                                     EventTracker.logFirebaseEvent(
-                                        activity = activity,
-                                        eventName = "add_payment_info",
-                                        params = EventTracker.buildPurchaseBundle(
-                                            value = activity.cartModel.total(),
-                                            paymentType = "Tarjeta Acme",
-                                            items = activity.items
+                                        activity,
+                                        "add_payment_info",
+                                        EventTracker.buildPurchaseBundle(
+                                            activity.cartModel.total(),
+                                            "Tarjeta Acme",
+                                            activity.items
                                         )
                                     )
                                     Navigator.openStoreCardPayment(activity)
@@ -372,12 +372,12 @@ class ApiResponseHandler(private val host: BaseActivity, private val branch: Int
 
                                 4450 -> {
                                     EventTracker.logFirebaseEvent(
-                                        activity = activity,
-                                        eventName = "add_payment_info",
-                                        params = EventTracker.buildPurchaseBundle(
-                                            value = activity.cartModel.total(),
-                                            paymentType = "Pago en Tienda Acme",
-                                            items = activity.items
+                                        activity,
+                                        "add_payment_info",
+                                        EventTracker.buildPurchaseBundle(
+                                            activity.cartModel.total(),
+                                            "Pago en Tienda Acme",
+                                            activity.items
                                         )
                                     )
                                     // Same pattern as 1389: 4450 becomes formaPago 12 with
@@ -393,12 +393,12 @@ class ApiResponseHandler(private val host: BaseActivity, private val branch: Int
                                 4468 -> {
                                     activity.loading.dismiss()
                                     EventTracker.logFirebaseEvent(
-                                        activity = activity,
-                                        eventName = "add_payment_info",
-                                        params = EventTracker.buildPurchaseBundle(
-                                            value = activity.cartModel.total(),
-                                            paymentType = "Tarjeta de Crédito y Débito",
-                                            items = activity.items
+                                        activity,
+                                        "add_payment_info",
+                                        EventTracker.buildPurchaseBundle(
+                                            activity.cartModel.total(),
+                                            "Tarjeta de Crédito y Débito",
+                                            activity.items
                                         )
                                     )
                                     Navigator.openCardPayment(activity, 6)

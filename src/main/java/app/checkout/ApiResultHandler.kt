@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import app.store.mobile.R
-import app.store.mobile.ui.account.address.list.AddressListFragment
+import app.store.client.ui.account.profile.edit.AddressListFragment
 import app.ui.picker.GiftsBarcodeActivity
 import app.store.mobile.ui.account.checkout.CheckoutStepFragment
 import app.ui.entry.ColoniaDialog
@@ -16,13 +16,14 @@ import app.store.mobile.ui.registry.main.RedirectActivity
 import app.store.mobile.ui.registry.main.filter.FilterScreen
 import app.shop.core.ui.catalog.search.filter.SearchFilterViewModel
 import com.example.app.ui.login.LoginActivity
-import app.store.mobile.ui.session.ResumeActivity
-import app.store.mobile.ui.session.payment.ShippingTotalsFragment
+import com.shop.app.ui.session.ResumeActivity
+import com.store.mobile.ui.payment.shipping.ShippingTotalsFragment
 import com.shop.app.ui.payment.card.tc.CardFormActivity
 import com.shop.app.ui.payment.card.tc.CardListFragment
-import app.store.mobile.ui.session.payment.tc.CardListFragment.CardObserver
+import app.ui.checkout.FunctionObserver
 import app.logging.EventLogger
 import payment.PaymentCard
+import com.shop.app.ui.catalog.model.GiftProduct
 import app.functions.JsonHelper
 import kotlinx.coroutines.launch
 import model.CartModel
@@ -36,7 +37,7 @@ import okhttp3.ResponseBody
 import insets.BaseScreen
 import insets.CartDetailFragment
 import app.redirect.Redirect
-import state.Event
+import state.SuccessState as Event
 import results.MutableResultState
 
 // Dispatches an observed value to the handler selected by caseId.
@@ -96,7 +97,7 @@ class ApiResultHandler(val caseId: Int, val receiver: Any) : Function1<Any?, Uni
                         // The id from the response is the only field read here. The card is then
                         // loaded again through the view model, and the loading dialog is not
                         // dismissed on this path.
-                        context.viewModel().fetchCardById(cardId, "4468").observe(context, CardObserver(ObserverCallback(1, context)))
+                        context.viewModel().fetchCardById(cardId, "4468").observe(context, FunctionObserver(ObserverCallback(1, context)))
                     }
                 } else Navigator.goToHome(context, true, true)
                 1 -> {
@@ -247,7 +248,7 @@ class ApiResultHandler(val caseId: Int, val receiver: Any) : Function1<Any?, Uni
                 2 -> context.loading.show()
                 else -> throw NoWhenBranchMatchedException()
             } }
-            7 -> run { val item = p1 as PaymentCard
+            7 -> run { val item = p1 as PaymentCard<GiftProduct>
             (receiver as FilterScreen).filterViewModel().let {
                 // Each card emitted is wrapped in a new Event, so even the same card posts a fresh
                 // Success value.

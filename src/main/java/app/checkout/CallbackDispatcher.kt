@@ -31,7 +31,7 @@ import checkout.SubmitCheckoutFetcher
 import com.google.firebase.analytics.FirebaseAnalytics
 import databinding.LinkBinding
 import app.dialog.DialogHelper
-import errors.ErrorReporter
+import app.functions.JsonHelper
 import java.util.Calendar
 import model.CartResponse
 import model.CheckoutRequest
@@ -277,7 +277,7 @@ public class CallbackDispatcher(val opcode: Int, val state: Any?) : kotlin.jvm.f
                     }
                   }
                 } catch (e: Throwable) {
-                  ErrorReporter.report(e, e)
+                  JsonHelper.logError(e, e)
                   self.messageHelper.showSnackbar(0, "Intentalo más tarde")
                 }
               } else {

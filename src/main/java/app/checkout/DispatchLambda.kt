@@ -6,9 +6,9 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import app.dialog.DialogHelper
 import com.shop.app.R
-import com.shop.app.ui.account.addresses.list.AddressListFragment
+import app.store.client.ui.account.profile.edit.AddressListFragment
 import app.ui.picker.GiftsBarcodeActivity
-import com.shop.app.ui.account.location.colony.ColonyListFragment
+import store.shop.app.ui.account.location.colonies.ColonyListFragment
 import app.shop.core.ui.catalog.search.filter.SearchFilterViewModel
 import app.ui.account.HomeActivity
 import com.shop.app.ui.checkout.credit.CreditConfirmActivity
@@ -17,7 +17,7 @@ import app.ui.cardsettings.CardSettingsActivity
 import com.shop.app.ui.checkout.delivery.AddressFormActivity
 import app.client.mobile.ui.cart.payment.PaymentActivity
 import com.shop.app.ui.detail.ProductFragment
-import com.shop.app.ui.detail.reviews.OptionsView
+import app.ui.options.OptionsView
 import app.ui.products.filters.CartFragment
 import com.example.app.ui.login.LoginActivity
 import com.shop.app.ui.session.ResumeActivity

@@ -8,7 +8,7 @@ import app.databinding.LayoutBinding
 import app.databinding.QuantityBinding
 import app.events.ItemEvent
 import app.ui.cardsettings.StatementActivity
-import app.ui.gifts.GiftProduct
+import com.shop.app.ui.catalog.model.GiftProduct
 import app.ui.items.AddItemHost
 import app.ui.options.OptionsView
 import app.ui.picker.PickerActivity
