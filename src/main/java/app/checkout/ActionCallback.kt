@@ -9,6 +9,7 @@ import results.MutableResultState
 import app.dialog.DialogHelper
 import app.functions.JsonHelper
 import observers.ObserverCallback
+import app.dispatch.ResultHandler2
 import databinding.DialogBinding
 import promotions.ProductViewModel
 import model.CreditData
@@ -26,7 +27,7 @@ import com.store.mobile.ui.payment.shipping.ShippingTotalsFragment
 import app.client.mobile.ui.wallet.cards.CardDetailActivity
 import com.shop.app.ui.payment.card.tc.CardFormActivity
 import com.shop.app.ui.payment.card.tc.CardListFragment
-import com.store.app.ui.home.session.viewmodel.SessionRepository
+import com.shop.app.ui.checkout.session.viewmodel.SessionRepository
 import app.ui.folderpicker.AddressFormActivity
 import app.ui.cardsettings.CardSettingsActivity
 import android.app.Dialog
@@ -167,7 +168,7 @@ class ActionCallback(
                             val viewModel = activity.getViewModel()
                             val data = RequestBodies.liveData { viewModel.saveAddress(json) }
                             val handler =
-                                ResultCallback(activity, 3)
+                                ResultHandler2(3, activity)
                             data.observe(activity, app.ui.cardsettings.ObserverAdapter(handler))
                         }
                     }

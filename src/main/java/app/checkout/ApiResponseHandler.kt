@@ -21,6 +21,7 @@ import app.ui.selection.SelectionActivity
 import com.shop.app.ui.payment.status.PaymentStatusActivity
 import crash.CrashReporter
 import app.network.handlers.ResultHandler
+import app.checkout.ResponseDispatcher as ResponseCallback
 import java.net.HttpURLConnection
 import model.CardResponse
 import model.PaymentResponse2

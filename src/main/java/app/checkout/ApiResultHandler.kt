@@ -21,6 +21,7 @@ import com.store.mobile.ui.payment.shipping.ShippingTotalsFragment
 import com.shop.app.ui.payment.card.tc.CardFormActivity
 import com.shop.app.ui.payment.card.tc.CardListFragment
 import app.ui.checkout.FunctionObserver
+import observers.ObserverCallback
 import app.logging.EventLogger
 import payment.PaymentCard
 import com.shop.app.ui.catalog.model.GiftProduct

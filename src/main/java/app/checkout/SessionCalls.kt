@@ -1,0 +1,27 @@
+package app.checkout
+
+import com.shop.app.ui.checkout.auth.viewmodel.AuthToken
+import com.shop.app.ui.checkout.session.viewmodel.SessionRepository
+import connectivity.repository.calls.PostGetTokenRefreshSsoCall
+import connectivity.repository.calls.PostGetTokensSsoCall
+import prefs.PreferenceStore
+
+/*
+ * The session calls the result dispatchers of this package make on the session view models, in
+ * the member forms they use.
+ */
+
+/** Exchanges the sign-in code for the session's tokens. */
+suspend fun SessionRepository.loadToken(code: String): Any? =
+    apiRepository.execute { PostGetTokensSsoCall(apiRepository, code)() }
+
+/** The session view model's settings under the name the refresh screen reads. */
+val AuthToken.preferences: PreferenceStore
+    get() = preferenceStore
+
+/** Renews the tokens with the stored refresh token. */
+suspend fun AuthToken.refreshSession(): Any? =
+    apiRepository.execute { PostGetTokenRefreshSsoCall(apiRepository, preferenceStore.getString("refresh_token"))() }
+
+/** Loads the session again with the stored refresh token (its result is observed by the screen). */
+suspend fun AuthToken.loadSession(): Any? = refreshSession()
