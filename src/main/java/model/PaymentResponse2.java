@@ -1,5 +1,7 @@
 package model;
 
-/** A response body of the service calls that return PaymentResponse2; the callers read none of its fields yet. */
+/** The payment method chosen for a cart (its server code, and whether a one-time code is needed). */
 public class PaymentResponse2 {
+    public String methodCode;
+    public Boolean otp;
 }

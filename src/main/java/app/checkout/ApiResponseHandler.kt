@@ -11,7 +11,7 @@ import com.shop.app.R
 import app.ui.folderpicker.AddressFormActivity
 import app.ui.cardsettings.NavigationActivity
 import app.client.mobile.ui.cart.CartActivity
-import app.ui.entry.CheckoutActivity
+import com.shop.app.ui.checkout.CheckoutActivity
 import com.example.app.ui.login.LoginActivity
 import com.shop.app.ui.checkout.certificate.CertificatePaymentActivity
 import app.client.mobile.ui.cart.payment.PaymentActivity
