@@ -14,17 +14,17 @@ import app.ui.account.HomeActivity
 import com.shop.app.ui.checkout.credit.CreditConfirmActivity
 import com.shop.app.ui.checkout.credit.CreditResultActivity
 import app.ui.cardsettings.CardSettingsActivity
-import com.shop.app.ui.checkout.delivery.AddressFormActivity
+import app.ui.folderpicker.AddressFormActivity
 import app.client.mobile.ui.cart.payment.PaymentActivity
 import com.shop.app.ui.detail.ProductFragment
 import app.ui.options.OptionsView
 import app.ui.products.filters.CartFragment
 import com.example.app.ui.login.LoginActivity
 import com.shop.app.ui.session.ResumeActivity
-import com.shop.app.ui.session.register.form.AccountViewModel
+import com.shop.app.ui.account.viewmodel.AccountViewModel
 import com.shop.app.ui.session.wallet.CartTotalsActivity
-import com.shop.app.ui.session.wallet.tc.AddCardActivity
-import com.shop.app.ui.session.wallet.tc.SavedCardActivity
+import app.client.mobile.ui.wallet.cards.AddCardActivity
+import com.shop.app.ui.payment.card.tc.CardListFragment as SavedCardActivity
 import insets.BaseScreen
 import model.CartTotals
 import model.ColoniaItem

@@ -25,3 +25,7 @@ suspend fun AuthToken.refreshSession(): Any? =
 
 /** Loads the session again with the stored refresh token (its result is observed by the screen). */
 suspend fun AuthToken.loadSession(): Any? = refreshSession()
+
+/** Signs in with the given body (the sign-in form's fields). */
+suspend fun com.shop.app.ui.account.viewmodel.AccountViewModel.login(body: org.json.JSONObject): Any? =
+    apiRepository.post("login", network.RequestBodies.toRequestBody(body))

@@ -28,6 +28,16 @@ public final class AccountViewModel extends ViewModel {
         return RequestBodies.liveData((Object) new CardLookupRequest(this, cardId, methodCode, null));
     }
 
+    /** The same lookup under the name the saved cards use. */
+    public final LiveData cardDetails(String cardId, String methodCode) {
+        return fetchCardById(cardId, methodCode);
+    }
+
+    /** The view model itself is the repository the screens call (login, card lookups). */
+    public final AccountViewModel repository() {
+        return this;
+    }
+
     public static final class Selection extends MutableLiveData<String> {
         public final void update(String id) {
             setValue(id);

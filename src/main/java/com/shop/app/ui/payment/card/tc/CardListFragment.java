@@ -14,7 +14,8 @@ import databinding.CardListBinding;
 import model.ColoniaItem;
 
 /**
- * The card list with its postal code form (an activity despite its name). The injector of
+ * The card list with its postal code form (an activity despite its name; also known to the
+ * dispatchers as SavedCardActivity). The injector of
  * ContextInjector2 kind 0 fills viewModel; the dispatchers of app.checkout read and set the rest.
  */
 public class CardListFragment extends InjectedActivity {
@@ -34,9 +35,16 @@ public class CardListFragment extends InjectedActivity {
     public boolean ready;
     public Serializable card;
     public Dialog loading;
+    /** The signed-in card's session (its token picks the card among the user's cards). */
+    public final Session session = new Session();
 
     public final AccountViewModel viewModel() {
         return viewModel.getValue();
+    }
+
+    /** The card lookups, under the name the saved cards use. */
+    public final AccountViewModel repository() {
+        return viewModel();
     }
 
     /** Shows the list again after the client id was stored. */
@@ -67,6 +75,19 @@ public class CardListFragment extends InjectedActivity {
 
         public void setPostalCode(String postalCode) {
             this.postalCode = postalCode;
+        }
+    }
+
+    /** The session of the card being paid with. */
+    public static final class Session {
+        private String token;
+
+        public String token() {
+            return token;
+        }
+
+        public void setToken(String token) {
+            this.token = token;
         }
     }
 }
