@@ -24,7 +24,7 @@ import com.shop.app.ui.session.ResumeActivity
 import com.shop.app.ui.account.viewmodel.AccountViewModel
 import com.shop.app.ui.session.wallet.CartTotalsActivity
 import app.client.mobile.ui.wallet.cards.AddCardActivity
-import com.shop.app.ui.payment.card.tc.CardListFragment as SavedCardActivity
+import com.shop.app.ui.payment.card.tc.CardListFragment
 import insets.BaseScreen
 import model.CartTotals
 import model.ColoniaItem

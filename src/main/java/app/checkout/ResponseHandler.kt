@@ -13,10 +13,10 @@ import app.dialog.AddressListBottomSheet
 import app.zenvoto.ZenvotoInitializer
 import app.zenvoto.Navigator
 import app.functions.JsonHelper
-import app.models.CartProduct
-import app.models.CartProductModel
-import app.models.CartResponse
-import app.models.StoreItem
+import models.CartProduct
+import models.CartProductModel
+import model.CartResponse
+import model.StoreItem
 import base.ApiResult
 import network.RequestBodies
 import insets.BaseScreen
