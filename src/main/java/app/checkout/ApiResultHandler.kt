@@ -40,6 +40,7 @@ import insets.CartDetailFragment
 import app.redirect.Redirect
 import state.SuccessState as Event
 import results.MutableResultState
+import results.MutableResultState as ResultState
 
 // Dispatches an observed value to the handler selected by caseId.
 // ApiResult status ordinals: 0 = success, 1 = error, 2 = loading.

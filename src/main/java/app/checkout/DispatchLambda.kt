@@ -24,7 +24,7 @@ import com.shop.app.ui.session.ResumeActivity
 import com.shop.app.ui.account.viewmodel.AccountViewModel
 import com.shop.app.ui.session.wallet.CartTotalsActivity
 import app.client.mobile.ui.wallet.cards.AddCardActivity
-import com.shop.app.ui.payment.card.tc.CardListFragment
+import com.shop.app.ui.payment.card.tc.CardListFragment as SavedCardActivity
 import insets.BaseScreen
 import model.CartTotals
 import model.ColoniaItem
@@ -38,6 +38,7 @@ import okhttp3.ResponseBody
 import org.json.JSONObject
 import payment.PaymentCard
 import results.MutableResultState
+import results.MutableResultState as ResultState
 import state.SuccessState
 import viewmodel.ProductViewModel
 
@@ -637,7 +638,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 target.filterState.update(target.saleGroup)
             }
             16 -> {
-                val p = p1 as PaymentCard
+                val p = p1 as PaymentCard<*>
 
                 (target as GiftsBarcodeActivity).getMainViewModel().resultState.setValue(SuccessState(ResultState.FailureState(p)))
             }
