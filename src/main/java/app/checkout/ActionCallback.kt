@@ -11,7 +11,7 @@ import app.functions.JsonHelper
 import observers.ObserverCallback
 import app.dispatch.ResultHandler2
 import databinding.DialogBinding
-import promotions.ProductViewModel
+import com.shop.app.ui.checkout.promotions.PromotionsViewModel as ProductViewModel
 import model.CreditData
 import app.zenvoto.ZenvotoInitializer
 import app.zenvoto.Navigator

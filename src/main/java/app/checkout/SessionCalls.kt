@@ -29,3 +29,7 @@ suspend fun AuthToken.loadSession(): Any? = refreshSession()
 /** Signs in with the given body (the sign-in form's fields). */
 suspend fun com.shop.app.ui.account.viewmodel.AccountViewModel.login(body: org.json.JSONObject): Any? =
     apiRepository.post("login", network.RequestBodies.toRequestBody(body))
+
+/** Loads the promotions published at the given address. */
+suspend fun com.shop.app.ui.checkout.promotions.PromotionsViewModel.loadPromotions(url: String): Any? =
+    apiRepository.execute { connectivity.repository.calls.suspendCall { c -> apiRepository.connectionModel.getPromociones(url, c) } }
