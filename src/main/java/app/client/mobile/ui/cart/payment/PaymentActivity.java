@@ -10,8 +10,6 @@ import com.shop.app.ui.checkout.viewmodel.CajaMainViewModel;
 
 import org.json.JSONObject;
 
-import app.checkout.DispatchLambda;
-import app.ui.checkout.FunctionObserver;
 import app.zenvoto.Navigator;
 import base.ApiResult;
 import model.CartTotals;
@@ -40,10 +38,18 @@ public class PaymentActivity extends AppCompatActivity {
         loading = new AlertDialog.Builder(this).create();
     }
 
-    /** Sends the chosen payment method; its result reaches handleResult (DispatchLambda kind 6). */
+    /** Sends the chosen payment method; its result reaches handleResult once the request ends. */
     public void submitPayment(JSONObject data) {
         RequestBodies.liveData(new CajaMainViewModel.SendRequest(viewModel.getValue(), data, null))
-                .observe(this, new FunctionObserver(new DispatchLambda(6, this)));
+                .observe(this, value -> {
+                    ApiResult result = (ApiResult) value;
+                    if (result.state == ApiResult.Status.LOADING) {
+                        loading.show();
+                    } else {
+                        loading.dismiss();
+                        handleResult(result);
+                    }
+                });
     }
 
     /** A 200 goes on to the order confirmation; anything else shows the generic error. */

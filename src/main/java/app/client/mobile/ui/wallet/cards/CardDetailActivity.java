@@ -1,7 +1,7 @@
 package app.client.mobile.ui.wallet.cards;
 
-import app.checkout.RouteInjectedActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /** A screen the activity component injects (ComponentImpl.injectCardDetailActivity). */
-public class CardDetailActivity extends RouteInjectedActivity {
+public class CardDetailActivity extends AppCompatActivity {
 }
