@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.R
-import app.databinding.LayoutBinding
+import databinding.LayoutBinding
 import app.databinding.QuantityBinding
 import app.events.ItemEvent
 import app.ui.cardsettings.StatementActivity
