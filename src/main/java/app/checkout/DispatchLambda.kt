@@ -40,7 +40,7 @@ import payment.PaymentCard
 import results.MutableResultState
 import results.MutableResultState as ResultState
 import state.SuccessState
-import viewmodel.ProductViewModel
+import product.ProductViewModel
 
 /**
  * Function object that runs one of several handlers chosen by kind. The type of target must match

@@ -31,7 +31,7 @@ import app.ui.picker.AccountSelectActivity
 import app.ui.home.profile.info.InfoFragment
 import app.ui.products.DepartmentsFragment
 import app.ui.products.ProductsFragment
-import app.ui.shop.catalog.list.ProductListFragment
+import shop.mobile.app.ui.search.results.list.ProductListFragment
 import app.ui.shop.search.results.MessageFragment
 import app.ui.catalog.search.filters.SearchResultScreen
 import app.wallet.WalletRequest

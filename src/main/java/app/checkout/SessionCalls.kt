@@ -33,3 +33,9 @@ suspend fun com.shop.app.ui.account.viewmodel.AccountViewModel.login(body: org.j
 /** Loads the promotions published at the given address. */
 suspend fun com.shop.app.ui.checkout.promotions.PromotionsViewModel.loadPromotions(url: String): Any? =
     apiRepository.execute { connectivity.repository.calls.suspendCall { c -> apiRepository.connectionModel.getPromociones(url, c) } }
+
+/** The product view model is the repository its item lookups go through. */
+fun product.ProductViewModel.repository(): product.ProductViewModel = this
+
+/** Loads one item by its id (the id is the path asked). */
+suspend fun product.ProductViewModel.item(id: String): Any? = dataManager.get(id)
