@@ -9,13 +9,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import app.shop.core.ui.catalog.search.filter.SearchFilterViewModel;
 import databinding.CartFilterBinding;
 
 /** The product list's filter panel, shown as a bottom sheet. */
 public class CartFragment extends BottomSheetDialogFragment {
     public CartFilterBinding binding;
-    public SearchFilterViewModel viewModel;
+    public CartFilterViewModel viewModel;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -28,22 +27,22 @@ public class CartFragment extends BottomSheetDialogFragment {
         return binding;
     }
 
-    public final SearchFilterViewModel viewModel() {
+    public final CartFilterViewModel viewModel() {
         if (viewModel == null) {
-            viewModel = new ViewModelProvider(requireActivity()).get(SearchFilterViewModel.class);
+            viewModel = new ViewModelProvider(this).get(CartFilterViewModel.class);
         }
         return viewModel;
     }
 
-    public final SearchFilterViewModel getViewModel() {
+    public final CartFilterViewModel getViewModel() {
         return viewModel();
     }
 
     /** A tap on one of the panel's buttons: the clear button empties the filters. */
     public void handleClick(View view) {
         if (view == binding.clearButton) {
-            binding.selectedFiltersText.setVisibility(View.GONE);
-            binding.selectedFiltersText.setText("");
+            viewModel().clear();
+            viewModel().refresh();
         }
     }
 
