@@ -47,4 +47,12 @@ public final class ApiResult<T> {
     public static <T> ApiResult<T> loading() {
         return new ApiResult<>(Status.LOADING, 0, null, null, null);
     }
+
+    /** The response's headers (the csc-key the cart and product answers carry); null when no response came. */
+    public okhttp3.Headers headers;
+
+    /** The error body under the name the statement and order answers read it. */
+    public JSONObject getJson() {
+        return errorBody;
+    }
 }

@@ -20,7 +20,7 @@ open class BaseRepository {
                 ApiResult.success(response.code(), response.body())
             } else {
                 ApiResult.error(response.code(), errorJson(response.errorBody()?.string()), response.message())
-            }
+            }.also { it.headers = response.headers() }
         } catch (e: Exception) {
             ApiResult.error(0, null, e.message)
         }

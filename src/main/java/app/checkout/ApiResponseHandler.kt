@@ -22,6 +22,7 @@ import com.shop.app.ui.payment.status.PaymentStatusActivity
 import crash.CrashReporter
 import app.network.handlers.ResultHandler
 import app.checkout.ResponseDispatcher as ResponseCallback
+import app.ui.checkout.FunctionObserver
 import java.net.HttpURLConnection
 import model.CardResponse
 import model.PaymentResponse2
@@ -315,7 +316,7 @@ class ApiResponseHandler(private val host: BaseActivity, private val branch: Int
                                         activity.viewModel.value as CajaMainViewModel,
                                         null
                                     )
-                                    RequestBodies.asLiveData(fetcher).observe(activity, Observer(ResponseCallback(10, activity)))
+                                    RequestBodies.asLiveData(fetcher).observe(activity, FunctionObserver(ResponseCallback(10, activity)))
                                 }
 
                                 1389 -> {

@@ -11,7 +11,7 @@ import app.store.client.ui.main.cards.tc.CardExpiryActivity;
  * Callback for the month dialog. object is an index into months.
  */
 public final class MonthSelectionHandler
-implements kotlin.jvm.functions.Function1 {
+implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final CardExpiryActivity activity;
     public final ArrayList months;
 
@@ -21,7 +21,7 @@ implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final kotlin.Unit invoke(Object object) {
         int index = (Integer) object;
         CardExpiryActivity activity = this.activity;
         Dialog dialog = activity.dialogMes;

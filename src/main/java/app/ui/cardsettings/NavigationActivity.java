@@ -473,4 +473,9 @@ public final class NavigationActivity extends CartBaseActivity implements OnItem
             return this.host.k();
         }
     }
+
+    /** The loading dialog under the name the result handlers read it. */
+    public final AlertDialog getLoading() {
+        return loadingDialog;
+    }
 }
