@@ -10,6 +10,7 @@ public final class StoreItem implements Serializable {
     private String schedule;
     private String areaCode;
     private String phone;
+    private String city;
 
     public String getId() { return id; }
     public String getName() { return name; }
@@ -17,4 +18,5 @@ public final class StoreItem implements Serializable {
     public String getSchedule() { return schedule; }
     public String getAreaCode() { return areaCode; }
     public String getPhone() { return phone; }
+    public String getCity() { return city; }
 }

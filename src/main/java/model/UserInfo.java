@@ -1,5 +1,20 @@
 package model;
 
-/** A response body of the service calls that return UserInfo; the callers read none of its fields yet. */
+/** The signed-in user's name, last name and phone. */
 public class UserInfo {
+    private String firstName;
+    private String lastName;
+    private String phone;
+
+    public String firstName() {
+        return firstName;
+    }
+
+    public String lastName() {
+        return lastName;
+    }
+
+    public String phone() {
+        return phone;
+    }
 }
