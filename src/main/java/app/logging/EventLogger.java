@@ -97,4 +97,13 @@ public final class EventLogger {
         } catch (RuntimeException ignored) {
         }
     }
+
+    /** The event call under the names the cart and product answers use. */
+    public static boolean logEvent(String str, Object... args) {
+        return trackEvent(str, args);
+    }
+
+    public static boolean log(String str, Object... args) {
+        return trackEvent(str, args);
+    }
 }

@@ -38,7 +38,7 @@ public final class RemoveFromCartListener implements DialogInterface.OnClickList
             // rethrown unchecked.
             jSONObject.put("id", cartActivity.getCartViewModel().cartId);
             jSONObject.put("products", this.payload.getJSONArray("product"));
-            EventLogger.trackEvent("removefromcart", new Object[]{"quantity", Integer.valueOf(this.payload.getJSONObject("deleteAF").getInt("quantity")), "product", this.payload.getJSONObject("deleteAF").getString("title"), "price", Double.valueOf(this.payload.getJSONObject("deleteAF").getDouble("salePrice")), "sku", this.payload.getJSONObject("deleteAF").getString("id")});
+            EventLogger.log("removefromcart", new Object[]{"quantity", Integer.valueOf(this.payload.getJSONObject("deleteAF").getInt("quantity")), "product", this.payload.getJSONObject("deleteAF").getString("title"), "price", Double.valueOf(this.payload.getJSONObject("deleteAF").getDouble("salePrice")), "sku", this.payload.getJSONObject("deleteAF").getString("id")});
             // Total is unit price times quantity, so 199.5 × 3 = 598.5.
             double total = this.payload.getJSONObject("deleteAF").getDouble("salePrice") * this.payload.getJSONObject("deleteAF").getInt("quantity");
             Product2 product = new Product2(this.payload.getJSONObject("deleteAF").getString("id"), this.payload.getJSONObject("deleteAF").getString("title"), String.valueOf(this.payload.getJSONObject("deleteAF").getDouble("salePrice")), this.payload.getJSONObject("deleteAF").getString("brand"), 8386524);
