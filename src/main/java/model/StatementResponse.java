@@ -1,5 +1,15 @@
 package model;
 
-/** A response body of the service calls that return StatementResponse; the callers read none of its fields yet. */
+/** An account statement as the server sends it: its file name and its content. */
 public class StatementResponse {
+    private String name;
+    private String content;
+
+    public String name() {
+        return name;
+    }
+
+    public String content() {
+        return content;
+    }
 }

@@ -32,6 +32,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import databinding.LinkBinding
 import app.dialog.DialogHelper
 import app.functions.JsonHelper
+import app.ui.checkout.FunctionObserver
 import java.util.Calendar
 import model.CartResponse
 import model.CheckoutRequest
@@ -342,7 +343,7 @@ public class CallbackDispatcher(val opcode: Int, val state: Any?) : kotlin.jvm.f
                   // The thank-you URL is viewModel.url, a slash and orderNumber. Its result goes
                   // to PaypalObserver opcode 9.
                   val liveData = RequestBodies.fetch(ThankYouDataFetcher(self.viewModel, "${self.viewModel.url}/${self.orderNumber}", null))
-                  val observer = PurchaseActivity.Observer(PaypalObserver(9, self))
+                  val observer = FunctionObserver(PaypalObserver(9, self))
                   liveData.observe(self, observer)
                 } else {
                   val tracker = FirebaseAnalytics.getInstance(self)

@@ -42,16 +42,16 @@ class CartClickListener(
                 // highlighted.
                 for (i in 0 until binding.optionsContainer.childCount) {
                     val optionView = binding.optionsContainer.getChildAt(i)
-                    optionView.findViewById<LinearLayout>(R.id.selectedBackground)
+                    optionView.findViewById<LinearLayout>(R.id.selectedBackground)!!
                         .background = getDrawable(R.drawable.rounded_white_corners_background)
-                    optionView.findViewById<TextView>(R.id.title)
+                    optionView.findViewById<TextView>(R.id.title)!!
                         .setTextColor(
                             getColor(R.color.dark_gray)
                         )
                 }
-                v.findViewById<LinearLayout>(R.id.selectedBackground).background =
+                v.findViewById<LinearLayout>(R.id.selectedBackground)!!.background =
                     getDrawable(R.drawable.rounded_dark_blue_corners_background)
-                v.findViewById<TextView>(R.id.title).apply {
+                v.findViewById<TextView>(R.id.title)!!.apply {
                     setTextColor(getColor(R.color.white))
                 }.tag.let {
                     // The title's tag must hold an Int index.
