@@ -17,6 +17,8 @@ import databinding.ColoniaDialogBinding;
  * it and the state, municipality and city of the code.
  */
 public class ColoniaDialog extends j.c_2 {
+    public static int $stable;
+
     public ColoniaDialogBinding binding;
     public Dialog loading;
     public ActivityHelper customSnack;

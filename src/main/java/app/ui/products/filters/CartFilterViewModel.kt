@@ -17,6 +17,8 @@ class CartFilterViewModel : ViewModel() {
     var lowestPrice = 0.0
     var highestPrice = 0.0
     var filterCount = 0
+    /** The panel's on/off filter (its switch). */
+    var checked = false
     val changes = MutableLiveData<List<String>>()
 
     val selectedFilters: List<String>

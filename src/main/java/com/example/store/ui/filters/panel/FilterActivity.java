@@ -2,18 +2,18 @@ package com.example.store.ui.filters.panel;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.shop.core.ui.catalog.search.filter.SearchFilterViewModel;
+import app.ui.products.filters.CartFilterViewModel;
 import base.BaseActivity;
 
-/** The filter panel screen: one filter group shown at a time, over the search's filter state. */
+/** The filter panel screen: one filter group shown at a time, and the panel's filter state. */
 public class FilterActivity extends BaseActivity {
     public int shownGroup;
     public String shownTitle;
-    public SearchFilterViewModel viewModel;
+    public CartFilterViewModel viewModel;
 
-    public final SearchFilterViewModel getViewModel() {
+    public final CartFilterViewModel getViewModel() {
         if (viewModel == null) {
-            viewModel = new ViewModelProvider(this).get(SearchFilterViewModel.class);
+            viewModel = new ViewModelProvider(this).get(CartFilterViewModel.class);
         }
         return viewModel;
     }
