@@ -16,11 +16,13 @@ open class BaseRepository {
     suspend fun <T> safeCall(call: suspend () -> Response<T>): ApiResult<T> {
         return try {
             val response = call()
-            if (response.isSuccessful) {
+            val result = if (response.isSuccessful) {
                 ApiResult.success(response.code(), response.body())
             } else {
                 ApiResult.error(response.code(), errorJson(response.errorBody()?.string()), response.message())
-            }.also { it.headers = response.headers() }
+            }
+            result.headers = response.headers()
+            result
         } catch (e: Exception) {
             ApiResult.error(0, null, e.message)
         }
