@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment;
 
 import com.shop.app.ui.products.DepartmentsViewModel;
 
+import app.toolbar.ActionBarController;
+
 import databinding.ProductsFragmentBinding;
 import product.ProductViewModel;
 
@@ -21,6 +23,8 @@ public class ProductsFragment extends Fragment {
     public ProductViewModel productsViewModel;
     public DepartmentsViewModel departmentsViewModel;
     public boolean shouldRefresh;
+    /** The toolbar's postal-code bar. */
+    public ActionBarController actionBarCP;
     /** Whether the product list is still to be (re)loaded; loadProducts(true) forces it. */
     public boolean productsLoaded;
 
