@@ -33,11 +33,20 @@ class CartFilterViewModel : ViewModel() {
 
     fun clearSizes() = sizes.clear()
 
-    fun setPageRange(reset: Boolean = false) {
+    /** Sets the price range to the given bounds, or clears it with reset. */
+    fun setPageRange(min: Int = -1, max: Int = -1, reset: Boolean = false) {
         if (reset) {
             minValueIndex = -1
             maxValueIndex = -1
+        } else {
+            minValueIndex = min
+            maxValueIndex = max
         }
+    }
+
+    /** Counts the filters chosen (groups and a set price range). */
+    fun updateFilterCount() {
+        filterCount = selectedFilters.size + if (minValueIndex != -1 && maxValueIndex != -1) 1 else 0
     }
 
     fun clear() {

@@ -9,12 +9,14 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.shop.core.ui.catalog.search.filter.SearchFilterViewModel;
+import app.ui.products.filters.CartFilterViewModel;
 import databinding.SearchResultsBinding;
 
 /** The search results' filter panel: sort, toggles, price range and the filter groups. */
 public class SearchResultScreen extends Fragment {
     public SearchResultsBinding binding;
     public SearchFilterViewModel filterViewModel;
+    public CartFilterViewModel panelViewModel;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -44,8 +46,12 @@ public class SearchResultScreen extends Fragment {
         return filterViewModel;
     }
 
-    public final SearchFilterViewModel viewModel() {
-        return getFilterViewModel();
+    /** The panel's own state (price range, filter count). */
+    public final CartFilterViewModel viewModel() {
+        if (panelViewModel == null) {
+            panelViewModel = new ViewModelProvider(this).get(CartFilterViewModel.class);
+        }
+        return panelViewModel;
     }
 
     /** The sort option tapped (XML onClick of the sort options): it becomes the checked one. */
