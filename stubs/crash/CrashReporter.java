@@ -1,6 +1,5 @@
 // Stands for the crash reporting SDK (Firebase Crashlytics' FirebaseCrashlytics) under the name the
-// code uses: getInstance().recordException(e), also getInstance()/instance() .report(key, message)
-// and .record(error). Crash reports cannot be sent here; it keeps nothing.
+// code uses: getInstance().recordException(e). Crash reports cannot be sent here; it keeps nothing.
 package crash;
 
 public final class CrashReporter {
@@ -14,15 +13,5 @@ public final class CrashReporter {
     }
 
     public void recordException(Throwable throwable) {
-    }
-
-    public static CrashReporter instance() {
-        return INSTANCE;
-    }
-
-    public void report(String key, String message) {
-    }
-
-    public void record(Object error) {
     }
 }

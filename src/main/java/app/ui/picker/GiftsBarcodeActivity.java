@@ -137,7 +137,6 @@ import views.ViewLookup;
  */
 public final class GiftsBarcodeActivity extends BaseActivity implements EventSink {
     public static final int STABLE = 0;
-    public static int DEFAULT_VALUE;
     /**
      * Yields the OptionsViewModel shared with the SelectionPresenter. Nothing is created until
      * getValue is first called, which happens in onCreate.

@@ -15,9 +15,4 @@ public final class RegistrationActivity extends BaseActivity2 {
     public final void showOptions(String title, String key) {
         new AlertDialog.Builder(this).setTitle(title).show();
     }
-
-    /** The options dialog under the name the click handlers use. */
-    public final void showChoiceDialog(String title, String key) {
-        showOptions(title, key);
-    }
 }

@@ -3,7 +3,6 @@ package app.client.mobile.ui.cart.payment;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.shop.app.ui.checkout.viewmodel.CajaMainViewModel;
@@ -14,16 +13,15 @@ import app.zenvoto.Navigator;
 import base.ApiResult;
 import model.CartTotals;
 import network.RequestBodies;
+
+import androidx.appcompat.app.AppCompatActivity;
 import prefs.PreferenceStore;
 
-/**
- * A screen the activity component injects (ComponentImpl.injectPaymentActivity): the payment
- * method choice of the cart (its totals and analytics items), which sends the chosen method.
- */
+/** A screen the activity component injects (ComponentImpl.injectPaymentActivity). */
 public class PaymentActivity extends AppCompatActivity {
     public static int DEFAULT_STATE;
 
-    public PreferenceStore storage;
+    /** The payment method choice of the cart: its totals and analytics items, the method sent. */
     public AlertDialog loading;
     public CartTotals cartModel = new CartTotals();
     public Bundle[] items = new Bundle[0];
@@ -60,4 +58,6 @@ public class PaymentActivity extends AppCompatActivity {
             Navigator.Companion.showGenericError(this, true, true, 0);
         }
     }
+
+    public PreferenceStore storage;
 }
