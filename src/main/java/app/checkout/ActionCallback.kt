@@ -1,6 +1,6 @@
 package app.checkout
 
-import reporting.ErrorReporter
+import crash.CrashReporter as ErrorReporter
 import adapters.StoreListAdapter
 import base.ApiResult
 import network.RequestBodies
@@ -9,8 +9,9 @@ import results.MutableResultState
 import app.dialog.DialogHelper
 import app.functions.JsonHelper
 import observers.ObserverCallback
+import app.dispatch.ResultHandler2
 import databinding.DialogBinding
-import promotions.ProductViewModel
+import com.shop.app.ui.checkout.promotions.PromotionsViewModel as ProductViewModel
 import model.CreditData
 import app.zenvoto.ZenvotoInitializer
 import app.zenvoto.Navigator
@@ -20,13 +21,13 @@ import app.shop.core.ui.catalog.search.filter.SearchFilterViewModel
 import com.store.app.ui.auth.RefreshScreen
 import app.ui.picker.GiftsBarcodeActivity
 import app.ui.picker.OptionsViewModel
-import com.store.app.ui.profile.address.colony.ColonyListFragment
+import store.shop.app.ui.account.location.colonies.ColonyListFragment
 import com.example.app.ui.login.LoginActivity
-import com.store.app.ui.home.payment.ShippingTotalsFragment
-import com.store.app.ui.home.payment.tc.CardDetailActivity
-import com.store.app.ui.home.payment.tc.CardFormActivity
-import com.store.app.ui.home.payment.tc.CardListFragment
-import com.store.app.ui.home.session.viewmodel.SessionRepository
+import com.store.mobile.ui.payment.shipping.ShippingTotalsFragment
+import app.client.mobile.ui.wallet.cards.CardDetailActivity
+import com.shop.app.ui.payment.card.tc.CardFormActivity
+import com.shop.app.ui.payment.card.tc.CardListFragment
+import com.shop.app.ui.checkout.session.viewmodel.SessionRepository
 import app.ui.folderpicker.AddressFormActivity
 import app.ui.cardsettings.CardSettingsActivity
 import android.app.Dialog
@@ -167,7 +168,7 @@ class ActionCallback(
                             val viewModel = activity.getViewModel()
                             val data = RequestBodies.liveData { viewModel.saveAddress(json) }
                             val handler =
-                                ResultCallback(activity, 3)
+                                ResultHandler2(3, activity)
                             data.observe(activity, app.ui.cardsettings.ObserverAdapter(handler))
                         }
                     }

@@ -10,17 +10,19 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.shop.app.R
 import app.ui.folderpicker.AddressFormActivity
 import app.ui.cardsettings.NavigationActivity
-import com.shop.app.ui.cart.CartActivity
+import app.client.mobile.ui.cart.CartActivity
 import com.shop.app.ui.checkout.CheckoutActivity
 import com.example.app.ui.login.LoginActivity
 import com.shop.app.ui.checkout.certificate.CertificatePaymentActivity
-import com.shop.app.ui.checkout.payment.PaymentActivity
+import app.client.mobile.ui.cart.payment.PaymentActivity
 import com.shop.app.ui.checkout.payment.tc.ProductCartActivity
 import com.shop.app.ui.checkout.viewmodel.CajaMainViewModel
 import app.ui.selection.SelectionActivity
-import com.shop.app.ui.home.status.PaymentStatusActivity
+import com.shop.app.ui.payment.status.PaymentStatusActivity
 import crash.CrashReporter
 import app.network.handlers.ResultHandler
+import app.checkout.ResponseDispatcher as ResponseCallback
+import app.ui.checkout.FunctionObserver
 import java.net.HttpURLConnection
 import model.CardResponse
 import model.PaymentResponse2
@@ -299,12 +301,12 @@ class ApiResponseHandler(private val host: BaseActivity, private val branch: Int
                                 // Server codes not matched below take no action.
                                 5 -> {
                                     EventTracker.logFirebaseEvent(
-                                        activity = activity,
-                                        eventName = "add_payment_info",
-                                        params = EventTracker.buildPurchaseBundle(
-                                            value = activity.cartModel.total(),
-                                            paymentType = "Paypal",
-                                            items = activity.items
+                                        activity,
+                                        "add_payment_info",
+                                        EventTracker.buildPurchaseBundle(
+                                            activity.cartModel.total(),
+                                            "Paypal",
+                                            activity.items
                                         )
                                     )
                                     // The PayPal branch keeps the indicator shown while the
@@ -314,17 +316,17 @@ class ApiResponseHandler(private val host: BaseActivity, private val branch: Int
                                         activity.viewModel.value as CajaMainViewModel,
                                         null
                                     )
-                                    RequestBodies.asLiveData(fetcher).observe(activity, Observer(ResponseCallback(10, activity)))
+                                    RequestBodies.asLiveData(fetcher).observe(activity, FunctionObserver(ResponseCallback(10, activity)))
                                 }
 
                                 1389 -> {
                                     EventTracker.logFirebaseEvent(
-                                        activity = activity,
-                                        eventName = "add_payment_info",
-                                        params = EventTracker.buildPurchaseBundle(
-                                            value = activity.cartModel.total(),
-                                            paymentType = "Oxxo",
-                                            items = activity.items
+                                        activity,
+                                        "add_payment_info",
+                                        EventTracker.buildPurchaseBundle(
+                                            activity.cartModel.total(),
+                                            "Oxxo",
+                                            activity.items
                                         )
                                     )
                                     // The submitted formaPago and selectedMethod numbers differ
@@ -340,12 +342,12 @@ class ApiResponseHandler(private val host: BaseActivity, private val branch: Int
                                 3360 -> {
                                     activity.loading.dismiss()
                                     EventTracker.logFirebaseEvent(
-                                        activity = activity,
-                                        eventName = "add_payment_info",
-                                        params = EventTracker.buildPurchaseBundle(
-                                            value = activity.cartModel.total(),
-                                            paymentType = "Certificado/Monedero Acme",
-                                            items = activity.items
+                                        activity,
+                                        "add_payment_info",
+                                        EventTracker.buildPurchaseBundle(
+                                            activity.cartModel.total(),
+                                            "Certificado/Monedero Acme",
+                                            activity.items
                                         )
                                     )
                                     val intent = Intent(activity, CertificatePaymentActivity::class.java)
@@ -359,12 +361,12 @@ class ApiResponseHandler(private val host: BaseActivity, private val branch: Int
                                 4384 -> {
                                     activity.loading.dismiss()
                                     EventTracker.logFirebaseEvent(
-                                        activity = activity,
-                                        eventName = "add_payment_info",
-                                        params = EventTracker.buildPurchaseBundle(
-                                            value = activity.cartModel.total(),
-                                            paymentType = "Tarjeta Acme",
-                                            items = activity.items
+                                        activity,
+                                        "add_payment_info",
+                                        EventTracker.buildPurchaseBundle(
+                                            activity.cartModel.total(),
+                                            "Tarjeta Acme",
+                                            activity.items
                                         )
                                     )
                                     Navigator.openStoreCardPayment(activity)
@@ -372,12 +374,12 @@ class ApiResponseHandler(private val host: BaseActivity, private val branch: Int
 
                                 4450 -> {
                                     EventTracker.logFirebaseEvent(
-                                        activity = activity,
-                                        eventName = "add_payment_info",
-                                        params = EventTracker.buildPurchaseBundle(
-                                            value = activity.cartModel.total(),
-                                            paymentType = "Pago en Tienda Acme",
-                                            items = activity.items
+                                        activity,
+                                        "add_payment_info",
+                                        EventTracker.buildPurchaseBundle(
+                                            activity.cartModel.total(),
+                                            "Pago en Tienda Acme",
+                                            activity.items
                                         )
                                     )
                                     // Same pattern as 1389: 4450 becomes formaPago 12 with
@@ -393,12 +395,12 @@ class ApiResponseHandler(private val host: BaseActivity, private val branch: Int
                                 4468 -> {
                                     activity.loading.dismiss()
                                     EventTracker.logFirebaseEvent(
-                                        activity = activity,
-                                        eventName = "add_payment_info",
-                                        params = EventTracker.buildPurchaseBundle(
-                                            value = activity.cartModel.total(),
-                                            paymentType = "Tarjeta de Crédito y Débito",
-                                            items = activity.items
+                                        activity,
+                                        "add_payment_info",
+                                        EventTracker.buildPurchaseBundle(
+                                            activity.cartModel.total(),
+                                            "Tarjeta de Crédito y Débito",
+                                            activity.items
                                         )
                                     )
                                     Navigator.openCardPayment(activity, 6)

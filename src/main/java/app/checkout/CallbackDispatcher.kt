@@ -20,18 +20,19 @@ import app.ui.cardsettings.StatementActivity
 import app.store.client.ui.company.viewmodel.CardRepository
 import app.ui.selection.SelectionActivity
 import app.mobile.client.ui.screens.shared.SelectionViewModel
-import app.store.client.ui.grid.columns.viewmodel.GridColumnState
+import com.shop.app.ui.search.grid.viewmodel.GridColumnState
 import com.example.app.ui.login.LoginActivity
-import app.store.client.ui.main.PurchaseActivity
+import store.shop.app.ui.product.PurchaseActivity
 import app.store.client.ui.main.cards.tc.CardExpiryActivity
-import app.store.client.ui.main.cards.tc.ProductCartActivity
+import com.shop.app.ui.checkout.payment.tc.ProductCartActivity
 import app.store.client.ui.products.catalog.ProductViewModel
 import cart.CartCallbacks
 import checkout.SubmitCheckoutFetcher
 import com.google.firebase.analytics.FirebaseAnalytics
 import databinding.LinkBinding
 import app.dialog.DialogHelper
-import errors.ErrorReporter
+import app.functions.JsonHelper
+import app.ui.checkout.FunctionObserver
 import java.util.Calendar
 import model.CartResponse
 import model.CheckoutRequest
@@ -277,7 +278,7 @@ public class CallbackDispatcher(val opcode: Int, val state: Any?) : kotlin.jvm.f
                     }
                   }
                 } catch (e: Throwable) {
-                  ErrorReporter.report(e, e)
+                  JsonHelper.logError(e, e)
                   self.messageHelper.showSnackbar(0, "Intentalo más tarde")
                 }
               } else {
@@ -342,7 +343,7 @@ public class CallbackDispatcher(val opcode: Int, val state: Any?) : kotlin.jvm.f
                   // The thank-you URL is viewModel.url, a slash and orderNumber. Its result goes
                   // to PaypalObserver opcode 9.
                   val liveData = RequestBodies.fetch(ThankYouDataFetcher(self.viewModel, "${self.viewModel.url}/${self.orderNumber}", null))
-                  val observer = PurchaseActivity.Observer(PaypalObserver(9, self))
+                  val observer = FunctionObserver(PaypalObserver(9, self))
                   liveData.observe(self, observer)
                 } else {
                   val tracker = FirebaseAnalytics.getInstance(self)

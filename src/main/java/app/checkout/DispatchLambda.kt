@@ -6,25 +6,25 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import app.dialog.DialogHelper
 import com.shop.app.R
-import com.shop.app.ui.account.addresses.list.AddressListFragment
+import app.store.client.ui.account.profile.edit.AddressListFragment
 import app.ui.picker.GiftsBarcodeActivity
-import com.shop.app.ui.account.location.colony.ColonyListFragment
+import store.shop.app.ui.account.location.colonies.ColonyListFragment
 import app.shop.core.ui.catalog.search.filter.SearchFilterViewModel
 import app.ui.account.HomeActivity
 import com.shop.app.ui.checkout.credit.CreditConfirmActivity
 import com.shop.app.ui.checkout.credit.CreditResultActivity
 import app.ui.cardsettings.CardSettingsActivity
-import com.shop.app.ui.checkout.delivery.AddressFormActivity
-import com.shop.app.ui.checkout.delivery.PaymentActivity
+import app.ui.folderpicker.AddressFormActivity
+import app.client.mobile.ui.cart.payment.PaymentActivity
 import com.shop.app.ui.detail.ProductFragment
-import com.shop.app.ui.detail.reviews.OptionsView
-import com.shop.app.ui.products.cart.CartFragment
+import app.ui.options.OptionsView
+import app.ui.products.filters.CartFragment
 import com.example.app.ui.login.LoginActivity
 import com.shop.app.ui.session.ResumeActivity
-import com.shop.app.ui.session.register.form.AccountViewModel
+import com.shop.app.ui.account.viewmodel.AccountViewModel
 import com.shop.app.ui.session.wallet.CartTotalsActivity
-import com.shop.app.ui.session.wallet.tc.AddCardActivity
-import com.shop.app.ui.session.wallet.tc.SavedCardActivity
+import app.client.mobile.ui.wallet.cards.AddCardActivity
+import com.shop.app.ui.payment.card.tc.CardListFragment as SavedCardActivity
 import insets.BaseScreen
 import model.CartTotals
 import model.ColoniaItem
@@ -37,9 +37,10 @@ import base.ApiResult.Status
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import payment.PaymentCard
-import state.ResultState
+import results.MutableResultState
+import results.MutableResultState as ResultState
 import state.SuccessState
-import viewmodel.ProductViewModel
+import product.ProductViewModel
 
 /**
  * Function object that runs one of several handlers chosen by kind. The type of target must match
@@ -637,7 +638,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 target.filterState.update(target.saleGroup)
             }
             16 -> {
-                val p = p1 as PaymentCard
+                val p = p1 as PaymentCard<*>
 
                 (target as GiftsBarcodeActivity).getMainViewModel().resultState.setValue(SuccessState(ResultState.FailureState(p)))
             }

@@ -20,35 +20,35 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import app.alerts.DialogFactory;
+import connectivity.repository.calls.ApiRepository;
 import app.analytics.EventTracker;
 import app.cart.CartBadgeUpdater;
 import app.data.model.filter.model.FilterOption;
 import app.databinding.SessionBinding;
 import app.dialog.FormValidator;
 import app.functions.JsonHelper;
-import app.model.Product;
-import app.model.PurchaseItem;
+import models.Product2;
+import A9.a_2;
 import app.zenvoto.Navigator;
 import base.ApiResult;
 import network.RequestBodies;
 import app.network.handlers.TextChangeHandler;
 import app.otp.AppInfoHelper;
 import app.sorting.LinkTarjetaCoroutine;
-import app.ui.catalog.grid.viewmodel.GridColumnState;
-import app.ui.checkout.viewmodel.CheckoutViewModel;
+import com.shop.app.ui.search.grid.viewmodel.GridColumnState;
+import com.shop.app.ui.checkout.viewmodel.CajaMainViewModel;
 import app.ui.account.CodeEntryActivity;
 import app.ui.folderpicker.FolderPickerActivity;
 import app.ui.picker.GiftsBarcodeActivity;
-import app.ui.picker.gifts.ProductDetailActivity;
+import store.shop.app.ui.product.ProductDetailActivity;
 import app.ui.products.ProductsFragment;
-import app.ui.products.state.ProductViewModel;
+import product.ProductViewModel;
 import com.example.app.ui.login.LoginActivity;
 import app.ui.shop.SessionActivity;
 import app.ui.shop.billing.BillingAgreementActivity;
-import app.ui.shop.billing.WebViewActivity;
-import app.ui.shop.payment.PaymentActivity;
-import app.ui.shop.payment.tc.ProductCartActivity;
+import app.client.mobile.ui.web.WebViewActivity;
+import app.client.mobile.ui.cart.payment.PaymentActivity;
+import com.shop.app.ui.checkout.payment.tc.ProductCartActivity;
 
 import okhttp3.ResponseBody;
 
@@ -59,7 +59,7 @@ import org.json.JSONObject;
 /**
  * Routes a single callback to one of several screens or view models, chosen by kind. The target
  * must match the type that kind expects: 0 ProductCartActivity, 1 FolderPickerActivity, 2
- * CheckoutViewModel, 3 CodeEntryActivity, 4 ProductsFragment, 5 ProductViewModel, 6
+ * CajaMainViewModel, 3 CodeEntryActivity, 4 ProductsFragment, 5 ProductViewModel, 6
  * CartBadgeUpdater, 7 GiftsBarcodeActivity, 8 GridColumnState and 9 SessionActivity. Any other
  * kind is handled as PaymentActivity. A mismatched pair fails with ClassCastException on the first
  * invoke, not at construction.
@@ -188,16 +188,16 @@ public final class ResponseDispatcher implements kotlin.jvm.functions.Function1 
                         // A success status with a non-200 code shows the request-error dialog.
                         // Failures below send 401 to the session-expired dialog and every other
                         // code to the connection-error dialog.
-                        DialogFactory.requestError(folderPickerActivity).show(folderPickerActivity.getSupportFragmentManager(), "general");
+                        ApiRepository.Companion.responseErrorDialog(folderPickerActivity).show(folderPickerActivity.getSupportFragmentManager(), "general");
                     }
                 } else if (ordinal == 1) {
                     androidx.appcompat.app.AppCompatDialog loadingDialog2 = folderPickerActivity.dialog;
                     if (loadingDialog2 != null) {
                         loadingDialog2.dismiss();
                         if (code == 401) {
-                            DialogFactory.sessionExpired(folderPickerActivity).show(folderPickerActivity.getSupportFragmentManager(), "tag");
+                            ApiRepository.Companion.sessionExpiredDialog(folderPickerActivity).show(folderPickerActivity.getSupportFragmentManager(), "tag");
                         } else {
-                            DialogFactory.connectionError(folderPickerActivity).show(folderPickerActivity.getSupportFragmentManager(), "general");
+                            ApiRepository.Companion.errorDialog(folderPickerActivity).show(folderPickerActivity.getSupportFragmentManager(), "general");
                         }
                     } else {
                         xf.l_2.m("loading");
@@ -210,9 +210,9 @@ public final class ResponseDispatcher implements kotlin.jvm.functions.Function1 
             }
             case 2: {
                 JSONObject request = (JSONObject) obj;
-                CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.target;
+                CajaMainViewModel checkoutViewModel = (CajaMainViewModel) this.target;
                 // Returns the LiveData for the caller to observe; nothing is observed here.
-                return RequestBodies.liveData(new CheckoutViewModel.SendRequest(checkoutViewModel, request, null));
+                return RequestBodies.liveData(new CajaMainViewModel.SendRequest(checkoutViewModel, request, null));
             }
             case 3: {
                 ApiResult apiResponse2 = (ApiResult) obj;
@@ -607,7 +607,7 @@ public final class ResponseDispatcher implements kotlin.jvm.functions.Function1 
                                                     // Only the previewed products, at most three, go
                                                     // into cartItems, each at its listed price with
                                                     // quantity 1.0.
-                                                    cartItems.add(new PurchaseItem(productId, products.getJSONObject(position).getDouble("precio"), 1.0d));
+                                                    cartItems.add(new a_2(productId, products.getJSONObject(position).getDouble("precio"), 1.0d));
                                                     position++;
                                                 } else {
                                                     xf.l_2.m("binding");
@@ -641,7 +641,7 @@ public final class ResponseDispatcher implements kotlin.jvm.functions.Function1 
                                                     xf.l_2.c(name);
                                                     String valueOf = String.valueOf(price);
                                                     xf.l_2.c(brand);
-                                                    Product product = new Product(id, name, valueOf, brand, 8386524);
+                                                    Product2 product = new Product2(id, name, valueOf, brand, 8386524);
                                                     xf.l_2.c(category);
                                                     bundleProducts[index] = EventTracker.buildItemBundle(product, category, 1);
                                                 } else {

@@ -4,11 +4,11 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.R
-import app.databinding.LayoutBinding
+import databinding.LayoutBinding
 import app.databinding.QuantityBinding
 import app.events.ItemEvent
 import app.ui.cardsettings.StatementActivity
-import app.ui.gifts.GiftProduct
+import com.shop.app.ui.catalog.model.GiftProduct
 import app.ui.items.AddItemHost
 import app.ui.options.OptionsView
 import app.ui.picker.PickerActivity
@@ -42,16 +42,16 @@ class CartClickListener(
                 // highlighted.
                 for (i in 0 until binding.optionsContainer.childCount) {
                     val optionView = binding.optionsContainer.getChildAt(i)
-                    optionView.findViewById<LinearLayout>(R.id.selectedBackground)
+                    optionView.findViewById<LinearLayout>(R.id.selectedBackground)!!
                         .background = getDrawable(R.drawable.rounded_white_corners_background)
-                    optionView.findViewById<TextView>(R.id.title)
+                    optionView.findViewById<TextView>(R.id.title)!!
                         .setTextColor(
                             getColor(R.color.dark_gray)
                         )
                 }
-                v.findViewById<LinearLayout>(R.id.selectedBackground).background =
+                v.findViewById<LinearLayout>(R.id.selectedBackground)!!.background =
                     getDrawable(R.drawable.rounded_dark_blue_corners_background)
-                v.findViewById<TextView>(R.id.title).apply {
+                v.findViewById<TextView>(R.id.title)!!.apply {
                     setTextColor(getColor(R.color.white))
                 }.tag.let {
                     // The title's tag must hold an Int index.
