@@ -1,0 +1,6 @@
+// Stands in for InstantSearch telemetry's component types.
+package usage;
+
+public enum Feature {
+    Stats
+}
