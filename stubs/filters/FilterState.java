@@ -1,11 +1,15 @@
 // Stands in for InstantSearch's FilterState (R8 name G3.c_2: b = filters, f = clear(groups)): the
-// filters by group, held in one value that callers set again to tell its subscribers.
+// filters by group, held in one value that callers set again to tell its subscribers. post = notify
+// (run the block on this state, then tell the subscribers); notifyChanged, update and notifyAll are the
+// callers' forms of notify { clear(groups) }.
 package filters;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
 
 import flows.StateFlow;
+
+import kotlin.jvm.functions.Function1;
 
 public final class FilterState {
     public final StateFlow<FilterResult> filters = new StateFlow<>(new FilterResult());
@@ -27,5 +31,25 @@ public final class FilterState {
         for (FilterGroup group : groups) {
             removeGroup(group);
         }
+    }
+
+    /** Runs the block on this state, then tells the subscribers. */
+    public void post(Function1<? super FilterState, ?> block) {
+        block.invoke(this);
+        filters.setValue(filters.getValue());
+    }
+
+    /** Drops the groups and tells the subscribers. */
+    public void notifyChanged(FilterGroup... groups) {
+        f(groups);
+        filters.setValue(filters.getValue());
+    }
+
+    public void update(FilterGroup... groups) {
+        notifyChanged(groups);
+    }
+
+    public void notifyAll(FilterGroup... groups) {
+        notifyChanged(groups);
     }
 }

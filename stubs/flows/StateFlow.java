@@ -1,5 +1,5 @@
 // Stands in for InstantSearch's SubscriptionValue (R8 name z3.d_2: A = setValue, F = subscribe,
-// H = unsubscribe): a value that tells its subscribers each time it is set.
+// H = unsubscribe; subscribe / unsubscribe are the same under their own names): a value that tells its subscribers each time it is set.
 package flows;
 
 import java.util.ArrayList;
@@ -36,5 +36,13 @@ public final class StateFlow<T> {
 
     public void H(Function1<? super T, ?> subscription) {
         subscriptions.remove(subscription);
+    }
+
+    public void subscribe(Function1<? super T, ?> subscription) {
+        F(subscription);
+    }
+
+    public void unsubscribe(Function1<? super T, ?> subscription) {
+        H(subscription);
     }
 }

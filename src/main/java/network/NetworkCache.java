@@ -17,8 +17,9 @@ import android.view.KeyEvent;
 import com.google.gson.JsonIOException;
 import com.google.gson.internal.ObjectConstructor;
 
-import components.BaseComponent;
 import components.Component;
+
+import connection.AbstractConnection;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,7 +62,7 @@ import sdk.logging.offline.model.records.QueuedRecord;
 import sdk.logging.offline.model.records.RecordBody;
 import sdk.logging.offline.model.records.RecordHeader;
 
-import state.ValueHolder;
+import flows.StateFlow;
 
 import usage.Feature;
 import usage.FeatureUsage;
@@ -95,7 +96,7 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
     // a0_2$a.C.
     switch (kind) {
       case 8:
-        this.storage = new ValueHolder<>(null);
+        this.storage = new StateFlow<>(null);
         FeatureUsage.recorder.record(FeatureUsage.session.current(), Feature.Stats);
         return;
       default:
@@ -454,7 +455,7 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
    * Start runs even when an equal item is already present. In that case add leaves the set
    * unchanged.
    */
-  public void addItem(BaseComponent item) {
+  public void addItem(AbstractConnection item) {
     Collection items = (Collection) (Set) this.storage;
     item.start();
     items.add(item);

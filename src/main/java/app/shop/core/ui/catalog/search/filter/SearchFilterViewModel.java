@@ -15,7 +15,7 @@ import states.MutableState;
 import states.MutableStates;
 
 import results.MutableResultState;
-import results.SuccessState;
+import state.SuccessState;
 
 import eventrepo.EventRepository;
 
@@ -30,13 +30,13 @@ import search.facet.FacetSearcher;
 import com.google.android.gms.internal.measurement.o2_2;
 
 import cards.CardStore;
-import cards.PaymentCard;
+import payment.PaymentCard;
 
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import entries.SortEntry;
+import kotlin.Pair;
 
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
@@ -44,9 +44,9 @@ import kotlin.collections.SetsKt;
 import toggles.BooleanState;
 import kotlinx.coroutines.Job;
 
-import app.shop.core.ui.catalog.search.GiftProduct;
+import com.shop.app.ui.catalog.model.GiftProduct;
 import app.search.engine.model.FilterAttribute;
-import app.search.engine.model.SearchApiKey;
+import app.search.api.model.SearchApiKey;
 import app.search.engine.model.SortOption;
 
 import criteria.FilterCriteria;
@@ -61,13 +61,13 @@ import repository.SearchRepository;
 import mapping.SearchMapper;
 import events.SearchEventItem;
 import network.NetworkCache;
-import cache.CacheEntry;
+import components.Component;
 import transforms.ResultMapper;
 import paging.PageChange;
 import paging.PageState;
 import selection.SelectionMode;
 import sources.SortSource;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flows.StateFlow;
 import config.ApiConfig;
 
 public final class SearchFilterViewModel extends ViewModel {
@@ -140,6 +140,15 @@ public final class SearchFilterViewModel extends ViewModel {
             new FilterAttribute("sale_price");
 
     public FilterState filterState = new FilterState();
+
+    /** Runs a change on the filter state, then tells its subscribers (FilterState.notify). */
+    public final FilterState changes = filterState;
+
+    /** Whether the last search response had facets to offer. */
+    public final MutableLiveData<Boolean> hasFacets = new MutableLiveData<>();
+
+    /** The key of the chosen sort index in sortOptions; 0 is the default sort. */
+    public int sortIndex;
 
     public final FilterGroup freeShippingGroup =
             new FilterGroup("freeShippingGroup",
@@ -241,15 +250,15 @@ public final class SearchFilterViewModel extends ViewModel {
         // The keys 0 to 2 are the sort indexes; entry 0 is the one passed to the searcher when it
         // is created.
         sortOptions = MapsKt.mapOf(
-                new SortEntry<>(
+                new Pair<>(
                         0,
                         new SortOption("sears")
                 ),
-                new SortEntry<>(
+                new Pair<>(
                         1,
                         new SortOption("sears_price_asc")
                 ),
-                new SortEntry<>(
+                new Pair<>(
                         2,
                         new SortOption("sears_price_desc")
                 )
@@ -390,7 +399,7 @@ public final class SearchFilterViewModel extends ViewModel {
         // Every entry listed here is connected through networkCache and released together by
         // networkCache.clear() in onCleared.
         networkCache = new NetworkCache(
-                new CacheEntry[]{
+                new Component[]{
                         brandFilter,
                         categoryFilter,
                         percentOffFilter,
@@ -447,7 +456,7 @@ public final class SearchFilterViewModel extends ViewModel {
         if ((defaults & 4) != 0 ? false : clearFilter) {
             var state = viewModel.filterState;
             state.removeGroup(viewModel.saleGroup);
-            final MutableStateFlow<FilterResult> filters = state.filters;
+            final StateFlow<FilterResult> filters = state.filters;
             // The filter state was changed in place, so the current value is set again to push the
             // change to whatever listens on filters.
             filters.setValue(filters.getValue());
@@ -471,6 +480,17 @@ public final class SearchFilterViewModel extends ViewModel {
     }
 
     public final MutableLiveData<SuccessState<MutableResultState<PaymentCard<GiftProduct>>>> resultsLive;
+
+    /** The callers' name for setPageRange. */
+    public static void setPriceRange(final SearchFilterViewModel viewModel, int start, int end, final boolean clearFilter, final int defaults) {
+        setPageRange(viewModel, start, end, clearFilter, defaults);
+    }
+
+    /** Tells the filter state's subscribers that its filters changed. */
+    public final void applyFilters() {
+        final StateFlow<FilterResult> filters = filterState.filters;
+        filters.setValue(filters.getValue());
+    }
 
     /**
      * The searcher is closed first, then every connection held by networkCache is cleared.
@@ -500,11 +520,11 @@ public final class SearchFilterViewModel extends ViewModel {
                     freeShippingGroup,
                     new FilterCriteria.Criterion[]{criterion}
             );
-            final MutableStateFlow<FilterResult> filters = filterState.filters;
+            final StateFlow<FilterResult> filters = filterState.filters;
             filters.setValue(filters.getValue());
         } else {
             filterState.removeGroup(freeShippingGroup);
-            final MutableStateFlow<FilterResult> filters = filterState.filters;
+            final StateFlow<FilterResult> filters = filterState.filters;
             filters.setValue(filters.getValue());
         }
     }
@@ -528,11 +548,11 @@ public final class SearchFilterViewModel extends ViewModel {
                     expressGroup,
                     new FilterCriteria.Criterion[]{criterion}
             );
-            final MutableStateFlow<FilterResult> filters = filterState.filters;
+            final StateFlow<FilterResult> filters = filterState.filters;
             filters.setValue(filters.getValue());
         } else {
             filterState.removeGroup(expressGroup);
-            final MutableStateFlow<FilterResult> filters = filterState.filters;
+            final StateFlow<FilterResult> filters = filterState.filters;
             filters.setValue(filters.getValue());
         }
     }
@@ -568,11 +588,11 @@ public final class SearchFilterViewModel extends ViewModel {
                             new FilterCriteria.Criterion[0]
                     )
             );
-            final MutableStateFlow<FilterResult> filters = filterState.filters;
+            final StateFlow<FilterResult> filters = filterState.filters;
             filters.setValue(filters.getValue());
         } else {
             filterState.removeGroup(reviewsGroup);
-            final MutableStateFlow<FilterResult> filters = filterState.filters;
+            final StateFlow<FilterResult> filters = filterState.filters;
             filters.setValue(filters.getValue());
         }
     }
@@ -595,7 +615,7 @@ public final class SearchFilterViewModel extends ViewModel {
                 )
         );
 
-        final MutableStateFlow<FilterResult> filters = filterState.filters;
+        final StateFlow<FilterResult> filters = filterState.filters;
         filters.setValue(filters.getValue());
     }
 

@@ -1,0 +1,20 @@
+// Stands in for InstantSearch's HitsSearcher(applicationID, apiKey, indexName, query, ...) factory;
+// the int is R8's default mask for the arguments left out.
+package factory;
+
+import app.search.api.model.SearchApiKey;
+import app.search.engine.model.SortOption;
+
+import config.ApiConfig;
+
+import search.facet.FacetSearcher;
+
+public final class SearchFactory {
+    private SearchFactory() {
+    }
+
+    public static FacetSearcher create(ApiConfig applicationId, SearchApiKey apiKey, SortOption index,
+            String query, int defaults) {
+        return new FacetSearcher(applicationId, apiKey, index, query);
+    }
+}

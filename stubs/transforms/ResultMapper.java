@@ -1,0 +1,15 @@
+// Stands in for the transformer a Paginator applies to a response's hits (the hits as they come).
+package transforms;
+
+import java.util.List;
+
+import app.data.search.stats.model.SearchResponse;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ResultMapper implements Function1<SearchResponse, List<Object>> {
+    @Override
+    public List<Object> invoke(SearchResponse response) {
+        return response.hits;
+    }
+}
