@@ -3,7 +3,7 @@
 package factory;
 
 import app.search.api.model.SearchApiKey;
-import app.search.engine.model.SortOption;
+import txNM.gNTx.Csfh.Ory2.t5a4;
 
 import config.ApiConfig;
 
@@ -13,7 +13,7 @@ public final class SearchFactory {
     private SearchFactory() {
     }
 
-    public static FacetSearcher create(ApiConfig applicationId, SearchApiKey apiKey, SortOption index,
+    public static FacetSearcher create(ApiConfig applicationId, SearchApiKey apiKey, t5a4 index,
             String query, int defaults) {
         return new FacetSearcher(applicationId, apiKey, index, query);
     }

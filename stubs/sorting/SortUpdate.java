@@ -2,7 +2,7 @@
 // becomes the searcher's index.
 package sorting;
 
-import app.search.engine.model.SortOption;
+import txNM.gNTx.Csfh.Ory2.t5a4;
 
 import connection.AbstractConnection;
 
@@ -21,7 +21,7 @@ public final class SortUpdate<K, V> extends AbstractConnection {
         public Unit invoke(K key) {
             V index = key == null ? null : viewModel.map.get(key);
             if (index != null) {
-                searcher.index = (SortOption) index;
+                searcher.index = (t5a4) index;
             }
             return Unit.INSTANCE;
         }

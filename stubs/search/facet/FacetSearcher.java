@@ -4,7 +4,7 @@ package search.facet;
 
 import app.data.search.stats.model.SearchResponse;
 import app.search.api.model.SearchApiKey;
-import app.search.engine.model.SortOption;
+import txNM.gNTx.Csfh.Ory2.t5a4;
 
 import config.ApiConfig;
 
@@ -17,13 +17,13 @@ import search.Searcher;
 public final class FacetSearcher implements Searcher<SearchResponse> {
     public final ApiConfig applicationId;
     public final SearchApiKey apiKey;
-    public SortOption index;
+    public t5a4 index;
     public String query;
     public FilterResult filters = new FilterResult();
     public boolean closed;
     private final StateFlow<SearchResponse> results = new StateFlow<>(null);
 
-    public FacetSearcher(ApiConfig applicationId, SearchApiKey apiKey, SortOption index, String query) {
+    public FacetSearcher(ApiConfig applicationId, SearchApiKey apiKey, t5a4 index, String query) {
         this.applicationId = applicationId;
         this.apiKey = apiKey;
         this.index = index;

@@ -1,6 +1,6 @@
 package app.constants;
 
-import app.search.filter.model.FilterAttribute;
+import app.search.engine.model.FilterAttribute;
 
 /**
  * Loading this class builds one FilterAttribute for "*" and keeps no reference to it.

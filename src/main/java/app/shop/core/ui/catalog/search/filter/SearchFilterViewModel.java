@@ -47,7 +47,7 @@ import kotlinx.coroutines.Job;
 import com.shop.app.ui.catalog.model.GiftProduct;
 import app.search.engine.model.FilterAttribute;
 import app.search.api.model.SearchApiKey;
-import app.search.engine.model.SortOption;
+import txNM.gNTx.Csfh.Ory2.t5a4;
 
 import criteria.FilterCriteria;
 import attributes.AttributeFilter;
@@ -186,12 +186,12 @@ public final class SearchFilterViewModel extends ViewModel {
     /**
      * Map of sort configuration
      */
-    public final Map<Integer, SortOption> sortOptions;
+    public final Map<Integer, t5a4> sortOptions;
 
     /**
      * Provides sorting logic
      */
-    public final SortSource<Integer, SortOption> sortSource;
+    public final SortSource<Integer, t5a4> sortSource;
 
 
     public final PageState<Integer> pageRange;
@@ -252,15 +252,15 @@ public final class SearchFilterViewModel extends ViewModel {
         sortOptions = MapsKt.mapOf(
                 new Pair<>(
                         0,
-                        new SortOption("sears")
+                        new t5a4("sears")
                 ),
                 new Pair<>(
                         1,
-                        new SortOption("sears_price_asc")
+                        new t5a4("sears_price_asc")
                 ),
                 new Pair<>(
                         2,
-                        new SortOption("sears_price_desc")
+                        new t5a4("sears_price_desc")
                 )
         );
 
