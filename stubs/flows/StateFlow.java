@@ -7,7 +7,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StateFlow<T> {
+import subscription.Subscribable;
+
+public final class StateFlow<T> implements Subscribable<T> {
     private final List<Function1<? super T, ?>> subscriptions = new ArrayList<>();
     private T value;
 
@@ -38,10 +40,12 @@ public final class StateFlow<T> {
         subscriptions.remove(subscription);
     }
 
+    @Override
     public void subscribe(Function1<? super T, ?> subscription) {
         F(subscription);
     }
 
+    @Override
     public void unsubscribe(Function1<? super T, ?> subscription) {
         H(subscription);
     }
