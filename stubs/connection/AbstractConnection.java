@@ -1,5 +1,6 @@
 // Stands in for InstantSearch's AbstractConnection: keeps whether it is connected; subclasses wire
-// in connect and unwire in disconnect. start/stop are the Connection forms NetworkCache calls.
+// in connect and unwire in disconnect. start/stop are the Connection forms NetworkCache calls;
+// a/b are connect/disconnect under R8's names (a Kotlin subclass overrides those).
 package connection;
 
 import components.Component;
@@ -15,13 +16,21 @@ public abstract class AbstractConnection implements Component {
         isConnected = false;
     }
 
+    public void a() {
+        connect();
+    }
+
+    public void b() {
+        disconnect();
+    }
+
     @Override
     public final void start() {
-        connect();
+        a();
     }
 
     @Override
     public final void stop() {
-        disconnect();
+        b();
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for InstantSearch's Filter: Criterion = Filter.Facet (an attribute and a value).
+// Stands in for InstantSearch's Filter: Criterion = a filter on an attribute (a) with
+// a value (c): a facet value, or a numeric range.
 package criteria;
 
 import java.util.Objects;
@@ -8,12 +9,12 @@ public final class FilterCriteria {
     }
 
     public static final class Criterion {
-        public final Object attribute;
-        public final Object value;
+        public final Object a;
+        public final Object c;
 
         public Criterion(Object attribute, Object value) {
-            this.attribute = attribute;
-            this.value = value;
+            this.a = attribute;
+            this.c = value;
         }
 
         @Override
@@ -22,17 +23,17 @@ public final class FilterCriteria {
                 return false;
             }
             Criterion criterion = (Criterion) other;
-            return Objects.equals(attribute, criterion.attribute) && Objects.equals(value, criterion.value);
+            return Objects.equals(a, criterion.a) && Objects.equals(c, criterion.c);
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(attribute, value);
+            return Objects.hash(a, c);
         }
 
         @Override
         public String toString() {
-            return attribute + ":" + value;
+            return a + ":" + c;
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for InstantSearch's FilterState (R8 name G3.c_2: b = filters, f = clear(groups)): the
 // filters by group, held in one value that callers set again to tell its subscribers. post = notify
 // (run the block on this state, then tell the subscribers); notifyChanged, update and notifyAll are the
-// callers' forms of notify { clear(groups) }.
+// callers' forms of notify { clear(groups) }; j is the post form.
 package filters;
 
 import java.util.Collections;
@@ -51,5 +51,9 @@ public final class FilterState {
 
     public void notifyAll(FilterGroup... groups) {
         notifyChanged(groups);
+    }
+
+    public void j(Function1<? super FilterState, ?> block) {
+        post(block);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for InstantSearch's SubscriptionValue (R8 name z3.d_2: A = setValue, F = subscribe,
-// H = unsubscribe; subscribe / unsubscribe are the same under their own names): a value that tells its subscribers each time it is set.
+// H = unsubscribe; subscribe / unsubscribe are the same
+// under their own names; G = setValue, D = unsubscribe): a value that tells its subscribers each time it is set.
 package flows;
 
 import java.util.ArrayList;
@@ -47,6 +48,14 @@ public final class StateFlow<T> implements Subscribable<T> {
 
     @Override
     public void unsubscribe(Function1<? super T, ?> subscription) {
+        H(subscription);
+    }
+
+    public void G(T value) {
+        setValue(value);
+    }
+
+    public void D(Function1<? super T, ?> subscription) {
         H(subscription);
     }
 }

@@ -1,15 +1,16 @@
-// Stands in for InstantSearch's Range(min, max).
+// Stands in for InstantSearch's Range(min, max) (a = min, b = max); a numeric range filter holds one
+// as its value.
 package paging;
 
 import java.util.Objects;
 
 public final class PageChange<T> {
-    public final T min;
-    public final T max;
+    public final T a;
+    public final T b;
 
     public PageChange(T min, T max) {
-        this.min = min;
-        this.max = max;
+        this.a = min;
+        this.b = max;
     }
 
     @Override
@@ -18,11 +19,11 @@ public final class PageChange<T> {
             return false;
         }
         PageChange<?> change = (PageChange<?>) other;
-        return Objects.equals(min, change.min) && Objects.equals(max, change.max);
+        return Objects.equals(a, change.a) && Objects.equals(b, change.b);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(min, max);
+        return Objects.hash(a, b);
     }
 }

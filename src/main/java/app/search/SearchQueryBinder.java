@@ -26,17 +26,18 @@ public final class SearchQueryBinder implements SearchBoxView {
 
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public final void a(String newText) {
+            public final boolean onQueryTextChange(String newText) {
                 // The field is read on every event, so a listener set or replaced after
                 // construction takes effect without registering the SearchView listener again.
                 Function1<? super String, Unit> listener = SearchQueryBinder.this.onQueryChanged;
                 if (listener != null) {
                     listener.invoke(newText);
                 }
+                return false;
             }
 
             @Override
-            public final void b(String query) {
+            public final boolean onQueryTextSubmit(String query) {
                 Function1<? super String, Unit> listener = SearchQueryBinder.this.onQuerySubmitted;
                 if (listener != null) {
                     listener.invoke(query);
@@ -45,6 +46,7 @@ public final class SearchQueryBinder implements SearchBoxView {
                 // Focus is cleared only after the submit callback has run, and it is cleared even
                 // when no submit listener is set.
                 SearchQueryBinder.this.searchView.clearFocus();
+                return false;
             }
         });
     }

@@ -3,14 +3,17 @@ package app.filter.range
 import filters.FilterGroup
 import filters.FilterState
 import filters.FilterResult
-import txNM.gNTx.Csfh.Ory2.Thfj
+import app.search.engine.model.FilterAttribute as Thfj
+import connection.AbstractConnection
+import paging.PageChange
+import paging.PageState
 
 internal data class FilterRangeConnectionFilterState<T>(
-    private val viewModel: t3.a_2<T>,
+    private val viewModel: PageState<T>,
     private val filterState: FilterState,
-    private val attribute: Thfj,
-    private val groupID: FilterGroup,
-    ) : q3.a_2() where T : Number, T : Comparable<T> {
+    val attribute: Thfj,
+    val groupID: FilterGroup,
+    ) : AbstractConnection() where T : Number, T : Comparable<T> {
 
     private inner class RangeFilterUpdater : (FilterResult) -> Unit {
         override fun invoke(filters: FilterResult) {
@@ -19,19 +22,19 @@ internal data class FilterRangeConnectionFilterState<T>(
             val updatedRange = filters.c(groupID)
                 .filter { it.a == attribute }
                 .map { it.c }
-                .filterIsInstance<A4.a_2.b_2.a_3.b_3>()
+                .filterIsInstance<PageChange<*>>()
                 .firstOrNull()
             // With no matching range filter, the view model keeps its current range.
             if (updatedRange != null) {
                 viewModel.a.G(
-                    t3.b_2(updatedRange.a as T, updatedRange.b as T)
+                    PageChange(updatedRange.a as T, updatedRange.b as T)
                 )
             }
         }
     }
 
-    private inner class RangeStateObserver : (t3.b_2<T>) -> Unit {
-        override fun invoke(state: t3.b_2<T>) {
+    private inner class RangeStateObserver : (PageChange<T>) -> Unit {
+        override fun invoke(state: PageChange<T>) {
             filterState.j(RangeFilterStateUpdate(this@FilterRangeConnectionFilterState, state))
         }
     }
