@@ -5,7 +5,7 @@ package factory;
 import app.search.api.model.SearchApiKey;
 import txNM.gNTx.Csfh.Ory2.t5a4;
 
-import config.ApiConfig;
+import client.ClientId;
 
 import search.facet.FacetSearcher;
 
@@ -13,7 +13,7 @@ public final class SearchFactory {
     private SearchFactory() {
     }
 
-    public static FacetSearcher create(ApiConfig applicationId, SearchApiKey apiKey, t5a4 index,
+    public static FacetSearcher create(ClientId applicationId, SearchApiKey apiKey, t5a4 index,
             String query, int defaults) {
         return new FacetSearcher(applicationId, apiKey, index, query);
     }

@@ -6,7 +6,7 @@ import app.data.search.stats.model.SearchResponse;
 import app.search.api.model.SearchApiKey;
 import txNM.gNTx.Csfh.Ory2.t5a4;
 
-import config.ApiConfig;
+import client.ClientId;
 
 import filters.FilterResult;
 
@@ -15,7 +15,7 @@ import flows.StateFlow;
 import search.Searcher;
 
 public final class FacetSearcher implements Searcher<SearchResponse> {
-    public final ApiConfig applicationId;
+    public final ClientId applicationId;
     public final SearchApiKey apiKey;
     public t5a4 index;
     public String query;
@@ -23,7 +23,7 @@ public final class FacetSearcher implements Searcher<SearchResponse> {
     public boolean closed;
     private final StateFlow<SearchResponse> results = new StateFlow<>(null);
 
-    public FacetSearcher(ApiConfig applicationId, SearchApiKey apiKey, t5a4 index, String query) {
+    public FacetSearcher(ClientId applicationId, SearchApiKey apiKey, t5a4 index, String query) {
         this.applicationId = applicationId;
         this.apiKey = apiKey;
         this.index = index;

@@ -37,7 +37,7 @@ import xf.l_2;
 
 import logging.LogLevel;
 
-import net.service.search.api.SearchApiKey;
+import app.search.api.model.SearchApiKey;
 
 import provider.ValueProvider;
 

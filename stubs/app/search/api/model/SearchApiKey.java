@@ -2,9 +2,16 @@
 package app.search.api.model;
 
 public final class SearchApiKey {
+    public static final Companion Companion = new Companion();
+
     private final String raw;
 
     public SearchApiKey(String raw) {
         this.raw = raw;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

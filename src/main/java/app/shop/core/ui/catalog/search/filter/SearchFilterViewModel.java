@@ -68,7 +68,7 @@ import paging.PageState;
 import selection.SelectionMode;
 import sources.SortSource;
 import flows.StateFlow;
-import config.ApiConfig;
+import client.ClientId;
 
 public final class SearchFilterViewModel extends ViewModel {
 
@@ -243,7 +243,7 @@ public final class SearchFilterViewModel extends ViewModel {
         uri = uriFilter == null ? "" : uriFilter;
 
         // Initialize searcher
-        final var config = new ApiConfig();
+        final var config = new ClientId();
         final var key = new SearchApiKey("YOUR_SEARCH_API_KEY");
 
 

@@ -1,0 +1,6 @@
+// Stands in for Play services' flag Supplier (third interface form): value = the current value.
+package source;
+
+public interface ValueSource {
+    Object value();
+}
