@@ -12,9 +12,8 @@ import cache.CacheReader;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import config.ClientConfig;
+import client.ClientId;
 
-import connection.ConnectionMode;
 
 import controllers.MetadataController;
 
@@ -26,19 +25,20 @@ import handlers.Handler;
 
 import java.util.LinkedHashMap;
 
+import logging.LogLevel;
 import logging.Logger;
 
 import network.NetworkCache;
 
 import prefs.PreferenceStore;
 
-import products.Product2;
+import models.Product2;
 
 import remote.Adapter;
 
 import scheduling.TaskScheduler;
 
-import sensors.SensorListener;
+import insights.SensorListener;
 
 import settings.AlgoliaSettings;
 
@@ -49,9 +49,9 @@ import sync.Syncer;
 import tracking.Registry;
 import tracking.Tracker;
 
-import transport.Connection;
+import config.ClientConfiguration;
 
-import txNM.gNTx.Csfh.Ory2.RMHP;
+import app.search.api.model.SearchApiKey;
 import txNM.gNTx.Csfh.Ory2.t5a4;
 import txNM.gNTx.Csfh.Ory2.xx4c.Rp7G;
 
@@ -67,9 +67,9 @@ public final class EventTracker {
      */
     public static void initAlgoliaInsights(Context context, PreferenceStore store) {
         l_2.f("context", context);
-        ClientConfig clientConfig = new ClientConfig();
-        Object apiKeyCompanion = RMHP.Companion;
-        RMHP apiKey = new RMHP("YOUR_ALGOLIA_API_KEY");
+        ClientId clientConfig = new ClientId();
+        Object apiKeyCompanion = SearchApiKey.Companion;
+        SearchApiKey apiKey = new SearchApiKey("YOUR_ALGOLIA_API_KEY");
         Object indexNameCompanion = t5a4.Companion;
         t5a4 indexName = new t5a4("sears");
         // A null return would throw on length(). An empty id selects the fixed fallback token.
@@ -83,7 +83,7 @@ public final class EventTracker {
         }
         Log.d("datos", "getUserAlgolia: " + Name);
         Rp7G token = new Rp7G(Name);
-        ConnectionMode connectionMode = ConnectionMode.None;
+        LogLevel connectionMode = LogLevel.None;
         DelegatedProperty<Object>[] delegates = AlgoliaSettings.delegates;
         // The network cache file is named after the index, so each index keeps its own cache.
         // Queued events all share the single "InsightsEvents" file.
@@ -96,7 +96,7 @@ public final class EventTracker {
         SharedPreferences Shared2 = context.getSharedPreferences("InsightsEvents", 0);
         l_2.e("getSharedPreferences(\"In\u2026s\", Context.MODE_PRIVATE)", Shared2);
         EventsStore eventsStore = new EventsStore(Shared2);
-        Connection connection = MiscUtils.createConnection(clientConfig, apiKey, 5000L, 5000L, connectionMode, 992);
+        ClientConfiguration connection = MiscUtils.createConnection(clientConfig, apiKey, 5000L, 5000L, connectionMode, 992);
         SensorListener listener = new SensorListener(connection, connection);
         Adapter adapter = new Adapter(listener);
         Syncer syncer = new Syncer(adapter);
