@@ -5,9 +5,9 @@ import bridge.BridgeInterface;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import maps.MapFactory;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
-import tuples.KeyValuePair;
 
 public final class MethodNotAllowedEvent implements LoggableEvent {
 
@@ -15,7 +15,7 @@ public final class MethodNotAllowedEvent implements LoggableEvent {
 
     public MethodNotAllowedEvent(String methodName, Map map) {
         // Insertion order keeps className, then methodName, then parameters.
-        LinkedHashMap linkedMap = MapFactory.toLinkedMap(new KeyValuePair[]{new KeyValuePair("className", BridgeInterface.class.getSimpleName()), new KeyValuePair("methodName", methodName)});
+        LinkedHashMap linkedMap = MapsKt.linkedMapOf(new Pair[]{new Pair("className", BridgeInterface.class.getSimpleName()), new Pair("methodName", methodName)});
         this.data = linkedMap;
         // A null map leaves out the "parameters" key entirely rather than storing a null value.
         if (map != null) {
