@@ -2,14 +2,14 @@ package collections.maps;
 
 import java.util.Map;
 
-import sets.MutableSetBase;
+import kotlin.collections.AbstractMutableSet;
 
 import xf.l_2;
 
 /**
  * The casts assume every subclass is a MapEntrySet, and all lookups go to its backing map.
  */
-public abstract class MapEntrySetBase<E extends Map.Entry<? extends K, ? extends V>, K, V> extends MutableSetBase<E> {
+public abstract class MapEntrySetBase<E extends Map.Entry<? extends K, ? extends V>, K, V> extends AbstractMutableSet<E> {
     @Override
     public final boolean contains(Object obj) {
         if (!(obj instanceof Map.Entry)) {
