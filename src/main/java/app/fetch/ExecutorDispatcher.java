@@ -1,6 +1,6 @@
 package app.fetch;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function0;
 import futures.Fetcher;
 import java.util.concurrent.Executor;
@@ -18,9 +18,9 @@ public final class ExecutorDispatcher implements Fetcher.Resolver {
     public final Loader loader;
     public final String url;
     public final Function0 cache;
-    public final H_2 lifecycle;
+    public final MutableLiveData lifecycle;
 
-    public ExecutorDispatcher(TaskExecutor executor, Loader loader, String str, Function0 function0, H_2 lifecycle) {
+    public ExecutorDispatcher(TaskExecutor executor, Loader loader, String str, Function0 function0, MutableLiveData lifecycle) {
         this.executor = executor;
         this.loader = loader;
         this.url = str;
@@ -31,7 +31,7 @@ public final class ExecutorDispatcher implements Fetcher.Resolver {
     @Override
     public final Object start(Fetcher.Request request) {
         Function0 cache = this.cache;
-        H_2 lifecycle = this.lifecycle;
+        MutableLiveData lifecycle = this.lifecycle;
         Loader loader = this.loader;
         String str = this.url;
         FetchTask fetchTask = new FetchTask(loader, str, cache, lifecycle, request);
