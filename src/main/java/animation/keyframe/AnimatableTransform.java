@@ -1,11 +1,12 @@
 package animation.keyframe;
 
-import drawable.BaseLayer;
-import drawable.LottieDrawable;
-import shape.LayerModel;
-import render.Content;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.animatable.AnimatablePathValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.animation.content.Content;
 import content.ContentModel;
-import layer.LayerContext;
+import com.airbnb.lottie.LottieComposition;
 
 import android.graphics.PointF;
 
@@ -27,7 +28,7 @@ public final class AnimatableTransform implements ContentModel {
     public final FloatKeyframeValue skewAngleAnimatable;
     public final FloatKeyframeValue startOpacityAnimatable;
     public final FloatKeyframeValue endOpacityAnimatable;
-    public final LayerModel layerModel;
+    public final AnimatablePathValue layerModel;
     public boolean hasChanged = false;
 
     public AnimatableTransform() {
@@ -35,7 +36,7 @@ public final class AnimatableTransform implements ContentModel {
         this(null, null, null, null, null, null, null, null, null);
     }
 
-    public AnimatableTransform(LayerModel layerModel, AnimatableValue<PointF, PointF> position, ScaleKeyframeValue scale, FloatKeyframeValue rotation, OpacityKeyframeValue opacity, FloatKeyframeValue skew, FloatKeyframeValue skewAngle, FloatKeyframeValue startOpacity, FloatKeyframeValue endOpacity) {
+    public AnimatableTransform(AnimatablePathValue layerModel, AnimatableValue<PointF, PointF> position, ScaleKeyframeValue scale, FloatKeyframeValue rotation, OpacityKeyframeValue opacity, FloatKeyframeValue skew, FloatKeyframeValue skewAngle, FloatKeyframeValue startOpacity, FloatKeyframeValue endOpacity) {
         this.layerModel = layerModel;
         this.positionAnimatable = position;
         this.scaleAnimatable = scale;
@@ -48,7 +49,7 @@ public final class AnimatableTransform implements ContentModel {
     }
 
     @Override
-    public final Content toContent(LottieDrawable lottieDrawable, BaseLayer baseLayer, LayerContext layerContext) {
+    public final Content toContent(LottieDrawable lottieDrawable, BaseLayer baseLayer, LottieComposition layerContext) {
         // Always returns null, so callers must handle a null Content from this model.
         return null;
     }
