@@ -1,5 +1,6 @@
 // Stands for the crash reporting SDK (Firebase Crashlytics' FirebaseCrashlytics) under the name the
-// code uses: getInstance().recordException(e). Crash reports cannot be sent here; it keeps nothing.
+// code uses: getInstance().recordException(e); instance().record(e) and the static report(e, e) are
+// the same call under the other callers' forms. Crash reports cannot be sent here; it keeps nothing.
 package crash;
 
 public final class CrashReporter {
@@ -13,5 +14,19 @@ public final class CrashReporter {
     }
 
     public void recordException(Throwable throwable) {
+    }
+
+    public static CrashReporter instance() {
+        return INSTANCE;
+    }
+
+    public void record(Object throwable) {
+        if (throwable instanceof Throwable) {
+            recordException((Throwable) throwable);
+        }
+    }
+
+    public static void report(Throwable throwable, Object cause) {
+        INSTANCE.recordException(throwable);
     }
 }
