@@ -4,6 +4,8 @@ package handlers;
 
 import java.util.List;
 
+import kotlinx.serialization.json.JsonObject;
+
 import cards.CardStore;
 
 import mapping.SearchMapper;
@@ -11,14 +13,14 @@ import mapping.SearchMapper;
 public final class SearchHandler {
     public final CardStore pagingConfig;
     public final SearchMapper pagingSource;
-    private List<Object> items;
+    private List<JsonObject> items;
 
     public SearchHandler(CardStore pagingConfig, SearchMapper pagingSource) {
         this.pagingConfig = pagingConfig;
         this.pagingSource = pagingSource;
     }
 
-    public List<Object> getItems() {
+    public List<JsonObject> getItems() {
         if (items == null) {
             items = pagingSource.load();
         }

@@ -5,6 +5,8 @@ package mapping;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.json.JsonObject;
+
 import app.data.search.stats.model.SearchResponse;
 
 import search.facet.FacetSearcher;
@@ -21,7 +23,7 @@ public final class SearchMapper {
     }
 
     /** The items of the searcher's latest response; empty before any response. */
-    public List<Object> load() {
+    public List<JsonObject> load() {
         SearchResponse response = searcher.getResults().getValue();
         return response == null ? new ArrayList<>() : transformer.invoke(response);
     }

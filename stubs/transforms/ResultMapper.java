@@ -3,13 +3,15 @@ package transforms;
 
 import java.util.List;
 
+import kotlinx.serialization.json.JsonObject;
+
 import app.data.search.stats.model.SearchResponse;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ResultMapper implements Function1<SearchResponse, List<Object>> {
+public final class ResultMapper implements Function1<SearchResponse, List<JsonObject>> {
     @Override
-    public List<Object> invoke(SearchResponse response) {
-        return response.hits;
+    public List<JsonObject> invoke(SearchResponse response) {
+        return response.items;
     }
 }
