@@ -5,7 +5,7 @@ import android.widget.RadioButton;
 
 import databinding.RadioHolder;
 
-import gifts.GiftJsonMapper;
+import cart.GiftJsonMapper;
 
 import model.OrderItem;
 import model.Product;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import products.ProductListAdapter;
 
-import store.mobile.app.ui.common.options.OptionsView;
+import app.ui.options.OptionsView;
 
 import tables.TableAdapter;
 

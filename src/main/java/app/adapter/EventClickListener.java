@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import products.ProductListAdapter;
 
-import store.mobile.app.ui.common.options.OptionsView;
+import app.ui.options.OptionsView;
 
 /**
  * Click listener whose action is chosen by {@code kind}.

@@ -25,7 +25,7 @@ import store.mobile.app.ui.entry.exit.screen.ExitActivity;
 import app.ui.entry.EntryFormActivity;
 import app.ui.order.confirm.OrderConfirmActivity;
 import store.mobile.app.ui.products.cart.summary.CartFragment;
-import store.mobile.app.ui.resume.ResumeActivity;
+import com.shop.app.ui.session.ResumeActivity;
 
 import widgets.HomeMenu;
 import widgets.SnackbarView;

@@ -15,7 +15,7 @@ import products.ProductGridAdapter;
 
 import search.SearchAdapter;
 
-import store.mobile.app.ui.common.options.OptionsView;
+import app.ui.options.OptionsView;
 import app.ui.order.confirm.OrderConfirmActivity;
 
 /**

@@ -6,11 +6,11 @@ import android.content.Context
 import android.view.View
 import android.widget.Toast
 import app.orders.adapter.OrderAdapter
-import app.store.client.ui.options.picker.OptionsView
+import app.ui.options.OptionsView
 import cart.GiftJsonMapper
 import databinding.RadioHolder
 import model.CarrierInfo
-import models.CartModel
+import model.CartModel
 import org.json.JSONObject
 
 /**

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.databinding.QuantityBinding;
 import app.host.AddItemHost;
-import app.shop.main.ui.product.options.OptionsView;
+import app.ui.options.OptionsView;
 
 import org.json.JSONObject;
 

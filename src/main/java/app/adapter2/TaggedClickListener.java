@@ -5,7 +5,7 @@ import android.view.View;
 import app.address.ui.AddressAdapter;
 import app.databinding.QuantityBinding;
 import app.host.AddCountHost;
-import app.shop.main.ui.product.options.OptionsView;
+import app.ui.options.OptionsView;
 import app.store.ImageListAdapter;
 
 import org.json.JSONObject;

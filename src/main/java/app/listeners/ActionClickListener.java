@@ -27,7 +27,7 @@ import app.ui.notice.TermsActivity;
 import app.ui.entry.EntryFormActivity;
 import com.store.mobile.ui.giftregistry.main.GiftTableFragment;
 import com.store.mobile.ui.payment.shipping.ShippingTotalsFragment;
-import com.store.mobile.ui.payment.ResumeActivity;
+import com.shop.app.ui.session.ResumeActivity;
 import app.ui.account.HomeActivity;
 import app.ui.account.ModeSelectActivity;
 import app.ui.main.notice.RegistrationActivity2;

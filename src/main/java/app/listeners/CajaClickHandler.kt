@@ -37,9 +37,9 @@ import app.databinding.ToggleImageBinding
 import java.util.Locale
 import app.ui.catalog.search.filters.SearchResultScreen
 import app.ui.catalog.search.SearchActivity
-import app.ui.catalog.finder.SearchFieldScreen
-import app.ui.home.LoadingScreen
-import app.ui.caja.ResumeActivity
+import app.ui.catalog.search.SearchActivity as SearchFieldScreen
+import com.shop.app.ui.loading.LoadingScreen
+import com.shop.app.ui.session.ResumeActivity
 
 /**
  * Dispatches clicks by action code. target must be the type that code casts to; a mismatched pair

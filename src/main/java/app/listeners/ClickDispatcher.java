@@ -32,7 +32,7 @@ import com.store.mobile.ui.search.grid.ProductGridActivity;
 import com.store.mobile.ui.departments.DepartmentsViewModel;
 import com.store.mobile.ui.departments.ProductsActivity;
 import app.ui.products.ProductsFragment;
-import com.store.mobile.ui.main.LoadingScreen;
+import com.shop.app.ui.loading.LoadingScreen;
 import app.ui.notice.ItemListActivity;
 import com.store.mobile.ui.giftregistry.main.GiftTableFragment;
 import app.ui.account.ModeSelectActivity;

@@ -12,7 +12,7 @@ import app.address.ui.AddressAdapter;
 import addcount.AddCountHost;
 
 import bindings.ProductDetailBinding;
-import bindings.RadioHolder;
+import databinding.RadioHolder;
 
 import callbacks.DialogEvents;
 
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import removal.RemovalHost;
 
-import store.app.main.ui.screens.options.OptionsView;
+import app.ui.options.OptionsView;
 
 /**
  * One listener shared by several screens. kind selects the branch and fixes the runtime types of

@@ -9,10 +9,10 @@ import com.google.android.material.snackbar.Snackbar;
 import databinding.Logger;
 import databinding.RadioHolder;
 
-import models.CartModel;
+import model.CartModel;
 import model.CreditSummary;
 
-import mappers.GiftJsonMapper;
+import cart.GiftJsonMapper;
 
 import app.zenvoto.Navigator;
 import app.ui.cardsettings.OrderDetailActivity;

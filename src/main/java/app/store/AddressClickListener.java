@@ -12,7 +12,7 @@ import app.address.ui.AddressAdapter;
 import app.ui.cardsettings.OrderDetailActivity;
 import app.ui.options.OptionsView;
 import callbacks.EventSink;
-import cart.CartItemAdapter;
+import adapters.CartItemAdapter;
 import search.RecentSearchAdapter;
 import suggestions.SuggestionAdapter;
 

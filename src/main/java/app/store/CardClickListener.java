@@ -9,7 +9,7 @@ import model.CreditSummary;
 
 import app.address.ui.AddressAdapter;
 import app.ui.cardsettings.OrderDetailActivity;
-import cart.CartItemAdapter;
+import adapters.CartItemAdapter;
 import search.TagCategoryAdapter;
 import suggestions.SuggestionAdapter;
 

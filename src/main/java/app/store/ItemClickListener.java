@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import entries.EntryAdapter;
 import app.address.ui.AddressAdapter;
-import cart.CartItemAdapter;
+import adapters.CartItemAdapter;
 import search.MegaMenuAdapter;
 import suggestions.SuggestedProductAdapter;
 

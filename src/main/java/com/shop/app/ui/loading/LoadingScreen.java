@@ -1,0 +1,23 @@
+package com.shop.app.ui.loading;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The screen that shows a loading dialog while its request runs (ResultCallbackHandler 3) and
+ * opens the search screen (CajaClickHandler 15).
+ */
+public final class LoadingScreen extends AppCompatActivity {
+    public static int DEFAULT_STATE;
+    public static int defaultView;
+
+    public Dialog loading;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.loading = new Dialog(this);
+    }
+}
