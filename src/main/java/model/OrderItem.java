@@ -12,6 +12,8 @@ public final class OrderItem implements Serializable {
     public final CarrierInfo carrier;
     public final String status;
     private final Event latestEvent;
+    /** The product of the article; the image click opens its detail. */
+    public Article item;
 
     public OrderItem(String imageUrl, String description, String latestEventText, String price, String quantity,
                      DeliveryDateInfo delivery, CarrierInfo carrier, String status) {
@@ -35,6 +37,15 @@ public final class OrderItem implements Serializable {
 
         public Event(String text) {
             this.text = text;
+        }
+    }
+
+    /** The product an article is of. */
+    public static final class Article implements Serializable {
+        public final String id;
+
+        public Article(String id) {
+            this.id = id;
         }
     }
 }

@@ -16,11 +16,11 @@ import app.orders.adapter.OrderAdapter;
 
 import org.json.JSONObject;
 
-import products.ProductListAdapter;
+import app.adapter2.ProductListAdapter;
 
 import app.ui.options.OptionsView;
 
-import tables.TableAdapter;
+import app.ui2.AddressAdapter;
 
 /**
  * Click listener whose action is chosen by {@code kind}.
@@ -72,7 +72,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 // Every kind other than 0 to 4 ends up here, so owner must be a TableAdapter.
                 default:
-                    ((TableAdapter) owner).listener.sendEvent("mesa", (JSONObject) payload);
+                    ((AddressAdapter) owner).listener.sendEvent("mesa", (JSONObject) payload);
                     return;
             }
         } catch (Throwable thrown) {

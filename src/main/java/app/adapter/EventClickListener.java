@@ -7,7 +7,7 @@ import android.widget.RadioButton;
 
 import databinding.RadioHolder;
 
-import discovery.DiscoveryAdapter;
+import app.home.SelectableItemAdapter;
 
 import model.CarrierInfo;
 
@@ -15,7 +15,7 @@ import app.orders.adapter.OrderAdapter;
 
 import org.json.JSONObject;
 
-import products.ProductListAdapter;
+import app.adapter2.ProductListAdapter;
 
 import app.ui.options.OptionsView;
 
@@ -65,7 +65,7 @@ public final class EventClickListener implements View.OnClickListener {
                 }
             // Every kind other than 0 to 3 ends up here, so owner must be a DiscoveryAdapter.
             default:
-                ((DiscoveryAdapter) owner).listener.sendEvent("discovery_header", (JSONObject) payload);
+                ((SelectableItemAdapter) owner).listener.sendEvent("discovery_header", (JSONObject) payload);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import addresses.AddressAdapter;
+import app.address.ui.AddressAdapter;
 
 import android.app.Dialog;
 import android.view.View;
@@ -19,9 +19,9 @@ import app.ui.account.ModeSelectActivity;
 import app.ui.main.notice.RegistrationActivity2;
 import app.ui.cardsettings.CardSettingsActivity;
 import app.ui.cardsettings.NavigationActivity;
-import store.mobile.app.ui.base.host.HostActivity;
+import app.ui.home.HostActivity;
 import store.mobile.app.ui.common.ProgressScreen;
-import store.mobile.app.ui.entry.exit.screen.ExitActivity;
+import app.ui.prompt.ExitPromptActivity;
 import app.ui.entry.EntryFormActivity;
 import app.ui.order.confirm.OrderConfirmActivity;
 import store.mobile.app.ui.products.cart.summary.CartFragment;
@@ -54,10 +54,10 @@ public final class GenericClickListener implements View.OnClickListener {
                 ((PaymentCardAdapter) target).listener.sendEvent("formasPago", new JSONObject());
                 return;
             case 1:
-                ((ExitActivity) target).finish();
+                ((ExitPromptActivity) target).finish();
                 return;
             case 2:
-                ((AddressAdapter) target).events.dispatch("addDireccion", new JSONObject());
+                ((AddressAdapter) target).listener.dispatch("addDireccion", new JSONObject());
                 return;
             case 3:
                 HomeMenu.show((HomeActivity) target);

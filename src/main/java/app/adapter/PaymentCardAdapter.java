@@ -143,7 +143,7 @@ public final class PaymentCardAdapter extends RecyclerView.Adapter<RecyclerView.
                 object.put("tipo", brand);
                 // Both action buttons share one listener instance, so they trigger the same
                 // action.
-                CardActionClickListener actionListener = new CardActionClickListener(this, 0, object);
+                LorreFenClickListener actionListener = new LorreFenClickListener(this, 0, object);
                 binding.actionButton.setOnClickListener(actionListener);
                 binding.altActionButton.setOnClickListener(actionListener);
                 ActionClickListener defaultListener = new ActionClickListener(this, 0, object);
@@ -172,7 +172,7 @@ public final class PaymentCardAdapter extends RecyclerView.Adapter<RecyclerView.
                 // With kind 0, these listeners send "activate" for the card and "send" for the
                 // send button. The set-default text above sends "predeterminada".
                 cardView.setOnClickListener(new EventClickListener(this, 0, object));
-                radioButton.setOnClickListener(new RadioClickListener(this, 0, object));
+                radioButton.setOnClickListener(new OptionClickListener(this, 0, object));
                 NavigationClickListener sendListener = new NavigationClickListener(this, 0, object);
                 binding.sendButton.setOnClickListener(sendListener);
             } else if (holder instanceof AddTCViewHolder) {

@@ -3,7 +3,7 @@ package app.adapter2;
 import android.view.View;
 
 import app.databinding.QuantityBinding;
-import app.host.AddItemHost;
+import app.ui.items.AddItemHost;
 import app.ui.options.OptionsView;
 
 import org.json.JSONObject;

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.R;
 import app.databinding.ProductRowBinding;
-import app.model.Product;
-import app.model.ProductImage;
+import model.Product;
+import model.ProductImage;
 import app.util.MiscUtils;
 import app.view.LayoutInflaters;
 
@@ -35,9 +35,11 @@ import org.json.JSONObject;
 public final class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Context context;
+    public final EventSink listener;
     public List<Product> products;
     public ProductListAdapter(Context context, EventSink listener) {
         this.context = context;
+        this.listener = listener;
 
         // Starts empty, so getItemCount is 0 until products is replaced.
         products = EmptyList.INSTANCE;

@@ -104,7 +104,7 @@ public final class StatusListAdapter extends RecyclerView.Adapter<RecyclerView.V
                 throw new RuntimeException(e);
             }
             view=viewHolder.binding.statusCard;
-            view.setOnClickListener(new RowClickListener(
+            view.setOnClickListener(new TaggedClickListener(
                     this,
                     0,
                     objectContainer

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import com.store.mobile.ui.search.results.screen.SearchResultFragment;
 import app.shop.core.ui.catalog.search.filter.SearchFilterViewModel;
-import com.store.mobile.ui.departments.DepartmentsViewModel;
+import com.shop.app.ui.products.DepartmentsViewModel;
 import com.store.mobile.ui.departments.ProductsActivity;
 import com.store.mobile.ui.departments.ProductsNavigator;
 import com.store.mobile.ui.departments.products.ProductsViewModel;

@@ -29,7 +29,7 @@ import app.navigation.FilterEvent;
 
 import com.store.mobile.ui.search.results.screen.SearchResultScreen;
 import com.store.mobile.ui.search.grid.ProductGridActivity;
-import com.store.mobile.ui.departments.DepartmentsViewModel;
+import com.shop.app.ui.products.DepartmentsViewModel;
 import com.store.mobile.ui.departments.ProductsActivity;
 import app.ui.products.ProductsFragment;
 import com.shop.app.ui.loading.LoadingScreen;

@@ -9,7 +9,7 @@ import android.widget.RadioButton;
 
 import app.address.ui.AddressAdapter;
 
-import addcount.AddCountHost;
+import app.host.AddCountHost;
 
 import bindings.ProductDetailBinding;
 import databinding.RadioHolder;

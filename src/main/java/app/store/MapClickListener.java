@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.home.HomeAdapter;
 import app.address.ui.AddressAdapter;
 import app.ui.home.scanner.ManualCodeActivity;
-import catalog.AddCountHost;
+import app.host.AddCountHost;
 import suggestions.SuggestedProductAdapter;
 
 /**
