@@ -21,6 +21,8 @@ open class BaseScreen : Fragment() {
     var availableQuantity: Int = 0
     var quantity: Int = 1
     var selectedImage: ImageView? = null
+    @JvmField var sizeSection = app.model.SizeSection()
+    val sizeInfo = app.model.SizeInfo()
 
     /** Builds the screen again: its view is destroyed and created anew. */
     fun reload() {

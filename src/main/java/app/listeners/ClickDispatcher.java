@@ -131,9 +131,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                         ArrayList<SizeItem> sizes = baseScreen.getSizeInfo().getMenSizes();
                         l_2.f("listTalla", sizes);
                         Intent intent = new Intent(activity, ItemListActivity.class);
-                        intent.putExtra("listTalla", sizes.isEmpty() ? new ArrayList() : sizes);
+                        intent.putExtra(runtime.strings.StringDecoder.decode("CQ3"), sizes.isEmpty() ? new ArrayList() : sizes);
                         // Each branch sets its own title extra for the list screen.
-                        intent.putExtra("title", "Caballero");
+                        intent.putExtra(runtime.strings.StringDecoder.decode("CQr"), "Caballero");
                         activity.startActivity(intent);
                         return;
                     }
@@ -145,8 +145,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                         ArrayList<SizeItem> sizes2 = baseScreen.getSizeInfo().getWomenSizes();
                         l_2.f("listTalla", sizes2);
                         Intent intent2 = new Intent(activity2, ItemListActivity.class);
-                        intent2.putExtra("listTalla", sizes2.isEmpty() ? new ArrayList() : sizes2);
-                        intent2.putExtra("title", "Dama");
+                        intent2.putExtra(runtime.strings.StringDecoder.decode("CQ3"), sizes2.isEmpty() ? new ArrayList() : sizes2);
+                        intent2.putExtra(runtime.strings.StringDecoder.decode("CQr"), "Dama");
                         activity2.startActivity(intent2);
                         return;
                     }
@@ -158,8 +158,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                         ArrayList<SizeItem> sizes3 = baseScreen.getSizeInfo().getBoysSizes();
                         l_2.f("listTalla", sizes3);
                         Intent intent3 = new Intent(activity3, ItemListActivity.class);
-                        intent3.putExtra("listTalla", sizes3.isEmpty() ? new ArrayList() : sizes3);
-                        intent3.putExtra("title", "Niño");
+                        intent3.putExtra(runtime.strings.StringDecoder.decode("CQ3"), sizes3.isEmpty() ? new ArrayList() : sizes3);
+                        intent3.putExtra(runtime.strings.StringDecoder.decode("CQr"), "Niño");
                         activity3.startActivity(intent3);
                         return;
                     }
@@ -171,8 +171,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                         ArrayList<SizeItem> sizes4 = baseScreen.getSizeInfo().getGirlsSizes();
                         l_2.f("listTalla", sizes4);
                         Intent intent4 = new Intent(activity4, ItemListActivity.class);
-                        intent4.putExtra("listTalla", sizes4.isEmpty() ? new ArrayList() : sizes4);
-                        intent4.putExtra("title", "Niña");
+                        intent4.putExtra(runtime.strings.StringDecoder.decode("CQ3"), sizes4.isEmpty() ? new ArrayList() : sizes4);
+                        intent4.putExtra(runtime.strings.StringDecoder.decode("CQr"), "Niña");
                         activity4.startActivity(intent4);
                         return;
                     }

@@ -76,6 +76,8 @@ import Pb.OnItemSelectedListener;
  * callback touches binding, bottomNav or filterHolder.
  */
 public final class MainActivity extends BaseActivity implements SensorListener.Listener, DialogEvents, OnItemSelectedListener {
+    public static int defaultMode;
+
 
     /**
      * Final, so the list handed to the adapter in onCreate is the same instance this activity
