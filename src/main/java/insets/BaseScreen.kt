@@ -23,6 +23,7 @@ open class BaseScreen : Fragment() {
     var selectedImage: ImageView? = null
     @JvmField var sizeSection = app.model.SizeSection()
     val sizeInfo = app.model.SizeInfo()
+    @JvmField var binding: bindings.ProductDetailBinding? = null
 
     /** Builds the screen again: its view is destroyed and created anew. */
     fun reload() {

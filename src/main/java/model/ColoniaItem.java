@@ -50,6 +50,11 @@ public class ColoniaItem implements Serializable {
         return value != null ? value : label;
     }
 
+    /** In an image list the value is the image's address. */
+    public String getImageUrl() {
+        return value;
+    }
+
     @Override
     public String toString() {
         return label;

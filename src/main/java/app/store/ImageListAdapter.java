@@ -15,7 +15,7 @@ import com.bumptech.glide.RequestBuilder;
 
 import databinding.ColoniaItemBinding;
 
-import models.ColoniaItem;
+import model.ColoniaItem;
 
 import java.util.List;
 

@@ -85,6 +85,8 @@ import org.json.JSONObject;
  * in onCreate is dismissed through onDialogEvent.
  */
 public final class OrderDetailActivity extends BaseActivity implements DialogEvents {
+    public static int initMarker;
+
     public static final int ZERO = 0;
 
     /**
