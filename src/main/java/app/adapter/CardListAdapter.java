@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.view.LayoutInflaters;
 
-import model.CartItem;
+import models.CartItem;
 
 import selection.ItemSelectedCallback;
 

@@ -20,11 +20,11 @@ import app.ui.main.notice.RegistrationActivity2;
 import app.ui.cardsettings.CardSettingsActivity;
 import app.ui.cardsettings.NavigationActivity;
 import app.ui.home.HostActivity;
-import store.mobile.app.ui.common.ProgressScreen;
+import store.shop.app.ui.product.ProgressScreen;
 import app.ui.prompt.ExitPromptActivity;
 import app.ui.entry.EntryFormActivity;
 import app.ui.order.confirm.OrderConfirmActivity;
-import store.mobile.app.ui.products.cart.summary.CartFragment;
+import app.ui.products.filters.CartFragment;
 import com.shop.app.ui.session.ResumeActivity;
 
 import widgets.HomeMenu;

@@ -22,7 +22,7 @@ import com.shop.app.ui.products.DepartmentsViewModel;
 import com.store.mobile.ui.departments.ProductsActivity;
 import com.store.mobile.ui.departments.ProductsNavigator;
 import com.store.mobile.ui.departments.products.ProductsViewModel;
-import com.store.mobile.ui.departments.products.CartFragment;
+import app.ui.products.filters.CartFragment;
 import app.ui.notice.TermsActivity;
 import app.ui.entry.EntryFormActivity;
 import com.store.mobile.ui.giftregistry.main.GiftTableFragment;

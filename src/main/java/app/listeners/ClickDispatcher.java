@@ -27,8 +27,8 @@ import app.zenvoto.Navigator;
 
 import app.navigation.FilterEvent;
 
-import com.store.mobile.ui.search.results.screen.SearchResultScreen;
-import com.store.mobile.ui.search.grid.ProductGridActivity;
+import app.ui.catalog.search.filters.SearchResultScreen;
+import com.shop.app.ui.products.grid.ProductGridActivity;
 import com.shop.app.ui.products.DepartmentsViewModel;
 import com.store.mobile.ui.departments.ProductsActivity;
 import app.ui.products.ProductsFragment;
