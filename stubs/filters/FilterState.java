@@ -7,8 +7,6 @@ import java.util.LinkedHashSet;
 
 import flows.StateFlow;
 
-import kotlin.jvm.functions.Function1;
-
 public final class FilterState {
     public final StateFlow<FilterResult> filters = new StateFlow<>(new FilterResult());
     public final StateFlow<FilterResult> b = filters;
@@ -29,11 +27,5 @@ public final class FilterState {
         for (FilterGroup group : groups) {
             removeGroup(group);
         }
-    }
-
-    /** Runs block on these filters, then sets them again so the subscribers hear of the change. */
-    public void post(Function1<? super FilterState, ?> block) {
-        block.invoke(this);
-        filters.setValue(filters.getValue());
     }
 }

@@ -14,27 +14,13 @@ import androidx.cardview.widget.CardView;
 
 import com.shop.app.R;
 
-/**
- * Binding of choice_dialog: a chooser dialog's title and list. R8 merged into it the binding of
- * store_row (StoreListAdapter's store), inflated with inflate(inflater, parent).
- */
+/** Binding of choice_dialog: a chooser dialog's title and list. */
 public final class DialogBinding {
     public final LinearLayout root;
     public final LinearLayout rootView;
     public final TextView title;
     public final TextView titleView;
     public final ListView list;
-    public final TextView nameTv;
-    public final TextView addressTv;
-    public final TextView hoursTv;
-    public final TextView phoneTv;
-    public final TextView recogerTv;
-    public final LinearLayout pickupView;
-    public final RadioButton storeRadio;
-    public final RadioGroup radioGroup;
-    public final CardView tiendaCV;
-    public final ImageView locationIV;
-    public final ImageView callIV;
 
     public DialogBinding(LinearLayout root, TextView title, ListView list) {
         this.root = root;
@@ -42,38 +28,6 @@ public final class DialogBinding {
         this.title = title;
         this.titleView = title;
         this.list = list;
-        this.nameTv = null;
-        this.addressTv = null;
-        this.hoursTv = null;
-        this.phoneTv = null;
-        this.recogerTv = null;
-        this.pickupView = null;
-        this.storeRadio = null;
-        this.radioGroup = null;
-        this.tiendaCV = null;
-        this.locationIV = null;
-        this.callIV = null;
-    }
-
-    public DialogBinding(LinearLayout root, TextView nameTv, TextView addressTv, TextView hoursTv, TextView phoneTv,
-            TextView recogerTv, LinearLayout pickupView, RadioButton storeRadio, RadioGroup radioGroup,
-            CardView tiendaCV, ImageView locationIV, ImageView callIV) {
-        this.root = root;
-        this.rootView = root;
-        this.title = null;
-        this.titleView = null;
-        this.list = null;
-        this.nameTv = nameTv;
-        this.addressTv = addressTv;
-        this.hoursTv = hoursTv;
-        this.phoneTv = phoneTv;
-        this.recogerTv = recogerTv;
-        this.pickupView = pickupView;
-        this.storeRadio = storeRadio;
-        this.radioGroup = radioGroup;
-        this.tiendaCV = tiendaCV;
-        this.locationIV = locationIV;
-        this.callIV = callIV;
     }
 
     public LinearLayout getRoot() {
@@ -96,13 +50,35 @@ public final class DialogBinding {
         return new DialogBinding((LinearLayout) view, view.findViewById(R.id.choice_dialog_title), view.findViewById(R.id.choice_dialog_list));
     }
 
+    // R8 merged into this binding the one of store_row (StoreListAdapter's store): its views, set
+    // by inflate(inflater, parent); a choice dialog has none of them.
+    public TextView nameTv;
+    public TextView addressTv;
+    public TextView hoursTv;
+    public TextView phoneTv;
+    public TextView recogerTv;
+    public LinearLayout pickupView;
+    public RadioButton storeRadio;
+    public RadioGroup radioGroup;
+    public CardView tiendaCV;
+    public ImageView locationIV;
+    public ImageView callIV;
+
     /** Inflates a store row (layout store_row) for parent, not attached. */
     public static DialogBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         View view = inflater.inflate(R.layout.store_row, parent, false);
-        return new DialogBinding((LinearLayout) view, view.findViewById(R.id.nameTv), view.findViewById(R.id.addressTv),
-                view.findViewById(R.id.hoursTv), view.findViewById(R.id.phoneTv), view.findViewById(R.id.recogerTv),
-                view.findViewById(R.id.pickupView), view.findViewById(R.id.storeRadio),
-                view.findViewById(R.id.storeRadioGroup), view.findViewById(R.id.tiendaCV),
-                view.findViewById(R.id.locationIV), view.findViewById(R.id.callIV));
+        DialogBinding binding = new DialogBinding((LinearLayout) view, null, null);
+        binding.nameTv = view.findViewById(R.id.nameTv);
+        binding.addressTv = view.findViewById(R.id.addressTv);
+        binding.hoursTv = view.findViewById(R.id.hoursTv);
+        binding.phoneTv = view.findViewById(R.id.phoneTv);
+        binding.recogerTv = view.findViewById(R.id.recogerTv);
+        binding.pickupView = view.findViewById(R.id.pickupView);
+        binding.storeRadio = view.findViewById(R.id.storeRadio);
+        binding.radioGroup = view.findViewById(R.id.storeRadioGroup);
+        binding.tiendaCV = view.findViewById(R.id.tiendaCV);
+        binding.locationIV = view.findViewById(R.id.locationIV);
+        binding.callIV = view.findViewById(R.id.callIV);
+        return binding;
     }
 }

@@ -140,8 +140,6 @@ public final class SearchFilterViewModel extends ViewModel {
             new FilterAttribute("sale_price");
 
     public FilterState filterState = new FilterState();
-    /** The filters, as the listeners that change them and then notify call them. */
-    public final FilterState changes = filterState;
 
     public final FilterGroup freeShippingGroup =
             new FilterGroup("freeShippingGroup",
