@@ -4,7 +4,10 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.widget.RadioButton;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.shop.app.R;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -28,7 +31,7 @@ public final class OptionsView extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.loading = new Dialog(this);
+        this.loading = new AlertDialog.Builder(this).setView(R.layout.dialog_loading).setCancelable(false).create();
     }
 
     /** Checks the radio, unchecks the one checked before and keeps its option index. */

@@ -3,7 +3,10 @@ package com.shop.app.ui.loading;
 import android.app.Dialog;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.shop.app.R;
 
 /**
  * The screen that shows a loading dialog while its request runs (ResultCallbackHandler 3) and
@@ -18,6 +21,6 @@ public final class LoadingScreen extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.loading = new Dialog(this);
+        this.loading = new AlertDialog.Builder(this).setView(R.layout.dialog_loading).setCancelable(false).create();
     }
 }
