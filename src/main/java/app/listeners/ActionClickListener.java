@@ -32,7 +32,7 @@ import app.ui.account.HomeActivity;
 import app.ui.account.ModeSelectActivity;
 import app.ui.main.notice.RegistrationActivity2;
 import app.ui.cardsettings.CardSettingsActivity;
-import com.store.mobile.ui.credit.CreditInfoActivity;
+import com.example.store.ui.credit.CreditInfoActivity;
 
 import app.checkout.ActionCallback;
 import app.checkout.ApiResultHandler;
