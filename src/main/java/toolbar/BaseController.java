@@ -28,9 +28,4 @@ public final class BaseController {
     public final void toggle() {
         title.setVisibility(title.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
-
-    /** Shows the title again. */
-    public final void refresh() {
-        title.setVisibility(View.VISIBLE);
-    }
 }
