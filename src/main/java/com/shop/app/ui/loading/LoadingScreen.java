@@ -4,15 +4,16 @@ import android.app.Dialog;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.shop.app.R;
+
+import profile.ProfileActivity;
 
 /**
  * The screen that shows a loading dialog while its request runs (ResultCallbackHandler 3) and
  * opens the search screen (CajaClickHandler 15).
  */
-public final class LoadingScreen extends AppCompatActivity {
+public final class LoadingScreen extends ProfileActivity {
     public static int DEFAULT_STATE;
     public static int defaultView;
 

@@ -3,17 +3,17 @@ package com.shop.app.ui.session;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import app.model.CardData;
 
 import databinding.ResumeBinding;
+
+import resume.ResumeBase;
 
 /**
  * The resume screen: a progress view until the user's data (DispatchLambda 17) or the store's
  * data (ApiResultHandler 10) arrives, and the card it passes on to the shipping totals.
  */
-public final class ResumeActivity extends AppCompatActivity {
+public final class ResumeActivity extends ResumeBase {
     public static int resumeState;
     public static int defaultFlag;
 
