@@ -75,7 +75,7 @@ public final class DialogBinding {
         binding.recogerTv = view.findViewById(R.id.recogerTv);
         binding.pickupView = view.findViewById(R.id.pickupView);
         binding.storeRadio = view.findViewById(R.id.storeRadio);
-        binding.radioGroup = view.findViewById(R.id.storeRadioGroup);
+        binding.radioGroup = view.findViewById(R.id.radioGroup);
         binding.tiendaCV = view.findViewById(R.id.tiendaCV);
         binding.locationIV = view.findViewById(R.id.locationIV);
         binding.callIV = view.findViewById(R.id.callIV);
