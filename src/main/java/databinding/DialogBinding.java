@@ -3,9 +3,14 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
 
 import com.shop.app.R;
 
@@ -43,5 +48,37 @@ public final class DialogBinding {
 
     public static DialogBinding bind(View view) {
         return new DialogBinding((LinearLayout) view, view.findViewById(R.id.choice_dialog_title), view.findViewById(R.id.choice_dialog_list));
+    }
+
+    // R8 merged into this binding the one of store_row (StoreListAdapter's store): its views, set
+    // by inflate(inflater, parent); a choice dialog has none of them.
+    public TextView nameTv;
+    public TextView addressTv;
+    public TextView hoursTv;
+    public TextView phoneTv;
+    public TextView recogerTv;
+    public LinearLayout pickupView;
+    public RadioButton storeRadio;
+    public RadioGroup radioGroup;
+    public CardView tiendaCV;
+    public ImageView locationIV;
+    public ImageView callIV;
+
+    /** Inflates a store row (layout store_row) for parent, not attached. */
+    public static DialogBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        View view = inflater.inflate(R.layout.store_row, parent, false);
+        DialogBinding binding = new DialogBinding((LinearLayout) view, null, null);
+        binding.nameTv = view.findViewById(R.id.nameTv);
+        binding.addressTv = view.findViewById(R.id.addressTv);
+        binding.hoursTv = view.findViewById(R.id.hoursTv);
+        binding.phoneTv = view.findViewById(R.id.phoneTv);
+        binding.recogerTv = view.findViewById(R.id.recogerTv);
+        binding.pickupView = view.findViewById(R.id.pickupView);
+        binding.storeRadio = view.findViewById(R.id.storeRadio);
+        binding.radioGroup = view.findViewById(R.id.radioGroup);
+        binding.tiendaCV = view.findViewById(R.id.tiendaCV);
+        binding.locationIV = view.findViewById(R.id.locationIV);
+        binding.callIV = view.findViewById(R.id.callIV);
+        return binding;
     }
 }

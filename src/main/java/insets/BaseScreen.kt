@@ -21,6 +21,9 @@ open class BaseScreen : Fragment() {
     var availableQuantity: Int = 0
     var quantity: Int = 1
     var selectedImage: ImageView? = null
+    @JvmField var sizeSection = app.model.SizeSection()
+    val sizeInfo = app.model.SizeInfo()
+    @JvmField var binding: bindings.ProductDetailBinding? = null
 
     /** Builds the screen again: its view is destroyed and created anew. */
     fun reload() {

@@ -3,8 +3,8 @@ package app.adapter2;
 import android.view.View;
 
 import app.databinding.QuantityBinding;
-import app.host.AddItemHost;
-import app.shop.main.ui.product.options.OptionsView;
+import app.ui.items.AddItemHost;
+import app.ui.options.OptionsView;
 
 import org.json.JSONObject;
 

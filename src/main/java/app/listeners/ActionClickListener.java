@@ -18,21 +18,21 @@ import org.json.JSONObject;
 
 import com.store.mobile.ui.search.results.screen.SearchResultFragment;
 import app.shop.core.ui.catalog.search.filter.SearchFilterViewModel;
-import com.store.mobile.ui.departments.DepartmentsViewModel;
+import com.shop.app.ui.products.DepartmentsViewModel;
 import com.store.mobile.ui.departments.ProductsActivity;
 import com.store.mobile.ui.departments.ProductsNavigator;
 import com.store.mobile.ui.departments.products.ProductsViewModel;
-import com.store.mobile.ui.departments.products.CartFragment;
+import app.ui.products.filters.CartFragment;
 import app.ui.notice.TermsActivity;
 import app.ui.entry.EntryFormActivity;
 import com.store.mobile.ui.giftregistry.main.GiftTableFragment;
 import com.store.mobile.ui.payment.shipping.ShippingTotalsFragment;
-import com.store.mobile.ui.payment.ResumeActivity;
+import com.shop.app.ui.session.ResumeActivity;
 import app.ui.account.HomeActivity;
 import app.ui.account.ModeSelectActivity;
 import app.ui.main.notice.RegistrationActivity2;
 import app.ui.cardsettings.CardSettingsActivity;
-import com.store.mobile.ui.credit.CreditInfoActivity;
+import com.example.store.ui.credit.CreditInfoActivity;
 
 import app.checkout.ActionCallback;
 import app.checkout.ApiResultHandler;
