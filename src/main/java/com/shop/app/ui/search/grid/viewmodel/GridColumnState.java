@@ -10,6 +10,10 @@ public final class GridColumnState extends ViewModel {
     public final ServiceRepository serviceRepository;
     public final ApiRepository apiRepository;
     public final PreferenceStore preferenceStore;
+    /** The product grid's view mode, shared by every grid: 1 one column, 2 two columns. */
+    public static int viewMode = 1;
+    /** The search word the grid's search box opens the search screen with. */
+    public String searchWord = "";
 
     public GridColumnState(ServiceRepository serviceRepository, ApiRepository apiRepository, PreferenceStore preferenceStore) {
         this.serviceRepository = serviceRepository;
