@@ -40,6 +40,8 @@ public class CardItem implements Serializable {
     public String getLabel() { return label; }
     public String getProductId() { return productId; }
     public String getAuthToken() { return authToken; }
+    /** The card's token, as the card edit sends it. */
+    public String getToken() { return authToken; }
     public String getStatus() { return status; }
     public String getName() { return name; }
     public String getAlias() { return alias; }

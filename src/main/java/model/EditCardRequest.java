@@ -1,5 +1,14 @@
 package model;
 
-/** A request body of the service calls that send EditCardRequest; no caller builds one yet. */
+/** The body of the card edit call: the card's new alias (CreditSummaryFragment's form). */
 public class EditCardRequest {
+    private String alias;
+
+    public String getAlias() {
+        return alias;
+    }
+
+    public void setAlias(String alias) {
+        this.alias = alias;
+    }
 }
