@@ -92,6 +92,20 @@ public final class FormValidator {
         manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
+    /**
+     * Opens the chat app's click-to-chat with the given text, to the phone number of the "whats"
+     * setting. A failure to start it is only logged.
+     */
+    public static void openContact(Context context, String text) {
+        String phone = ((com.shop.app.MainApplication) context.getApplicationContext()).preferenceStore.getValue("whats");
+        try {
+            context.startActivity(new android.content.Intent("android.intent.action.VIEW",
+                    android.net.Uri.parse(String.format("https://api.whatsapp.com/send?phone=%s&text=%s", phone, text))));
+        } catch (Exception e) {
+            android.util.Log.e("Exception", String.valueOf(e.getMessage()));
+        }
+    }
+
     public static String formatAmount(double amount) {
         return String.format("$%,.2f", amount);
     }

@@ -16,9 +16,9 @@ import app.ui.cardsettings.StatementActivity;
 import app.ui.cardsettings.CardSettingsActivity;
 import app.ui.cardsettings.NavigationActivity;
 import app.ui.main.notice.RegistrationActivity2;
-import com.example.shop.ui.account.viewmodel.CardViewModel;
+import com.shop.app.ui.home.cards.viewmodel.CardViewModel;
 import com.example.shop.ui.orders.list.OrderListActivity;
-import com.example.shop.ui.orders.summary.SummaryActivity;
+import app.client.mobile.ui.cart.summary.SummaryActivity;
 import com.google.android.material.textfield.TextInputLayout;
 
 import databinding.AddressFormBinding;
@@ -31,7 +31,7 @@ import app.dialog.FormValidator;
 import inputs.FormResultAction;
 import inputs.StringUtils;
 
-import livedata.LiveDataFactory;
+import network.RequestBodies;
 
 import model.CardFormState;
 import model.CardSession;
@@ -140,7 +140,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 second},
                         textInputLayoutArr, scrollView)) {
 
-                    LiveData saveResult = LiveDataFactory.create(new SaveCardUseCase((CardViewModel) homeActivity.viewModel.getValue(), cardFormState, null));
+                    LiveData saveResult = RequestBodies.create(new SaveCardUseCase((CardViewModel) homeActivity.viewModel.getValue(), cardFormState, null));
                     saveResult.observe(homeActivity, new app.ui.cardsettings.ObserverAdapter(new FormResultAction(8, homeActivity)));
                     break;
                 }
@@ -166,7 +166,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     throw null;
                 }
 
-                LiveData validationResult = LiveDataFactory.create(new ValidateCardUseCase(cardViewModel, session, null));
+                LiveData validationResult = RequestBodies.create(new ValidateCardUseCase(cardViewModel, session, null));
                 validationResult.observe(cardExpiryActivity, new app.ui.cardsettings.ObserverAdapter(new ValidationAction(4, cardExpiryActivity)));
                 break;
             case 7:
