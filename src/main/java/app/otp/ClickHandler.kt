@@ -12,10 +12,10 @@ import app.ui.account.HomeActivity
 import app.ui.account.ModeSelectActivity
 import app.ui.cardsettings.StatementActivity
 import app.ui.cardsettings.CardSettingsActivity
-import app.ui.info.InfoActivity
+import app.ui.account.InfoActivity
 import app.ui.products.filters.CartFragment
-import app.ui.search.results.SearchResultsActivity
-import app.ui.search.results.input.SearchFragment
+import app.ui.catalog.search.SearchActivity as SearchResultsActivity
+import app.search.SearchFragment
 import callbacks.EventSink
 import insets.BaseScreen
 import org.json.JSONObject

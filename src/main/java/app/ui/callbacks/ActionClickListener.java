@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import androidx.fragment.app.FragmentActivity;
 
-import actions.ShowCategoryAction;
+import app.navigation.FilterEvent;
 
 import android.content.Intent;
 import android.view.View;
@@ -17,9 +17,9 @@ import databinding.LayoutBinding;
 import app.dialog.ActivityHelper;
 import app.dialog.DialogHelper;
 
-import models.Card;
+import model.Logger;
 import model.CreditSummary;
-import models.Promotion;
+import model.PromotionItem;
 
 import app.zenvoto.Navigator;
 
@@ -30,19 +30,19 @@ import routes.ShowFiltersAction;
 import toolbar.BaseController;
 
 import txNM.shop.app.R;
-import txNM.shop.app.ui.account.cards.CardInfoActivity;
-import txNM.shop.app.ui.account.location.CityPickerActivity;
-import txNM.shop.app.ui.catalog.gNTx.SearchActivity;
-import txNM.shop.app.ui.catalog.gNTx.results.FilterScreen;
-import txNM.shop.app.ui.catalog.gNTx.results.SearchResultScreen;
-import txNM.shop.app.ui.catalog.products.ProductGridActivity;
-import txNM.shop.app.ui.catalog.products.list.ProductListFragment;
-import txNM.shop.app.ui.catalog.products.state.GridColumnState;
+import com.shop.app.ui.account.cards.CardInfoActivity;
+import app.ui.account.stores.CityPickerActivity;
+import app.ui.catalog.search.SearchActivity;
+import app.store.mobile.ui.registry.main.filter.FilterScreen;
+import app.ui.catalog.search.filters.SearchResultScreen;
+import com.shop.app.ui.products.grid.ProductGridActivity;
+import shop.mobile.app.ui.search.results.list.ProductListFragment;
+import com.shop.app.ui.search.grid.viewmodel.GridColumnState;
 import app.ui.account.TicketDetailActivity;
 import app.ui.main.notice.RegistrationActivity;
 import app.ui.cardsettings.OnboardingActivity;
 import app.ui.cardsettings.OrderDetailActivity;
-import txNM.shop.app.ui.credit.payments.StatementActivity;
+import app.ui.cardsettings.StatementActivity;
 import app.ui.home.HomeActivity;
 import txNM.shop.app.ui.home.detail.ProductDetailActivity;
 import app.ui.folderpicker.FolderPickerActivity;
@@ -106,7 +106,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // null selectedItem ends in an exception.
                 if (folderPickerActivity.mode == 2) {
                     int i2 = folderPickerActivity.sourceId;
-                    Card card = folderPickerActivity.selectedItem;
+                    Logger card = folderPickerActivity.selectedItem;
                     if (card != null) {
                         Navigator.navigator.openCard(folderPickerActivity, i2, null, card, false, null, true, 52);
                     } else {
@@ -166,7 +166,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 10:
                 PromotionsFragment promotionsFragment = (PromotionsFragment) target;
                 FragmentActivity promoContext = promotionsFragment.requireActivity();
-                Promotion[] promotions = promotionsFragment.getViewModel().promotions;
+                PromotionItem[] promotions = promotionsFragment.getViewModel().promotions;
                 // A null promotions array ends in an exception instead of opening an empty
                 // promotions screen.
                 if (promotions != null) {
@@ -194,7 +194,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
             case 13:
                 SearchResultScreen searchResultFragment = (SearchResultScreen) target;
-                androidx.navigation.fragment.NavHostFragment.findNavController(searchResultFragment).navigate(new ShowCategoryAction("Por categoria", 1));
+                androidx.navigation.fragment.NavHostFragment.findNavController(searchResultFragment).navigate(new FilterEvent("Por categoria", 1));
                 return;
 
             case 14:

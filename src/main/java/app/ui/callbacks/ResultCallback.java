@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import models.CardRequest;
+import model.AddCardRequest;
 import model.OrderListItem;
 
 import app.zenvoto.Navigator;
@@ -19,7 +19,7 @@ import app.zenvoto.Navigator;
 import base.ApiResult;
 
 import com.example.app.ui.login.LoginActivity;
-import txNM.shop.app.ui.account.cards.CardSetupActivity;
+import com.shop.app.ui.account.cards.CardSetupActivity;
 import app.ui.order.confirm.OrderTrackingActivity;
 import app.ui.order.confirm.OrderViewModel;
 
@@ -58,7 +58,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                     loadingDialog.dismiss();
                     // On both success and failure the loading dialog is dismissed before anything
                     // else opens.
-                    Navigator.navigator.openCard(activity2, 9, null, null, false, (CardRequest) data, false, 92);
+                    Navigator.navigator.openCard(activity2, 9, null, null, false, (AddCardRequest) data, false, 92);
                 } else {
                     l_2.m("loading");
                     throw null;

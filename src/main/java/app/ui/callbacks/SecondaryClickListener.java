@@ -16,9 +16,9 @@ import app.zenvoto.Navigator;
 
 import promotions.PromotionsFragment;
 
-import txNM.shop.app.ui.account.cards.CardSetupActivity;
+import com.shop.app.ui.account.cards.CardSetupActivity;
 import txNM.shop.app.ui.account.shipping.ShippingTotalsFragment;
-import txNM.shop.app.ui.cart.panel.CartFragment;
+import app.ui.products.filters.CartFragment;
 import app.ui.account.HomeActivity;
 import app.ui.account.ModeSelectActivity2;
 import app.ui.account.WelcomeActivity;
