@@ -6,23 +6,24 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.webkit.WebViewClient
 import app.checkout.ActionCallback
-import com.store.app.ui.account.address.list.AddressListFragment
+import app.store.client.ui.account.profile.edit.AddressListFragment
 import app.ui.entry.ColoniaDialog
-import com.store.app.ui.catalog.products.ProductGridActivity
-import com.store.app.ui.catalog.search.SearchActivity
+import com.shop.app.ui.products.grid.ProductGridActivity
+import app.ui.catalog.search.SearchActivity
 import app.ui.account.HomeActivity
 import app.ui.account.ModeSelectActivity
 import app.ui.account.ModeSelectActivity2
 import app.ui.cardsettings.BillSummaryActivity
 import app.ui.cardsettings.CardSettingsActivity
 import app.ui.cardsettings.CreditSummaryFragment
-import com.store.app.ui.web.WebpageActivity
+import ui.webpage.WebPageActivity as WebpageActivity
 import app.ui.prompt.ConfirmDialogFragment
 import databinding.LayoutBinding
 import app.dialog.PdfDownloadListener
 import app.zenvoto.Navigator
-import network.requestLiveData
-import plans.CardSummaryRequest
+import network.RequestBodies.liveData as requestLiveData
+import orders.OrderDetailsRequest as CardSummaryRequest
+import com.shop.app.ui.home.cards.viewmodel.CardViewModel
 
 /**
  * Each type needs its own target class; any other target throws ClassCastException on click.
@@ -77,13 +78,13 @@ class ClickDispatcher(val type: Int, val target: Any) : View.OnClickListener {
                 // no request.
                 target.account?.let {
                     // cardIndex must be a valid index into listCards, or this throws.
-                    val cardEnding = target.listCards[target.cardIndex].cardEnding()
-                    val noInternet = target.listCards[target.cardIndex].noInternet()
+                    val cardEnding = target.cards[target.cardIndex].cardEnding
+                    val noInternet = target.cards[target.cardIndex].noInternet.toString()
                     val callback = ActionCallback(5, target)
                     requestLiveData(
-                        CardSummaryRequest(target.viewModel.value, cardEnding, noInternet, null)
+                        CardSummaryRequest(target.viewModel.value as CardViewModel, cardEnding, noInternet, null)
                     ).observe(target) { callback(it) }
-                } ?: Cc.h_2.a().c("general_error", "PagarPlanes: " + target.listCards[target.cardIndex].cardEnding())
+                } ?: Cc.h_2.a().c("general_error", "PagarPlanes: " + target.cards[target.cardIndex].cardEnding)
 
             }
             8 -> {

@@ -14,27 +14,28 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 
-import callbacks.ResultCallback
-import com.shop.app.ui.cart.CartActivity
-import com.shop.app.ui.catalog.listing.ListingActivity
+import app.checkout.ResponseDispatcher as ResultCallback
+import app.client.mobile.ui.cart.CartActivity
+import com.shop.app.ui.products.grid.ProductGridActivity as ListingActivity
 import com.shop.app.ui.catalog.product.detail.ProductDetailActivity
-import com.shop.app.ui.checkout.payment.PaymentActivity
+import app.client.mobile.ui.cart.payment.PaymentActivity
 import app.ui.account.CodeEntryActivity
 import app.ui.cardsettings.OrderDetailActivity
-import com.shop.app.ui.credit.form.PersonalInfoActivity
-import com.shop.app.ui.credit.summary.CreditApplicationActivity
-import com.shop.app.ui.credit.summary.CreditIntroActivity
-import com.shop.app.ui.credit.summary.CreditSummaryActivity
+import app.ui.main.notice.RegistrationActivity2 as PersonalInfoActivity
+import app.ui.account.ModeSelectActivity as CreditApplicationActivity
+import app.ui.cardsettings.OnboardingActivity as CreditIntroActivity
+import app.ui.cardsettings.OrderDetailActivity as CreditSummaryActivity
 import com.shop.app.ui.payment.picker.ColorPickerActivity
-import com.shop.app.ui.payment.registration.RegistrationActivity
+import app.ui.entry.RegistrationActivity
 import com.shop.app.ui.payment.status.PaymentStatusActivity
 import crash.CrashReporter
 import databinding.DialogBinding
 import extensions.textOf
 import insets.BaseScreen
 import listeners.ItemClickListener
-import livedata.buildLiveData
+import network.RequestBodies.liveData as buildLiveData
 import app.zenvoto.Navigator
+import com.shop.app.ui.home.cards.viewmodel.CardViewModel
 import tasks.CodeSubmitTask
 
 /**
@@ -63,7 +64,7 @@ class ClickDispatcher(
                 if (state.text == "") {
                     (activity.binding.codeInputLayout as TextInputLayout).error = "Campo obligatorio"
                 } else {
-                    val viewModel = activity.viewModel
+                    val viewModel = activity.viewModel.value as CardViewModel
                     val data = buildLiveData(CodeSubmitTask(viewModel, state, null))
                     // With the activity as lifecycle owner, results stop arriving once it is
                     // destroyed.
@@ -80,7 +81,7 @@ class ClickDispatcher(
 
             4 -> {
                 val activity = target as CreditSummaryActivity
-                Navigator.openCreditSummary(activity, activity.creditData, activity.resumenCredito)
+                Navigator.openCreditSummary(activity, activity.pendingState, activity.transaction)
             }
 
             5 -> Navigator.openWebPage(

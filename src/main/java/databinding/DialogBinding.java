@@ -16,6 +16,7 @@ public final class DialogBinding {
     public final TextView title;
     public final TextView titleView;
     public final ListView list;
+    public final ListView listView;
 
     public DialogBinding(LinearLayout root, TextView title, ListView list) {
         this.root = root;
@@ -23,6 +24,7 @@ public final class DialogBinding {
         this.title = title;
         this.titleView = title;
         this.list = list;
+        this.listView = list;
     }
 
     public LinearLayout getRoot() {

@@ -1,0 +1,6 @@
+package extensions
+
+import android.widget.EditText
+
+/** The text of an input field as a String. */
+fun textOf(input: EditText): String = input.text.toString()
