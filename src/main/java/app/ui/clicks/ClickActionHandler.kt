@@ -15,19 +15,19 @@ import app.ui.credit.CardListActivity
 import app.ui.cardsettings.CardSettingsActivity
 import app.ui.cardsettings.HelpWebActivity
 import app.ui.main.notice.RegistrationActivity
-import app.shop.client.ui.content.ContentActivity
+import com.shop.app.ui.content.ContentActivity
 import app.ui.home.HomeActivity
 import app.shop.client.ui.home.detail.DetailActivity
 import app.shop.client.ui.home.secondary.SecondaryScreen
-import app.shop.client.ui.location.city.CityPickerActivity
-import app.shop.client.ui.products.grid.ProductGridActivity
-import app.shop.client.ui.products.grid.viewmodel.GridColumnState
-import app.shop.client.ui.products.search.results.SearchResultScreen
+import app.ui.account.stores.CityPickerActivity
+import com.shop.app.ui.products.grid.ProductGridActivity
+import com.shop.app.ui.search.grid.viewmodel.GridColumnState
+import app.ui.catalog.search.filters.SearchResultScreen
 import app.shop.client.ui.webpage.result.ResultActivity
 import databinding.DialogBinding
 import databinding.GridContentBinding
-import events.FilterEvents
-import filters.FilterItem
+import androidx.navigation.fragment.NavHostFragment
+import app.navigation.FilterEvent
 import loaders.ContentLoader
 import app.zenvoto.Navigator
 import runtime.strings.StringDecoder
@@ -89,7 +89,7 @@ class ClickActionHandler(@JvmField val actionId: Int, @JvmField val target: Any)
                 activity.startActivity(Intent(activity, DetailActivity::class.java))
             }
             12 -> (target as SecondaryScreen).finish()
-            13 -> FilterEvents.from(target as SearchResultScreen).post(FilterItem("Por marca", 2))
+            13 -> NavHostFragment.findNavController(target as SearchResultScreen).navigate(FilterEvent("Por marca", 2))
             else -> {
                 val current = target as ProductGridActivity
                 val gridIcon = current.getDrawable(2131231043)
@@ -100,9 +100,8 @@ class ClickActionHandler(@JvmField val actionId: Int, @JvmField val target: Any)
                 // starts at the top.
                 if ((current.binding.content as GridContentBinding).recyclerView.layoutManager != null) {
                     val layoutManager = (current.binding.content as GridContentBinding).recyclerView.layoutManager as GridLayoutManager
-                    val firstView = layoutManager.c1(0, layoutManager.G(), true, false)
                     // Falls back to -1 when no item is completely visible.
-                    firstVisiblePosition = if (firstView == null) -1 else RecyclerView.LayoutManager.S(firstView)
+                    firstVisiblePosition = layoutManager.findFirstCompletelyVisibleItemPosition()
                 }
                 // Any mode other than 1 becomes 1, so after the first click the mode only
                 // alternates between 1 and 2.
@@ -116,13 +115,13 @@ class ClickActionHandler(@JvmField val actionId: Int, @JvmField val target: Any)
                 current.applicationContext
                 // The new manager is built from the mode just set and stored on the activity,
                 // replacing the previous one.
-                val manager = GridLayoutManager(GridColumnState.viewMode).also { current.mLayoutManager = it }
+                val manager = GridLayoutManager(current, GridColumnState.viewMode).also { current.mLayoutManager = it }
                 (current.binding.content as GridContentBinding).recyclerView.layoutManager = manager
                 // Set on the freshly created manager, because the previous manager is no longer
                 // attached to the list.
-                current.mLayoutManager.f0 = ScrollListener(current)
+                current.mLayoutManager.spanSizeLookup = ScrollListener(current)
                 (current.binding.content as GridContentBinding).recyclerView.adapter = current.buscadorAdapter
-                (current.binding.content as GridContentBinding).recyclerView.b0(firstVisiblePosition)
+                (current.binding.content as GridContentBinding).recyclerView.scrollToPosition(firstVisiblePosition)
             }
         }
     }

@@ -14,4 +14,9 @@ public final class RegistrationActivity extends AppCompatActivity {
     public final void showOptions(String title, String key) {
         new AlertDialog.Builder(this).setTitle(title).show();
     }
+
+    /** The same options dialog, under the name the click dispatchers use. */
+    public final void showChoiceDialog(String title, String key) {
+        showOptions(title, key);
+    }
 }
