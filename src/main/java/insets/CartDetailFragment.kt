@@ -7,7 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
 import databinding.CartDetailBinding
-import models.CarritoModel
+import model.CartModel as CarritoModel
+import com.shop.app.R
 import prefs.PreferenceStore
 
 class CartDetailFragment : BaseFragment() {
@@ -44,14 +45,14 @@ class CartDetailFragment : BaseFragment() {
 
         cartModel?.let { cartModel ->
             Glide.with(this).load(cartModel.imageUrl).into(binding.productImage)
-            binding.productName.text = cartModel.name
+            binding.productName.text = cartModel.brandName
 
             // Only quantities above 1 use the plural string. The price uses default-locale
             // grouping, so 1234.5 shows as "$1,234.50" in an English locale.
-            val cant = if (cartModel.quantity > 1)
-                resources.getString(R.string.item_count_plural, cartModel.quantity, String.format("\$%,.2f", cartModel.price))
+            val cant = if (cartModel.cartCount > 1)
+                resources.getString(R.string.item_count_plural, cartModel.cartCount, String.format("\$%,.2f", cartModel.price))
             else
-                resources.getString(R.string.item_count_singular, cartModel.quantity, String.format("\$%,.2f", cartModel.price))
+                resources.getString(R.string.item_count_singular, cartModel.cartCount, String.format("\$%,.2f", cartModel.price))
 
             binding.quantityText.text = cant
 
