@@ -6,8 +6,9 @@ import android.graphics.ColorSpace
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import app.ui.picker.GiftsBarcodeActivity
-import com.store.app.ui.catalog.products.ProductGridActivity
-import models.SimpleCarritoModel
+import com.shop.app.ui.products.grid.ProductGridActivity
+import models.CartProductModel as SimpleCarritoModel
+import app.ui.picker.OptionsViewModel
 
 /**
  * One object serves several callback interfaces; each method casts target to the type it needs.
@@ -71,8 +72,8 @@ class CallbackDispatcher(val kind: Int, val target: Any) :
                 if (result.resultCode == Activity.RESULT_OK) {
                     (result.data?.getSerializableExtra("model") as SimpleCarritoModel).let {
                         target as GiftsBarcodeActivity
-                        target.productViewModel.value.items.add(it)
-                        target.presenter.select(it.productId())
+                        (target.productViewModel.value as OptionsViewModel).items.add(it)
+                        target.presenter.select(it.productId)
                     }
                 }
             }
