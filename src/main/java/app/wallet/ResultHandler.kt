@@ -4,7 +4,7 @@ import app.dialog.DialogHelper
 import app.zenvoto.Navigator
 import app.otp.ClickHandler
 import com.example.shop.R
-import com.example.shop.ui.caja.monedero.OtpActivity
+import com.shop.app.ui.payment.otp.OtpActivity
 import app.ui.cardsettings.MainActivity
 import com.google.android.material.textfield.TextInputLayout
 import databinding.ToolbarBinding
@@ -62,10 +62,10 @@ class ResultHandler(
                 val receiver = receiver as MainActivity
                 val code = resource.code
                 if (resource.status == Status.LOADING) {
-                    receiver.loading.show()
+                    receiver.dialog.show()
                 } else {
                     // Every status except LOADING closes the loader before a result is handled.
-                    receiver.loading.dismiss()
+                    receiver.dialog.dismiss()
                     if (resource.status == Status.ERROR) {
                         if (code == 400) {
                             val error = resource.error
@@ -96,15 +96,15 @@ class ResultHandler(
                             // A SUCCESS with no data shows nothing, not even the generic error.
                             if (data != null) {
 
-                                receiver.payment.setPaymentData(paymentData = data.data.info.value)
+                                receiver.filterHolder.setPaymentData(paymentData = data.data.info.value)
 
                                 // In this branch arg is the payment reference. Both setters run
                                 // before navigating because the same payment object is handed on.
-                                receiver.payment.setReference(reference = arg as String)
+                                receiver.filterHolder.setReference(reference = arg as String)
 
                                 Navigator.navigateToPayment(
                                     receiver,
-                                    receiver.payment
+                                    receiver.filterHolder
                                 )
 
                             }
