@@ -3,6 +3,7 @@ package insets
 import android.app.Dialog
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 
 /**
  * The product detail screen as its listeners use it: the add-to-cart sheet, the detail state (the
@@ -21,6 +22,31 @@ open class BaseScreen : Fragment() {
     var availableQuantity: Int = 0
     var quantity: Int = 1
     var selectedImage: ImageView? = null
+
+    /** Set while an add to the cart runs; the clicks that start one are ignored meanwhile. */
+    @JvmField
+    var busy: Boolean = false
+
+    /** The add the user asked for (its request code), kept until the add runs. */
+    @JvmField
+    var pendingAction: Int = 0
+
+    /** The request code of the add that runs: the cart opens directly after code 51. */
+    @JvmField
+    var requestCode: Int = 0
+
+    fun isBusy(): Boolean = busy
+
+    /** The activity the screen is shown in. */
+    fun hostActivity(): FragmentActivity = requireActivity()
+
+    /** Starts the add asked for: its code becomes the request code and the add-to-cart sheet opens. */
+    fun addToCart() {
+        requestCode = pendingAction
+        if (::bottomSheetAddToCart.isInitialized) {
+            bottomSheetAddToCart.show()
+        }
+    }
 
     /** Builds the screen again: its view is destroyed and created anew. */
     fun reload() {
