@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout
 import app.checkout.ResponseDispatcher as ResultCallback
 import app.client.mobile.ui.cart.CartActivity
 import com.shop.app.ui.products.grid.ProductGridActivity as ListingActivity
-import com.shop.app.ui.catalog.product.detail.ProductDetailActivity
+import store.shop.app.ui.product.ProductDetailActivity
 import app.client.mobile.ui.cart.payment.PaymentActivity
 import app.ui.account.CodeEntryActivity
 import app.ui.cardsettings.OrderDetailActivity

@@ -23,7 +23,7 @@ import xf.l_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import net.service.search.api.model.SearchResult;
+import app.data.search.stats.model.SearchResponse;
 
 import nodes.Node;
 
@@ -60,7 +60,7 @@ public final class ActionLambda extends Lambda implements Function1
         switch (kind)
         {
         case 0:
-          SearchResult configResult = (SearchResult)object;
+          SearchResponse configResult = (SearchResponse)object;
           // A null result is ignored.
           if (configResult != null)
           {
@@ -98,7 +98,7 @@ public final class ActionLambda extends Lambda implements Function1
          return Unit.INSTANCE;
 
       case 4:
-         SearchResult result = (SearchResult)object;
+         SearchResponse result = (SearchResponse)object;
          StatsConnectionView item1 = (StatsConnectionView)lambdaReference;
          Object list3 = item1.presenter.invoke(result);
          item1.view.show(list3);

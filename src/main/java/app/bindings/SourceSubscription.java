@@ -1,6 +1,6 @@
 package app.bindings;
 
-import binding.Connection;
+import connection.AbstractConnection;
 
 import observable.ObservableSource;
 
@@ -8,7 +8,7 @@ import search.facet.FacetSource;
 
 import sources.StateManager;
 
-public final class SourceSubscription<T> extends Connection
+public final class SourceSubscription<T> extends AbstractConnection
 {
 
   public final StateManager state;

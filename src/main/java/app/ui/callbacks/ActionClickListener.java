@@ -44,7 +44,7 @@ import app.ui.cardsettings.OnboardingActivity;
 import app.ui.cardsettings.OrderDetailActivity;
 import app.ui.cardsettings.StatementActivity;
 import app.ui.home.HomeActivity;
-import txNM.shop.app.ui.home.detail.ProductDetailActivity;
+import store.shop.app.ui.product.ProductDetailActivity;
 import app.ui.folderpicker.FolderPickerActivity;
 
 import xf.l_2;
