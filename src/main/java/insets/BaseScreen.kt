@@ -23,6 +23,20 @@ open class BaseScreen : Fragment() {
     var quantity: Int = 1
     var selectedImage: ImageView? = null
 
+    /** Builds the screen again: its view is destroyed and created anew. */
+    fun reload() {
+        parentFragmentManager.beginTransaction().detach(this).commitNow()
+        parentFragmentManager.beginTransaction().attach(this).commitNow()
+    }
+
+    /** Marks the tapped image as the item's selected one. */
+    fun handleImageClick(view: ImageView, itemId: String) {
+        selectedImage?.isSelected = false
+        view.isSelected = true
+        selectedImage = view
+        detailState.itemId = itemId
+    }
+
     /** Set while an add to the cart runs; the clicks that start one are ignored meanwhile. */
     @JvmField
     var busy: Boolean = false
@@ -46,19 +60,5 @@ open class BaseScreen : Fragment() {
         if (::bottomSheetAddToCart.isInitialized) {
             bottomSheetAddToCart.show()
         }
-    }
-
-    /** Builds the screen again: its view is destroyed and created anew. */
-    fun reload() {
-        parentFragmentManager.beginTransaction().detach(this).commitNow()
-        parentFragmentManager.beginTransaction().attach(this).commitNow()
-    }
-
-    /** Marks the tapped image as the item's selected one. */
-    fun handleImageClick(view: ImageView, itemId: String) {
-        selectedImage?.isSelected = false
-        view.isSelected = true
-        selectedImage = view
-        detailState.itemId = itemId
     }
 }
