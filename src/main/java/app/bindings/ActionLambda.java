@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
-import filter.Filters;
+import filters.FilterResult;
 
 import filtering.FilterChange;
 import filtering.FilterConnection;
@@ -87,7 +87,7 @@ public final class ActionLambda extends Lambda implements Function1
           // Returns true when the bundle lacks the key.
           return (Object)(!((Bundle)lambdaReference).containsKey(str));
       case 3:
-         Filters filters = (Filters)object;
+         FilterResult filters = (FilterResult)object;
          l_2.checkNotNullParameter("filters", filters);
          FilterConnection item = (FilterConnection)lambdaReference;
          // Filters are applied before the change is dispatched, so listeners see the updated
