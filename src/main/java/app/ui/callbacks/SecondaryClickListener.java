@@ -17,7 +17,7 @@ import app.zenvoto.Navigator;
 import promotions.PromotionsFragment;
 
 import com.shop.app.ui.account.cards.CardSetupActivity;
-import txNM.shop.app.ui.account.shipping.ShippingTotalsFragment;
+import com.store.mobile.ui.payment.shipping.ShippingTotalsFragment;
 import app.ui.products.filters.CartFragment;
 import app.ui.account.HomeActivity;
 import app.ui.account.ModeSelectActivity2;
