@@ -2,8 +2,6 @@
 // setHits).
 package sinks;
 
-import java.util.List;
-
 public interface ListSink {
-    void submit(List<?> items);
+    void submit(Object items);
 }

@@ -19,4 +19,10 @@ public final class OptionsSheet extends BottomSheetDialogFragment {
         root.findViewById(R.id.options_sheet_close).setOnClickListener(new ActionClickListener(9, this));
         return root;
     }
+
+    /** Dismisses the sheet and runs the dismissal at once. */
+    public final void dismissNow() {
+        dismiss();
+        getParentFragmentManager().executePendingTransactions();
+    }
 }

@@ -66,6 +66,10 @@ public final class DialogHelper {
         show(host, title, message, positive, negative, id, listener, data);
     }
 
+    public static void showDialog(Object host, String title, String message, String positive, String negative, int id, DialogEvents listener) {
+        show(host, title, message, positive, negative, id, listener, null);
+    }
+
     public static void showAlert(Object host, String title, String message, String positive, String negative, int id, DialogEvents listener, JSONObject data, int mask) {
         show(host, title, message, positive, negative, id, listener, data);
     }
