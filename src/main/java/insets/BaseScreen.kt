@@ -54,6 +54,31 @@ open class BaseScreen : Fragment() {
     /** The activity the screen is shown in. */
     fun hostActivity(): FragmentActivity = requireActivity()
 
+    /** The search result the product was opened from: its object id (for the search's events) and sku. */
+    class SearchItem {
+        @JvmField
+        var objectId: String = ""
+
+        @JvmField
+        var sku: String = ""
+    }
+
+    /** The bank promotions of the product shown. */
+    class BankInfo {
+        @JvmField
+        var promocionesBancarias: Any? = null
+    }
+
+    private val searchItem = SearchItem()
+    private val bankInfo = BankInfo()
+
+    fun getItem(): SearchItem = searchItem
+
+    /** The same search result, under the name the adapters' dispatcher reads. */
+    fun getProduct(): SearchItem = searchItem
+
+    fun bankInfo(): BankInfo = bankInfo
+
     /** Starts the add asked for: its code becomes the request code and the add-to-cart sheet opens. */
     fun addToCart() {
         requestCode = pendingAction
