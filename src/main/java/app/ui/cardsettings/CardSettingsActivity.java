@@ -128,6 +128,7 @@ import Pb.OnItemSelectedListener;
  */
 public final class CardSettingsActivity extends BaseActivity implements DialogEvents, OnItemSelectedListener, EventSink, ProductLoader.Listener {
     public static final int DEFAULT_INDEX = 0;
+    public static final int STABILITY = 0;
     /**
      * Created in onCreate. onCreate ends in an exception if this is still null when the product
      * list is attached.

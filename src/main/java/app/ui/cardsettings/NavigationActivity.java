@@ -101,6 +101,7 @@ public final class NavigationActivity extends CartBaseActivity implements OnItem
     public AlertDialog loadingDialog;
 
     public static final int DEFAULT_FLAG = 0;
+    public static final int STABILITY = 0;
 
 
     /**
