@@ -21,6 +21,7 @@ public final class DialogBinding {
     public final TextView title;
     public final TextView titleView;
     public final ListView list;
+    public final ListView listView;
 
     public DialogBinding(LinearLayout root, TextView title, ListView list) {
         this.root = root;
@@ -28,6 +29,7 @@ public final class DialogBinding {
         this.title = title;
         this.titleView = title;
         this.list = list;
+        this.listView = list;
     }
 
     public LinearLayout getRoot() {

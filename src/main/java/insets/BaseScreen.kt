@@ -3,6 +3,7 @@ package insets
 import android.app.Dialog
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 
 /**
  * The product detail screen as its listeners use it: the add-to-cart sheet, the detail state (the
@@ -37,5 +38,55 @@ open class BaseScreen : Fragment() {
         view.isSelected = true
         selectedImage = view
         detailState.itemId = itemId
+    }
+
+    /** Set while an add to the cart runs; the clicks that start one are ignored meanwhile. */
+    @JvmField
+    var busy: Boolean = false
+
+    /** The add the user asked for (its request code), kept until the add runs. */
+    @JvmField
+    var pendingAction: Int = 0
+
+    /** The request code of the add that runs: the cart opens directly after code 51. */
+    @JvmField
+    var requestCode: Int = 0
+
+    fun isBusy(): Boolean = busy
+
+    /** The activity the screen is shown in. */
+    fun hostActivity(): FragmentActivity = requireActivity()
+
+    /** The search result the product was opened from: its object id (for the search's events) and sku. */
+    class SearchItem {
+        @JvmField
+        var objectId: String = ""
+
+        @JvmField
+        var sku: String = ""
+    }
+
+    /** The bank promotions of the product shown. */
+    class BankInfo {
+        @JvmField
+        var promocionesBancarias: Any? = null
+    }
+
+    private val searchItem = SearchItem()
+    private val bankInfo = BankInfo()
+
+    fun getItem(): SearchItem = searchItem
+
+    /** The same search result, under the name the adapters' dispatcher reads. */
+    fun getProduct(): SearchItem = searchItem
+
+    fun bankInfo(): BankInfo = bankInfo
+
+    /** Starts the add asked for: its code becomes the request code and the add-to-cart sheet opens. */
+    fun addToCart() {
+        requestCode = pendingAction
+        if (::bottomSheetAddToCart.isInitialized) {
+            bottomSheetAddToCart.show()
+        }
     }
 }

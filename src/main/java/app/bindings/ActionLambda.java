@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
-import filter.Filters;
+import filters.FilterResult;
 
 import filtering.FilterChange;
 import filtering.FilterConnection;
@@ -23,7 +23,7 @@ import xf.l_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import net.service.search.api.model.SearchResult;
+import app.data.search.stats.model.SearchResponse;
 
 import nodes.Node;
 
@@ -60,7 +60,7 @@ public final class ActionLambda extends Lambda implements Function1
         switch (kind)
         {
         case 0:
-          SearchResult configResult = (SearchResult)object;
+          SearchResponse configResult = (SearchResponse)object;
           // A null result is ignored.
           if (configResult != null)
           {
@@ -87,7 +87,7 @@ public final class ActionLambda extends Lambda implements Function1
           // Returns true when the bundle lacks the key.
           return (Object)(!((Bundle)lambdaReference).containsKey(str));
       case 3:
-         Filters filters = (Filters)object;
+         FilterResult filters = (FilterResult)object;
          l_2.checkNotNullParameter("filters", filters);
          FilterConnection item = (FilterConnection)lambdaReference;
          // Filters are applied before the change is dispatched, so listeners see the updated
@@ -98,7 +98,7 @@ public final class ActionLambda extends Lambda implements Function1
          return Unit.INSTANCE;
 
       case 4:
-         SearchResult result = (SearchResult)object;
+         SearchResponse result = (SearchResponse)object;
          StatsConnectionView item1 = (StatsConnectionView)lambdaReference;
          Object list3 = item1.presenter.invoke(result);
          item1.view.show(list3);

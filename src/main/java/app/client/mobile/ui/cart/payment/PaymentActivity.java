@@ -60,4 +60,6 @@ public class PaymentActivity extends AppCompatActivity {
     }
 
     public PreferenceStore storage;
+    /** The flow the payment belongs to; flow 9 returns to the cart when the payment screen closes. */
+    public int flowType;
 }
