@@ -4,8 +4,8 @@ import org.json.JSONObject;
 
 /**
  * The outcome of one service call as the screens observe it: its status (also read as state),
- * the HTTP code, the body on success (also read as data) and the error body as JSON on failure
- * (also read as error), with a message when the call failed before a response came.
+ * the HTTP code (also read as statusCode), the body on success (also read as data) and the error body as JSON on failure
+ * (also read as error and errorJson), with a message when the call failed before a response came.
  */
 public final class ApiResult<T> {
 
@@ -19,20 +19,24 @@ public final class ApiResult<T> {
     public final Status status;
     public final Status state;
     public final int code;
+    public final int statusCode;
     public final T body;
     public final T data;
     public final JSONObject errorBody;
     public final JSONObject error;
+    public final JSONObject errorJson;
     public final String message;
 
     public ApiResult(Status status, int code, T body, JSONObject errorBody, String message) {
         this.status = status;
         this.state = status;
         this.code = code;
+        this.statusCode = code;
         this.body = body;
         this.data = body;
         this.errorBody = errorBody;
         this.error = errorBody;
+        this.errorJson = errorBody;
         this.message = message;
     }
 

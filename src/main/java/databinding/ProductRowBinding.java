@@ -10,14 +10,14 @@ import com.google.android.material.textfield.TextInputLayout;
 
 /** View binding of CodeEntryActivity's layout, built by the screen from the views it looks up. */
 public final class ProductRowBinding {
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout root;
     public final MaterialButton button;
     public final TextInputEditText codeInput;
     public final ToolbarBinding toolbar;
     public final TextInputLayout codeInputLayout;
 
-    public ProductRowBinding(ConstraintLayout rootLayout, MaterialButton button, TextInputEditText codeInput, ToolbarBinding toolbar, TextInputLayout codeInputLayout, int variant) {
-        this.rootLayout = rootLayout;
+    public ProductRowBinding(ConstraintLayout root, MaterialButton button, TextInputEditText codeInput, ToolbarBinding toolbar, TextInputLayout codeInputLayout, int variant) {
+        this.root = root;
         this.button = button;
         this.codeInput = codeInput;
         this.toolbar = toolbar;
@@ -25,7 +25,7 @@ public final class ProductRowBinding {
     }
 
     public ConstraintLayout getRoot() {
-        return rootLayout;
+        return root;
     }
 
     public static ProductRowBinding inflate(LayoutInflater inflater) {

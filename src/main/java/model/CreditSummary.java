@@ -34,6 +34,16 @@ public class CreditSummary implements Serializable {
     private double discount;
     private double shipping;
     private int limit;
+    private String displayCode;
+    private String firstName;
+    private String middleName;
+    private String lastName;
+    private double balance;
+    private double totalCredit;
+    private double usedCredit;
+    private double pendingCredit;
+    private double discountLimit;
+    private Status status = new Status();
     private CardItem card;
     private ArrayList<ItemRecord> items = new ArrayList<>();
 
@@ -71,6 +81,18 @@ public class CreditSummary implements Serializable {
     public CardItem getCard() { return card; }
     public ArrayList<ItemRecord> getItems() { return items; }
 
+    public String getFirstName() { return firstName; }
+    public String getMiddleName() { return middleName; }
+    public String getLastName() { return lastName; }
+    public double getBalance() { return balance; }
+    public double getTotalCredit() { return totalCredit; }
+    public double getUsedCredit() { return usedCredit; }
+    public double getPendingCredit() { return pendingCredit; }
+    public double getDiscountLimit() { return discountLimit; }
+    public Status getStatus() { return status; }
+
+    public void setCardNumber(String cardNumber) { this.cardNumber = cardNumber; }
+    public void setDisplayCode(String displayCode) { this.displayCode = displayCode; }
     public void setItems(ArrayList<ItemRecord> items) { this.items = items; }
     public void setTotal(double total) { this.total = total; }
     public void setLimit(int limit) { this.limit = limit; }
@@ -78,5 +100,13 @@ public class CreditSummary implements Serializable {
 
     /** Data-binding notice of a changed property; no callbacks are registered in the app. */
     public void notifyPropertyChanged(int fieldId) {
+    }
+
+    /** The status of the account; the ticket screen keeps its code equal to the ticket code. */
+    public static class Status implements Serializable {
+        private String code;
+
+        public String getCode() { return code; }
+        public void setCode(String code) { this.code = code; }
     }
 }

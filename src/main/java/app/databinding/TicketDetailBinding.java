@@ -13,7 +13,7 @@ import databinding.ToolbarBinding;
 public final class TicketDetailBinding {
     public final ConstraintLayout root;
     public final MaterialButton btnLogout;
-    public final ToolbarBinding toolbar;
+    public final ToolbarBinding toolBar;
     public final TextView tvCardsProvidedBalance;
     public final TextView tvCardsProvidedBalanceAmount;
     public final TextView tvDiscountTitle;
@@ -24,10 +24,10 @@ public final class TicketDetailBinding {
     public final TextView tvTiersTitle;
     public final TextView tvUserNameTitle;
 
-    public TicketDetailBinding(ConstraintLayout root, MaterialButton btnLogout, ToolbarBinding toolbar, TextView tvCardsProvidedBalance, TextView tvCardsProvidedBalanceAmount, TextView tvDiscountTitle, TextView tvExpiryDateTitle, TextView tvSelectedCreditDiscount, TextView tvSelectedCreditTitle, TextView tvTier, TextView tvTiersTitle, TextView tvUserNameTitle) {
+    public TicketDetailBinding(ConstraintLayout root, MaterialButton btnLogout, ToolbarBinding toolBar, TextView tvCardsProvidedBalance, TextView tvCardsProvidedBalanceAmount, TextView tvDiscountTitle, TextView tvExpiryDateTitle, TextView tvSelectedCreditDiscount, TextView tvSelectedCreditTitle, TextView tvTier, TextView tvTiersTitle, TextView tvUserNameTitle) {
         this.root = root;
         this.btnLogout = btnLogout;
-        this.toolbar = toolbar;
+        this.toolBar = toolBar;
         this.tvCardsProvidedBalance = tvCardsProvidedBalance;
         this.tvCardsProvidedBalanceAmount = tvCardsProvidedBalanceAmount;
         this.tvDiscountTitle = tvDiscountTitle;

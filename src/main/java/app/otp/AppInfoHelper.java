@@ -21,6 +21,14 @@ public final class AppInfoHelper implements qb.c_2, ba.j_2.a_2, k0.i_2, id.f_2.a
         return builder.toString();
     }
 
+    public static String appendInt(int number, String prefix) {
+        return appendNumber(number, prefix);
+    }
+
+    public static String appendBoth(StringBuilder builder, String first, String second) {
+        return appendAll(builder, first, second);
+    }
+
     public static void checkValues(int first, int second, int third, int fourth, int fifth) {
         H0_2.b(first);
         H0_2.b(second);

@@ -36,7 +36,7 @@ import databinding.NavBarBinding;
 
 import cards.CardSettingsUtils;
 
-import models.Product;
+import model.Product;
 import model.CardItem;
 import models.CardSetting;
 import model.CreditSummary;
@@ -208,20 +208,20 @@ public final class CardSettingsActivity extends BaseActivity implements DialogEv
         // method declares none.
         try {
             l_2.f(StringDecoder.decode("663Y"), data);
-            if (eventType.equals(StringDecoder.decode("663c"))) {
-                Object viewTarget = data.get(StringDecoder.decode("663w"));
+            if (eventType.equals("wishListProduct")) {
+                Object viewTarget = data.get("heart");
                 l_2.d(StringDecoder.decode("663p"), viewTarget);
                 // The cast needs an ImageView under that key. Any other view type throws
                 // ClassCastException here, before the tag is touched.
                 ImageView targetView = (ImageView) viewTarget;
-                String actionType = data.getString(StringDecoder.decode("663M"));
+                String actionType = data.getString("idProducto");
                 l_2.e(StringDecoder.decode("663W"), actionType);
                 // The view's tag works as a two-state flag. getTag must not return null, so the
                 // view needs a tag before its first event. A tag equal to the first value takes
                 // the show path and is switched to the second. Any other tag, including the second
                 // value, takes the hide path and is reset to the first. Successive events on the
                 // same view therefore alternate between the two paths.
-                if (l_2.a(targetView.getTag().toString(), StringDecoder.decode("6639"))) {
+                if (l_2.a(targetView.getTag().toString(), "noFavorito")) {
                     // The tag is flipped before the animation and the request start. A second
                     // event arriving before they finish already takes the opposite path.
                     targetView.setTag(StringDecoder.decode("663s"));
@@ -263,7 +263,7 @@ public final class CardSettingsActivity extends BaseActivity implements DialogEv
                 } else {
                     // Any tag other than the first value lands here, so an unexpected tag is reset
                     // to the first value and the next event takes the show path.
-                    targetView.setTag(StringDecoder.decode("6639"));
+                    targetView.setTag("noFavorito");
                     Animation fadeOutAnim = AnimationUtils.loadAnimation(this, android.R.anim.fade_out);
                     Animation fadeInAnim = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
                     getDrawable(2131231030);
