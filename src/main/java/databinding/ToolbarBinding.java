@@ -28,6 +28,7 @@ public final class ToolbarBinding {
     public final ImageView button;
     public final ImageView startIcon;
     public final ImageView leftIcon;
+    public final ImageView navigationButton;
     public final ImageView closeButton;
     public final ImageView endIcon;
     public final ImageView rightIcon;
@@ -48,6 +49,7 @@ public final class ToolbarBinding {
         this.button = startIcon;
         this.startIcon = startIcon;
         this.leftIcon = startIcon;
+        this.navigationButton = startIcon;
         this.closeButton = endIcon;
         this.endIcon = endIcon;
         this.rightIcon = endIcon;
