@@ -6,23 +6,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseActivity;
 
-import components.GeneratedComponent;
-
-import factories.ViewModelFactories;
-
 import app.checkout.ContextInjector;
-
-import managers.ActivityComponentManager;
-
-import state.SavedStateBridge;
 
 /**
  * Base activity that owns one lazily created ActivityComponentManager per instance and exposes its
  * generated component.
  */
-public abstract class ManagedActivity extends BaseActivity implements GeneratedComponent {
-    public SavedStateBridge presenter;
-    public volatile ActivityComponentManager componentManager;
+public abstract class ManagedActivity extends BaseActivity implements Ae.b_2 {
+    public H2.v_2 presenter;
+    public volatile xe.a_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -31,13 +23,13 @@ public abstract class ManagedActivity extends BaseActivity implements GeneratedC
         J(new ContextInjector(this, 6));
     }
 
-    public final ActivityComponentManager getComponentManager() {
+    public final xe.a_2 getComponentManager() {
         // This is double-checked locking. componentManager is volatile, so a thread that sees it
         // non-null also sees it fully constructed, and at most one manager is created.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentManager(this);
+                    this.componentManager = new xe.a_2(this);
                 }
             }
         }
@@ -45,13 +37,13 @@ public abstract class ManagedActivity extends BaseActivity implements GeneratedC
     }
 
     @Override
-    public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+    public final Object b() {
+        return getComponentManager().b();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getActivityFactory(
+        return we.a_2.a(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -60,11 +52,11 @@ public abstract class ManagedActivity extends BaseActivity implements GeneratedC
         super.onCreate(bundle);
         // If the application is not a GeneratedComponent, presenter stays null, which onDestroy
         // allows for.
-        if (getApplication() instanceof GeneratedComponent) {
-            SavedStateBridge bridge = getComponentManager().getSavedStateBridge();
+        if (getApplication() instanceof Ae.b_2) {
+            H2.v_2 bridge = getComponentManager().c();
             this.presenter = bridge;
-            if (bridge.needsExtras()) {
-                this.presenter.extras = k();
+            if (bridge.e()) {
+                this.presenter.a = k();
             }
         }
     }
@@ -73,9 +65,9 @@ public abstract class ManagedActivity extends BaseActivity implements GeneratedC
     public final void onDestroy() {
         // Clears extras so the bridge does not keep them after this activity is destroyed.
         super.onDestroy();
-        SavedStateBridge bridge = this.presenter;
+        H2.v_2 bridge = this.presenter;
         if (bridge != null) {
-            bridge.extras = null;
+            bridge.a = null;
         }
     }
 }

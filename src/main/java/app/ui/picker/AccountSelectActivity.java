@@ -24,7 +24,7 @@ import insets.ItemClickHandler;
 import app.dialog.ActivityHelper;
 
 import models.CartProductModel;
-import models.ColoniaItem;
+import model.ColoniaItem;
 import models.ProductInfo;
 
 import monitoring.SensorListener;
