@@ -25,6 +25,7 @@ public final class ToolbarBinding {
     public final TextView txtTitle;
     public final TextView subtitle;
     public final ImageView backButton;
+    public final ImageView btnBack;
     public final ImageView button;
     public final ImageView startIcon;
     public final ImageView leftIcon;
@@ -45,6 +46,7 @@ public final class ToolbarBinding {
         this.txtTitle = title;
         this.subtitle = subtitle;
         this.backButton = startIcon;
+        this.btnBack = startIcon;
         this.button = startIcon;
         this.startIcon = startIcon;
         this.leftIcon = startIcon;

@@ -15,7 +15,7 @@ import app.checkout.ResponseHandler;
 import app.checkout.ClickListener;
 import app.checkout.ActionCallback;
 
-import app.form.BaseFormActivity;
+import base.BaseActivity;
 import app.form.FormResultHandler;
 import app.form.ZipCodeWatcher;
 
@@ -87,7 +87,7 @@ import xf.l_2;
  * every other mode value uses the plain Load/Create/Update tasks and adds a stored token to the
  * payload.
  */
-public final class AddressFormActivity extends BaseFormActivity implements DialogEvents {
+public final class AddressFormActivity extends BaseActivity implements DialogEvents {
 
     /**
      * Used when the intent carries no mode extra. Any value other than 1 or 2 takes the plain
