@@ -1,6 +1,5 @@
 package app.ui.picker;
 
-import adapters.ItemAdapter;
 import adapters.ProductAdapter;
 
 import android.net.Uri;
@@ -29,7 +28,7 @@ import ui.callback.CallbackDispatcher;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
-import com.shop.app.ui.catalog.grid.state.GridColumnState;
+import com.shop.app.ui.search.grid.viewmodel.GridColumnState;
 import com.shop.app.ui.catalog.model.GiftProduct;
 import com.shop.app.ui.home.scanner.capture.MesaGiftsActivity;
 import com.shop.app.ui.products.DepartmentsViewModel;
@@ -157,7 +156,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
      * throws an uninitialized-property exception rather than continuing.
      */
     public SelectionPresenter presenter;
-    public ItemAdapter adapter;
+    public ProductAdapter adapter;
     /**
      * Starts with a default, then onCreate replaces it with the intent extra, or with a fallback
      * when the extra is absent.
@@ -480,7 +479,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                                                                         // The message helper attaches to the root layout,
                                                                         // and showMessage depends on it.
                                                                         this.barcodeScanner = new ActivityHelper(this, root, null);
-                                                                        this.adapter = new ItemAdapter(this);
+                                                                        this.adapter = new ProductAdapter(this);
                                                                         // Two items per row.
                                                                         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
                                                                         MesaRegalosAgregarRegaloBinding mesaRegalosAgregarRegaloBinding4 = this.binding;
@@ -490,7 +489,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                                                                         }
                                                                         RecyclerView recyclerView2 = mesaRegalosAgregarRegaloBinding4.recyclerView;
                                                                         recyclerView2.setLayoutManager(gridLayoutManager);
-                                                                        ItemAdapter itemAdapter = this.adapter;
+                                                                        ProductAdapter itemAdapter = this.adapter;
                                                                         String decode3 = StringDecoder.decode("2YgP");
                                                                         if (itemAdapter == null) {
                                                                             l_2.throwUninitializedPropertyAccessException(decode3);
@@ -518,7 +517,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                                                                         ViewModelLazy viewModelLazy = this.productViewModel;
                                                                         OptionsViewModel optionsViewModel = (OptionsViewModel) viewModelLazy.getValue();
                                                                         String currentSource = this.source;
-                                                                        ItemAdapter itemAdapter2 = this.adapter;
+                                                                        ProductAdapter itemAdapter2 = this.adapter;
                                                                         if (itemAdapter2 == null) {
                                                                             l_2.throwUninitializedPropertyAccessException(decode3);
                                                                             throw null;

@@ -78,7 +78,7 @@ import xf.C_2;
         public SelectionActivity() {
             ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
             // view model obtained lazily from this activity's store, factory and creation extras
-            viewModel = new ViewModelLazy<>(C_2.a(SelectionViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new CreationExtrasProvider(this));
+            viewModel = new ViewModelLazy(C_2.a(SelectionViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new CreationExtrasProvider(this));
             // Default only; onCreate replaces it from the intent extra or its own fallback.
             type = StringDecoder.decode("6ig");
         }
@@ -219,7 +219,7 @@ import xf.C_2;
                     l_2.f (typeKey, str2);
                     // Loading starts last, after responseHandler exists, because onResponse throws
                     // while it is still null.
-                    LiveData data = N4.d_2.c (new LoadByTypeTask ((SelectionViewModel) this.viewModel.getValue (), str2, null));
+                    LiveData data = network.RequestBodies.liveData (new LoadByTypeTask ((SelectionViewModel) this.viewModel.getValue (), str2, null));
                     // Observing with this activity as owner stops delivery once the activity is
                     // destroyed.
                     data.observe (this, new ObserverWrapper (new ApiResponseHandler (this, 1)));
@@ -265,7 +265,7 @@ import xf.C_2;
             // entries.
             SelectionViewModel selectionViewModel = (SelectionViewModel) this.viewModel.getValue();
             l_2.f(StringDecoder.decode("6iR"), names);
-            LiveData data = N4.d_2.c(new LoadByNamesTask(selectionViewModel, names, null));
+            LiveData data = network.RequestBodies.liveData(new LoadByNamesTask(selectionViewModel, names, null));
             data.observe(this, new ObserverWrapper(new CallbackDispatcher(2, this)));
         }
     }
