@@ -1,11 +1,11 @@
 package app.galdelio.addproduct
 
 import app.ui.picker.GiftsBarcodeActivity
-import com.shop.app.ui.products.model.GiftProduct
-import data.PaymentCard
+import com.shop.app.ui.catalog.model.GiftProduct
+import payment.PaymentCard
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import result.ResultState
+import results.MutableResultState as ResultState
 import views.RecyclerViewBinder
 
 internal class GiftSearchResultsObserver(

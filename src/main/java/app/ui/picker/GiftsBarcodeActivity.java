@@ -38,6 +38,14 @@ import common.AdapterObserver;
 import base.BaseActivity;
 import app.galdelio.addproduct.CheckedChangeListener;
 import app.galdelio.addproduct.GetProductDetailCall;
+import app.galdelio.addproduct.GiftSearchResultsObserver;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import results.MutableResultState;
 
 import prefs.PreferenceStore;
 
@@ -136,6 +144,13 @@ import views.ViewLookup;
  */
 public final class GiftsBarcodeActivity extends BaseActivity implements EventSink {
     public static final int STABLE = 0;
+    /** The same value, under the name the store chooser reads. */
+    public static final int DEFAULT_VALUE = STABLE;
+    /** The grid's search hits; a search result replaces the grid's adapter with it. */
+    public final GiftSearchAdapter searchAdapter = new GiftSearchAdapter();
+    /** The grid's empty-state observer, created in onCreate; it follows the search hits too. */
+    public AdapterObserver observer;
+    private boolean searchObserved;
     /**
      * Yields the OptionsViewModel shared with the SelectionPresenter. Nothing is created until
      * getValue is first called, which happens in onCreate.
@@ -293,6 +308,19 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
             // though this method declares no checked exceptions.
             throw sneakyThrow(throwable);
         }
+    }
+
+    /**
+     * Shows a search result in the grid on the main thread; the observer watches the search hits
+     * from the first result on.
+     */
+    public final void search(AdapterObserver observer, MutableResultState result) {
+        if (observer != null && !this.searchObserved) {
+            this.searchAdapter.registerAdapterDataObserver(observer);
+            this.searchObserved = true;
+        }
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> new GiftSearchResultsObserver(this, result).invokeSuspend(c));
     }
 
     /**
@@ -503,7 +531,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                                                                         }
                                                                         // The adapter observer is registered after the
                                                                         // adapter has been attached to the list.
-                                                                        adapter2.registerAdapterDataObserver(new AdapterObserver(this));
+                                                                        adapter2.registerAdapterDataObserver(this.observer = new AdapterObserver(this));
                                                                         AlertDialog dialog2 = this.dialog;
                                                                         if (dialog2 == null) {
                                                                             l_2.throwUninitializedPropertyAccessException(StringDecoder.decode("2YgB"));
