@@ -3,7 +3,7 @@ package app.dialog;
 import android.app.Dialog;
 import android.view.View;
 
-import com.app.client.ui.resume.ResumeActivity;
+import com.shop.app.ui.session.ResumeActivity;
 
 public final class DismissListener implements View.OnClickListener {
 
