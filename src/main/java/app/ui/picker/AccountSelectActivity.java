@@ -78,7 +78,7 @@ public final class AccountSelectActivity extends BaseActivity {
     public ProductInfo account;
 
     public final ViewModelLazy sessionModel;
-    public final ViewModelLazy accountsModel;
+    public final ViewModelLazy<OptionsViewModel> accountsModel;
 
     /**
      * Replaced wholesale by loadAccounts. Items are only ever appended to the fresh list.

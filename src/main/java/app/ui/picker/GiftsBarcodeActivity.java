@@ -155,7 +155,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
      * Yields the OptionsViewModel shared with the SelectionPresenter. Nothing is created until
      * getValue is first called, which happens in onCreate.
      */
-    public final ViewModelLazy productViewModel;
+    public final ViewModelLazy<OptionsViewModel> productViewModel;
     public final ViewModelLazy mainViewModel;
     public final CoroutineScope scope;
     public final ActivityResultLauncher scanLauncher;
