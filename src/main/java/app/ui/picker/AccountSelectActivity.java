@@ -24,7 +24,7 @@ import insets.ItemClickHandler;
 import app.dialog.ActivityHelper;
 
 import models.CartProductModel;
-import models.ColoniaItem;
+import model.ColoniaItem;
 import models.ProductInfo;
 
 import monitoring.SensorListener;
@@ -78,7 +78,7 @@ public final class AccountSelectActivity extends BaseActivity {
     public ProductInfo account;
 
     public final ViewModelLazy sessionModel;
-    public final ViewModelLazy accountsModel;
+    public final ViewModelLazy<OptionsViewModel> accountsModel;
 
     /**
      * Replaced wholesale by loadAccounts. Items are only ever appended to the fresh list.

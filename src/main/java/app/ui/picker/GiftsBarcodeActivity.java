@@ -1,6 +1,5 @@
 package app.ui.picker;
 
-import adapters.ItemAdapter;
 import adapters.ProductAdapter;
 
 import android.net.Uri;
@@ -29,7 +28,7 @@ import ui.callback.CallbackDispatcher;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
-import com.shop.app.ui.catalog.grid.state.GridColumnState;
+import com.shop.app.ui.search.grid.viewmodel.GridColumnState;
 import com.shop.app.ui.catalog.model.GiftProduct;
 import com.shop.app.ui.home.scanner.capture.MesaGiftsActivity;
 import com.shop.app.ui.products.DepartmentsViewModel;
@@ -39,6 +38,14 @@ import common.AdapterObserver;
 import base.BaseActivity;
 import app.galdelio.addproduct.CheckedChangeListener;
 import app.galdelio.addproduct.GetProductDetailCall;
+import app.galdelio.addproduct.GiftSearchResultsObserver;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import results.MutableResultState;
 
 import prefs.PreferenceStore;
 
@@ -137,11 +144,18 @@ import views.ViewLookup;
  */
 public final class GiftsBarcodeActivity extends BaseActivity implements EventSink {
     public static final int STABLE = 0;
+    /** The same value, under the name the store chooser reads. */
+    public static final int DEFAULT_VALUE = STABLE;
+    /** The grid's search hits; a search result replaces the grid's adapter with it. */
+    public final GiftSearchAdapter searchAdapter = new GiftSearchAdapter();
+    /** The grid's empty-state observer, created in onCreate; it follows the search hits too. */
+    public AdapterObserver observer;
+    private boolean searchObserved;
     /**
      * Yields the OptionsViewModel shared with the SelectionPresenter. Nothing is created until
      * getValue is first called, which happens in onCreate.
      */
-    public final ViewModelLazy productViewModel;
+    public final ViewModelLazy<OptionsViewModel> productViewModel;
     public final ViewModelLazy mainViewModel;
     public final CoroutineScope scope;
     public final ActivityResultLauncher scanLauncher;
@@ -157,7 +171,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
      * throws an uninitialized-property exception rather than continuing.
      */
     public SelectionPresenter presenter;
-    public ItemAdapter adapter;
+    public ProductAdapter adapter;
     /**
      * Starts with a default, then onCreate replaces it with the intent extra, or with a fallback
      * when the extra is absent.
@@ -294,6 +308,19 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
             // though this method declares no checked exceptions.
             throw sneakyThrow(throwable);
         }
+    }
+
+    /**
+     * Shows a search result in the grid on the main thread; the observer watches the search hits
+     * from the first result on.
+     */
+    public final void search(AdapterObserver observer, MutableResultState result) {
+        if (observer != null && !this.searchObserved) {
+            this.searchAdapter.registerAdapterDataObserver(observer);
+            this.searchObserved = true;
+        }
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> new GiftSearchResultsObserver(this, result).invokeSuspend(c));
     }
 
     /**
@@ -480,7 +507,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                                                                         // The message helper attaches to the root layout,
                                                                         // and showMessage depends on it.
                                                                         this.barcodeScanner = new ActivityHelper(this, root, null);
-                                                                        this.adapter = new ItemAdapter(this);
+                                                                        this.adapter = new ProductAdapter(this);
                                                                         // Two items per row.
                                                                         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
                                                                         MesaRegalosAgregarRegaloBinding mesaRegalosAgregarRegaloBinding4 = this.binding;
@@ -490,7 +517,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                                                                         }
                                                                         RecyclerView recyclerView2 = mesaRegalosAgregarRegaloBinding4.recyclerView;
                                                                         recyclerView2.setLayoutManager(gridLayoutManager);
-                                                                        ItemAdapter itemAdapter = this.adapter;
+                                                                        ProductAdapter itemAdapter = this.adapter;
                                                                         String decode3 = StringDecoder.decode("2YgP");
                                                                         if (itemAdapter == null) {
                                                                             l_2.throwUninitializedPropertyAccessException(decode3);
@@ -504,7 +531,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                                                                         }
                                                                         // The adapter observer is registered after the
                                                                         // adapter has been attached to the list.
-                                                                        adapter2.registerAdapterDataObserver(new AdapterObserver(this));
+                                                                        adapter2.registerAdapterDataObserver(this.observer = new AdapterObserver(this));
                                                                         AlertDialog dialog2 = this.dialog;
                                                                         if (dialog2 == null) {
                                                                             l_2.throwUninitializedPropertyAccessException(StringDecoder.decode("2YgB"));
@@ -518,7 +545,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                                                                         ViewModelLazy viewModelLazy = this.productViewModel;
                                                                         OptionsViewModel optionsViewModel = (OptionsViewModel) viewModelLazy.getValue();
                                                                         String currentSource = this.source;
-                                                                        ItemAdapter itemAdapter2 = this.adapter;
+                                                                        ProductAdapter itemAdapter2 = this.adapter;
                                                                         if (itemAdapter2 == null) {
                                                                             l_2.throwUninitializedPropertyAccessException(decode3);
                                                                             throw null;
