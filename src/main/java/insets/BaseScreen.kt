@@ -16,6 +16,11 @@ open class BaseScreen : Fragment() {
         var itemId: String = ""
     }
 
+    /** Set by the fragment component (AppMembersInjector.inject). */
+    @JvmField var preferenceStore: prefs.PreferenceStore? = null
+    @JvmField var apiRepository: connectivity.repository.calls.ApiRepository? = null
+    @JvmField var factory: product.ProductViewModel.Factory? = null
+
     lateinit var bottomSheetAddToCart: Dialog
     val detailState = DetailState()
     var availableQuantity: Int = 0

@@ -1,6 +1,6 @@
 package model;
 
-import store.core.common.options.SortOption;
+import app.search.engine.model.SortOption;
 import store.core.common.options.common.PrimaryOption;
 
 /**

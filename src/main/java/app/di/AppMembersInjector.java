@@ -2,7 +2,6 @@ package app.di;
 
 import app.ui.account.profile.info.AccountFragment;
 import app.ui.products.ProductsFragment;
-import factories.Factories;
 import insets.BaseScreen;
 import insets.CartDetailFragment;
 
@@ -21,7 +20,7 @@ public final class AppMembersInjector extends SensorListener {
     }
 
     @Override
-    public Factories.FactoryBuilder createBuilder() {
+    public we.a_2.c_2 createBuilder() {
         return this.module.createBuilder();
     }
 
@@ -36,7 +35,7 @@ public final class AppMembersInjector extends SensorListener {
 
     @Override
     public void inject(CartDetailFragment fragment) {
-        fragment.viewModelFactory = this.component.provideStorage();
+        fragment.setViewModelFactory(this.component.provideStorage());
     }
 
     @Override

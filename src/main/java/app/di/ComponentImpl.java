@@ -262,6 +262,11 @@ public final class ComponentImpl extends BaseListenerSet {
         return new we.a_2.c_2(q(), d0());
     }
 
+    /** The fragment component's name for a(). */
+    public we.a_2.c_2 createBuilder() {
+        return a();
+    }
+
     @Override
     public void injectCouponActivity(CouponActivity instance) {
         instance.storage = app.provideStorage();

@@ -1,6 +1,6 @@
 package app.sorting
 
-import app.ui.caja.payment.viewmodels.AuthToken
+import com.shop.app.ui.checkout.auth.viewmodel.AuthToken
 
 suspend fun mensualidadesCoroutine(viewModel: AuthToken): Any? {
     val apiRepository = viewModel.apiRepository

@@ -1,7 +1,7 @@
 package app.sorting
 
-import app.model.AddressData
-import app.ui.caja.payment.viewmodels.AuthToken
+import model.AddressData
+import com.shop.app.ui.checkout.auth.viewmodel.AuthToken
 
 suspend fun setDirFacturacionCoroutine(viewModel: AuthToken, address: AddressData): Any? {
     val apiRepository = viewModel.apiRepository

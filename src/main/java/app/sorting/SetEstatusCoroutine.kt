@@ -1,7 +1,7 @@
 package app.sorting
 
 import network.RequestBodies
-import app.ui.caja.payment.viewmodels.AuthToken
+import com.shop.app.ui.checkout.auth.viewmodel.AuthToken
 import org.json.JSONObject
 
 suspend fun setEstatusCoroutine(viewModel: AuthToken, requestJson: JSONObject): Any? {

@@ -1,6 +1,6 @@
 package app.sorting;
 
-import Jf.L_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.model.SortableItem;
 
@@ -14,6 +14,6 @@ public final class SortableItemComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Arguments are swapped on purpose, so the order is reversed.
-        return L_2.f(((SortableItem) obj2).getScore(), ((SortableItem) obj).getScore());
+        return ComparisonsKt.compareValues(((SortableItem) obj2).getScore(), ((SortableItem) obj).getScore());
     }
 }

@@ -1,6 +1,6 @@
 package caja.payment
 
-import com.store.app.ui.caja.viewModels.CajaMainViewModel
+import com.shop.app.ui.checkout.viewmodel.CajaMainViewModel
 import kotlin.coroutines.Continuation
 
 class PaypalAgreementFetcher(

@@ -1,6 +1,6 @@
 package caja.payment
 
-import com.store.app.ui.caja.viewmodels.CajaThankYouPageViewModel
+import com.shop.app.ui.checkout.viewmodel.CajaThankYouPageViewModel
 import connectivity.repository.calls.PutCardRequest
 import network.toJsonBody
 import org.json.JSONObject

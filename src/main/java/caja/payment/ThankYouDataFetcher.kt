@@ -1,6 +1,6 @@
 package caja.payment
 
-import com.store.app.ui.caja.viewModels.CajaThankYouPageViewModel
+import com.shop.app.ui.checkout.viewmodel.CajaThankYouPageViewModel
 import kotlin.coroutines.Continuation
 
 class ThankYouDataFetcher(

@@ -2,7 +2,16 @@ package com.shop.app;
 
 import android.app.Application;
 
+import app.di.LazyProvider;
+
 import connectivity.repository.calls.ApiRepository;
+
+import java.util.Iterator;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import org.json.JSONObject;
 
 import prefs.PreferenceStore;
 
@@ -20,7 +29,18 @@ public class MainApplication extends Application {
 
     public ApiRepository apiRepository;
 
+    public final Lazy<Object> applicationScope = LazyKt.lazy(new LazyProvider(0));
+
     public final PreferenceStore preferences() {
         return preferenceStore;
+    }
+
+    /** Keeps the service configuration the backend sent: each entry under its own key. */
+    public static void applyServiceConfiguration(MainApplication app, JSONObject data) {
+        Iterator<String> keys = data.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            app.preferences().putString(key, data.optString(key));
+        }
     }
 }

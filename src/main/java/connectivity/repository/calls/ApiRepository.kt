@@ -3,6 +3,7 @@ package connectivity.repository.calls
 import base.ApiResult
 import base.BaseRepository
 import app.network.api.MainApiService
+import model.AddressData
 import model.CartResponse
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -63,6 +64,14 @@ class ApiRepository(val connectionModel: MainApiService) : BaseRepository() {
     suspend fun <T> execute(call: suspend () -> Response<T>): ApiResult<T> = safeCall(call)
 
     suspend fun execute(call: PatchCall): ApiResult<ResponseBody> = safeCall { call() }
+
+    /** The name the card calls use for execute. */
+    suspend fun <T> send(call: suspend () -> Response<T>): ApiResult<T> = execute(call)
+
+    /** Posts the checkout's billing address (caja/api/direcciones/facturacion) with both checkout headers. */
+    suspend fun setDirCajaFacturacion(address: AddressData, cscKey: String, authorization: String): ApiResult<ResponseBody> = safeCall {
+        suspendCall { connectionModel.setDirCajaFacturacion("caja/api/direcciones/facturacion", address, cscKey, authorization, it) }
+    }
 }
 
 /**

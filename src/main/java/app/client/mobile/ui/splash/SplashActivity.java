@@ -6,8 +6,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.shop.app.R;
 
+import prefs.PreferenceStore;
+
 /** The launcher: the splash screen that the activity component injects. */
 public class SplashActivity extends AppCompatActivity {
+
+    /** Set by the activity component (ComponentImpl.injectSplashActivity). */
+    public PreferenceStore storage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -19,4 +19,14 @@ public final class CajaMainViewModel extends ViewModel {
         this.preferenceStore = preferenceStore;
         this.eventRepository = eventRepository;
     }
+
+    /** The repository the checkout calls (caja.payment) go through. */
+    public final ApiRepository getRepository() {
+        return apiRepository;
+    }
+
+    /** The repository of the card calls (v1/tarjeta), which send no checkout headers. */
+    public final ApiRepository getCardRepository() {
+        return apiRepository;
+    }
 }
