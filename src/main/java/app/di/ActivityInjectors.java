@@ -1,6 +1,6 @@
 package app.di;
 
-import app.client.mobile.ui.MainActivity;
+import app.ui.cardsettings.MainActivity;
 import app.client.mobile.ui.account.profile.EditProfileActivity;
 import app.client.mobile.ui.account.profile.ProfileActivity;
 import app.client.mobile.ui.account.security.ChangePasswordActivity;
@@ -38,7 +38,7 @@ import app.client.mobile.ui.settings.privacy.PrivacyActivity;
 import app.client.mobile.ui.splash.SplashActivity;
 import app.client.mobile.ui.support.SupportActivity;
 import app.client.mobile.ui.wallet.BalanceActivity;
-import app.client.mobile.ui.wallet.StatementActivity;
+import app.ui.cardsettings.StatementActivity;
 import app.client.mobile.ui.wallet.TopUpActivity;
 import app.client.mobile.ui.wallet.TransactionsActivity;
 import app.client.mobile.ui.wallet.TransferActivity;
