@@ -50,6 +50,14 @@ class ApiRepository(val connectionModel: MainApiService) : BaseRepository() {
         suspendCall { connectionModel.simplePost(path, body, it) }
     }
 
+    /** The name the card calls use for execute. */
+    suspend fun <T> send(call: suspend () -> Response<T>): ApiResult<T> = execute(call)
+
+    /** Posts the checkout's billing address (caja/api/direcciones/facturacion) with both checkout headers. */
+    suspend fun setDirCajaFacturacion(address: AddressData, cscKey: String, authorization: String): ApiResult<ResponseBody> = safeCall {
+        suspendCall { connectionModel.setDirCajaFacturacion("caja/api/direcciones/facturacion", address, cscKey, authorization, it) }
+    }
+
     suspend fun get(path: String): ApiResult<ResponseBody> = simpleGet(path)
 
     suspend fun get(path: String, cscKey: String, authorization: String): ApiResult<ResponseBody> =
@@ -64,14 +72,6 @@ class ApiRepository(val connectionModel: MainApiService) : BaseRepository() {
     suspend fun <T> execute(call: suspend () -> Response<T>): ApiResult<T> = safeCall(call)
 
     suspend fun execute(call: PatchCall): ApiResult<ResponseBody> = safeCall { call() }
-
-    /** The name the card calls use for execute. */
-    suspend fun <T> send(call: suspend () -> Response<T>): ApiResult<T> = execute(call)
-
-    /** Posts the checkout's billing address (caja/api/direcciones/facturacion) with both checkout headers. */
-    suspend fun setDirCajaFacturacion(address: AddressData, cscKey: String, authorization: String): ApiResult<ResponseBody> = safeCall {
-        suspendCall { connectionModel.setDirCajaFacturacion("caja/api/direcciones/facturacion", address, cscKey, authorization, it) }
-    }
 }
 
 /**

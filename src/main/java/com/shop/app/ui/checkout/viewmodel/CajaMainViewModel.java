@@ -13,13 +13,6 @@ public final class CajaMainViewModel extends ViewModel {
     public final PreferenceStore preferenceStore;
     public final EventRepository eventRepository;
 
-    public CajaMainViewModel(ApiRepository apiRepository, ApiT1Repository apiT1Repository, PreferenceStore preferenceStore, EventRepository eventRepository) {
-        this.apiRepository = apiRepository;
-        this.apiT1Repository = apiT1Repository;
-        this.preferenceStore = preferenceStore;
-        this.eventRepository = eventRepository;
-    }
-
     /** The repository the checkout calls (caja.payment) go through. */
     public final ApiRepository getRepository() {
         return apiRepository;
@@ -28,5 +21,12 @@ public final class CajaMainViewModel extends ViewModel {
     /** The repository of the card calls (v1/tarjeta), which send no checkout headers. */
     public final ApiRepository getCardRepository() {
         return apiRepository;
+    }
+
+    public CajaMainViewModel(ApiRepository apiRepository, ApiT1Repository apiT1Repository, PreferenceStore preferenceStore, EventRepository eventRepository) {
+        this.apiRepository = apiRepository;
+        this.apiT1Repository = apiT1Repository;
+        this.preferenceStore = preferenceStore;
+        this.eventRepository = eventRepository;
     }
 }
