@@ -17,6 +17,16 @@ public final class CajaMainViewModel extends ViewModel {
     public final PreferenceStore preferenceStore;
     public final EventRepository eventRepository;
 
+    /** The repository the checkout calls (caja.payment) go through. */
+    public final ApiRepository getRepository() {
+        return apiRepository;
+    }
+
+    /** The repository of the card calls (v1/tarjeta), which send no checkout headers. */
+    public final ApiRepository getCardRepository() {
+        return apiRepository;
+    }
+
     public CajaMainViewModel(ApiRepository apiRepository, ApiT1Repository apiT1Repository, PreferenceStore preferenceStore, EventRepository eventRepository) {
         this.apiRepository = apiRepository;
         this.apiT1Repository = apiT1Repository;
