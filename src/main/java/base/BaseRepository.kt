@@ -16,7 +16,7 @@ open class BaseRepository {
     suspend fun <T> safeCall(call: suspend () -> Response<T>): ApiResult<T> {
         return try {
             val response = call()
-            val result = if (response.isSuccessful) {
+            val result: ApiResult<T> = if (response.isSuccessful) {
                 ApiResult.success(response.code(), response.body())
             } else {
                 ApiResult.error(response.code(), errorJson(response.errorBody()?.string()), response.message())
