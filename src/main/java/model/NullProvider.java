@@ -1,6 +1,6 @@
 package model;
 
-import app.search.engine.model.SortOption;
+import txNM.gNTx.Csfh.Ory2.t5a4;
 import store.core.common.options.common.PrimaryOption;
 
 /**
@@ -13,7 +13,7 @@ public final class NullProvider
 		return null;
 	}
 	@Override
-	public final SortOption getSecondary() {
+	public final t5a4 getSecondary() {
 		return null;
 	}
 }

@@ -11,6 +11,7 @@ public class PaymentCard {
     private String token;
     private String lastDigits;
     private boolean selected;
+    private String type;
 
     public String getCardId() {
         return cardId;
@@ -46,5 +47,9 @@ public class PaymentCard {
 
     public boolean isSelected() {
         return selected;
+    }
+
+    public String getType() {
+        return type;
     }
 }

@@ -1,6 +1,6 @@
 package model;
 
-import app.search.engine.model.SortOption;
+import txNM.gNTx.Csfh.Ory2.t5a4;
 import store.core.common.options.common.PrimaryOption;
 
 /**
@@ -9,5 +9,5 @@ import store.core.common.options.common.PrimaryOption;
 public interface Provider {
 	PrimaryOption getPrimary();
 
-	SortOption getSecondary();
+	t5a4 getSecondary();
 }

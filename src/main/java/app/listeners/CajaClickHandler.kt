@@ -36,7 +36,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.databinding.ToggleImageBinding
 import java.util.Locale
 import app.ui.catalog.search.filters.SearchResultScreen
-import app.shop.core.ui.catalog.search.filter.SearchFilterViewModel
 import app.ui.catalog.search.SearchActivity
 import app.ui.catalog.search.SearchActivity as SearchFieldScreen
 import com.shop.app.ui.loading.LoadingScreen
@@ -217,9 +216,9 @@ class CajaClickHandler(
                 // A range is applied only when both bounds are non-blank; otherwise the filter is
                 // reset. The filter count is updated before the router closes.
                 if (low != "" && high != "") {
-                    SearchFilterViewModel.setPageRange(screen.viewModel(), low.toInt(), high.toInt(), false, 4)
+                    screen.viewModel().setPageRange(low.toInt(), high.toInt())
                 } else {
-                    SearchFilterViewModel.setPageRange(screen.viewModel(), 0, 0, true, 3)
+                    screen.viewModel().setPageRange(reset = true)
                 }
 
                 screen.viewModel().updateFilterCount()

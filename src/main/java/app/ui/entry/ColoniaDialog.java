@@ -16,7 +16,7 @@ import databinding.ColoniaDialogBinding;
  * The colonia form of an address: a postal code looked up on the server, the colonias found for
  * it and the state, municipality and city of the code.
  */
-public class ColoniaDialog extends j.c_2 {
+public class ColoniaDialog extends base.BaseActivity {
     public static int $stable;
 
     public ColoniaDialogBinding binding;

@@ -38,6 +38,12 @@ public class CartFragment extends BottomSheetDialogFragment {
         return viewModel();
     }
 
+    /** Dismisses the panel at once: the removal runs before this returns. */
+    public final void dismissNow() {
+        dismiss();
+        getParentFragmentManager().executePendingTransactions();
+    }
+
     /** A tap on one of the panel's buttons: the clear button empties the filters. */
     public void handleClick(View view) {
         if (view == binding.clearButton) {

@@ -54,6 +54,20 @@ public class SearchResultScreen extends Fragment {
         return panelViewModel;
     }
 
+    /** The panel's navigation; its router closes the panel. */
+    public final SearchResultScreen navigation() {
+        return this;
+    }
+
+    public final SearchResultScreen router() {
+        return this;
+    }
+
+    /** Leaves the panel the way back does: its nav host pops it, or its activity finishes. */
+    public final void close() {
+        requireActivity().onBackPressed();
+    }
+
     /** The sort option tapped (XML onClick of the sort options): it becomes the checked one. */
     public void ordenar(View view) {
         if (view instanceof android.widget.CompoundButton) {

@@ -8,6 +8,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.departments.Department;
+
 /** View model built by the view-model component; it keeps what the component hands it. */
 public final class DepartmentsViewModel extends ViewModel implements CoroutineScope {
     public final CartUseCase departmentRepository;
@@ -21,6 +26,29 @@ public final class DepartmentsViewModel extends ViewModel implements CoroutineSc
     public DepartmentsViewModel(CartUseCase departmentRepository, CoroutineDispatcher dispatcher) {
         this.departmentRepository = departmentRepository;
         this.dispatcher = dispatcher;
+    }
+
+    /** The department chosen, its sub-departments and its name, as the departments screen shows them. */
+    public final MutableLiveData<Department> selectedDepartment = new MutableLiveData<>();
+    public final MutableLiveData<List<Department>> departmentList = new MutableLiveData<>();
+    public final MutableLiveData<String> departmentName = new MutableLiveData<>();
+    /** The listed departments: the active and visible ones of the last list filtered. */
+    public final MutableLiveData<List<Department>> visibleDepartments = new MutableLiveData<>();
+
+    /** Keeps the active and visible departments of the list. */
+    public final void filterDepartments(List<Department> departments) {
+        List<Department> shown = new ArrayList<>();
+        for (Department department : departments) {
+            if (department.getActive() == 1 && department.getVisible() == 1) {
+                shown.add(department);
+            }
+        }
+        visibleDepartments.setValue(shown);
+    }
+
+    /** Chooses a department. */
+    public final void select(Department department) {
+        selectedDepartment.setValue(department);
     }
 
     /** Coroutines launched on the view model run in its viewModelScope. */

@@ -23,7 +23,7 @@ class ProductListFragment : Fragment() {
     lateinit var binding: RootBinding
     lateinit var resultsList: ListView
     var resultsShown: Boolean = false
-    var currentPage: Int = 1
+    @JvmField var currentPage: Int = 1
     private val presenter = Presenter()
 
     /** Keeps the names of the results that arrived. */
