@@ -58,6 +58,16 @@ public final class DialogHelper {
         show(host, title, message, positive, negative, id, listener, data);
     }
 
+    /**
+     * The screen's own message dialog (a toolbar icon of the credit home, the pay options and the
+     * card summary opens it), reporting to the screen. Its texts are not in the code that remains,
+     * so it shows only the framework's OK button.
+     */
+    public static void show(Activity host) {
+        show(host, null, null, host.getString(android.R.string.ok), null, 0,
+                host instanceof DialogEvents ? (DialogEvents) host : null, null);
+    }
+
     public static void showDialog(Object host, String title, String message, String positive, String negative, int id, DialogEvents listener, JSONObject data, int mask) {
         show(host, title, message, positive, negative, id, listener, data);
     }
