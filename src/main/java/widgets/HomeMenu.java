@@ -1,14 +1,14 @@
 package widgets;
 
-import app.ui.account.HomeActivity;
+import android.app.Activity;
 
-/** The menu of the credit landing screen. */
+/** The menu of the credit screens (the e-mail entry's info button opens it). */
 public final class HomeMenu {
     private HomeMenu() {
     }
 
     /** Opens the screen's options menu. */
-    public static void show(HomeActivity activity) {
+    public static void show(Activity activity) {
         activity.openOptionsMenu();
     }
 }

@@ -13,7 +13,7 @@ import app.zenvoto.Navigator;
 
 import org.json.JSONObject;
 
-import store.mobile.app.ui.account.AccountActivity;
+import app.ui.account.EmailEntryActivity;
 import app.ui.account.HomeActivity;
 import app.ui.account.ModeSelectActivity;
 import app.ui.main.notice.RegistrationActivity2;
@@ -60,7 +60,7 @@ public final class GenericClickListener implements View.OnClickListener {
                 ((AddressAdapter) target).listener.dispatch("addDireccion", new JSONObject());
                 return;
             case 3:
-                HomeMenu.show((HomeActivity) target);
+                HomeMenu.show((EmailEntryActivity) target);
                 return;
             case 4:
                 {
@@ -72,7 +72,7 @@ public final class GenericClickListener implements View.OnClickListener {
                     return;
                 }
             case 5:
-                Navigator.Companion.exitAccount((AccountActivity) target);
+                Navigator.Companion.exitAccount((HomeActivity) target);
                 return;
             case 6:
                 ((RegistrationActivity2) target).showOptions("Elige un tipo de vivienda", "tipoVi");

@@ -32,7 +32,7 @@ import app.ui.account.HomeActivity;
 import app.ui.account.ModeSelectActivity;
 import app.ui.main.notice.RegistrationActivity2;
 import app.ui.cardsettings.CardSettingsActivity;
-import com.example.store.ui.credit.CreditInfoActivity;
+import app.ui.account.EmailEntryActivity;
 
 import app.checkout.ActionCallback;
 import app.checkout.ApiResultHandler;
@@ -67,8 +67,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 ((Dialog) obj).dismiss();
                 return;
             case 1:
-                int creditFlags = CreditInfoActivity.DEFAULT_FLAGS;
-                ((CreditInfoActivity) obj).finish();
+                int creditFlags = EmailEntryActivity.DEFAULT_FLAGS;
+                ((EmailEntryActivity) obj).finish();
                 return;
             case 2:
                 ModeSelectActivity modeSelectActivity = (ModeSelectActivity) obj;

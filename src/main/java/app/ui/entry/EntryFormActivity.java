@@ -178,7 +178,7 @@ public final class EntryFormActivity extends BaseActivity {
             // another type fails this cast.
             entryStore = (EntryStore) savedData;
             binding.toolbar.title.setText(StringDecoder.decode("Jhk"));
-            binding.toolbar.backButton.setOnClickListener(new GenericClickListener(11, this));
+            binding.toolbar.backButton.setOnClickListener(new ActionClickListener(11, this));
 
             // At least one saved entry is required; get(0) has no guard.
             firstType = ((SavedEntry) entryStore.getEntries().get(0)).getType();
