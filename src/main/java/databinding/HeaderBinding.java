@@ -36,6 +36,8 @@ public final class HeaderBinding {
     public HeaderBinding(View root, View toolbar, TitleBinding titleBlock, View menuButton) {
         this.root = root;
         this.content = null;
+        this.title = null;
+        this.titleText = null;
         this.kind = 0;
         this.toolbar = toolbar;
         this.titleBlock = titleBlock;
