@@ -11,7 +11,6 @@ import app.dialog.ActivityHelper;
 import app.mobile.client.ui.screens.shared.SelectionViewModel;
 import app.ui.picker.OptionsActivity;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import runtime.strings.StringDecoder;
@@ -39,9 +38,9 @@ public final class SelectionResponseHandler {
         this.adapter = adapter;
     }
 
-    public final void handleResponse(JSONObject json) throws JSONException {
+    public final void handleResponse(JSONObject json) {
         Intent intent = new Intent(activity, OptionsActivity.class);
-        intent.putExtra(StringDecoder.decode("2Ygg"), json.getString("product_id"));
+        intent.putExtra(StringDecoder.decode("2Ygg"), json.optString("product_id"));
         activity.startActivity(intent);
     }
 
