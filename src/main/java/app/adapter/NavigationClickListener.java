@@ -50,7 +50,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 2:
                 {
                     // Here payload is the order number String and not a JSONObject. It is passed
-                    // to the confirm screen under the extra key "orderNumber".
+                    // to the confirm screen under the extra key the confirm screen reads.
                     OrderAdapter orders = (OrderAdapter) owner;
                     String orderNumber = (String) payload;
                     Context context = orders.context;
