@@ -7,21 +7,21 @@ import app.client.mobile.ui.account.security.ChangePasswordActivity;
 import app.client.mobile.ui.account.security.SecurityActivity;
 import app.client.mobile.ui.cart.CartActivity;
 import app.client.mobile.ui.cart.address.AddressActivity;
-import app.client.mobile.ui.cart.checkout.confirm.ConfirmOrderActivity;
+import app.ui.order.confirm.OrderConfirmActivity;
 import app.client.mobile.ui.cart.coupon.CouponActivity;
 import app.client.mobile.ui.cart.delivery.DeliveryActivity;
 import app.client.mobile.ui.cart.payment.PaymentActivity;
 import app.client.mobile.ui.cart.receipt.ReceiptActivity;
 import app.client.mobile.ui.cart.summary.SummaryActivity;
 import app.client.mobile.ui.catalog.CatalogActivity;
-import app.client.mobile.ui.catalog.CatalogSearchActivity;
+import app.ui.account.TicketSearchActivity;
 import app.client.mobile.ui.catalog.CategoryActivity;
 import app.client.mobile.ui.catalog.SubcategoryActivity;
 import app.client.mobile.ui.catalog.product.ProductActivity;
 import app.ui.home.HomeActivity;
 import app.client.mobile.ui.onboarding.OnboardingActivity;
 import app.client.mobile.ui.orders.OrdersActivity;
-import app.client.mobile.ui.orders.history.OrderHistoryActivity;
+import app.ui.order.confirm.OrderTrackingActivity;
 import app.client.mobile.ui.orders.tracking.TrackingActivity;
 import app.client.mobile.ui.orders.tracking.map.TrackingMapActivity;
 import app.client.mobile.ui.settings.LanguageActivity;
@@ -54,7 +54,7 @@ import app.client.mobile.ui.wallet.cards.CardsActivity;
 import app.client.mobile.ui.wallet.rewards.RedeemActivity;
 import app.client.mobile.ui.wallet.rewards.RewardDetailActivity;
 import app.client.mobile.ui.wallet.rewards.RewardsActivity;
-import app.client.mobile.ui.web.WebViewActivity;
+import ui.webpage.WebPageActivity;
 
 /**
  * The activity component's member injectors: one method per injected screen (the generated
@@ -80,7 +80,7 @@ public interface ActivityInjectors {
     void injectLanguageActivity(LanguageActivity instance);
     void injectCardLimitsActivity(CardLimitsActivity instance);
     void injectChangePasswordActivity(ChangePasswordActivity instance);
-    void injectCatalogSearchActivity(CatalogSearchActivity instance);
+    void injectCatalogSearchActivity(TicketSearchActivity instance);
     void injectRewardDetailActivity(RewardDetailActivity instance);
     void injectReceiptActivity(ReceiptActivity instance);
     void injectHomeActivity(HomeActivity instance);
@@ -88,7 +88,7 @@ public interface ActivityInjectors {
     void injectCategoryActivity(CategoryActivity instance);
     void injectRedeemActivity(RedeemActivity instance);
     void injectCouponActivity(CouponActivity instance);
-    void injectConfirmOrderActivity(ConfirmOrderActivity instance);
+    void injectConfirmOrderActivity(OrderConfirmActivity instance);
     void injectAboutActivity(AboutActivity instance);
     void injectDeliveryActivity(DeliveryActivity instance);
     void injectHelpActivity(HelpActivity instance);
@@ -96,14 +96,14 @@ public interface ActivityInjectors {
     void injectSummaryActivity(SummaryActivity instance);
     void injectLicensesActivity(LicensesActivity instance);
     void injectPrivacyActivity(PrivacyActivity instance);
-    void injectOrderHistoryActivity(OrderHistoryActivity instance);
+    void injectOrderHistoryActivity(OrderTrackingActivity instance);
     void injectTrackingMapActivity(TrackingMapActivity instance);
     void injectCardDetailActivity(CardDetailActivity instance);
     void injectSettingsActivity(SettingsActivity instance);
     void injectConsentActivity(ConsentActivity instance);
     void injectTermsActivity(TermsActivity instance);
     void injectProductActivity(ProductActivity instance);
-    void injectWebViewActivity(WebViewActivity instance);
+    void injectWebViewActivity(WebPageActivity instance);
     void injectSubcategoryActivity(SubcategoryActivity instance);
     void injectNotificationDetailActivity(NotificationDetailActivity instance);
     void injectWalletActivity(WalletActivity instance);
@@ -116,4 +116,12 @@ public interface ActivityInjectors {
     void injectTrackingActivity(TrackingActivity instance);
     void injectCatalogActivity(CatalogActivity instance);
     void injectSecurityActivity(SecurityActivity instance);
+    void injectModeSelectActivity(app.ui.account.ModeSelectActivity instance);
+    void injectMainActivity2(app.ui.cardsettings.MainActivity2 instance);
+    void injectNavigationActivity(app.ui.cardsettings.NavigationActivity instance);
+    void injectCartConfirmActivity(app.ui.checkout.CartConfirmActivity instance);
+    void injectAddressFormActivity(app.ui.folderpicker.AddressFormActivity instance);
+    void injectGiftsBarcodeActivity(app.ui.picker.GiftsBarcodeActivity instance);
+    void injectExitPromptActivity(app.ui.prompt.ExitPromptActivity instance);
+    void injectListMainActivity(app.client.core.ui.webpage.list.MainActivity instance);
 }

@@ -7,21 +7,21 @@ import app.client.mobile.ui.account.security.ChangePasswordActivity;
 import app.client.mobile.ui.account.security.SecurityActivity;
 import app.client.mobile.ui.cart.CartActivity;
 import app.client.mobile.ui.cart.address.AddressActivity;
-import app.client.mobile.ui.cart.checkout.confirm.ConfirmOrderActivity;
+import app.ui.order.confirm.OrderConfirmActivity;
 import app.client.mobile.ui.cart.coupon.CouponActivity;
 import app.client.mobile.ui.cart.delivery.DeliveryActivity;
 import app.client.mobile.ui.cart.payment.PaymentActivity;
 import app.client.mobile.ui.cart.receipt.ReceiptActivity;
 import app.client.mobile.ui.cart.summary.SummaryActivity;
 import app.client.mobile.ui.catalog.CatalogActivity;
-import app.client.mobile.ui.catalog.CatalogSearchActivity;
+import app.ui.account.TicketSearchActivity;
 import app.client.mobile.ui.catalog.CategoryActivity;
 import app.client.mobile.ui.catalog.SubcategoryActivity;
 import app.client.mobile.ui.catalog.product.ProductActivity;
 import app.ui.home.HomeActivity;
 import app.client.mobile.ui.onboarding.OnboardingActivity;
 import app.client.mobile.ui.orders.OrdersActivity;
-import app.client.mobile.ui.orders.history.OrderHistoryActivity;
+import app.ui.order.confirm.OrderTrackingActivity;
 import app.client.mobile.ui.orders.tracking.TrackingActivity;
 import app.client.mobile.ui.orders.tracking.map.TrackingMapActivity;
 import app.client.mobile.ui.settings.LanguageActivity;
@@ -54,7 +54,7 @@ import app.client.mobile.ui.wallet.cards.CardsActivity;
 import app.client.mobile.ui.wallet.rewards.RedeemActivity;
 import app.client.mobile.ui.wallet.rewards.RewardDetailActivity;
 import app.client.mobile.ui.wallet.rewards.RewardsActivity;
-import app.client.mobile.ui.web.WebViewActivity;
+import ui.webpage.WebPageActivity;
 
 import core.ApiServiceFactory;
 
@@ -215,9 +215,9 @@ public final class ComponentImpl extends BaseListenerSet {
     }
 
     @Override
-    public void injectCatalogSearchActivity(CatalogSearchActivity instance) {
-        instance.storage = app.provideStorage();
-        instance.config = app.provideConfig();
+    public void injectCatalogSearchActivity(TicketSearchActivity instance) {
+        instance.config = app.provideStorage();
+        instance.apiRepository = app.provideConfig();
     }
 
     @Override
@@ -273,9 +273,9 @@ public final class ComponentImpl extends BaseListenerSet {
     }
 
     @Override
-    public void injectConfirmOrderActivity(ConfirmOrderActivity instance) {
-        instance.storage = app.provideStorage();
-        instance.config = app.provideConfig();
+    public void injectConfirmOrderActivity(OrderConfirmActivity instance) {
+        instance.sharedPreferencesManager = app.provideStorage();
+        instance.apiService = app.provideConfig();
     }
 
     @Override
@@ -331,9 +331,9 @@ public final class ComponentImpl extends BaseListenerSet {
     }
 
     @Override
-    public void injectOrderHistoryActivity(OrderHistoryActivity instance) {
-        instance.storage = app.provideStorage();
-        instance.config = app.provideConfig();
+    public void injectOrderHistoryActivity(OrderTrackingActivity instance) {
+        instance.preferences = app.provideStorage();
+        instance.apiClient = app.provideConfig();
     }
 
     @Override
@@ -376,9 +376,9 @@ public final class ComponentImpl extends BaseListenerSet {
     }
 
     @Override
-    public void injectWebViewActivity(WebViewActivity instance) {
-        instance.storage = app.provideStorage();
-        instance.config = app.provideConfig();
+    public void injectWebViewActivity(WebPageActivity instance) {
+        instance.preferenceStore = app.provideStorage();
+        instance.repository = app.provideConfig();
     }
 
     @Override
@@ -451,6 +451,114 @@ public final class ComponentImpl extends BaseListenerSet {
     public void injectSecurityActivity(SecurityActivity instance) {
         instance.storage = app.provideStorage();
         instance.config = app.provideConfig();
+    }
+
+    @Override
+    public void injectModeSelectActivity(app.ui.account.ModeSelectActivity instance) {
+        instance.navigator = app.provideStorage();
+    }
+
+    @Override
+    public void injectMainActivity2(app.ui.cardsettings.MainActivity2 instance) {
+        instance.navigator = app.provideStorage();
+    }
+
+    @Override
+    public void injectNavigationActivity(app.ui.cardsettings.NavigationActivity instance) {
+        instance.navConfig = app.provideStorage();
+    }
+
+    @Override
+    public void injectCartConfirmActivity(app.ui.checkout.CartConfirmActivity instance) {
+        instance.androidOPreference = app.provideStorage();
+    }
+
+    @Override
+    public void injectAddressFormActivity(app.ui.folderpicker.AddressFormActivity instance) {
+        instance.encryptor = app.provideStorage();
+    }
+
+    @Override
+    public void injectGiftsBarcodeActivity(app.ui.picker.GiftsBarcodeActivity instance) {
+        instance.appConfig = app.provideStorage();
+    }
+
+    @Override
+    public void injectExitPromptActivity(app.ui.prompt.ExitPromptActivity instance) {
+        instance.preferences = app.provideStorage();
+    }
+
+    @Override
+    public void injectListMainActivity(app.client.core.ui.webpage.list.MainActivity instance) {
+        instance.sharedPreferencesManager = app.provideStorage();
+        instance.apiRepository = app.provideConfig();
+    }
+
+    // The injectors of the screens whose Hilt bases (app.checkout ContextInjector, ContextInjector2,
+    // ComponentInjector, RouteInjector) cast this component to their interface; a screen without
+    // injected fields gets nothing.
+
+    @Override
+    public void injectHome(app.ui.account.HomeActivity instance) {
+        instance.navigationHandler = app.provideStorage();
+    }
+
+    @Override
+    public void injectModeSelect(app.ui.account.ModeSelectActivity2 instance) {
+        instance.menuHandler = app.provideStorage();
+    }
+
+    @Override
+    public void injectRegistration(app.ui.main.notice.RegistrationActivity2 instance) {
+    }
+
+    @Override
+    public void injectProductDetail(store.shop.app.ui.product.ProductDetailActivity instance) {
+    }
+
+    @Override
+    public void injectCityPicker(app.ui.account.stores.CityPickerActivity instance) {
+    }
+
+    @Override
+    public void injectMore(store.shop.app.ui.more.MoreActivity instance) {
+    }
+
+    @Override
+    public void injectPurchase(store.shop.app.ui.product.PurchaseActivity instance) {
+    }
+
+    @Override
+    public void injectProgress(store.shop.app.ui.product.ProgressScreen instance) {
+    }
+
+    @Override
+    public void injectColonyList(store.shop.app.ui.account.location.colonies.ColonyListFragment instance) {
+    }
+
+    @Override
+    public void inject(com.shop.app.ui.payment.card.tc.CardListFragment instance) {
+    }
+
+    @Override
+    public void injectSession(app.ui.shop.SessionActivity instance) {
+        instance.preferenceStore = app.provideStorage();
+    }
+
+    @Override
+    public void injectLoadingScreen(com.shop.app.ui.loading.LoadingScreen instance) {
+    }
+
+    @Override
+    public void injectRegistration(app.ui.main.notice.RegistrationActivity instance) {
+    }
+
+    @Override
+    public void injectPaymentMethod(app.ui.main.notice.PaymentMethodActivity instance) {
+    }
+
+    @Override
+    public void onFragment(com.store.mobile.ui.giftregistry.main.GiftTableFragment instance) {
     }
 
     /**

@@ -11,7 +11,10 @@ import com.shop.app.ui.products.DepartmentsViewModel;
 
 import app.toolbar.ActionBarController;
 
+import connectivity.repository.calls.ApiRepository;
+
 import databinding.ProductsFragmentBinding;
+import prefs.PreferenceStore;
 import product.ProductViewModel;
 
 /**
@@ -27,6 +30,9 @@ public class ProductsFragment extends Fragment {
     public ActionBarController actionBarCP;
     /** Whether the product list is still to be (re)loaded; loadProducts(true) forces it. */
     public boolean productsLoaded;
+    /** Set by the fragment component (AppMembersInjector). */
+    public PreferenceStore preferences;
+    public ApiRepository apiRepository;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
