@@ -1,9 +1,11 @@
 package insets
 
 import android.app.Dialog
+import android.content.Context
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import insights.InsightsTracker
 
 /**
  * The product detail screen as its listeners use it: the add-to-cart sheet, the detail state (the
@@ -29,7 +31,7 @@ open class BaseScreen : Fragment() {
     var selectedImage: ImageView? = null
     @JvmField var sizeSection = app.model.SizeSection()
     val sizeInfo = app.model.SizeInfo()
-    @JvmField var binding: bindings.ProductDetailBinding? = null
+    lateinit var binding: bindings.ProductDetailBinding
 
     /** Builds the screen again: its view is destroyed and created anew. */
     fun reload() {
@@ -94,4 +96,85 @@ open class BaseScreen : Fragment() {
             bottomSheetAddToCart.show()
         }
     }
+
+    /** The loading dialog of the shipping lookup; shown only while the screen is attached. */
+    lateinit var loading: Dialog
+
+    @JvmField
+    var attached: Boolean = false
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        attached = true
+    }
+
+    override fun onDetach() {
+        attached = false
+        super.onDetach()
+    }
+
+    fun prefs(): prefs.PreferenceStore = preferenceStore!!
+
+    /** The clicks that start a purchase are ignored while an add runs, as those that start an add. */
+    fun isBlocked(): Boolean = busy
+
+    /** The product shown and its reviews, for the purchase and reviews screens. */
+    @JvmField
+    var product: models.Product2? = null
+
+    @JvmField
+    var reviewsModel: org.json.JSONObject? = null
+
+    /** The color, size and quantity chosen for a purchase. */
+    @JvmField
+    var color: String = ""
+
+    @JvmField
+    var talla: String = ""
+
+    @JvmField
+    var cantidad: Int = 1
+
+    private val insightsTracker = InsightsTracker()
+
+    /** The search's events for the product opened from a search result. */
+    fun getInsights(): InsightsTracker = insightsTracker
+
+    fun restartActivity() {
+        requireActivity().recreate()
+    }
+
+    /** The product's view model, built by the component's factory for the product opened. */
+    private val productViewModel by lazy { factory!!.create(searchItem.objectId) }
+
+    fun productViewModel(): product.ProductViewModel = productViewModel
+
+    /** The cart after the last add: its product count and total. */
+    var productCount: Int = 0
+    var totalPrice: Double = 0.0
+
+    /** The product's details as the cart sheet reads them: its images, id and prices (as text). */
+    class Details {
+        var images: List<model.ProductImage>? = null
+        var id: String = ""
+        var price: String = ""
+        var discount: String = ""
+
+        fun cartItems(): List<model.ProductImage>? = images
+        fun productId(): String = id
+        fun priceString(): String = price
+        fun discountString(): String = discount
+    }
+
+    val details = Details()
+    var brandName: String = ""
+    var categoryId: String = ""
+
+    /** A category of the product, from the top one down. */
+    class CategoryItem(private val id: String, private val slug: String) {
+        fun id(): String = id
+        fun slug(): String = slug
+    }
+
+    val listCategory = ArrayList<CategoryItem>()
 }

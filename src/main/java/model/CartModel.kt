@@ -8,12 +8,12 @@ import java.io.Serializable
  */
 data class CartModel(
     val sku: String?,
-    val productId: String?,
+    val productId: String,
     val brandName: String?,
     val categoryId: String?,
     val price: Double,
     val discount: Double,
-    val imageUrl: String = "",
+    val imageUrl: String? = "",
     val cartCount: Int = 0,
     val cartTotal: Double = 0.0,
     val link: String = ""

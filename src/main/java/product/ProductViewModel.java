@@ -22,6 +22,14 @@ public final class ProductViewModel extends ViewModel {
     public final MutableLiveData<Integer> totalResults = new MutableLiveData<>();
     public final MutableLiveData<Boolean> hasSelectedFilter = new MutableLiveData<>();
     public boolean filterLocked;
+    /** Set once filter options 4 and 5 have come in one list. */
+    public boolean bothFiltersPresent;
+    /** The product shown, as its events name it. */
+    public String title = "";
+    public String price = "";
+    public String sku = "";
+    public String brand = "";
+    public String category = "";
 
     public ProductViewModel(ApiRepository config, ApiServiceFactory services, String productId, PreferenceStore storage, ApiRepository dataManager) {
         this.config = config;

@@ -16,7 +16,7 @@ import ui2.AddressListInjector;
 import app.ui2.ManagedActivity;
 import store.shop.app.ui.product.PurchaseActivity;
 import app.store.client.ui.account.profile.edit.AddressListFragment;
-import store.shop.app.ui.account.profile.ProfileActivity;
+import app.client.mobile.ui.account.profile.ProfileActivity;
 import com.shop.app.ui.payment.card.tc.CardFormActivity;
 import app.ui.account.stores.CityPickerActivity;
 import app.ui.account.HomeActivity;

@@ -1,10 +1,10 @@
 package app.listeners;
 
-import com.store.mobile.ui.giftregistry.main.GiftTableFragment;
+import app.client.mobile.ui.account.profile.ProfileActivity;
 
 /**
- * Callback that receives a GiftTableFragment instance.
+ * The profile screen's injector: receives the ProfileActivity to inject.
  */
 public interface FragmentCallback {
-    void onFragment(GiftTableFragment fragment);
+    void onFragment(ProfileActivity activity);
 }

@@ -4,7 +4,10 @@ import android.app.Dialog;
 
 import androidx.lifecycle.ViewModelLazy;
 
+import androidx.lifecycle.Observer;
+
 import com.shop.app.ui.account.viewmodel.AccountViewModel;
+import com.shop.app.ui.checkout.auth.viewmodel.AuthToken;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -37,6 +40,15 @@ public class CardListFragment extends InjectedActivity {
     public Dialog loading;
     /** The signed-in card's session (its token picks the card among the user's cards). */
     public final Session session = new Session();
+
+    public final ViewModelLazy<AuthToken> authToken$delegate = new ViewModelLazy<>(
+            xf.C_2.a(AuthToken.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
+            this::getDefaultViewModelCreationExtras);
+
+    /** The session's view model that the card and client calls take. */
+    public final AuthToken getAuthToken() {
+        return authToken$delegate.getValue();
+    }
 
     public final AccountViewModel viewModel() {
         return viewModel.getValue();
@@ -88,6 +100,35 @@ public class CardListFragment extends InjectedActivity {
 
         public void setToken(String token) {
             this.token = token;
+        }
+    }
+
+    /** Forwards each observed value to the wrapped result callback. */
+    public static final class CardObserver implements Observer, xf.g_2 {
+        public final kotlin.jvm.functions.Function1 function;
+
+        public CardObserver(kotlin.jvm.functions.Function1 function) {
+            this.function = function;
+        }
+
+        @Override
+        public final void onChanged(Object value) {
+            function.invoke(value);
+        }
+
+        @Override
+        public final kotlin.Function<?> b() {
+            return function;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            return obj instanceof Observer && obj instanceof xf.g_2 && xf.l_2.a(function, ((xf.g_2) obj).b());
+        }
+
+        @Override
+        public final int hashCode() {
+            return function.hashCode();
         }
     }
 }
