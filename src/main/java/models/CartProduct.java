@@ -56,6 +56,7 @@ public final class CartProduct {
         @SerializedName("sale_price")
         public double salePrice;
         public int discount;
+        public String currency;
 
         public double regularPrice() {
             return regularPrice;
@@ -110,6 +111,35 @@ public final class CartProduct {
     /** The pictures are the product's images. */
     public List<ProductImage> getPictures() {
         return images;
+    }
+
+    public List<ProductImage> pictures() {
+        return images;
+    }
+
+    /** The prices as the gift list shows them, as text: the sale price, the discount and the currency. */
+    public PriceInfo priceInfo() {
+        return new PriceInfo(pricing);
+    }
+
+    public static final class PriceInfo {
+        private final Pricing pricing;
+
+        PriceInfo(Pricing pricing) {
+            this.pricing = pricing;
+        }
+
+        public String price() {
+            return String.valueOf(pricing.salePrice);
+        }
+
+        public String discount() {
+            return String.valueOf(pricing.discount);
+        }
+
+        public String currency() {
+            return pricing.currency;
+        }
     }
 
     public String variants() {

@@ -88,13 +88,13 @@ implements View.OnClickListener {
                 }
                 // The price reset runs only when both bounds are set, since -1 marks an unset
                 // index. The hints then show the full range, e.g. 1234.5 becomes "$1,234.50".
-                if (screen.getFilterViewModel().minIndex != -1 && screen.getFilterViewModel().maxIndex != -1) {
+                if (screen.getFilterViewModel().rangeStart != -1 && screen.getFilterViewModel().rangeEnd != -1) {
                     screen.getBinding().priceFromInput
                             .setHint(String.format("$%,.2f",
-                            Arrays.copyOf(new Object[]{Double.valueOf(screen.getFilterViewModel().priceFrom)}, 1)));
+                            Arrays.copyOf(new Object[]{Double.valueOf(screen.getFilterViewModel().minPriceValue)}, 1)));
                     screen.getBinding().priceToInput
                             .setHint(String.format("$%,.2f",
-                            Arrays.copyOf(new Object[]{Double.valueOf(screen.getFilterViewModel().priceTo)}, 1)));
+                            Arrays.copyOf(new Object[]{Double.valueOf(screen.getFilterViewModel().maxPriceValue)}, 1)));
                     screen.getBinding().priceFromInput.setText("");
                     screen.getBinding().priceToInput.setText("");
                     SearchFilterViewModel.setPriceRange(screen.getFilterViewModel(), 0, 0, true, 3);
@@ -134,16 +134,16 @@ implements View.OnClickListener {
                     flows.StateFlow<filters.FilterResult> filters = filterState.b;
                     filters.A(filters.getValue());
                 }
-                if (!screen.getFilterViewModel().sizeFilters.isEmpty()) {
+                if (!screen.getFilterViewModel().colorFilters.isEmpty()) {
                     screen.getBinding().sizeLabel.setVisibility(8);
                     screen.getBinding().sizeLabel.setText("");
                     filters.FilterGroup[] groups = new filters.FilterGroup[1];
                     SearchFilterViewModel viewModel = screen.getFilterViewModel();
-                    viewModel.sizeFilters = new ArrayList<>();
+                    viewModel.colorFilters = new ArrayList<>();
                     filters.FilterState filterState = viewModel.filterState;
                     filterState.getClass();
                     filters.FilterState filterState1 = viewModel.filterState;
-                    groups[0] = viewModel.sizeGroup;
+                    groups[0] = viewModel.percentOffGroup;
                     filterState1.f(groups);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     flows.StateFlow<filters.FilterResult> filters = filterState.b;
