@@ -29,4 +29,8 @@ public final class CrashReporter {
     public static void report(Throwable throwable, Object cause) {
         INSTANCE.recordException(throwable);
     }
+
+    /** A custom key and value attached to the next report (setCustomKey). */
+    public void report(String key, String value) {
+    }
 }

@@ -271,7 +271,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                             imm.hideSoftInputFromWindow(target.currentFocus!!.windowToken, 0)
                         }
 
-                        target.binding.coloniaLayout.visibility = View.VISIBLE
+                        target.binding.editNeighborhood.visibility = View.VISIBLE
                         val cols = colsResult.colonias()
 
                         val items = ArrayList<ColoniaItem>()
@@ -286,16 +286,16 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                         target.binding.apply {
                             // The save button is enabled here once the postal-code lookup has
                             // filled state, city and zip.
-                            saveButton.isEnabled = true
-                            stateText.setText(colsResult.state())
-                            cityText.setText(colsResult.city())
-                            zipText.setText(colsResult.zipCode())
+                            btnAction.isEnabled = true
+                            editState.setText(colsResult.state())
+                            editCity.setText(colsResult.city())
+                            editZipCode.setText(colsResult.zipCode())
                         }
                     }
                     Status.ERROR -> {
                         target.loading.dismiss()
 
-                        target.customSnack.showMessage(
+                        target.feedbackDisplay.showMessage(
                             0,
                             "Intentalo más tarde"
                         )

@@ -39,3 +39,8 @@ fun product.ProductViewModel.repository(): product.ProductViewModel = this
 
 /** Loads one item by its id (the id is the path asked). */
 suspend fun product.ProductViewModel.item(id: String): Any? = dataManager.get(id)
+
+/** Makes the address just added in the checkout's mode (its id in the body) the order's address. */
+suspend fun app.ui.address.list.AddressListViewModel.saveAddress(body: org.json.JSONObject): Any? =
+    apiService.post("app/v1/address/mode/default", network.RequestBodies.toRequestBody(body),
+        "Bearer ${sharedPreferencesManager.getString("access_token")}")

@@ -119,6 +119,8 @@ public final class AddressFormActivity extends BaseActivity implements DialogEve
      * entry.
      */
     public ArrayList<String> neighborhoodOptions;
+    /** The colonias of the postal code the lookup found. */
+    public ArrayList<model.ColoniaItem> coloniaItems = new ArrayList<>();
     public String action;
     /**
      * Falls back to the same default string as action. onCreate relies on that to tell "no id
