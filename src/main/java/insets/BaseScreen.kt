@@ -118,9 +118,10 @@ open class BaseScreen : Fragment() {
     /** The clicks that start a purchase are ignored while an add runs, as those that start an add. */
     fun isBlocked(): Boolean = busy
 
-    /** The product shown and its reviews, for the purchase and reviews screens. */
-    @JvmField
-    var product: models.Product2? = null
+    /** The product shown (as its detail loaded) and its reviews, for the purchase and reviews screens. */
+    @get:JvmName("getLoadedProduct")
+    @set:JvmName("setLoadedProduct")
+    lateinit var product: model.ProductResponse.Product
 
     @JvmField
     var reviewsModel: org.json.JSONObject? = null

@@ -11,7 +11,7 @@ import java.util.Map;
 public class ProductResponse {
     public Product product;
 
-    public static class Product {
+    public static class Product implements java.io.Serializable {
         public String id;
         public String name;
         public String brand;
@@ -35,36 +35,36 @@ public class ProductResponse {
         public List<Promotion> promotions;
     }
 
-    public static class Store {
+    public static class Store implements java.io.Serializable {
         public String id;
         public String name;
     }
 
-    public static class Warranty {
+    public static class Warranty implements java.io.Serializable {
         public boolean enabled;
     }
 
-    public static class Shipping {
+    public static class Shipping implements java.io.Serializable {
         public String message;
         public boolean isFree;
     }
 
-    public static class Category {
+    public static class Category implements java.io.Serializable {
         public String id;
         public String name;
     }
 
     /** A promotion of the product and its items, each with its installment plans. */
-    public static class Promotion {
+    public static class Promotion implements java.io.Serializable {
         public String id;
         public List<PromotionItem> items;
     }
 
-    public static class PromotionItem {
+    public static class PromotionItem implements java.io.Serializable {
         public List<Installment> installments;
     }
 
-    public static class Installment {
+    public static class Installment implements java.io.Serializable {
         public String months;
         public String amount;
     }

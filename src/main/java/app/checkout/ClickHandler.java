@@ -20,7 +20,7 @@ import databinding.CityPickerBinding;
 import app.dialog.DialogHelper;
 import insets.BaseScreen;
 import model.CardItem;
-import models.Product2;
+import model.ProductResponse;
 import app.zenvoto.Navigator;
 import web.WebScreen;
 
@@ -208,7 +208,7 @@ implements View.OnClickListener {
                 // While the screen is blocked the click does nothing.
                 if (!screen.isBlocked()) {
                     Activity activity = screen.requireActivity();
-                    Product2 product = screen.product;
+                    ProductResponse.Product product = screen.product;
                     String sku = screen.getItem().sku;
                     String color = screen.color;
                     String talla = screen.talla;

@@ -17,7 +17,7 @@ import databinding.ContentLayoutBinding;
 import model.CardItem;
 import model.ColoniaItem;
 import model.CreditSummary;
-import models.Product2;
+import model.ProductResponse;
 
 import java.util.ArrayList;
 
@@ -158,7 +158,7 @@ public final class DialogClickHandler implements View.OnClickListener {
             case 10:
                 BaseScreen baseScreen = (BaseScreen) this.target;
                 Activity activity = baseScreen.requireActivity();
-                Product2 product = baseScreen.product;
+                ProductResponse.Product product = baseScreen.product;
                 JSONObject jSONObject = baseScreen.reviewsModel;
                 // Both values must be non-null. The reviews are passed as a JSON string because an
                 // Intent extra cannot hold a JSONObject directly.
