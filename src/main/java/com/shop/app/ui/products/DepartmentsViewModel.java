@@ -3,6 +3,7 @@ package com.shop.app.ui.products;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import app.departments.Department;
 import cartusecase.CartUseCase;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -10,8 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import app.departments.Department;
 
 /** View model built by the view-model component; it keeps what the component hands it. */
 public final class DepartmentsViewModel extends ViewModel implements CoroutineScope {
@@ -22,21 +21,25 @@ public final class DepartmentsViewModel extends ViewModel implements CoroutineSc
     public boolean loading;
     public boolean pendingLoad;
     public boolean visible;
+    /** The department chosen, its sub-departments and its name. */
+    public final MutableLiveData<Department> selectedDepartment = new MutableLiveData<>();
+    public final MutableLiveData<List<Department>> departmentList = new MutableLiveData<>();
+    public final MutableLiveData<String> departmentName = new MutableLiveData<>();
+    /** The departments the list shows: the active and visible ones. */
+    public final MutableLiveData<List<Department>> visibleDepartments = new MutableLiveData<>();
 
     public DepartmentsViewModel(CartUseCase departmentRepository, CoroutineDispatcher dispatcher) {
         this.departmentRepository = departmentRepository;
         this.dispatcher = dispatcher;
     }
 
-    /** The department chosen, its sub-departments and its name, as the departments screen shows them. */
-    public final MutableLiveData<Department> selectedDepartment = new MutableLiveData<>();
-    public final MutableLiveData<List<Department>> departmentList = new MutableLiveData<>();
-    public final MutableLiveData<String> departmentName = new MutableLiveData<>();
-    /** The listed departments: the active and visible ones of the last list filtered. */
-    public final MutableLiveData<List<Department>> visibleDepartments = new MutableLiveData<>();
+    /** Coroutines launched on the view model run in its viewModelScope. */
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return ViewModelKt.getViewModelScope(this).getCoroutineContext();
+    }
 
-    /** Keeps the active and visible departments of the list. */
-    public final void filterDepartments(List<Department> departments) {
+    public void filterDepartments(List<Department> departments) {
         List<Department> shown = new ArrayList<>();
         for (Department department : departments) {
             if (department.getActive() == 1 && department.getVisible() == 1) {
@@ -46,14 +49,7 @@ public final class DepartmentsViewModel extends ViewModel implements CoroutineSc
         visibleDepartments.setValue(shown);
     }
 
-    /** Chooses a department. */
-    public final void select(Department department) {
+    public void select(Department department) {
         selectedDepartment.setValue(department);
-    }
-
-    /** Coroutines launched on the view model run in its viewModelScope. */
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return ViewModelKt.getViewModelScope(this).getCoroutineContext();
     }
 }
