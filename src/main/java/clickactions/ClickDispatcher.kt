@@ -53,7 +53,7 @@ class ClickDispatcher(
         when (action) {
             0 -> {
                 val activity = target as CodeEntryActivity
-                val root: View = activity.binding.rootLayout as ConstraintLayout
+                val root: View = activity.binding.root as ConstraintLayout
                 val imm = activity.getSystemService("input_method") as InputMethodManager
                 // The keyboard is hidden on every submit, even when the field turns out empty.
                 imm.hideSoftInputFromWindow(root.windowToken, 0)

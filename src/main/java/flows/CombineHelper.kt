@@ -1,7 +1,7 @@
 package flows
 
 import bindings.TextViewWrapper
-import components.BaseComponent
+import connection.AbstractConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -14,25 +14,25 @@ import kotlinx.coroutines.launch
  */
 object CombineHelper {
     @JvmStatic
-    fun combine(flow: Flow<Any?>, view: TextViewWrapper, presenter: Function1<Any?, Any?>): BaseComponent =
+    fun combine(flow: Flow<Any?>, view: TextViewWrapper, presenter: Function1<Any?, Any?>): AbstractConnection =
         FlowTextConnection(flow, view, presenter)
 
     private class FlowTextConnection(
         private val flow: Flow<Any?>,
         private val view: TextViewWrapper,
         private val presenter: Function1<Any?, Any?>,
-    ) : BaseComponent() {
+    ) : AbstractConnection() {
         private var job: Job? = null
 
-        override fun start() {
-            super.start()
+        override fun connect() {
+            super.connect()
             job = CoroutineScope(Dispatchers.Main.immediate).launch {
                 flow.collect { view.setText(presenter(it).toString()) }
             }
         }
 
-        override fun stop() {
-            super.stop()
+        override fun disconnect() {
+            super.disconnect()
             job?.cancel()
             job = null
         }

@@ -8,7 +8,7 @@ public class CartTotals {
     private double total;
     private double subtotal;
     private double shipping;
-    private List<Object> items = new ArrayList<>();
+    private List<Item> items = new ArrayList<>();
 
     public double total() {
         return total;
@@ -22,7 +22,26 @@ public class CartTotals {
         return shipping;
     }
 
-    public List<Object> items() {
+    public List<Item> items() {
         return items;
+    }
+
+    /** One item of the cart: its id, name and price. */
+    public static class Item {
+        private String itemId;
+        private String itemName;
+        private double itemPrice;
+
+        public String itemId() {
+            return itemId;
+        }
+
+        public String itemName() {
+            return itemName;
+        }
+
+        public double itemPrice() {
+            return itemPrice;
+        }
     }
 }

@@ -24,8 +24,8 @@ import com.example.app.ui.login.LoginActivity
 import shop.mobile.app.ui.payment.PaymentActivity
 import com.store.app.ui.checkout.payment.cards.CardDetailActivity
 import com.store.app.ui.checkout.payment.tc.InstallmentsActivity
-import com.store.app.ui.checkout.payment.tc.ProductCartActivity
-import com.store.app.ui.checkout.payment.viewmodel.CheckoutViewModel
+import com.shop.app.ui.checkout.payment.tc.ProductCartActivity
+import com.shop.app.ui.checkout.viewmodel.CajaMainViewModel as CheckoutViewModel
 import app.ui.account.HomeActivity
 import app.ui.products.ProductsFragment
 import product.ProductViewModel

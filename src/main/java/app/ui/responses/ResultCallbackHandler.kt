@@ -3,12 +3,12 @@ package app.ui.responses
 import android.graphics.Typeface
 import android.view.View
 import app.ui.cardsettings.MainActivity
-import app.shop.client.ui.home.detail.shipping.ShippingScreen
+import com.shop.app.ui.address.shipping.options.ShippingScreen
 import com.shop.app.ui.loading.LoadingScreen
 import com.shop.app.ui.products.grid.ProductGridActivity
 import com.shop.app.ui.search.viewmodel.ProductListRepository
 import store.shop.app.ui.product.ProgressScreen
-import app.shop.client.ui.refresh.RefreshScreen
+import com.store.app.ui.auth.RefreshScreen
 import databinding.GridContentBinding
 import app.dialog.DialogHelper
 import app.dialog.FormValidator

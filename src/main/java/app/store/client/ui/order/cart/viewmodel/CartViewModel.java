@@ -14,6 +14,9 @@ import model.CartModel;
 import models.CartItem;
 import org.json.JSONObject;
 import prefs.PreferenceStore;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import network.RequestBodies;
 
 /**
  * The cart confirmation's state: the order and cart ids and the customer taken from the intent,
@@ -38,5 +41,21 @@ public final class CartViewModel extends AndroidViewModel {
         MainApplication app = (MainApplication) application;
         this.apiRepository = app.apiRepository;
         this.stringResolver = app.preferences();
+    }
+
+    /** Posts the cart's update (the cart id and its products, as the remove request builds it). */
+    public static final class UpdateRequest implements Function1<Continuation<Object>, Object> {
+        public final CartViewModel viewModel;
+        public final JSONObject body;
+
+        public UpdateRequest(CartViewModel viewModel, JSONObject body, Continuation<?> continuation) {
+            this.viewModel = viewModel;
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke(Continuation<Object> continuation) {
+            return viewModel.apiRepository.post("carrito", RequestBodies.toRequestBody(body), continuation);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.shop.app.ui.checkout.payment.tc;
 
+import android.app.Dialog;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
@@ -7,8 +8,12 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.shop.app.ui.checkout.auth.viewmodel.AuthToken;
 import com.shop.app.ui.checkout.viewmodel.CajaMainViewModel;
+import com.shop.app.ui.home.cards.viewmodel.CardViewModel;
+
+import org.json.JSONObject;
 
 import base.BaseActivity;
+import callbacks.DialogEvents;
 import checkout.CheckoutForm;
 import checkout.CheckoutModel;
 
@@ -16,7 +21,7 @@ import checkout.CheckoutModel;
  * The checkout of the cart with a store card: the customer's form (checkoutForm), the checkout
  * being built (checkoutModel) and the checkout and session view models.
  */
-public class ProductCartActivity extends BaseActivity {
+public class ProductCartActivity extends BaseActivity implements DialogEvents {
     public static int DEFAULT_STATE;
 
     public AlertDialog loading;
@@ -28,6 +33,11 @@ public class ProductCartActivity extends BaseActivity {
     public final kotlin.Lazy<AuthToken> authViewModel = new ViewModelLazy<>(
             xf.C_2.a(AuthToken.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
             this::getDefaultViewModelCreationExtras);
+    public final kotlin.Lazy<CardViewModel> cardViewModel = new ViewModelLazy<>(
+            xf.C_2.a(CardViewModel.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
+            this::getDefaultViewModelCreationExtras);
+    /** The card the checkout is paid with (its identifier), set once the card is linked. */
+    public final SelectedCard selectedCard = new SelectedCard();
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -38,5 +48,24 @@ public class ProductCartActivity extends BaseActivity {
     /** The session view model (the tokens the card link request sends). */
     public final AuthToken getViewModel() {
         return authViewModel.getValue();
+    }
+
+    /** The card view model (the card the payment used is added through it). */
+    public final CardViewModel cardViewModel() {
+        return cardViewModel.getValue();
+    }
+
+    /** The error dialogs' button closes them. */
+    @Override
+    public void onDialogEvent(Dialog dialog, JSONObject json, int i2, int i3) {
+        dialog.dismiss();
+    }
+
+    public static final class SelectedCard {
+        public String identifier;
+
+        public void update(String identifier) {
+            this.identifier = identifier;
+        }
     }
 }
