@@ -30,7 +30,7 @@ public abstract class EventSink extends BaseEventHandler {
 
     public final Provider<CartUseCase> departmentRepositoryProvider = () -> self().cartUseCaseProvider.get();
 
-    public final Provider<PhoneNumberRepository> phoneNumberRepositoryProvider = () -> new PhoneNumberRepository(self().provideStorage());
+    public final Provider<PhoneNumberRepository> phoneNumberRepositoryProvider = () -> new PhoneNumberRepository(self().provideStorage(), self().provideConfig());
 
     public final Provider<ApiRepository> apiRepositoryProvider = () -> self().provideConfig();
 

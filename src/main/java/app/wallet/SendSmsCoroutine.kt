@@ -1,7 +1,7 @@
 package app.wallet
 
 import api.WalletApi
-import com.example.shop.ui.caja.monedero.PhoneNumberViewModel
+import com.shop.app.ui.checkout.contact.PhoneNumberViewModel
 import kotlinx.coroutines.flow.update
 import network.RequestBodies
 import org.json.JSONObject
