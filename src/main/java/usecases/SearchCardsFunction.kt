@@ -1,6 +1,9 @@
 package usecases
 
+import base.ApiResult
+import com.google.gson.Gson
 import com.shop.app.ui.home.cards.viewmodel.CardViewModel
+import model.PaymentResponse
 import connectivity.repository.calls.suspendCall
 import network.RequestBodies
 import org.json.JSONObject
@@ -19,6 +22,9 @@ class SearchCardsFunction(
         val authorization = "Bearer " + viewModel.preferenceStore.getString("access_token")
         val body = RequestBodies.toRequestBody(JSONObject().put("query", query.query))
         val path = "https://api.shop.example/credito-shop/v1/saved-cards/$cardId/search"
-        return repository.execute { suspendCall { repository.connectionModel.post(path, body, authorization, it) } }
+        val result = repository.execute { suspendCall { repository.connectionModel.post(path, body, authorization, it) } }
+        // The answer is read as the PaymentResponse its result handler takes (data.info.value).
+        val payment = result.data?.string()?.let { Gson().fromJson(it, PaymentResponse::class.java) }
+        return ApiResult(result.status, result.code, payment, result.errorBody, result.message)
     }
 }
