@@ -30,4 +30,7 @@ class DetailViewModel(val apiRepository: ApiRepository) : ViewModel() {
     var promotions: Array<ProductResponse.PromotionItem> = emptyArray()
     val promotionsUrl = MutableLiveData<String>()
     val promotionsResult = MutableLiveData<Any?>()
+
+    /** The text the chat about the product opens with (otp.ClickHandler kind 9). */
+    var formData: String = ""
 }

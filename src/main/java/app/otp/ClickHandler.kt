@@ -98,7 +98,7 @@ class ClickHandler(
                 cart.viewModel().refresh()
             }
             9 -> (target as BaseScreen).let { screen ->
-                FormValidator.validate(screen.hostActivity(), screen.viewModel().formData)
+                FormValidator.openContact(screen.hostActivity(), screen.viewModel().formData)
             }
             10 -> (target as InfoActivity).finish()
             // target is cast to Context and then to Activity, so it must be an Activity.
