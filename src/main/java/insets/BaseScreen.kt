@@ -1,9 +1,21 @@
 package insets
 
 import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.bumptech.glide.Glide
+import model.ProductImage
+import model.ProductResponse
+import org.json.JSONObject
 
 /**
  * The product detail screen as its listeners use it: the add-to-cart sheet, the detail state (the
@@ -29,7 +41,7 @@ open class BaseScreen : Fragment() {
     var selectedImage: ImageView? = null
     @JvmField var sizeSection = app.model.SizeSection()
     val sizeInfo = app.model.SizeInfo()
-    @JvmField var binding: bindings.ProductDetailBinding? = null
+    lateinit var binding: bindings.ProductDetailBinding
 
     /** Builds the screen again: its view is destroyed and created anew. */
     fun reload() {
@@ -93,5 +105,75 @@ open class BaseScreen : Fragment() {
         if (::bottomSheetAddToCart.isInitialized) {
             bottomSheetAddToCart.show()
         }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = bindings.ProductDetailBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    /** The loading flag the host activity shares with its screens. */
+    class SharedState : ViewModel() {
+        val isLoading = MutableLiveData<Boolean>()
+    }
+
+    fun sharedViewModel(): SharedState = ViewModelProvider(requireActivity()).get(SharedState::class.java)
+
+    /** The detail's state, built on the injected repository. */
+    fun viewModel(): DetailViewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = DetailViewModel(apiRepository!!) as T
+    }).get(DetailViewModel::class.java)
+
+    /** The product shown, as its detail result gives it. */
+    @get:JvmName("getDetailProduct")
+    lateinit var product: ProductResponse.Product
+    lateinit var reviewsJson: JSONObject
+    var categories: List<ProductResponse.Category> = emptyList()
+    var manufacturerTime: String = ""
+    var sellerTime: String = ""
+    var defaultVariant: String? = null
+    var selectedVariant: String? = null
+    var hasVariants: Boolean = false
+    var selectedSize: String = ""
+    var installmentsView: LinearLayout? = null
+    val zenvotoLogics = events.TrackingLogics()
+    val logger = events.EventLogger(M9.l_2())
+
+    /** Shows the product's pictures, one after another. */
+    fun showImages(images: List<ProductImage>) {
+        binding.imagesContainer.removeAllViews()
+        for (image in images) {
+            val view = ImageView(requireContext())
+            Glide.with(this).load(image.url).into(view)
+            view.setOnClickListener { handleImageClick(view, image.url ?: "") }
+            binding.imagesContainer.addView(view)
+        }
+    }
+
+    fun selectVariant(variant: String?) {
+        selectedVariant = variant
+    }
+
+    fun setVariantsVisible(visible: Boolean) {
+        binding.variantSelectorLayout.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    /** Hides the variant choice; the delivery estimate needs no size then. */
+    fun showWithoutVariants() {
+        setVariantsVisible(false)
+        loadDeliveryEstimate()
+    }
+
+    /** Chooses a color: its sizes are offered and no size is chosen yet. */
+    fun selectColor(index: Int) {
+        viewModel().selectedColorIndex = index
+        selectedSize = ""
+        binding.selectedColorText.text = viewModel().colors[index]
+    }
+
+    /** Drops the prompt to choose a color or size; the shipping result fills the estimate. */
+    fun loadDeliveryEstimate() {
+        binding.shippingInfo.deliveryEstimateText.text = ""
     }
 }

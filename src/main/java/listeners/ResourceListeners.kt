@@ -3,7 +3,7 @@ package listeners
 import android.app.Activity
 import app.zenvoto.Navigator
 import base.ApiResult
-import com.store.app.ui.checkout.payment.tc.ProductCartActivity
+import com.shop.app.ui.checkout.payment.tc.ProductCartActivity
 
 /**
  * Result callback written from its caller, which passes (kind, target) and observes an ApiResult:

@@ -93,7 +93,7 @@ import com.shop.app.ui.payment.card.tc.CardFormActivity;
 import com.shop.app.ui.payment.card.tc.CardListFragment;
 import com.shop.app.ui.checkout.auth.viewmodel.AuthToken;
 import shop.mobile.app.ui.account.promotions.PromotionsActivity;
-import shop.mobile.app.ui.account.promotions.PromotionsViewModel;
+import com.shop.app.ui.checkout.promotions.PromotionsViewModel;
 import app.ui.account.stores.CityPickerActivity;
 import app.ui.folderpicker.AddressFormActivity;
 import app.client.core.ui.webpage.list.MainActivity;

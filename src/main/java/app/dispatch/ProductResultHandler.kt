@@ -30,7 +30,7 @@ import databinding.ItemInstallmentBinding
 import departmenttasks.ShowDepartmentsTask
 import detail.DetailLoadTask
 import detail.DetailRefreshTask
-import domain.Department
+import app.departments.Department
 import events.TrackingEvent
 import java.time.LocalTime
 import java.util.Locale
@@ -61,16 +61,16 @@ import app.ui.picker.AccountSelectActivity
 import shop.mobile.app.ui.checkout.cart.CartActivity
 import shop.mobile.app.ui.checkout.validation.ValidationActivity
 import shop.mobile.app.ui.departments.CategoriesFragment
-import shop.mobile.app.ui.departments.DepartmentsFragment
+import app.ui.products.DepartmentsFragment
 import app.client.core.ui.webpage.list.MainActivity
 import com.example.app.ui.login.LoginActivity
 import shop.mobile.app.ui.payment.PaymentActivity
-import com.store.app.ui.checkout.payment.tc.ProductCartActivity as AddCardActivity
+import com.shop.app.ui.checkout.payment.tc.ProductCartActivity as AddCardActivity
 import shop.mobile.app.ui.payment.cards.tc.CardHolderActivity
 import shop.mobile.app.ui.payment.security.SecurityCodeActivity
 import app.ui.credit.CardListActivity
 import shop.mobile.app.ui.search.results.list.ProductListFragment
-import shop.mobile.app.ui.session.SessionActivity
+import com.example.app.ui.login.LoginActivity as SessionActivity
 import shop.mobile.app.ui.status.StatusActivity
 import app.ui.cardsettings.NavigationActivity
 import state.UiState
@@ -371,7 +371,7 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
                     val adapter = (target as DepartmentsFragment).departmentsAdapter
                     // Every element must be a Department. Only those with active == 1 and visible
                     // == 1 are listed.
-                    val departments = state.data as Iterable<*>
+                    val departments = state.data as Iterable<Department>
                     adapter.submitList(
                         departments.filter { department ->
                             (department as Department).active == 1 && department.visible == 1

@@ -1,5 +1,6 @@
 package com.shop.app.ui.checkout.viewmodel;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import connectivity.repository.calls.ApiRepository;
 import connectivity.repository.calls.ApiT1Repository;
@@ -60,6 +61,30 @@ public final class CajaMainViewModel extends ViewModel {
     public static final class SubmitRequest extends SendRequest {
         public SubmitRequest(CajaMainViewModel viewModel, JSONObject body, Continuation<?> continuation) {
             super(viewModel, body, continuation);
+        }
+    }
+
+    /** Registers the added card (its id) for a payment-method code; the answer is its card record. */
+    public final LiveData<Object> registerCard(String cardId, String methodCode) {
+        return RequestBodies.liveData((Object) new CardRegistration(this, cardId, methodCode));
+    }
+
+    public static final class CardRegistration implements Function1<Continuation<Object>, Object> {
+        private final CajaMainViewModel viewModel;
+        private final String cardId;
+        private final String methodCode;
+
+        public CardRegistration(CajaMainViewModel viewModel, String cardId, String methodCode) {
+            this.viewModel = viewModel;
+            this.cardId = cardId;
+            this.methodCode = methodCode;
+        }
+
+        @Override
+        public Object invoke(Continuation<Object> continuation) {
+            String authorization = "Bearer " + viewModel.preferenceStore.getString("access_token");
+            return viewModel.apiRepository.get("caja/api/tarjetas/" + cardId + "?formaPago=" + methodCode, authorization,
+                    continuation);
         }
     }
 }

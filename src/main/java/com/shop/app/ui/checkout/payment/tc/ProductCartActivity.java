@@ -20,6 +20,7 @@ public class ProductCartActivity extends BaseActivity {
     public static int DEFAULT_STATE;
 
     public AlertDialog loading;
+    public final M9.l_2 logger = new M9.l_2();
     public final CheckoutForm checkoutForm = new CheckoutForm();
     public final CheckoutModel checkoutModel = new CheckoutModel();
     public final kotlin.Lazy<CajaMainViewModel> viewModel = new ViewModelLazy<>(
@@ -33,6 +34,11 @@ public class ProductCartActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         loading = new AlertDialog.Builder(this).create();
+    }
+
+    /** The checkout view model (the card registration). */
+    public final CajaMainViewModel viewModel() {
+        return viewModel.getValue();
     }
 
     /** The session view model (the tokens the card link request sends). */

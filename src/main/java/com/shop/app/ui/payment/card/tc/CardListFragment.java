@@ -2,15 +2,19 @@ package com.shop.app.ui.payment.card.tc;
 
 import android.app.Dialog;
 
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.shop.app.ui.account.viewmodel.AccountViewModel;
+import com.shop.app.ui.checkout.auth.viewmodel.AuthToken;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 
 import app.checkout.InjectedActivity;
 import databinding.CardListBinding;
+import kotlin.jvm.functions.Function1;
+import model.AddressData;
 import model.ColoniaItem;
 
 /**
@@ -33,13 +37,23 @@ public class CardListFragment extends InjectedActivity {
     public final CardStore cardStore = new CardStore();
     public final CardStore store = cardStore;
     public boolean ready;
-    public Serializable card;
+    public Card card;
+    /** 1 when the card's token is registered with its holder, expiry and address first. */
+    public int paymentType;
+    public final kotlin.Lazy<AuthToken> authViewModel = new ViewModelLazy<>(
+            xf.C_2.a(AuthToken.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
+            this::getDefaultViewModelCreationExtras);
     public Dialog loading;
     /** The signed-in card's session (its token picks the card among the user's cards). */
     public final Session session = new Session();
 
     public final AccountViewModel viewModel() {
         return viewModel.getValue();
+    }
+
+    /** The session view model (the tokens the card requests send). */
+    public final AuthToken getAuthToken() {
+        return authViewModel.getValue();
     }
 
     /** The card lookups, under the name the saved cards use. */
@@ -88,6 +102,57 @@ public class CardListFragment extends InjectedActivity {
 
         public void setToken(String token) {
             this.token = token;
+        }
+    }
+
+    /** The card being paid with: its token, holder, expiry and billing address. */
+    public static final class Card implements Serializable {
+        private final String token;
+        private final String holderName;
+        private final String expirationYear;
+        private final String expirationMonth;
+        private final AddressData address;
+
+        public Card(String token, String holderName, String expirationYear, String expirationMonth, AddressData address) {
+            this.token = token;
+            this.holderName = holderName;
+            this.expirationYear = expirationYear;
+            this.expirationMonth = expirationMonth;
+            this.address = address;
+        }
+
+        public String getToken() {
+            return token;
+        }
+
+        public String getHolderName() {
+            return holderName;
+        }
+
+        public String getExpirationYear() {
+            return expirationYear;
+        }
+
+        public String getExpirationMonth() {
+            return expirationMonth;
+        }
+
+        public AddressData getAddress() {
+            return address;
+        }
+    }
+
+    /** Hands each result to a dispatcher. */
+    public static final class CardObserver implements Observer<Object> {
+        private final Function1<Object, ?> callback;
+
+        public CardObserver(Function1<Object, ?> callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void onChanged(Object value) {
+            callback.invoke(value);
         }
     }
 }

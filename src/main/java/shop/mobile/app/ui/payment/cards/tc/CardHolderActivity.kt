@@ -10,7 +10,7 @@ import app.R
 import base.BaseActivity
 import callbacks.DialogEvents
 import connectivity.repository.calls.ApiRepository
-import com.store.app.ui.checkout.payment.tc.ProductCartActivity
+import com.shop.app.ui.checkout.payment.tc.ProductCartActivity
 import org.json.JSONObject
 import prefs.PreferenceStore
 
