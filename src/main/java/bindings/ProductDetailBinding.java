@@ -32,6 +32,8 @@ public final class ProductDetailBinding {
     public final RatingBar ratingBar;
     public final TextView reviewsCountText;
     public final ShippingInfoBinding shippingInfo;
+    /** The same shipping row, under the name the shipping result reads. */
+    public final ShippingInfoBinding shipping;
     public final LinearLayout pickupLayout;
     public final TextView pickupText;
     public final LinearLayout deliveryTimesLayout;
@@ -53,18 +55,27 @@ public final class ProductDetailBinding {
     public final Button moreDescriptionButton;
     public final OtherProductsBinding otherProducts;
 
-    /** The shipping row: warranty and free-shipping badges and the delivery estimate. */
+    /**
+     * The shipping row: warranty and free-shipping badges, the delivery estimate, and the shipping
+     * result's date, express badge and destination.
+     */
     public static final class ShippingInfoBinding {
         public final View root;
         public final ImageView warrantyBadge;
         public final ImageView freeShippingBadge;
         public final TextView deliveryEstimateText;
+        public final TextView dateText;
+        public final ImageView expressBadge;
+        public final TextView addressText;
 
         public ShippingInfoBinding(View root) {
             this.root = root;
             warrantyBadge = root.findViewById(R.id.product_detail_warranty_badge);
             freeShippingBadge = root.findViewById(R.id.product_detail_free_shipping_badge);
             deliveryEstimateText = root.findViewById(R.id.product_detail_delivery_estimate_text);
+            dateText = root.findViewById(R.id.product_detail_date_text);
+            expressBadge = root.findViewById(R.id.product_detail_express_badge);
+            addressText = root.findViewById(R.id.product_detail_address_text);
         }
     }
 
@@ -95,6 +106,7 @@ public final class ProductDetailBinding {
         ratingBar = root.findViewById(R.id.product_detail_rating_bar);
         reviewsCountText = root.findViewById(R.id.product_detail_reviews_count_text);
         shippingInfo = new ShippingInfoBinding(root.findViewById(R.id.product_detail_shipping_info));
+        shipping = shippingInfo;
         pickupLayout = root.findViewById(R.id.product_detail_pickup_layout);
         pickupText = root.findViewById(R.id.product_detail_pickup_text);
         deliveryTimesLayout = root.findViewById(R.id.product_detail_delivery_times_layout);

@@ -109,8 +109,16 @@ open class BaseScreen : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = bindings.ProductDetailBinding.inflate(inflater, container, false)
+        loading = Dialog(requireContext())
         return binding.root
     }
+
+    lateinit var loading: Dialog
+
+    /** Whether the screen is in its activity (the loading dialog shows only then). */
+    val attached: Boolean get() = isAdded
+
+    fun prefs(): prefs.PreferenceStore = preferenceStore!!
 
     /** The loading flag the host activity shares with its screens. */
     class SharedState : ViewModel() {
