@@ -11,10 +11,8 @@ import java.util.Map;
 public class ProductResponse {
     public Product product;
 
-    public static class Product {
-        public String id;
-        public String name;
-        public String brand;
+    /** The product the detail shows; its id, name, price and brand are those the cart and events carry. */
+    public static class Product extends models.Product2 {
         public String sku;
         public List<ProductImage> images;
         public String deliveryTimes;
@@ -23,7 +21,6 @@ public class ProductResponse {
         public boolean hasVariants;
         public Store store;
         public String listPrice;
-        public String price;
         public String discount;
         public String reviews;
         public Warranty warranty;
@@ -33,6 +30,10 @@ public class ProductResponse {
         public String stock;
         public String description;
         public List<Promotion> promotions;
+
+        public Product() {
+            super(null, null, null, null, 0);
+        }
     }
 
     public static class Store {

@@ -201,13 +201,13 @@ public final class EventTracker {
     /** The item bundle of a product detail (AnalyticsUtils.itemBundle): the fields buildItemBundle writes. */
     public static Bundle itemBundle(model.ProductResponse.Product product, String itemCategory, int quantity) {
         Bundle bundle = new Bundle();
-        bundle.putString("item_id", product.id);
-        bundle.putString("item_name", product.name);
-        bundle.putDouble("price", product.price != null && !product.price.isEmpty() ? Double.parseDouble(product.price) : 0.0);
+        bundle.putString("item_id", product.getId());
+        bundle.putString("item_name", product.getName());
+        bundle.putDouble("price", product.getPrice() != null && !product.getPrice().isEmpty() ? Double.parseDouble(product.getPrice()) : 0.0);
         bundle.putLong("quantity", quantity);
         bundle.putString("item_category", itemCategory);
         bundle.putString("affiliation", itemCategory);
-        bundle.putString("item_brand", product.brand);
+        bundle.putString("item_brand", product.getBrand());
         return bundle;
     }
 
