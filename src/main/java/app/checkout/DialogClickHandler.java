@@ -159,7 +159,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                 BaseScreen baseScreen = (BaseScreen) this.target;
                 Activity activity = baseScreen.requireActivity();
                 ProductResponse.Product product = baseScreen.product;
-                JSONObject jSONObject = baseScreen.reviewsModel;
+                JSONObject jSONObject = baseScreen.reviewsJson;
                 // Both values must be non-null. The reviews are passed as a JSON string because an
                 // Intent extra cannot hold a JSONObject directly.
                 l_2.f("producto", product);
