@@ -11,6 +11,7 @@ import org.junit.Test;
 
 import txNM.gNTx.Csfh.Ory2.L6rW;
 import txNM.gNTx.Csfh.Ory2.Csfh.HbBo;
+import txNM.gNTx.Csfh.Ory2.hTgN.lc6A;
 
 public class SerializersTest {
 
@@ -27,5 +28,14 @@ public class SerializersTest {
         Object ids = Json.Default.decodeFromString(ObjectIdListSerializer.instance, json);
         assertEquals(Arrays.asList(new L6rW("a1"), new L6rW("b2")), (List<?>) ids);
         assertEquals(json, Json.Default.encodeToString(ObjectIdListSerializer.instance, ids));
+    }
+
+    @Test
+    public void variantIsIndexNameAndPercentage() {
+        String json = "{\"indexName\":\"gifts\",\"percentage\":30}";
+        lc6A variant = (lc6A) Json.Default.decodeFromString(VariantSerializer.instance, json);
+        assertEquals("gifts", variant.a.a);
+        assertEquals(30, variant.b);
+        assertEquals(json, Json.Default.encodeToString(VariantSerializer.instance, variant));
     }
 }
