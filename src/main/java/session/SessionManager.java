@@ -121,8 +121,10 @@ public final class SessionManager {
 						break;
 					}
 				
-				if (callback != null)
+				if (callback != null) {
 					callback.invoke(application, wrapper);
+					callbacksRegistered = true;
+				}
 			} catch (Throwable t) {}
 
 		}

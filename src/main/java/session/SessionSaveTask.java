@@ -2,6 +2,8 @@ package session;
 
 import android.content.SharedPreferences;
 
+import runtime.strings.StringDecoder;
+
 /**
  * Saves the session id, pause time and sequence, then marks the session inactive and drops its
  * receiver.
@@ -23,10 +25,10 @@ public final class SessionSaveTask implements Runnable {
 		final SdkContext sdk = session.sdk;
 		try {
 			SharedPreferences.Editor editor = sdk.application
-					.getSharedPreferences("singular-pref-session", 0).edit();
-			editor.putLong("id", session.sessionId);
-			editor.putLong("lastSessionPauseTime", session.lastPauseTime);
-			editor.putLong("seq", session.sequence);
+					.getSharedPreferences(StringDecoder.decode("mB3E"), 0).edit();
+			editor.putLong(StringDecoder.decode("mB3s"), session.sessionId);
+			editor.putLong(StringDecoder.decode("mB34"), session.lastPauseTime);
+			editor.putLong(StringDecoder.decode("mB3o"), session.sequence);
 			// A failed save is only logged, and the rest of the pause handling still runs.
 			editor.commit();
 		} catch (Throwable data) {
