@@ -2,6 +2,8 @@ package search.serializers;
 
 import static org.junit.Assert.assertEquals;
 
+import app.redirect.Redirect;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -37,5 +39,13 @@ public class SerializersTest {
         assertEquals("gifts", variant.a.a);
         assertEquals(30, variant.b);
         assertEquals(json, Json.Default.encodeToString(VariantSerializer.instance, variant));
+    }
+
+    @Test
+    public void redirectReadsAndWritesBothKeys() {
+        String json = "{\"redirect\":null,\"redirect_apps\":\"app://promo\"}";
+        Redirect redirect = Json.Default.decodeFromString(Redirect.Companion.serializer(), json);
+        assertEquals("app://promo", redirect.redirectApps);
+        assertEquals(json, Json.Default.encodeToString(Redirect.Companion.serializer(), redirect));
     }
 }
