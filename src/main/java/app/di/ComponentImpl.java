@@ -558,7 +558,8 @@ public final class ComponentImpl extends BaseListenerSet {
     }
 
     @Override
-    public void onFragment(com.store.mobile.ui.giftregistry.main.GiftTableFragment instance) {
+    public void onFragment(ProfileActivity instance) {
+        injectProfileActivity(instance);
     }
 
     /**

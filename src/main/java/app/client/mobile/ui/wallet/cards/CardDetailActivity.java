@@ -1,7 +1,7 @@
 package app.client.mobile.ui.wallet.cards;
 
-import androidx.appcompat.app.AppCompatActivity;
+import app.checkout.RouteInjectedActivity;
 
 /** A screen the activity component injects (ComponentImpl.injectCardDetailActivity). */
-public class CardDetailActivity extends AppCompatActivity {
+public class CardDetailActivity extends RouteInjectedActivity {
 }
