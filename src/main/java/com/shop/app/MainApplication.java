@@ -1,8 +1,10 @@
 package com.shop.app;
 
-import android.app.Application;
-
+import app.di.FirebaseTokenHandler;
 import app.di.LazyProvider;
+import app.di.ServiceConfigurationCoroutine;
+
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import connectivity.repository.calls.ApiRepository;
 
@@ -10,6 +12,10 @@ import java.util.Iterator;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.json.JSONObject;
 
@@ -17,11 +23,11 @@ import prefs.PreferenceStore;
 
 /**
  * The application class that the manifest names. The code also knows it as
- * {@code app.BaseApplication} and {@code app.StartupTarget}; those callers point here. Its DI form
- * (extending app.di.BaseApplication, whose component injects preferenceStore and apiRepository)
- * waits until the component chain compiles: it needs the screens that app.di.ComponentImpl names.
+ * {@code app.BaseApplication} and {@code app.StartupTarget}; those callers point here. The
+ * component (app.di.BaseApplication) injects preferenceStore and apiRepository before onCreate
+ * goes on.
  */
-public class MainApplication extends Application {
+public class MainApplication extends app.di.BaseApplication {
 
     public static boolean initialized;
 
@@ -42,5 +48,13 @@ public class MainApplication extends Application {
             String key = keys.next();
             app.preferences().putString(key, data.optString(key));
         }
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        BuildersKt.launch((CoroutineScope) applicationScope.getValue(), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new ServiceConfigurationCoroutine(this, null));
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new FirebaseTokenHandler(this));
     }
 }

@@ -1,29 +1,60 @@
 package com.shop.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import android.app.Application;
-
-import androidx.lifecycle.Lifecycle;
+import static org.robolectric.Shadows.shadowOf;
 
 import app.client.mobile.ui.splash.SplashActivity;
+import app.ui.home.HomeActivity;
 
+import backend.BackendServer;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() {
+        server = BackendServer.start();
+        System.setProperty("backend.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
     @Test
-    public void appStartsOnTheLauncher() {
-        Application app = RuntimeEnvironment.getApplication();
-        assertTrue(app instanceof MainApplication);
-        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
-        assertEquals(Lifecycle.State.RESUMED, controller.get().getLifecycle().getCurrentState());
+    public void startsInjectedAndTheLauncherOpensTheMainScreen() throws Exception {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        assertNotNull(app.preferenceStore);
+        assertNotNull(app.apiRepository);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertNotNull(splash.storage);
+        assertTrue(waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null));
+        assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(server.requests().stream().anyMatch(r -> r.method.equals("GET") && r.path.equals("sNga")));
+    }
+
+    /** Runs the main looper until the condition holds (the calls answer on OkHttp's threads). */
+    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        return condition.getAsBoolean();
     }
 }
