@@ -54,8 +54,9 @@ public abstract class c_2 extends AppCompatActivity implements d.i_2 {
         setSupportActionBar(toolbar);
     }
 
-    public final <I, O> ActivityResultLauncher<I> registerForResult(ActivityResultCallback<O> callback,
-            ActivityResultContract<I, O> contract) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final ActivityResultLauncher registerForResult(ActivityResultCallback callback,
+            ActivityResultContract contract) {
         return registerForActivityResult(contract, callback);
     }
 

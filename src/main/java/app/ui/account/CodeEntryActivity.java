@@ -196,7 +196,7 @@ public final class CodeEntryActivity extends BaseActivity implements DialogEvent
                             }
                             setContentView((ConstraintLayout) productRowBinding3.root);
                             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                            Object systemService = getSystemService(StringDecoder.decode("HCgB"));
+                            Object systemService = getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
                             l_2.d(StringDecoder.decode("HCgY"), systemService);
                             // The returned service is cast to LayoutInflater; any other type would
                             // throw ClassCastException.

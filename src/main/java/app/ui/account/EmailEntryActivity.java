@@ -156,7 +156,7 @@ public final class EmailEntryActivity extends ApiActivity implements DialogEvent
                             AlertDialog.Builder builder = new AlertDialog.Builder(this);
                             // The returned service is cast to LayoutInflater; a different type
                             // would throw ClassCastException.
-                            Object systemService = getSystemService(StringDecoder.decode("HCG"));
+                            Object systemService = getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
                             l_2.d(StringDecoder.decode("HCv"), systemService);
                             View viewInflate2 = ((LayoutInflater) systemService).inflate(2131558598, null);
                             builder.setView(viewInflate2);

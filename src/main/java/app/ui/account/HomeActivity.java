@@ -896,7 +896,7 @@ public final class HomeActivity extends BaseActivity implements OnItemSelectedLi
 
             // getSystemService returns Object, so the result is checked and then cast to
             // LayoutInflater before inflating the dialog layout.
-            Object systemService = getSystemService(StringDecoder.decode("HCc"));
+            Object systemService = getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
             l_2.d(StringDecoder.decode("HCw"), systemService);
 
             View dialogView = ((LayoutInflater) systemService).inflate(2131558598, null);

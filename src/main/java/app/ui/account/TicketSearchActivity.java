@@ -85,7 +85,7 @@ public final class TicketSearchActivity extends DialogHostActivity implements Se
         if (inflate != null) {
             setContentView((ConstraintLayout) inflate);
             androidx.appcompat.app.AlertDialog.Builder aVar = new androidx.appcompat.app.AlertDialog.Builder(this);
-            Object systemService = getSystemService(StringDecoder.decode("HCu"));
+            Object systemService = getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
             l_2.d(StringDecoder.decode("HCX"), systemService);
             View inflate2 = ((LayoutInflater) systemService).inflate(R.layout.dialog_loading, null);
             aVar.setView(inflate2);

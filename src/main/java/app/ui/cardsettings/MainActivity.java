@@ -236,7 +236,7 @@ public final class MainActivity extends BaseActivity implements SensorListener.L
                                                                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                                                                     // The returned service is cast to LayoutInflater, so
                                                                     // the key must name a service of that type.
-                                                                    Object systemService = getSystemService(StringDecoder.decode("66z3"));
+                                                                    Object systemService = getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
                                                                     l_2.d(StringDecoder.decode("66zL"), systemService);
                                                                     View dialogView = ((LayoutInflater) systemService).inflate(R.layout.dialog_credit, null);
                                                                     builder.setView(dialogView);

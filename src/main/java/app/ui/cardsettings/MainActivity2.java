@@ -252,7 +252,7 @@ public final class MainActivity2 extends BaseActivity implements OnItemSelectedL
                                                                 // The loading dialog is only built and stored here,
                                                                 // not shown. Other code decides when to show it.
                                                                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                                                                Object systemService = getSystemService(StringDecoder.decode("66Z"));
+                                                                Object systemService = getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
                                                                 // The system service must be non-null, and the cast
                                                                 // below needs it to be a LayoutInflater.
                                                                 l_2.checkNotNull(StringDecoder.decode("66o"), systemService);

@@ -200,7 +200,7 @@ public final class NavigationActivity extends CartBaseActivity implements OnItem
                                                                 // The service is looked up by name and cast to
                                                                 // LayoutInflater, so any other service type fails
                                                                 // the cast.
-                                                                Object systemService = getSystemService(StringDecoder.decode("66z6"));
+                                                                Object systemService = getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
                                                                 l_2.d(StringDecoder.decode("66zx"), systemService);
                                                                 View inflate = ((LayoutInflater) systemService).inflate(R.layout.loading_dialog, null);
                                                                 // The inflated loading layout is given to the

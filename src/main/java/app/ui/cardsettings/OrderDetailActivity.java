@@ -338,7 +338,7 @@ public final class OrderDetailActivity extends BaseActivity implements DialogEve
                                                                                                                                                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                                                                                                                                                 // The service must be a LayoutInflater. A null
                                                                                                                                                 // result makes checkNotNull throw before the cast.
-                                                                                                                                                Object systemService = getSystemService(StringDecoder.decode("663e"));
+                                                                                                                                                Object systemService = getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
                                                                                                                                                 l_2.checkNotNull(StringDecoder.decode("663O"), systemService);
                                                                                                                                                 View dialogView = ((LayoutInflater) systemService).inflate(2131558598, null);
                                                                                                                                                 // Sets the builder's custom view directly, so the

@@ -513,7 +513,7 @@ public final class StatementActivity extends BaseActivity implements OnItemSelec
                                                                                                                                 // inflated layout and only stored in dialog; nothing
                                                                                                                                 // in onCreate shows it.
                                                                                                                                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
-                                                                                                                                Object systemService = getSystemService(StringDecoder.decode("66gK"));
+                                                                                                                                Object systemService = getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
                                                                                                                                 // The system service under the decoded name must be
                                                                                                                                 // a LayoutInflater, or the cast below fails.
                                                                                                                                 l_2.d(StringDecoder.decode("66gU"), systemService);

@@ -254,7 +254,7 @@ public final class CartConfirmActivity extends BaseActivity implements ItemActio
                                         // The dialog is built once from a separately inflated
                                         // layout and kept in dialog. It is not shown here.
                                         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
-                                        Object service = this.getSystemService(StringDecoder.decode("t9gh"));
+                                        Object service = this.getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
                                         LayoutInflater layout3 = (LayoutInflater) service;
                                         View viewInflated = layout3.inflate(2131558598, null);
                                         builder.setView(viewInflated);

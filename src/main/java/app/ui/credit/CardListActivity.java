@@ -132,7 +132,7 @@ public final class CardListActivity extends BaseActivity {
             // A missing extra falls back to a fixed value, so later steps never see null here.
             this.extraValue = stringExtra == null ? StringDecoder.decode("ZLR") : stringExtra;
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            Object systemService = getSystemService(StringDecoder.decode("ZLd"));
+            Object systemService = getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
             l_2.d(StringDecoder.decode("ZL2"), systemService);
             View inflate = ((LayoutInflater) systemService).inflate(R.layout.cargando_layout, null);
             builder.setView(inflate);

@@ -367,7 +367,7 @@ public final class AddressFormActivity extends BaseActivity implements DialogEve
                                                                                                                             // The cast below assumes this service is a
                                                                                                                             // LayoutInflater. Any other object throws
                                                                                                                             // ClassCastException before the dialog is built.
-                                                                                                                            Object systemService = this.getSystemService(StringDecoder.decode("kvgS"));
+                                                                                                                            Object systemService = this.getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
                                                                                                                             l_2.d(StringDecoder.decode("kvg7"), systemService);
                                                                                                                             View dialogLayout = ((LayoutInflater) systemService).inflate(2131558598, null);
                                                                                                                             builder.setView(dialogLayout);

@@ -438,7 +438,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                                 // Built once here with its custom view and styled window. It is
                                 // only shown from onResume.
                                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
-                                Object systemService = getSystemService(StringDecoder.decode("kvB"));
+                                Object systemService = getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
                                 l_2.d(StringDecoder.decode("kvY"), systemService);
                                 View viewInflate2 = ((LayoutInflater) systemService).inflate(2131558598, null);
                                 dialogBuilder.setView(viewInflate2);

@@ -354,7 +354,7 @@ public final class AccountSelectActivity extends BaseActivity {
 
             AlertDialog.Builder progressBuilder = new AlertDialog.Builder(this);
 
-            Object inflaterObj = getSystemService(StringDecoder.decode("2YN"));
+            Object inflaterObj = getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
             xf.l_2.d(StringDecoder.decode("2Y5"), inflaterObj);
 
             View progressView = ((LayoutInflater) inflaterObj).inflate(

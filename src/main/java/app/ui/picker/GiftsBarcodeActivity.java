@@ -486,7 +486,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                                                                         // view. It is styled only if it has a window,
                                                                         // because getWindow can return null.
                                                                         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                                                                        Object systemService = getSystemService(StringDecoder.decode("2YgO"));
+                                                                        Object systemService = getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
                                                                         l_2.d(StringDecoder.decode("2YgK"), systemService);
                                                                         View dialogView = ((LayoutInflater) systemService).inflate(2131558598, null);
                                                                         builder.setView(dialogView);

@@ -208,7 +208,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment implements D
                                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                                 // The service object is cast to LayoutInflater, and the check
                                 // before it runs on the uncast object.
-                                Object systemService = getSystemService(StringDecoder.decode("Lrq"));
+                                Object systemService = getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
                                 l_2.d(StringDecoder.decode("LrI"), systemService);
                                 // Inflating with no parent means the prompt root's own layout
                                 // params are not applied here.

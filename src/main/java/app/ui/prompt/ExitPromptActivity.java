@@ -193,7 +193,7 @@ public final class ExitPromptActivity extends BaseActivity {
                     }
                     ((ImageView) ((LayoutBinding2) activityBinding5.content).primary).setVisibility(8);
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                    Object systemService = getSystemService(StringDecoder.decode("LrQ"));
+                    Object systemService = getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
                     l_2.d(StringDecoder.decode("Lrj"), systemService);
                     // Inflating with no parent means the prompt root's own layout params are not
                     // applied here.

@@ -17,7 +17,10 @@ public class HomeActivityTest {
 
     @Test
     public void showsTheDashboardAndOpensItsSections() {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).create();
+        // No count stored yet: the resume leaves the badge alone (the menu is not built before it).
+        controller.get().getSession().putString("zw9", "zwb");
+        HomeActivity activity = controller.start().postCreate(null).resume().visible().get();
         assertEquals(3, ((databinding.HomeBinding) activity.binding.content).navPager.getAdapter().getCount());
         assertEquals(2, ((databinding.HomeBinding) activity.binding.content).sectionPager.getAdapter().getCount());
         activity.findViewById(R.id.home_find_table).performClick();

@@ -367,7 +367,7 @@ public final class RegistrationActivity2 extends BaseActivity {
             // The alert dialog is built and stored in dialog but not shown here; its window style
             // is only applied when a window exists.
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            Object systemService = getSystemService(StringDecoder.decode("q1O"));
+            Object systemService = getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
             l_2.checkNotNull(StringDecoder.decode("q1K"), systemService);
             View dialogView = ((LayoutInflater) systemService).inflate(2131558598, null);
             builder.setView(dialogView);

@@ -281,7 +281,7 @@ public final class OrderConfirmActivity extends BaseActivity implements EventSin
                     }
                     ((RecyclerView) listBinding.recyclerView).setAdapter(adapter);
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                    Object systemService = getSystemService(StringDecoder.decode("fagr"));
+                    Object systemService = getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
                     Intrinsics.checkNotNull(systemService, StringDecoder.decode("fagC"));
                     View dialogView = ((LayoutInflater) systemService).inflate(2131558598, (ViewGroup) null);
                     builder.setView(dialogView);

@@ -351,7 +351,7 @@ public final class OrderTrackingActivity extends BaseActivity implements OnItemS
                                                         }
                                                         ((ItemBinding) itemBinder8.itemBinding).recyclerView.addOnScrollListener(new OrderScrollListener(this));
                                                         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
-                                                        Object systemService = getSystemService(StringDecoder.decode("faQ"));
+                                                        Object systemService = getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
                                                         l_2.d(StringDecoder.decode("faj"), systemService);
                                                         View inflate2 = ((LayoutInflater) systemService).inflate(2131558598, (ViewGroup) null);
                                                         dialogBuilder.setView(inflate2);
