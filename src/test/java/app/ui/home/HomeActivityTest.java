@@ -28,4 +28,20 @@ public class HomeActivityTest {
         activity.findViewById(R.id.home_create_table).performClick();
         assertEquals(MesaActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void aBottomNavigationItemOpensItsScreen() {
+        ((com.shop.app.MainApplication) org.robolectric.RuntimeEnvironment.getApplication()).preferenceStore.putString("zw9", "zwb");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        activity.bottomNav.setSelectedItemId(R.id.nav_nics);
+        assertEquals(app.ui.cardsettings.MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theButtonOpensTheDetailThroughTheClickDispatcher() {
+        ((com.shop.app.MainApplication) org.robolectric.RuntimeEnvironment.getApplication()).preferenceStore.putString("zw9", "zwb");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((databinding.HomeBinding) activity.binding.content).fab.performClick();
+        assertEquals(app.shop.client.ui.home.detail.DetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
 }
