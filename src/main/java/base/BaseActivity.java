@@ -1,19 +1,13 @@
 package base;
 
-import com.shop.app.MainApplication;
-
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-
-import connectivity.repository.calls.ApiRepository;
-import prefs.PreferenceStore;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 /**
  * The injecting base of the screens (the Hilt base that R8 left under the names core, cart, base,
- * common, clickactions, orders and app.ui.cart BaseActivity). Once a context is available it sets
- * the screen's injected fields from the application component's singletons (the ones it injected
- * into the application): each PreferenceStore field gets the preference store and each
- * ApiRepository field the repository, as the component's inject methods do.
+ * common, clickactions, orders and app.ui.cart BaseActivity). Once a context is available the
+ * activity component (as the launcher builds it) runs its inject method for this screen: the one
+ * whose parameter is the screen's class. A screen without one has nothing injected.
  */
 public abstract class BaseActivity extends j.c_2 {
     public boolean injected = false;
@@ -22,18 +16,12 @@ public abstract class BaseActivity extends j.c_2 {
         addOnContextAvailableListener(context -> {
             if (!injected) {
                 injected = true;
-                MainApplication application = (MainApplication) context.getApplicationContext();
-                for (Class<?> type = getClass(); type != BaseActivity.class; type = type.getSuperclass()) {
-                    for (Field field : type.getDeclaredFields()) {
-                        if (Modifier.isStatic(field.getModifiers())) continue;
-                        Object value = null;
-                        if (field.getType() == PreferenceStore.class) value = application.preferenceStore;
-                        else if (field.getType() == ApiRepository.class) value = application.apiRepository;
-                        if (value == null) continue;
+                Object component = new xe.a_2(this).b();
+                for (Method method : component.getClass().getMethods()) {
+                    if (method.getName().startsWith("inject") && method.getParameterCount() == 1 && method.getParameterTypes()[0] == getClass()) {
                         try {
-                            field.setAccessible(true);
-                            field.set(this, value);
-                        } catch (IllegalAccessException e) {
+                            method.invoke(component, this);
+                        } catch (IllegalAccessException | InvocationTargetException e) {
                             throw new IllegalStateException(e);
                         }
                     }

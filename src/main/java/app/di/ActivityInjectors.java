@@ -124,4 +124,13 @@ public interface ActivityInjectors {
     void injectGiftsBarcodeActivity(app.ui.picker.GiftsBarcodeActivity instance);
     void injectExitPromptActivity(app.ui.prompt.ExitPromptActivity instance);
     void injectListMainActivity(app.client.core.ui.webpage.list.MainActivity instance);
+    void injectRedirectActivity(app.store.mobile.ui.registry.main.RedirectActivity instance);
+    void injectOrderListActivity(com.example.shop.ui.orders.list.OrderListActivity instance);
+    void injectRefreshScreen(com.store.app.ui.auth.RefreshScreen instance);
+    void injectCatalogSettingsActivity(com.store.app.ui.catalog.settings.SettingsActivity instance);
+    void injectPromotionsActivity(shop.mobile.app.ui.account.promotions.PromotionsActivity instance);
+    void injectCardPaymentActivity(shop.mobile.app.ui.payment.PaymentActivity instance);
+    void injectCardHolderActivity(shop.mobile.app.ui.payment.cards.tc.CardHolderActivity instance);
+    void injectSecurityCodeActivity(shop.mobile.app.ui.payment.security.SecurityCodeActivity instance);
+    void injectConfirmDialogFragment(app.ui.prompt.ConfirmDialogFragment instance);
 }

@@ -494,6 +494,56 @@ public final class ComponentImpl extends BaseListenerSet {
         instance.apiRepository = app.provideConfig();
     }
 
+    @Override
+    public void injectRedirectActivity(app.store.mobile.ui.registry.main.RedirectActivity instance) {
+        instance.preferencesManager = app.provideStorage();
+    }
+
+    @Override
+    public void injectOrderListActivity(com.example.shop.ui.orders.list.OrderListActivity instance) {
+        instance.preferencesManager = app.provideStorage();
+        instance.apiRepository = app.provideConfig();
+    }
+
+    @Override
+    public void injectRefreshScreen(com.store.app.ui.auth.RefreshScreen instance) {
+        instance.preferences = app.provideStorage();
+    }
+
+    @Override
+    public void injectCatalogSettingsActivity(com.store.app.ui.catalog.settings.SettingsActivity instance) {
+        instance.preferencesManager = app.provideStorage();
+        instance.apiRepository = app.provideConfig();
+    }
+
+    @Override
+    public void injectPromotionsActivity(shop.mobile.app.ui.account.promotions.PromotionsActivity instance) {
+        instance.preferencesManager = app.provideStorage();
+        instance.apiRepository = app.provideConfig();
+    }
+
+    @Override
+    public void injectCardPaymentActivity(shop.mobile.app.ui.payment.PaymentActivity instance) {
+        instance.preferencesManager = app.provideStorage();
+        instance.apiRepository = app.provideConfig();
+    }
+
+    @Override
+    public void injectCardHolderActivity(shop.mobile.app.ui.payment.cards.tc.CardHolderActivity instance) {
+        instance.preferencesManager = app.provideStorage();
+        instance.apiRepository = app.provideConfig();
+    }
+
+    @Override
+    public void injectSecurityCodeActivity(shop.mobile.app.ui.payment.security.SecurityCodeActivity instance) {
+        instance.preferencesManager = app.provideStorage();
+    }
+
+    @Override
+    public void injectConfirmDialogFragment(app.ui.prompt.ConfirmDialogFragment instance) {
+        instance.preferences = app.provideStorage();
+    }
+
     // The injectors of the screens whose Hilt bases (app.checkout ContextInjector, ContextInjector2,
     // ComponentInjector, RouteInjector) cast this component to their interface; a screen without
     // injected fields gets nothing.
