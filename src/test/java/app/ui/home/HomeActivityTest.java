@@ -1,8 +1,10 @@
 package app.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import app.ui.cardsettings.NavigationActivity;
 import app.ui.entry.MesaActivity;
 
 import com.shop.app.R;
@@ -33,8 +35,10 @@ public class HomeActivityTest {
     public void aBottomNavigationItemOpensItsScreen() {
         ((com.shop.app.MainApplication) org.robolectric.RuntimeEnvironment.getApplication()).preferenceStore.putString("zw9", "zwb");
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        activity.bottomNav.setSelectedItemId(R.id.nav_nics);
-        assertEquals(app.ui.cardsettings.MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.bottomNav.setSelectedItemId(R.id.navigation_settings);
+        android.content.Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NavigationActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(Robolectric.buildActivity(NavigationActivity.class, next).setup().get().navConfig);
     }
 
     @Test
