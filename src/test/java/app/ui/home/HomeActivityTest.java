@@ -1,8 +1,10 @@
 package app.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import app.ui.cardsettings.NavigationActivity;
 import app.ui.entry.MesaActivity;
 
 import com.shop.app.R;
@@ -27,5 +29,23 @@ public class HomeActivityTest {
         assertEquals(TableActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.findViewById(R.id.home_create_table).performClick();
         assertEquals(MesaActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aBottomNavigationItemOpensItsScreen() {
+        ((com.shop.app.MainApplication) org.robolectric.RuntimeEnvironment.getApplication()).preferenceStore.putString("zw9", "zwb");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        activity.bottomNav.setSelectedItemId(R.id.navigation_settings);
+        android.content.Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NavigationActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(Robolectric.buildActivity(NavigationActivity.class, next).setup().get().navConfig);
+    }
+
+    @Test
+    public void theButtonOpensTheDetailThroughTheClickDispatcher() {
+        ((com.shop.app.MainApplication) org.robolectric.RuntimeEnvironment.getApplication()).preferenceStore.putString("zw9", "zwb");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((databinding.HomeBinding) activity.binding.content).fab.performClick();
+        assertEquals(app.shop.client.ui.home.detail.DetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
