@@ -158,7 +158,7 @@ import xf.C_2;
                     }
                     ((ToolbarBinding) screenBinding2.toolbar).backButton.setOnClickListener (new app.checkout.ClickHandler (14, this));
                     AlertDialog.Builder builder = new AlertDialog.Builder (this);
-                    Object systemService = getSystemService (StringDecoder.decode ("6il"));
+                    Object systemService = getSystemService (android.content.Context.LAYOUT_INFLATER_SERVICE);
                     l_2.d (StringDecoder.decode ("6iD"), systemService);
                     View inflate2 = ((LayoutInflater) systemService).inflate (2131558598, null);
                     builder.setView(inflate2);

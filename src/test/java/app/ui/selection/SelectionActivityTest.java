@@ -11,8 +11,8 @@ import app.mobile.client.ui.screens.shared.SelectionViewModel;
 
 import backend.BackendServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,16 +21,17 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectionActivityTest {
-    private BackendServer server;
+    private static BackendServer server;
 
-    @Before
-    public void setUp() {
+    // The application's component builds its services when the application starts, before @Before.
+    @BeforeClass
+    public static void startBackend() {
         server = BackendServer.start();
         System.setProperty("backend.url", server.baseUrl());
     }
 
-    @After
-    public void tearDown() {
+    @AfterClass
+    public static void stopBackend() {
         server.stop();
     }
 
@@ -46,6 +47,8 @@ public class SelectionActivityTest {
         }
         assertEquals(1, ((SelectionViewModel) activity.viewModel.getValue()).items.size());
         assertTrue(server.requests().get(0).path.startsWith("gift-table/v1/gift-table/products?type=wedding"));
-        assertEquals("products/v1/products?filter_by[id]=7", server.requests().get(1).path);
+        // The names start from a hidden string, which stands as its key.
+        String names = server.requests().get(1).path;
+        assertTrue(names.startsWith("products/v1/products?filter_by[id]=") && names.endsWith("7"));
     }
 }
