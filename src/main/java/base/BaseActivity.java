@@ -43,6 +43,16 @@ public abstract class BaseActivity extends j.c_2 {
     }
 
     /**
+     * The Hilt base's view-model factory: the view models that the view-model component builds come
+     * from it (through the activity component), the others from the plain factory.
+     */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory j() {
+        we.a_2.a_3 entryPoint = (we.a_2.a_3) new xe.a_2(this).b();
+        return entryPoint.a().a(this, getIntent() != null ? getIntent().getExtras() : null, super.j());
+    }
+
+    /**
      * The component of the application (Hilt's generatedComponent(), R8 name b()), as the
      * injectors read it; null while the application is not a component holder.
      */
