@@ -41,14 +41,15 @@ public class SelectionActivityTest {
         server.add("products/v1/products", "{\"id\":\"7\",\"name\":\"Vajilla\"}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectionActivity.class).putExtra("6id", "wedding");
         SelectionActivity activity = Robolectric.buildActivity(SelectionActivity.class, intent).setup().get();
-        for (int i = 0; i < 200 && server.requests().size() < 2; i++) {
+        // The application's own start-up request may come in between: wait for the products request.
+        for (int i = 0; i < 300 && server.requests().stream().noneMatch(r -> r.path.startsWith("products/")); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         assertEquals(1, ((SelectionViewModel) activity.viewModel.getValue()).items.size());
-        assertTrue(server.requests().get(0).path.startsWith("gift-table/v1/gift-table/products?type=wedding"));
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.startsWith("gift-table/v1/gift-table/products?type=wedding")));
         // The names start from a hidden string, which stands as its key.
-        String names = server.requests().get(1).path;
+        String names = server.requests().stream().filter(r -> r.path.startsWith("products/")).findFirst().get().path;
         assertTrue(names.startsWith("products/v1/products?filter_by[id]=") && names.endsWith("7"));
     }
 }
