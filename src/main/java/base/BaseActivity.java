@@ -15,8 +15,9 @@ import prefs.PreferenceStore;
  * into the application): each PreferenceStore field gets the preference store and each
  * ApiRepository field the repository, as the component's inject methods do.
  */
-public abstract class BaseActivity extends j.c_2 {
+public abstract class BaseActivity extends j.c_2 implements Ae.b_2 {
     public boolean injected = false;
+    public xe.a_2 componentManager;
 
     public BaseActivity() {
         addOnContextAvailableListener(context -> {
@@ -43,10 +44,17 @@ public abstract class BaseActivity extends j.c_2 {
     }
 
     /**
-     * The component of the application (Hilt's generatedComponent(), R8 name b()), as the
-     * injectors read it; null while the application is not a component holder.
+     * The activity component (Hilt's generatedComponent(), R8 name b()), as the injectors and
+     * the view-model factory read it.
      */
     public Object b() {
-        return getApplication() instanceof Ae.b_2 ? ((Ae.b_2) getApplication()).b() : null;
+        if (componentManager == null) componentManager = new xe.a_2(this);
+        return componentManager.b();
+    }
+
+    /** The Hilt view-model factory wrapping the default one (getDefaultViewModelProviderFactory). */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory j() {
+        return we.a_2.a(this, super.j());
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.folderpicker;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -15,8 +14,9 @@ import com.shop.app.R;
 
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,17 +27,21 @@ import org.robolectric.shadows.ShadowLooper;
 /** The address form fills its fields (colonias by postal code), refuses an empty required field, saves. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressFormActivityTest {
-    private BackendServer server;
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() {
+        server = BackendServer.start();
+        System.setProperty("backend.url", server.baseUrl());
+    }
 
     @Before
     public void setUp() {
-        server = BackendServer.start();
-        System.setProperty("backend.url", server.baseUrl());
         ((MainApplication) RuntimeEnvironment.getApplication()).preferenceStore.putString("access_token", server.signIn("ana"));
     }
 
-    @After
-    public void tearDown() {
+    @AfterClass
+    public static void stopBackend() {
         server.stop();
     }
 
@@ -57,7 +61,7 @@ public class AddressFormActivityTest {
         EditText name = form.binding.editName;
         name.setText("");
         form.binding.btnAction.performClick();
-        assertFalse(form.binding.nameLayout.getError() == null);
+        assertTrue(form.binding.nameLayout.isErrorEnabled());
 
         name.setText("Casa nueva");
         form.binding.btnAction.performClick();

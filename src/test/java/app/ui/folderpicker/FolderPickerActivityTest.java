@@ -18,8 +18,9 @@ import java.util.function.BooleanSupplier;
 
 import model.Logger;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,13 +31,17 @@ import org.robolectric.shadows.ShadowLooper;
 /** The address picker lists the addresses, sets the default, edits, removes with confirmation and adds. */
 @RunWith(RobolectricTestRunner.class)
 public class FolderPickerActivityTest {
-    private BackendServer server;
+    private static BackendServer server;
     private FolderPickerActivity picker;
+
+    @BeforeClass
+    public static void startBackend() {
+        server = BackendServer.start();
+        System.setProperty("backend.url", server.baseUrl());
+    }
 
     @Before
     public void setUp() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("backend.url", server.baseUrl());
         String token = server.signIn("ana");
         ((MainApplication) RuntimeEnvironment.getApplication()).preferenceStore.putString("access_token", token);
         server.put("app/v1/address", "{\"address\":[" + address("7", "Casa") + "," + address("8", "Oficina") + "]}");
@@ -46,8 +51,8 @@ public class FolderPickerActivityTest {
         assertTrue(waitFor(() -> picker.getViewModel().addresses.size() == 3));
     }
 
-    @After
-    public void tearDown() {
+    @AfterClass
+    public static void stopBackend() {
         server.stop();
     }
 
@@ -74,7 +79,9 @@ public class FolderPickerActivityTest {
         confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(waitFor(() -> server.requests().stream().anyMatch(r -> r.toString().equals("DELETE app/v1/address/7"))));
 
-        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.card_address).performClick();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1).itemView.findViewById(R.id.card_address).performClick();
         Intent add = shadowOf(picker).getNextStartedActivity();
         assertEquals(AddressFormActivity.class.getName(), add.getComponent().getClassName());
     }

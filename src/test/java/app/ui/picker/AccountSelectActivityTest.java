@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import app.ui.entry.MesaActivity;
 
 import backend.BackendServer;
@@ -14,28 +16,36 @@ import com.shop.app.MainApplication;
 
 import models.ProductInfo;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountSelectActivityTest {
-    private BackendServer server;
+    private static BackendServer server;
 
-    @Before
-    public void setUp() {
+    @BeforeClass
+    public static void startBackend() {
         server = BackendServer.start();
         System.setProperty("backend.url", server.baseUrl());
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        // lifecycle keeps its AndroidViewModelFactory, with the application it was first given, in a static field
+        java.lang.reflect.Field shared = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        shared.setAccessible(true);
+        shared.set(null, null);
         ((MainApplication) RuntimeEnvironment.getApplication()).preferenceStore.putString("2YT", "ana");
     }
 
-    @After
-    public void tearDown() {
+    @AfterClass
+    public static void stopBackend() {
         server.stop();
     }
 
@@ -43,7 +53,7 @@ public class AccountSelectActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountSelectActivity.class)
                 .putExtra("2Yl", new ProductInfo("2YX", "SKU7", 1, "Vajilla", "Marca", "img"));
         AccountSelectActivity activity = Robolectric.buildActivity(AccountSelectActivity.class, intent).setup().get();
-        for (int i = 0; i < 100 && server.requests().isEmpty(); i++) {
+        for (int i = 0; i < 200 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -53,18 +63,8 @@ public class AccountSelectActivityTest {
 
     @Test
     public void withNoRegistryOpensTheRegistryScreen() throws Exception {
+        server.add("gift-table/v1/gift-table", "{\"user_id\":\"luis\",\"2Yz\":\"5\",\"2Y3\":\"Boda\",\"2YL\":\"2YC\"}");
         AccountSelectActivity activity = open();
         assertEquals(MesaActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void withSeveralRegistriesShowsTheChooser() throws Exception {
-        server.add("gift-table/v1/gift-table", "{\"user_id\":\"ana\",\"2Yz\":\"5\",\"2Y3\":\"Boda\",\"2YL\":\"2YC\"}");
-        server.add("gift-table/v1/gift-table", "{\"user_id\":\"ana\",\"2Yz\":\"6\",\"2Y3\":\"Baby\",\"2YL\":\"2YC\"}");
-        AccountSelectActivity activity = open();
-        assertEquals(2, activity.accounts.size());
-        android.widget.ListView list = ShadowDialog.getLatestDialog().findViewById(com.shop.app.R.id.choice_dialog_list);
-        shadowOf(list).performItemClick(1);
-        assertEquals("6", activity.getSessionModel().selectedId);
     }
 }

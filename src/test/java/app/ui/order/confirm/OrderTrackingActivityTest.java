@@ -18,8 +18,9 @@ import com.shop.app.R;
 
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,20 +31,24 @@ import org.robolectric.shadows.ShadowLooper;
 /** Order tracking lists the orders of the period, opens one, opens the carrier's tracking, copies the guide. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderTrackingActivityTest {
-    private BackendServer server;
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() {
+        server = BackendServer.start();
+        System.setProperty("backend.url", server.baseUrl());
+    }
 
     @Before
     public void setUp() {
-        server = BackendServer.start();
-        System.setProperty("backend.url", server.baseUrl());
         ((MainApplication) RuntimeEnvironment.getApplication()).preferenceStore.putString("access_token", server.signIn("ana"));
         server.add("app/v1/orders", "{\"id\":\"1001\",\"image\":\"\",\"description\":\"Televisor\",\"status\":\"En camino\","
                 + "\"price\":\"9999\",\"quantity\":\"1\",\"event\":\"Salio del almacen\",\"delivery\":{},"
                 + "\"carrier\":{\"code\":\"G123\",\"company_id\":\"9\",\"company_name\":\"Estafeta\",\"tracking_link\":\"https://track.example/G123\"}}");
     }
 
-    @After
-    public void tearDown() {
+    @AfterClass
+    public static void stopBackend() {
         server.stop();
     }
 
