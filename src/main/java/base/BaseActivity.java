@@ -9,14 +9,15 @@ import java.lang.reflect.Method;
  * activity component (as the launcher builds it) runs its inject method for this screen: the one
  * whose parameter is the screen's class. A screen without one has nothing injected.
  */
-public abstract class BaseActivity extends j.c_2 {
+public abstract class BaseActivity extends j.c_2 implements Ae.b_2 {
     public boolean injected = false;
+    public xe.a_2 componentManager;
 
     public BaseActivity() {
         addOnContextAvailableListener(context -> {
             if (!injected) {
                 injected = true;
-                Object component = new xe.a_2(this).b();
+                Object component = b();
                 for (Method method : component.getClass().getMethods()) {
                     if (method.getName().startsWith("inject") && method.getParameterCount() == 1 && method.getParameterTypes()[0] == getClass()) {
                         try {
@@ -31,20 +32,17 @@ public abstract class BaseActivity extends j.c_2 {
     }
 
     /**
-     * The Hilt base's view-model factory: the view models that the view-model component builds come
-     * from it (through the activity component), the others from the plain factory.
-     */
-    @Override
-    public androidx.lifecycle.ViewModelProvider.Factory j() {
-        we.a_2.a_3 entryPoint = (we.a_2.a_3) new xe.a_2(this).b();
-        return entryPoint.a().a(this, getIntent() != null ? getIntent().getExtras() : null, super.j());
-    }
-
-    /**
-     * The component of the application (Hilt's generatedComponent(), R8 name b()), as the
-     * injectors read it; null while the application is not a component holder.
+     * The activity component (Hilt's generatedComponent(), R8 name b()), as the injectors and
+     * the view-model factory read it.
      */
     public Object b() {
-        return getApplication() instanceof Ae.b_2 ? ((Ae.b_2) getApplication()).b() : null;
+        if (componentManager == null) componentManager = new xe.a_2(this);
+        return componentManager.b();
+    }
+
+    /** The Hilt view-model factory wrapping the default one (getDefaultViewModelProviderFactory). */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory j() {
+        return we.a_2.a(this, super.j());
     }
 }
