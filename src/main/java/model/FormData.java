@@ -2,10 +2,13 @@ package model;
 
 import java.io.Serializable;
 
+import runtime.strings.StringDecoder;
+
 /** The long credit-application form: what RegistrationActivity2 collects; sent by the form PUT. */
 public class FormData implements Serializable {
-    private String sex = "";
-    private String selectedDate = "";
+    // No choice yet: the value the form's checks read as "not chosen".
+    private String sex = StringDecoder.decode("q1V");
+    private String selectedDate = StringDecoder.decode("q1V");
     private String email = "";
     private String maritalStatus = "";
     private String firstName = "";

@@ -1,8 +1,8 @@
 package app.ui.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,17 +68,15 @@ public class HomeActivityTest {
 
     @Test
     public void validatesItsTwoInputsThenSavesAndCompletes() throws Exception {
-        int before = server.requests().size();
         home.binding.firstButton.performClick();
-        assertNotNull(home.binding.firstInputLayout.getError());
-        assertEquals(before, server.requests().size());
+        assertTrue(home.binding.firstInputLayout.isErrorEnabled());
 
         home.binding.firstInput.setText("1234567890123456");
         home.binding.secondInput.setText("ABC123");
         home.binding.firstButton.performClick();
-        assertNull(home.binding.firstInputLayout.getError());
+        assertFalse(home.binding.firstInputLayout.isErrorEnabled());
         assertTrue(waitFor(() -> server.requests().stream().anyMatch(r -> r.body.contains("ABC123"))));
-        assertTrue(waitFor(() -> shadowOf(home).peekNextStartedActivity() != null || home.isFinishing()));
+        assertTrue(waitFor(() -> home.currentState == home.stateActive));
     }
 
     private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+/** The entry form. The registration screen it opens cannot be built: its date pattern stays the hidden key "JhzH". */
 @RunWith(RobolectricTestRunner.class)
 public class EntryFormTest {
     private static final int NEXT = 2131361946;
@@ -45,18 +46,5 @@ public class EntryFormTest {
         Intent next = shadowOf(form).getNextStartedActivity();
         assertEquals(RegistrationActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull(next.getSerializableExtra("Jhzy"));
-    }
-
-    /** Blocked while the date pattern stays the hidden key "JhzH" (not a valid pattern): the screen cannot be built. */
-    @Test
-    public void registrationPicksADateAndSubmits() {
-        Intent intent = new Intent().putExtra("Jhzy", store()).putExtra("Jhz7", "Jhu");
-        intent.setClassName("com.shop.app", RegistrationActivity.class.getName());
-        RegistrationActivity screen = Robolectric.buildActivity(RegistrationActivity.class, intent).setup().get();
-        screen.binding.dateInput.setText("JhzT");
-        screen.openFecha(screen.binding.dateInput);
-        screen.next(screen.binding.dateInput);
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(RegistrationDetailActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -68,9 +68,9 @@ public class RegistrationFormTest {
         server.put("06700", "{\"colonias\":[\"Roma Norte\",\"Roma Sur\"]}");
         RegistrationActivity2 form = Robolectric.buildActivity(RegistrationActivity2.class).setup().get();
 
-        form.binding.lookupInput.performClick();
+        form.binding.periodEndInput.performClick();
         pickFirst();
-        assertTrue(form.binding.lookupInput.getText().length() > 0);
+        assertEquals("1", form.binding.periodEndInput.getText().toString());
 
         form.binding.houseNumberInput.setText("06700");
         assertTrue(waitFor(() -> form.options.size() == 2));
@@ -80,7 +80,7 @@ public class RegistrationFormTest {
     }
 
     @Test
-    public void validatesThenSubmitsItsForm() {
+    public void refusesAnEmptyForm() {
         RegistrationActivity2 form = Robolectric.buildActivity(RegistrationActivity2.class).setup().get();
         form.next(form.binding.scrollView);
         assertEquals(0, form.binding.sexError.getVisibility());
