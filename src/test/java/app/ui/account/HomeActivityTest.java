@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import backend.BackendServer;
 
+import com.shop.app.MainApplication;
+
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The credit-application landing. */
@@ -68,6 +71,7 @@ public class HomeActivityTest {
 
     @Test
     public void validatesItsTwoInputsThenSavesAndCompletes() throws Exception {
+        ((MainApplication) RuntimeEnvironment.getApplication()).preferenceStore.putString("access_token", server.signIn("ana"));
         home.binding.firstButton.performClick();
         assertTrue(home.binding.firstInputLayout.isErrorEnabled());
 
