@@ -32,7 +32,7 @@ public class FormData implements Serializable {
     private String reference = "";
     private String secondaryPhone = "";
 
-    /** The Kotlin defaults constructor form the screen calls: every field starts empty. */
+    /** The Kotlin defaults constructor form the screen calls: the other fields start empty. */
     public FormData(int defaults) {
     }
 
