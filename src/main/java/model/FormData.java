@@ -2,10 +2,13 @@ package model;
 
 import java.io.Serializable;
 
+import runtime.strings.StringDecoder;
+
 /** The long credit-application form: what RegistrationActivity2 collects; sent by the form PUT. */
 public class FormData implements Serializable {
-    private String sex = "";
-    private String selectedDate = "";
+    // No choice yet: the value the form's checks read as "not chosen".
+    private String sex = StringDecoder.decode("q1V");
+    private String selectedDate = StringDecoder.decode("q1V");
     private String email = "";
     private String maritalStatus = "";
     private String firstName = "";
@@ -29,7 +32,7 @@ public class FormData implements Serializable {
     private String reference = "";
     private String secondaryPhone = "";
 
-    /** The Kotlin defaults constructor form the screen calls: every field starts empty. */
+    /** The Kotlin defaults constructor form the screen calls: the other fields start empty. */
     public FormData(int defaults) {
     }
 

@@ -40,7 +40,11 @@ public class CartConfirmActivityTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // lifecycle keeps its AndroidViewModelFactory, with the application it was first given, in a static field
+        java.lang.reflect.Field shared = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        shared.setAccessible(true);
+        shared.set(null, null);
         ((MainApplication) RuntimeEnvironment.getApplication()).preferenceStore.putString("access_token", server.signIn("ana"));
         server.add("carrito", "{\"id\":\"t90\",\"products\":[{\"id\":\"7\",\"title\":\"Sala\"}]}");
         server.add("carrito/productost9x7", "{\"id\":\"7\",\"title\":\"Sala\"}");

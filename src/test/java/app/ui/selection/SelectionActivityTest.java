@@ -35,6 +35,14 @@ public class SelectionActivityTest {
         server.stop();
     }
 
+    @org.junit.Before
+    public void resetViewModelFactory() throws Exception {
+        // lifecycle keeps its AndroidViewModelFactory, with the application it was first given, in a static field
+        java.lang.reflect.Field shared = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        shared.setAccessible(true);
+        shared.set(null, null);
+    }
+
     @Test
     public void loadsTheGiftsOfTheTypeAndThenTheirProducts() throws Exception {
         server.put("gift-table/v1/gift-table/products", "{\"6iC\":[{\"6iq\":\"7\",\"6iI\":2,\"6iA\":0,\"6iu\":\"Vajilla\",\"6iX\":\"SKU7\",\"6iQ\":\"img\",\"6ij\":\"open\"}]}");
