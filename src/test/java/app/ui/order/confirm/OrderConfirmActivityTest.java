@@ -39,6 +39,14 @@ public class OrderConfirmActivityTest {
         server.stop();
     }
 
+    @org.junit.Before
+    public void resetViewModelFactory() throws Exception {
+        // lifecycle keeps its AndroidViewModelFactory, with the application it was first given, in a static field
+        java.lang.reflect.Field shared = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        shared.setAccessible(true);
+        shared.set(null, null);
+    }
+
     @Test
     public void asksForTheOrder() throws Exception {
         ((MainApplication) RuntimeEnvironment.getApplication()).preferenceStore.putString("access_token", server.signIn("ana"));
