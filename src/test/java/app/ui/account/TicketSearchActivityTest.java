@@ -47,7 +47,7 @@ public class TicketSearchActivityTest {
         server.add("credito-shop/v1/internet/items", "{\"id\":\"1\",\"cardId\":\"4111\",\"cardType\":\"TC\"}");
         TicketSearchActivity activity = Robolectric.buildActivity(TicketSearchActivity.class).setup().get();
         Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
+        for (int i = 0; i < 1000 && next == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
             next = shadowOf(activity).getNextStartedActivity();

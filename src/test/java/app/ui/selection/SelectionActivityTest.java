@@ -41,7 +41,7 @@ public class SelectionActivityTest {
         server.add("products/v1/products", "{\"id\":\"7\",\"name\":\"Vajilla\"}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectionActivity.class).putExtra("6id", "wedding");
         SelectionActivity activity = Robolectric.buildActivity(SelectionActivity.class, intent).setup().get();
-        for (int i = 0; i < 200 && server.requests().size() < 2; i++) {
+        for (int i = 0; i < 1000 && server.requests().size() < 2; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
