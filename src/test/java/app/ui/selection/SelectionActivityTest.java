@@ -11,6 +11,9 @@ import app.mobile.client.ui.screens.shared.SelectionViewModel;
 
 import backend.BackendServer;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,14 +44,19 @@ public class SelectionActivityTest {
         server.add("products/v1/products", "{\"id\":\"7\",\"name\":\"Vajilla\"}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectionActivity.class).putExtra("6id", "wedding");
         SelectionActivity activity = Robolectric.buildActivity(SelectionActivity.class, intent).setup().get();
-        for (int i = 0; i < 1000 && server.requests().size() < 2; i++) {
+        // The application's own start call (service configuration) may reach the stand-in in between.
+        List<String> paths = new ArrayList<>();
+        for (int i = 0; i < 1000 && paths.stream().noneMatch(p -> p.startsWith("products/")); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
+            paths.clear();
+            server.requests().forEach(r -> paths.add(r.path));
         }
         assertEquals(1, ((SelectionViewModel) activity.viewModel.getValue()).items.size());
-        assertTrue(server.requests().get(0).path.startsWith("gift-table/v1/gift-table/products?type=wedding"));
+        paths.removeIf(p -> !p.startsWith("gift-table/") && !p.startsWith("products/"));
+        assertTrue(paths.get(0).startsWith("gift-table/v1/gift-table/products?type=wedding"));
         // The names start from a hidden string, which stands as its key.
-        String names = server.requests().get(1).path;
+        String names = paths.get(1);
         assertTrue(names.startsWith("products/v1/products?filter_by[id]=") && names.endsWith("7"));
     }
 }
