@@ -6,7 +6,8 @@ import shop.mobile.app.ui.payment.PaymentActivity
 
 /**
  * Result callback written from its caller, which passes (kind, target) and observes an ApiResult:
- * kind 10 is the payment summary's delivery address, which confirms the address once it loads.
+ * kinds 10 and 7 are the payment summary's delivery and billing addresses; each confirms the
+ * address once it loads.
  */
 class ResultCallbacks(@JvmField val kind: Int, @JvmField val target: Any) : (Any?) -> Any {
     override fun invoke(p1: Any?): Any {

@@ -24,7 +24,6 @@ import callbacks.DataCallbacks
 import callbacks.ObserverCallbacks
 import callbacks.ResponseCallbacks
 import callbacks.ResultCallbacks
-import callbacks.StateCallbacks
 import clicks.ClickListeners
 import databinding.ItemInstallmentBinding
 import departmenttasks.ShowDepartmentsTask
@@ -1060,7 +1059,7 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
                                             binding.addressLayout.visibility = View.GONE
                                         } else {
                                             val data = RequestBodies.asLiveData(SubsidiaryAddressTask(viewModel(), result.billingAddressId, null))
-                                            val subsidiaryCallbacks = StateCallbacks(7, this)
+                                            val subsidiaryCallbacks = ResultCallbacks(7, this)
                                             data.observe(this) { value -> subsidiaryCallbacks.invoke(value) }
                                         }
                                     }

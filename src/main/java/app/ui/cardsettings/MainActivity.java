@@ -235,7 +235,7 @@ public final class MainActivity extends BaseActivity implements SensorListener.L
                                                                     mainBinding.toolbarContainer.actionButton.setOnClickListener(new CajaClickHandler(9, this));
                                                                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                                                                     // The returned service is cast to LayoutInflater, so
-                                                                    // the key must name a service of that type.
+                                                                    // the name is the inflater service's.
                                                                     Object systemService = getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
                                                                     l_2.d(StringDecoder.decode("66zL"), systemService);
                                                                     View dialogView = ((LayoutInflater) systemService).inflate(R.layout.dialog_credit, null);

@@ -514,7 +514,7 @@ public final class StatementActivity extends BaseActivity implements OnItemSelec
                                                                                                                                 // in onCreate shows it.
                                                                                                                                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
                                                                                                                                 Object systemService = getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
-                                                                                                                                // The system service under the decoded name must be
+                                                                                                                                // The system service must be
                                                                                                                                 // a LayoutInflater, or the cast below fails.
                                                                                                                                 l_2.d(StringDecoder.decode("66gU"), systemService);
                                                                                                                                 View dialogView = ((LayoutInflater) systemService).inflate(2131558598, null);
