@@ -1,5 +1,5 @@
 // Stands in for the Singular SDK's reflective activity-lifecycle handler (registered as a proxy of
-// Application.ActivityLifecycleCallbacks). The Singular SDK can't run here, so the calls do nothing.
+// Application.ActivityLifecycleCallbacks): a paused activity saves the session, a resumed one resumes it.
 package session;
 
 import java.lang.reflect.InvocationHandler;
@@ -14,6 +14,11 @@ public final class ActivityCallbacks implements InvocationHandler {
 
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) {
+        if (method.getName().equals("onActivityPaused")) {
+            new SessionSaveTask((SessionManager) session, System.currentTimeMillis()).run();
+        } else if (method.getName().equals("onActivityResumed")) {
+            new SessionResumeTask((SessionManager) session, System.currentTimeMillis()).run();
+        }
         return null;
     }
 }

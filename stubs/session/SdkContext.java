@@ -23,6 +23,13 @@ public final class SdkContext {
         this.application = application;
     }
 
+    /** The SDK's start for the application: its instance, whose session manager begins the session. */
+    public static SdkContext start(Application application) {
+        instance = new SdkContext(application);
+        new SessionManager(instance);
+        return instance;
+    }
+
     public SharedPreferences preferences() {
         return application.getSharedPreferences("singular-pref-session", 0);
     }

@@ -31,7 +31,7 @@ public class SessionSaveResumeTest {
         long pause = System.currentTimeMillis();
         new SessionSaveTask(first, pause).run();
         first.registerReceiver();
-        assertFalse(shadowOf(application).hasReceiverForIntent(sessionAction));
+        assertFalse(shadowOf(application).getRegisteredReceivers().stream().anyMatch(w -> w.broadcastReceiver == first.receiver));
 
         SessionManager restored = new SessionManager(sdk);
         assertEquals(first.sessionId, restored.sessionId);

@@ -3,6 +3,7 @@ package com.shop.app;
 import app.di.FirebaseTokenHandler;
 import app.di.LazyProvider;
 import app.di.ServiceConfigurationCoroutine;
+import app.logging.EventLogger;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -20,6 +21,8 @@ import kotlinx.coroutines.CoroutineStart;
 import org.json.JSONObject;
 
 import prefs.PreferenceStore;
+
+import session.SdkContext;
 
 /**
  * The application class that the manifest names. The code also knows it as
@@ -53,6 +56,7 @@ public class MainApplication extends app.di.BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        EventLogger.sink = SdkContext.start(this);
         BuildersKt.launch((CoroutineScope) applicationScope.getValue(), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new ServiceConfigurationCoroutine(this, null));
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new FirebaseTokenHandler(this));

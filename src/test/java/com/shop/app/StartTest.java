@@ -1,6 +1,7 @@
 package com.shop.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,8 @@ import app.client.mobile.ui.splash.SplashActivity;
 import app.ui.home.HomeActivity;
 
 import backend.BackendServer;
+
+import android.content.Intent;
 
 import java.util.function.BooleanSupplier;
 
@@ -19,7 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import runtime.strings.StringDecoder;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -42,11 +48,15 @@ public class StartTest {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         assertNotNull(app.preferenceStore);
         assertNotNull(app.apiRepository);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertTrue(shadowOf(app).hasReceiverForIntent(new Intent(StringDecoder.decode("mBLh"))));
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.get();
         assertNotNull(splash.storage);
         assertTrue(waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null));
         assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(server.requests().stream().anyMatch(r -> r.method.equals("GET") && r.path.equals("sNga")));
+        controller.pause();
+        assertFalse(shadowOf(app).hasReceiverForIntent(new Intent(StringDecoder.decode("mBLh"))));
     }
 
     /** Runs the main looper until the condition holds (the calls answer on OkHttp's threads). */
