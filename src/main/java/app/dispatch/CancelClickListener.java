@@ -65,6 +65,14 @@ public final class CancelClickListener implements View.OnClickListener {
                 // The tappable hint area opens the suggestions.
                 ((GiftsBarcodeActivity) obj).showSuggestions(view);
                 return;
+            case 14: {
+                // The second radio: choosing it clears the first one.
+                EntryFormActivity form = (EntryFormActivity) obj;
+                if (form.binding.firstRadio.isChecked()) {
+                    form.binding.firstRadio.setChecked(false);
+                }
+                return;
+            }
             default: {
                 // The first radio: choosing it clears the second one.
                 EntryFormActivity form = (EntryFormActivity) obj;

@@ -192,7 +192,7 @@ public final class EntryFormActivity extends BaseActivity {
             }
 
             binding.firstRadio.setOnClickListener(new CancelClickListener(17, this));
-            binding.secondRadio.setOnClickListener(new ActionClickListener(14, this));
+            binding.secondRadio.setOnClickListener(new CancelClickListener(14, this));
             binding.checkBox.setOnCheckedChangeListener(new CheckedChangeListener(this, 1));
             // Returning here skips the throw, so reaching the code after the block means a lookup
             // failed.

@@ -1,6 +1,7 @@
 package app.ui.entry;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -46,5 +47,17 @@ public class EntryFormTest {
         Intent next = shadowOf(form).getNextStartedActivity();
         assertEquals(RegistrationActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull(next.getSerializableExtra("Jhzy"));
+    }
+
+    @Test
+    public void itsTwoRadiosExcludeEachOther() {
+        Intent intent = new Intent().putExtra("JhX", store());
+        intent.setClassName("com.shop.app", EntryFormActivity.class.getName());
+        EntryFormActivity form = Robolectric.buildActivity(EntryFormActivity.class, intent).setup().get();
+        form.binding.firstRadio.performClick();
+        form.binding.secondRadio.performClick();
+        assertFalse(form.binding.firstRadio.isChecked());
+        form.binding.firstRadio.performClick();
+        assertFalse(form.binding.secondRadio.isChecked());
     }
 }
