@@ -51,6 +51,14 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                 binding.periodEndInput.setText(text);
                 formData.setPeriodEnd(text);
                 break;
+            case "tipoEmpresa":
+                binding.municipalityInput.setText(text);
+                formData.setMunicipality(text);
+                break;
+            case "anoResidir":
+                binding.periodStartInput.setText(text);
+                formData.setPeriodStart(text);
+                break;
             case "tipoVi":
                 binding.maritalStatusInput.setText(text);
                 formData.setMaritalStatus(text);

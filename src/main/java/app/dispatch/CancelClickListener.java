@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.app.DatePickerDialog;
 import android.view.View;
 
 import app.ui.account.HomeActivity;
@@ -13,6 +14,8 @@ import app.ui.main.notice.RegistrationActivity2;
 import app.ui.picker.GiftsBarcodeActivity;
 import app.ui.prompt.ExitPromptActivity;
 import app.zenvoto.Navigator;
+
+import java.time.LocalDate;
 
 /**
  * Click listener written from its callers, which pass (kind, target). Each branch casts target to
@@ -50,10 +53,18 @@ public final class CancelClickListener implements View.OnClickListener {
                 // The prompt's button leaves the same way the back key does.
                 ((ExitPromptActivity) obj).onBackPressed();
                 return;
-            case 6:
-                // The birth date field is derived from the form; a tap refreshes the derived values.
-                ((RegistrationActivity2) obj).collectFormData();
+            case 6: {
+                // The birth date field opens a date picker; the picked date is the form's selected
+                // date, which its checks read and collectFormData copies into the birth date.
+                RegistrationActivity2 form = (RegistrationActivity2) obj;
+                LocalDate today = LocalDate.now();
+                new DatePickerDialog(form, (picker, year, month, day) -> {
+                    String date = LocalDate.of(year, month + 1, day).toString();
+                    form.formData.setSelectedDate(date);
+                    form.binding.birthDateInput.setText(date);
+                }, today.getYear(), today.getMonthValue() - 1, today.getDayOfMonth()).show();
                 return;
+            }
             case 7:
                 ((NavigationActivity) obj).onBackPressed();
                 return;

@@ -38,13 +38,15 @@ public class AccountPagesTest {
     }
 
     @Test
-    public void detailShowsTheResultItIsGivenAndGoesHome() {
+    public void detailShowsTheResultItIsGivenAndGoesHomeOrCloses() {
         Intent intent = new Intent().putExtra("HCN", "HC5");
         intent.setClassName("com.shop.app", DetailActivity.class.getName());
         DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
         assertEquals("HC5", detail.binding.title.getText().toString());
         assertEquals(View.VISIBLE, detail.binding.subtitle.getVisibility());
         detail.binding.button.performClick();
+        assertNotNull(shadowOf(detail).getNextStartedActivity());
+        detail.binding.closeBinding.closeButton.performClick();
         assertNotNull(shadowOf(detail).getNextStartedActivity());
     }
 }

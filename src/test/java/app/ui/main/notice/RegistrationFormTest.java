@@ -5,15 +5,24 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import backend.BackendServer;
 
+import databinding.ColoniaFormBinding;
+
 import java.util.function.BooleanSupplier;
+
+import model.FormData;
+
+import org.json.JSONObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -27,6 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** The long registration form and the notice it leads to. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationFormTest {
+    private static final int SEX_FIRST = 2131362936;
     private static BackendServer server;
 
     @BeforeClass
@@ -85,6 +95,43 @@ public class RegistrationFormTest {
         form.next(form.binding.scrollView);
         assertEquals(0, form.binding.sexError.getVisibility());
         assertEquals(null, shadowOf(form).getNextStartedActivity());
+    }
+
+    @Test
+    public void validatesAFilledFormAndSubmitsItWithThePickedDate() throws Exception {
+        server.put("06700", "{\"colonias\":[\"Roma Norte\"]}");
+        RegistrationActivity2 form = Robolectric.buildActivity(RegistrationActivity2.class).setup().get();
+        // The option lists the app loads from its bundled configuration, which this build has not.
+        form.configJson = new JSONObject("{\"tipoVi\":[\"V1\"],\"tipoEmpresa\":[\"E1\"],\"anoResidir\":[\"2\"]}");
+        ColoniaFormBinding b = form.binding;
+        b.houseNumberInput.setText("06700");
+        assertTrue(waitFor(() -> form.options.size() == 1));
+        for (TextView choice : new TextView[] {b.maritalStatusInput, b.stateInput, b.municipalityInput,
+                b.neighborhoodInput, b.periodStartInput, b.periodEndInput}) {
+            choice.performClick();
+            pickFirst();
+        }
+        b.birthDateInput.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(1990, 0, 31);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        form.findViewById(SEX_FIRST).performClick();
+        String[] texts = {"ANA", "LOPEZ", "RUIZ", "ana@example.com", "MX", "LORA900131", "5512345678", "EMPLEADA",
+                "REF", "REFORMA", "4", "TIENDA", "CDMX"};
+        TextView[] inputs = {b.firstNameInput, b.lastNameInput, b.secondLastNameInput, b.emailInput, b.birthCountryInput,
+                b.taxCodeInput, b.secondaryPhoneInput, b.occupationInput, b.referenceInput, b.streetInput,
+                b.interiorNumberInput, b.employerInput, b.birthStateInput};
+        for (int i = 0; i < texts.length; i++) {
+            inputs[i].setText(texts[i]);
+        }
+
+        form.next(b.scrollView);
+        Intent next = shadowOf(form).getNextStartedActivity();
+        assertEquals(RegistrationActivity.class.getName(), next.getComponent().getClassName());
+        FormData data = (FormData) next.getSerializableExtra("q1J");
+        assertEquals("1990-01-31", data.getBirthDate());
+        assertEquals("Roma Norte", data.getNeighborhood());
     }
 
     @Test
