@@ -78,7 +78,7 @@ def link(packages, res_dirs):
     extra = sorted(set(packages + R_PACKAGES) - {"com.shop.app"})
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
            "-M", os.path.join(ROOT, "src/main/AndroidManifest.xml"),
-           "-S", os.path.join(ROOT, "src/main/res")]
+           "-S", os.path.join(ROOT, "src/main/res"), "-A", os.path.join(ROOT, "src/main/assets")]
     for r in res_dirs:
         cmd += ["-S", r]
     cmd += ["-I", FRAMEWORK, "-J", gen, "--extra-packages", ":".join(extra),

@@ -22,7 +22,6 @@ import java.util.function.BooleanSupplier;
 
 import model.FormData;
 
-import org.json.JSONObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -101,8 +100,6 @@ public class RegistrationFormTest {
     public void validatesAFilledFormAndSubmitsItWithThePickedDate() throws Exception {
         server.put("06700", "{\"colonias\":[\"Roma Norte\"]}");
         RegistrationActivity2 form = Robolectric.buildActivity(RegistrationActivity2.class).setup().get();
-        // The option lists the app loads from its bundled configuration, which this build has not.
-        form.configJson = new JSONObject("{\"tipoVi\":[\"V1\"],\"tipoEmpresa\":[\"E1\"],\"anoResidir\":[\"2\"]}");
         ColoniaFormBinding b = form.binding;
         b.houseNumberInput.setText("06700");
         assertTrue(waitFor(() -> form.options.size() == 1));
