@@ -273,6 +273,13 @@ public final class BackendServer {
             return new Answer(200, wrap(documents.get(path)));
         }
         LinkedHashMap<String, JsonObject> collection = collections.get(path);
+        // The credit service answers a card list that holds no card with 400 and its no-account
+        // code, under the key the ticket search reads (HCz, a code containing HCL).
+        if (path.startsWith("credito-shop/") && path.endsWith("internet/items") && (collection == null || collection.isEmpty())) {
+            Answer noCards = error(400, "no_cards", "No cards for this user");
+            noCards.body.getAsJsonObject().addProperty("HCz", "HCL");
+            return noCards;
+        }
         if (collection != null) {
             JsonArray list = new JsonArray();
             for (JsonObject item : collection.values()) {

@@ -236,9 +236,9 @@ implements View.OnClickListener {
             }
             case 6: {
                 CardSettingsActivity activity = (CardSettingsActivity) object;
-                // Status "0" asks for confirmation before turning the card off. Any other status
+                // The "on" status asks for confirmation before turning the card off. Any other status
                 // submits the selected card's id and status directly.
-                if (xf.l_2.a(activity.cardState.getState(), "0")) {
+                if (xf.l_2.a(activity.cardState.getState(), runtime.strings.StringDecoder.decode("66Lq"))) {
                     DialogHelper.showDialog(activity, "Apagar tarjeta",
                             "Si no encuentras tu tarjeta física, puedes apagar tu tarjeta y evitarás que se realicen cargos. Podras encenderla en cualquier momento.\n¿Deseas apagarla temporalmente?",
                             "Si, apagarla", "Cancelar", 0, activity, null, 256);

@@ -669,7 +669,7 @@ public final class CardSettingsActivity extends BaseActivity implements DialogEv
                 // The old value must be saved before the overwrite so bindCardDetails can restore
                 // it. Swapping these two lines would save the new value instead.
                 this.previousState = this.cardState.getState();
-                this.cardState.setState(StringDecoder.decode("66L4"));
+                this.cardState.setState(StringDecoder.decode("66LX"));
                 ArrayList cards = this.cards;
                 if (cards == null) {
                     l_2.m(StringDecoder.decode("66Ls"));

@@ -1,6 +1,7 @@
 package app.ui.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,7 +17,11 @@ import java.util.List;
 
 import model.CardItem;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +38,14 @@ public class TicketSearchActivityTest {
     public static void startBackend() {
         server = BackendServer.start();
         System.setProperty("backend.url", server.baseUrl());
+    }
+
+    @Before
+    public void resetViewModelFactory() throws Exception {
+        // lifecycle keeps its AndroidViewModelFactory, with the application it was first given, in a static field
+        java.lang.reflect.Field shared = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        shared.setAccessible(true);
+        shared.set(null, null);
     }
 
     @AfterClass
@@ -54,5 +67,23 @@ public class TicketSearchActivityTest {
         }
         assertEquals(CardSettingsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("4111", ((CardItem) ((List<?>) next.getSerializableExtra("66rh")).get(0)).getCardId());
+    }
+
+    @Test
+    public void aUserWithoutCardsGoesToTheCreditApplication() throws Exception {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        String token = server.signIn("ana");
+        app.preferenceStore.putString("access_token", token);
+        new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "credito-shop/v1/internet/items")
+                .header("authorization", "Bearer " + token).delete().build()).execute().close();
+        TicketSearchActivity activity = Robolectric.buildActivity(TicketSearchActivity.class).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 1000 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 }

@@ -1,10 +1,21 @@
 package app.ui.cardsettings;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.adapters.ProductViewHolder;
+import app.ui.credit.CardListActivity;
 
 import backend.BackendServer;
 
@@ -13,16 +24,22 @@ import com.shop.app.MainApplication;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import databinding.CardProductBinding;
 
 import model.CardItem;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CardSettingsActivityTest {
@@ -33,6 +50,14 @@ public class CardSettingsActivityTest {
     public static void startBackend() {
         server = BackendServer.start();
         System.setProperty("backend.url", server.baseUrl());
+    }
+
+    @Before
+    public void resetViewModelFactory() throws Exception {
+        // lifecycle keeps its AndroidViewModelFactory, with the application it was first given, in a static field
+        java.lang.reflect.Field shared = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        shared.setAccessible(true);
+        shared.set(null, null);
     }
 
     @AfterClass
@@ -56,6 +81,100 @@ public class CardSettingsActivityTest {
         activity.binding.featureRight.performClick();
         assertTrue(showsCard(activity, "4222"));
         assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("credito-shop/v1/cards/4222/summary?type=TC")));
+    }
+
+    @Test
+    public void switchesTheCardOffAndOnAndDeletesIt() throws Exception {
+        CardSettingsActivity activity = open("4311", "4322");
+        assertTrue(showsCard(activity, "4311"));
+        assertTrue(activity.binding.swActivateCard.isChecked());
+
+        activity.binding.swActivateCard.performClick();
+        confirm();
+        assertTrue(waitFor(() -> posted("credito-shop/v1/cards/4311/state", "66Lq") && !activity.binding.swActivateCard.isChecked()));
+        activity.binding.swActivateCard.performClick();
+        assertTrue(waitFor(() -> posted("credito-shop/v1/cards/4311/state", "66LA") && activity.binding.swActivateCard.isChecked()));
+
+        activity.binding.layoutInclude.performClick();
+        confirm();
+        assertTrue(waitFor(() -> posted("credito-shop/v1/cards/4311/state", "66LX")));
+        assertTrue(showsCard(activity, "4322"));
+        assertEquals(1, activity.cards.size());
+    }
+
+    @Test
+    public void opensPaymentTransactionsAndTheCardList() throws Exception {
+        CardSettingsActivity activity = open("4411", "4422");
+        assertTrue(showsCard(activity, "4411"));
+
+        activity.binding.btnAccountDetails.performClick();
+        Intent payment = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), payment.getComponent().getClassName());
+        assertSame(activity.account, payment.getSerializableExtra("66zq"));
+        activity.binding.btnBilling.performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        activity.binding.tvCardSubtitle.performClick();
+        Intent transactions = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity2.class.getName(), transactions.getComponent().getClassName());
+        assertNotNull(transactions.getSerializableExtra("66b"));
+
+        activity.binding.tvAccountAccountNumber.performClick();
+        Intent list = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CardListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals(2, ((List<?>) list.getSerializableExtra("ZLk")).size());
+    }
+
+    @Test
+    public void marksAndUnmarksAProductOfTheGridAsFavourite() throws Exception {
+        server.add("66rq", "{\"id\":\"P1\",\"name\":\"Silla\",\"images\":[],\"price\":\"100\",\"salePrice\":\"\","
+                + "\"rating\":{},\"stock\":{},\"shipping\":{},\"groups\":[]}");
+        CardSettingsActivity activity = open("4511");
+        assertTrue(waitFor(() -> activity.adapter.getItemCount() == 1));
+        RecyclerView grid = activity.binding.rvProductList;
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 4000);
+        ImageView heart = ((CardProductBinding) ((ProductViewHolder) grid.findViewHolderForAdapterPosition(0)).binding.content).favoriteIcon;
+
+        heart.performClick();
+        assertTrue(waitFor(() -> server.requests().stream().anyMatch(r -> r.toString().equals("POST app/v1/wish-list") && r.body.contains("P1"))));
+        heart.performClick();
+        assertTrue(waitFor(() -> server.requests().stream().anyMatch(r -> r.toString().equals("DELETE app/v1/wish-list") && r.body.contains("P1"))));
+        assertEquals("noFavorito", heart.getTag());
+    }
+
+    /** Signs in and opens the screen with the cards the ticket search passes, each with its stored summary. */
+    private static CardSettingsActivity open(String... cardIds) {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        app.preferenceStore.putString("access_token", server.signIn("ana"));
+        ArrayList<CardItem> cards = new ArrayList<>();
+        for (String id : cardIds) {
+            server.add("credito-shop/v1/cards/" + id + "/summary", "{\"id\":\"" + id + "\",\"availableCredit\":500.0,\"city\":\"CDMX\"}");
+            cards.add(new Gson().fromJson("{\"cardId\":\"" + id + "\",\"cardType\":\"TC\"}", CardItem.class));
+        }
+        Intent intent = new Intent(app, CardSettingsActivity.class).putExtra("66rh", cards);
+        return Robolectric.buildActivity(CardSettingsActivity.class, intent).setup().get();
+    }
+
+    /** Taps the positive button of the confirm dialog the screen shows. */
+    private static void confirm() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    private static boolean posted(String path, String state) {
+        return server.requests().stream().anyMatch(r -> r.toString().equals("POST " + path) && r.body.contains("\"" + state + "\""));
+    }
+
+    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(10);
+        }
+        return false;
     }
 
     /** Waits until the summary of the card has come back and the screen shows its number. */

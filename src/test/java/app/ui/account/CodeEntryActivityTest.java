@@ -1,0 +1,63 @@
+package app.ui.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import backend.BackendServer;
+
+import com.shop.app.MainApplication;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CodeEntryActivityTest {
+    private static BackendServer server;
+
+    // The application's component builds its services when the application starts, before @Before.
+    @BeforeClass
+    public static void startBackend() {
+        server = BackendServer.start();
+        System.setProperty("backend.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void anEmptyCodeIsRefusedAndAGoodOneOpensTheTicketDetail() throws Exception {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        app.preferenceStore.putString("access_token", server.signIn("ana"));
+        server.add("credito-shop/v1/other-cards", "{\"text\":\"AB12\",\"cardNumber\":\"5200111122223333\",\"firstName\":\"Ana\","
+                + "\"middleName\":\"M\",\"lastName\":\"Ruiz\",\"code\":\"AB12\",\"status\":{}}");
+        CodeEntryActivity entry = Robolectric.buildActivity(CodeEntryActivity.class).setup().get();
+
+        entry.binding.button.performClick();
+        assertEquals("Campo obligatorio", String.valueOf(entry.binding.codeInputLayout.getError()));
+        assertNull(shadowOf(entry).getNextStartedActivity());
+
+        entry.binding.codeInput.setText("AB12");
+        entry.binding.button.performClick();
+        Intent next = null;
+        for (int i = 0; i < 1000 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            next = shadowOf(entry).getNextStartedActivity();
+        }
+        assertEquals(TicketDetailActivity.class.getName(), next.getComponent().getClassName());
+        TicketDetailActivity detail = Robolectric.buildActivity(TicketDetailActivity.class, next).setup().get();
+        assertEquals("Ana M Ruiz", detail.binding.tvCardsProvidedBalanceAmount.getText().toString());
+        assertEquals("3333", detail.ticket.getCardNumber());
+    }
+}
