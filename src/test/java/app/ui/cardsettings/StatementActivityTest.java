@@ -10,6 +10,7 @@ import android.widget.ListView;
 
 import app.checkout.ButtonClickHandler;
 import app.checkout.ClickDispatcher;
+import app.ui.cart.CartClickListener;
 
 import com.google.gson.Gson;
 import com.shop.app.MainApplication;
@@ -61,6 +62,9 @@ public class StatementActivityTest {
 
         new ClickDispatcher(4, screen).onClick(screen.binding.firstOption);
         assertEquals("02", screen.displayField.getOption());
+        screen.binding.checkBox.setChecked(true);
+        new CartClickListener(screen, 0, screen.binding).onClick(screen.binding.checkBox);
+        assertEquals("1", screen.displayField.getValue());
     }
 
     private static String padded(int n) {
