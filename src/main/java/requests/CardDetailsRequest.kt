@@ -5,8 +5,8 @@ import connectivity.repository.calls.suspendCall
 import kotlin.coroutines.Continuation
 
 /**
- * Loads the details of the signed-in user's card (its id from the user lookup), as the card
- * settings screen passes them with its view model (the lazy holder it keeps).
+ * Loads the saved cards of the signed-in user's card (its id from the user lookup), as the
+ * pay-with-a-saved-card screen passes them with its view model (the lazy holder it keeps).
  */
 class CardDetailsRequest(
     private val viewModel: Lazy<*>,
@@ -20,7 +20,7 @@ class CardDetailsRequest(
         val model = viewModel.value as CardViewModel
         val repository = model.apiRepository
         val authorization = "Bearer " + model.preferenceStore.getString("access_token")
-        val path = "https://api.shop.example/credito-shop/v1/cards/$cardId"
+        val path = "https://api.shop.example/credito-shop/v1/saved-cards?filter_by[cardId]=$cardId"
         return repository.execute { suspendCall { repository.connectionModel.get(path, authorization, it) } }
     }
 }

@@ -4,9 +4,20 @@ import android.app.Dialog;
 
 import base.ApiResult;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.util.Arrays;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import model.CardItem;
+
+import okhttp3.ResponseBody;
 
 import app.ui.cardsettings.MainActivity;
 import app.ui.folderpicker.AddressFormActivity;
@@ -73,12 +84,19 @@ public final class ResultHandler2 implements Function1<Object, Unit> {
                 return Unit.INSTANCE;
             }
             default: {
-                // The card details that follow the card list load.
+                // The saved cards that follow the user lookup: the screen's list shows them.
                 MainActivity screen = (MainActivity) this.target;
                 if (state == 2) {
                     screen.dialog.show();
                 } else if (state == 0 && result.code == 200) {
                     screen.dialog.dismiss();
+                    try {
+                        JsonObject page = JsonParser.parseString(((ResponseBody) result.body).string()).getAsJsonObject();
+                        screen.items.addAll(Arrays.asList(new Gson().fromJson(page.get("data"), CardItem[].class)));
+                    } catch (IOException e) {
+                        Navigator.showError(screen, true, true, 24);
+                    }
+                    screen.adapter.notifyDataSetChanged();
                 } else {
                     screen.dialog.dismiss();
                     Navigator.showError(screen, true, true, 24);
