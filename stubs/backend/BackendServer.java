@@ -476,7 +476,7 @@ public final class BackendServer {
         return session;
     }
 
-    /** "Bearer <token>", the push-token call's scheme under its key "sNgy", or the bare token. */
+    /** "Bearer <token>", the push-token call's scheme under its key "sNgy" (the saved-card sync's "ZLu"), or the bare token. */
     private Session sessionOf(String auth) {
         if (auth == null) {
             return null;
@@ -486,6 +486,8 @@ public final class BackendServer {
             token = auth.substring(7);
         } else if (auth.startsWith("sNgy")) {
             token = auth.substring(4);
+        } else if (auth.startsWith("ZLu")) {
+            token = auth.substring(3);
         }
         return sessions.get(token.trim());
     }

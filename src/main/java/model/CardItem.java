@@ -4,8 +4,8 @@ import java.io.Serializable;
 
 /**
  * One credit card of the user as the card list returns it and as the card-account screens pass it
- * on. The (alias, mask, suffix) constructor is the Kotlin default-arguments form: the int is the
- * mask of the arguments left out.
+ * on. The (productId, mask, authToken) constructor is the Kotlin default-arguments form: the int
+ * is the mask of the arguments left out; the month's movements read those two.
  */
 public class CardItem implements Serializable {
     private String id;
@@ -27,9 +27,9 @@ public class CardItem implements Serializable {
     public CardItem() {
     }
 
-    public CardItem(String alias, int mask, String suffix) {
-        this.alias = alias;
-        this.suffix = suffix;
+    public CardItem(String productId, int mask, String authToken) {
+        this.productId = productId;
+        this.authToken = authToken;
     }
 
     public String getId() { return id; }

@@ -257,10 +257,10 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 }
                 String suffix = cards1.get(settings.cardIndex).getSuffix();
                 // Only alias and suffix are carried over into a new CardItem. This copy, not the
-                // list entry, goes out as the "card" extra.
+                // list entry, goes out as the card extra.
                 CardItem selected = new CardItem(alias, 28, suffix);
                 intent = new Intent(settings, MainActivity2.class);
-                intent.putExtra("card", selected);
+                intent.putExtra(runtime.strings.StringDecoder.decode("66b"), selected);
                 settings.startActivity(intent);
             }
             break;

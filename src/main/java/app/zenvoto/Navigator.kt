@@ -37,7 +37,6 @@ class Navigator {
         private const val HOME = "app.ui.home.HomeActivity"
         private const val CARDS = "app.ui.account.TicketSearchActivity"
         private const val ACCOUNT = "app.ui.account.HomeActivity"
-        private const val NICS = "app.ui.cardsettings.MainActivity"
         private const val SETTINGS = "app.ui.cardsettings.NavigationActivity"
         private const val REST_TIP = "app.ui.account.ModeSelectActivity2"
         private const val WEB_PAGE = "ui.webpage.WebPageActivity"
@@ -180,7 +179,9 @@ class Navigator {
             val target = when (itemId) {
                 com.shop.app.R.id.nav_home -> ACCOUNT
                 2131362772 -> CARDS
-                com.shop.app.R.id.nav_nics -> NICS
+                // Paying with a saved card (the screen that marks nav_nics) needs a card's summary:
+                // the tab opens the card search, whose card account starts the payment with it.
+                com.shop.app.R.id.nav_nics -> CARDS
                 com.shop.app.R.id.navigation_settings -> SETTINGS
                 com.shop.app.R.id.menuRestTip -> REST_TIP
                 else -> return

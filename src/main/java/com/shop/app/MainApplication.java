@@ -53,6 +53,7 @@ public class MainApplication extends app.di.BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        com.retail.app.ui.PreferenceHolder.preferenceStore = preferenceStore;
         BuildersKt.launch((CoroutineScope) applicationScope.getValue(), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new ServiceConfigurationCoroutine(this, null));
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new FirebaseTokenHandler(this));

@@ -42,6 +42,16 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void theSavedCardPaymentItemOpensTheCardSearch() {
+        ((com.shop.app.MainApplication) org.robolectric.RuntimeEnvironment.getApplication()).preferenceStore.putString("zw9", "zwb");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        activity.bottomNav.setSelectedItemId(R.id.nav_nics);
+        android.content.Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(app.ui.account.TicketSearchActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(Robolectric.buildActivity(app.ui.account.TicketSearchActivity.class, next).setup().get());
+    }
+
+    @Test
     public void theButtonOpensTheDetailThroughTheClickDispatcher() {
         ((com.shop.app.MainApplication) org.robolectric.RuntimeEnvironment.getApplication()).preferenceStore.putString("zw9", "zwb");
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();

@@ -1,0 +1,162 @@
+package app.ui.cardsettings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.account.ModeSelectActivity;
+
+import backend.BackendServer;
+
+import com.google.gson.Gson;
+import com.shop.app.MainApplication;
+
+import java.util.Calendar;
+import java.util.function.BooleanSupplier;
+
+import model.CardItem;
+import model.CreditData;
+import model.CreditSummary;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The credit screens reached from the card account: movements, card link, amount, bills, help and intro. */
+@RunWith(RobolectricTestRunner.class)
+public class CreditScreensTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() {
+        server = BackendServer.start();
+        System.setProperty("backend.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Before
+    public void resetSharedFactory() {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+    }
+
+    @Test
+    public void monthTransactionsAskForTheCardsCurrentMonth() throws Exception {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        String token = server.signIn("ana");
+        Calendar now = Calendar.getInstance();
+        String period = String.format("%d%02d", now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1);
+        server.put("credito-shop/v1/movements/P1/" + period, "{\"total\":2}");
+        // The card account passes a card built from the chosen card's two values.
+        Intent intent = new Intent(app, MainActivity2.class).putExtra("66b", new CardItem("P1", 28, "Bearer " + token));
+        MainActivity2 activity = Robolectric.buildActivity(MainActivity2.class, intent).setup().get();
+        assertTrue(waitFor(() -> server.requests().stream().anyMatch(r -> r.path.equals("credito-shop/v1/movements/P1/" + period))));
+        assertTrue(activity.binding.transactionsTitle.getText().toString().contains(now.get(Calendar.YEAR) + "-" + period.substring(4)));
+    }
+
+    @Test
+    public void theCardNumberShowsInGroupsOfFour() {
+        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        activity.binding.firstInput.setText("4111222233334444");
+        assertEquals("4111 2222 3333 4444 ", activity.binding.cardNumberText.getText().toString());
+    }
+
+    @Test
+    public void oneOfFivePaymentAmountsIsChosen() throws Exception {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        app.preferenceStore.putString("access_token", server.signIn("ana"));
+        server.put("credito-shop/v1/plans/ana/C1", "{\"items\":[]}");
+        CreditSummary summary = new Gson().fromJson("{\"name\":\"ana\",\"code\":\"C1\",\"minimumPayment\":100.0,"
+                + "\"monthlyPayment\":300.0,\"currentBalance\":1200.0,\"noInterestPayment\":900.0}", CreditSummary.class);
+        OrderDetailActivity activity = Robolectric.buildActivity(OrderDetailActivity.class,
+                new Intent(app, OrderDetailActivity.class).putExtra("663K", summary)).setup().get();
+        assertTrue(waitFor(() -> activity.pendingState != null && server.requests().stream().anyMatch(r -> r.path.equals("credito-shop/v1/plans/ana/C1"))));
+        activity.binding.rbActivityDetailCard.performClick();
+        assertEquals(300.0, activity.amountValue, 0.0);
+        activity.binding.rbActivityDetailPP.performClick();
+        assertEquals(1200.0, activity.amountValue, 0.0);
+        activity.binding.rbActivityDetailCoin.performClick();
+        assertEquals(900.0, activity.amountValue, 0.0);
+        activity.binding.rbActivityDetailCheck.performClick();
+        assertEquals(100.0, activity.amountValue, 0.0);
+        assertFalse(activity.binding.rbActivityDetailCoin.isChecked());
+        activity.binding.rbActivityDetailCash.performClick();
+        activity.binding.edDetailAmount.setText("450");
+        assertEquals(450.0, activity.amountValue, 0.0);
+        assertTrue(activity.binding.rbActivityDetailCash.isChecked());
+        assertFalse(activity.binding.rbActivityDetailCheck.isChecked());
+        assertEquals(View.VISIBLE, activity.binding.txProductAddressAndPayInfo.getVisibility());
+    }
+
+    @Test
+    public void billsAddUpAndPayFromOne() {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        Gson gson = new Gson();
+        CreditData bills = gson.fromJson("{\"items\":[{\"defaultAmount\":250.0,\"group\":\"A\",\"index\":0},"
+                + "{\"defaultAmount\":0.5,\"group\":\"A\",\"index\":1}]}", CreditData.class);
+        Intent intent = new Intent(app, BillSummaryActivity.class).putExtra("663n", bills).putExtra("663D", new CreditSummary());
+        BillSummaryActivity activity = Robolectric.buildActivity(BillSummaryActivity.class, intent).setup().get();
+        activity.binding.itemsList.measure(0, 0);
+        activity.binding.itemsList.layout(0, 0, 1000, 1000);
+        ((CheckBox) activity.binding.itemsList.getLayoutManager().findViewByPosition(1)).performClick();
+        assertEquals(0.5, activity.total, 0.0);
+        activity.binding.actionButton.performClick();
+        assertNotNull(ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+
+        ((CheckBox) activity.binding.itemsList.getLayoutManager().findViewByPosition(0)).performClick();
+        assertEquals(250.5, activity.total, 0.0);
+        activity.binding.actionButton.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OrderDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(250.5, ((CreditSummary) next.getSerializableExtra("663K")).getTotal(), 0.0);
+    }
+
+    @Test
+    public void theHelpPageShowsAndCloses() {
+        HelpWebActivity activity = Robolectric.buildActivity(HelpWebActivity.class).setup().get();
+        assertEquals(server.baseUrl() + "663", shadowOf(activity.binding.webView).getLastLoadedUrl());
+        activity.binding.header.backButton.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theCreditIntroLeadsToTheApplication() {
+        OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
+        activity.binding.primaryButton.performClick();
+        assertEquals(ModeSelectActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.binding.toolbar.backButton.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(10);
+        }
+        return false;
+    }
+}
