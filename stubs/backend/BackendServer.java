@@ -476,7 +476,7 @@ public final class BackendServer {
         return session;
     }
 
-    /** "Bearer <token>", the push-token call's scheme under its key "sNgy" (the saved-card sync's "ZLu"), or the bare token. */
+    /** "Bearer <token>", the push-token call's scheme under its key "sNgy", or the bare token. */
     private Session sessionOf(String auth) {
         if (auth == null) {
             return null;
@@ -487,6 +487,7 @@ public final class BackendServer {
         } else if (auth.startsWith("sNgy")) {
             token = auth.substring(4);
         } else if (auth.startsWith("ZLu")) {
+            // The saved-card sync's scheme, under its key.
             token = auth.substring(3);
         }
         return sessions.get(token.trim());

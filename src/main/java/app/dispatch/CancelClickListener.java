@@ -2,6 +2,10 @@ package app.dispatch;
 
 import android.view.View;
 
+import androidx.lifecycle.LiveData;
+
+import app.checkout.ApiResponseHandler;
+import app.dialog.FormValidator;
 import app.ui.account.HomeActivity;
 import app.ui.account.ModeSelectActivity;
 import app.ui.cardsettings.CardSettingsActivity;
@@ -13,6 +17,17 @@ import app.ui.main.notice.RegistrationActivity2;
 import app.ui.picker.GiftsBarcodeActivity;
 import app.ui.prompt.ExitPromptActivity;
 import app.zenvoto.Navigator;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.shop.app.ui.home.cards.viewmodel.CardViewModel;
+
+import inputs.StringUtils;
+
+import model.CardFormState;
+
+import network.RequestBodies;
+
+import usecases.SaveCardUseCase;
 
 /**
  * Click listener written from its callers, which pass (kind, target). Each branch casts target to
@@ -54,9 +69,20 @@ public final class CancelClickListener implements View.OnClickListener {
                 // The birth date field is derived from the form; a tap refreshes the derived values.
                 ((RegistrationActivity2) obj).collectFormData();
                 return;
-            case 7:
-                ((NavigationActivity) obj).onBackPressed();
+            case 7: {
+                // The link-card form's button: with both fields filled, the card is linked and the
+                // screen's wrapper hands the answer to its result handler.
+                NavigationActivity screen = (NavigationActivity) obj;
+                CardFormState form = screen.lazyState;
+                form.setFirst(StringUtils.normalize(screen.binding.firstInput));
+                form.setSecond(String.valueOf(screen.binding.secondInput.getText()).trim());
+                TextInputLayout[] layouts = {screen.binding.firstInputLayout, screen.binding.secondInputLayout};
+                if (!FormValidator.hasEmptyFields(new String[]{form.getFirst(), form.getSecond()}, layouts, screen.binding.scrollView)) {
+                    LiveData result = RequestBodies.create(new SaveCardUseCase((CardViewModel) screen.viewModel.getValue(), form, null));
+                    result.observe(screen, new NavigationActivity.ObserverWrapper(new ApiResponseHandler(screen, 4)));
+                }
                 return;
+            }
             case 8:
                 // The same row (2131362621) leaves the account section on the account home.
                 Navigator.Companion.exitCardSettings((CardSettingsActivity) obj);

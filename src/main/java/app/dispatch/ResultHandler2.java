@@ -93,10 +93,10 @@ public final class ResultHandler2 implements Function1<Object, Unit> {
                     try {
                         JsonObject page = JsonParser.parseString(((ResponseBody) result.body).string()).getAsJsonObject();
                         screen.items.addAll(Arrays.asList(new Gson().fromJson(page.get("data"), CardItem[].class)));
+                        screen.adapter.notifyDataSetChanged();
                     } catch (IOException e) {
                         Navigator.showError(screen, true, true, 24);
                     }
-                    screen.adapter.notifyDataSetChanged();
                 } else {
                     screen.dialog.dismiss();
                     Navigator.showError(screen, true, true, 24);

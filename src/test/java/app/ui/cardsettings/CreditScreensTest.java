@@ -74,10 +74,18 @@ public class CreditScreensTest {
     }
 
     @Test
-    public void theCardNumberShowsInGroupsOfFour() {
+    public void aCardIsLinkedWithItsNumberShownInGroupsOfFour() throws Exception {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        app.preferenceStore.putString("access_token", server.signIn("ana"));
         NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
         activity.binding.firstInput.setText("4111222233334444");
         assertEquals("4111 2222 3333 4444 ", activity.binding.cardNumberText.getText().toString());
+        activity.binding.secondInput.setText("ANA1");
+        activity.binding.button.performClick();
+        assertTrue(waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null));
+        assertEquals(app.ui.checkout.CartConfirmActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        String sent = server.requests().stream().filter(r -> r.path.equals("credito-shop/v1/internet/card")).findFirst().get().body;
+        assertTrue(sent.contains("4111222233334444") && sent.contains("ANA1"));
     }
 
     @Test
