@@ -493,6 +493,9 @@ public final class BackendServer {
             token = auth.substring(7);
         } else if (auth.startsWith("sNgy")) {
             token = auth.substring(4);
+        } else if (auth.startsWith("ZLu")) {
+            // The saved-card sync's scheme, under its key.
+            token = auth.substring(3);
         }
         return sessions.get(token.trim());
     }

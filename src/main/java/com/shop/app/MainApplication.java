@@ -57,6 +57,7 @@ public class MainApplication extends app.di.BaseApplication {
     public void onCreate() {
         super.onCreate();
         EventLogger.sink = SdkContext.start(this);
+        com.retail.app.ui.PreferenceHolder.preferenceStore = preferenceStore;
         BuildersKt.launch((CoroutineScope) applicationScope.getValue(), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new ServiceConfigurationCoroutine(this, null));
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new FirebaseTokenHandler(this));
