@@ -8,9 +8,9 @@ package results
 sealed class MutableResultState<out T> {
     object Loading : MutableResultState<Nothing>()
 
-    class Success<out T>(val value: T) : MutableResultState<T>()
+    open class Success<out T>(val value: T) : MutableResultState<T>()
 
-    class FailureState<out T>(val value: T) : MutableResultState<T>()
+    class FailureState<out T>(value: T) : Success<T>(value)
 
     class Message(val value: String) : MutableResultState<Nothing>()
 
