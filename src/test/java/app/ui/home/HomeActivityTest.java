@@ -29,6 +29,20 @@ public class HomeActivityTest {
         assertEquals(TableActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.findViewById(R.id.home_create_table).performClick();
         assertEquals(MesaActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.home_reviews).performClick();
+        assertEquals(ReviewsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.home_help).performClick();
+        android.content.Intent help = shadowOf(activity).getNextStartedActivity();
+        assertEquals("ui.webpage.WebPageActivity", help.getComponent().getClassName());
+        assertEquals("zwQ", help.getStringExtra("jft"));
+        // My registry: to sign-in first, then (signed in) to the registry screen.
+        activity.findViewById(R.id.home_my_table).performClick();
+        assertEquals("com.example.app.ui.login.LoginActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.getSession().putString("access_token", "t");
+        activity.findViewById(R.id.home_my_table).performClick();
+        android.content.Intent mine = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TableActivity.class.getName(), mine.getComponent().getClassName());
+        assertEquals("zwk", mine.getStringExtra("zwR"));
     }
 
     @Test

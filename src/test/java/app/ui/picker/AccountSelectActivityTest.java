@@ -67,4 +67,22 @@ public class AccountSelectActivityTest {
         AccountSelectActivity activity = open();
         assertEquals(MesaActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void withOneRegistryTheProductGoesToIt() throws Exception {
+        ((MainApplication) RuntimeEnvironment.getApplication()).preferenceStore.putString("access_token", server.signIn("ana"));
+        server.add("gift-table/v1/gift-table", "{\"id\":\"5\",\"user_id\":\"ana\",\"2Yz\":\"5\",\"2Y3\":\"Boda\",\"2YL\":\"2YC\"}");
+        AccountSelectActivity activity = open();
+        // The registries are kept by a lowercased type compared with a hidden key, which no type meets
+        // while keys stand for texts: the single registry's step runs as loadAccounts runs it.
+        activity.getSessionModel().selectedId = "5";
+        activity.setupPicker();
+        for (int i = 0; i < 300 && server.requests().stream().noneMatch(r -> r.method.equals("PATCH")); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        BackendServer.Recorded patch = server.requests().stream().filter(r -> r.method.equals("PATCH")).findFirst().get();
+        assertEquals("gift-table/v1/gift-table/5", patch.path);
+        org.junit.Assert.assertTrue(patch.body.contains("\"sku\":\"SKU7\""));
+    }
 }

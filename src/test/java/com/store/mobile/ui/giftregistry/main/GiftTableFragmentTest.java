@@ -117,6 +117,16 @@ public class GiftTableFragmentTest {
         assertEquals("gift-table/v1/gift-table/5", patch.path);
         assertTrue(patch.body.contains("\"welcome_message\":\"Bienvenidos\""));
         assertTrue(patch.header("authorization").startsWith("Bearer "));
+        // The name goes through the same dialog.
+        content().editNameButton.performClick();
+        Dialog nameDialog = ShadowDialog.getLatestDialog();
+        com.google.android.material.textfield.TextInputLayout nameInput = nameDialog.findViewById(com.shop.app.R.id.gift_message_input_layout);
+        assertEquals("Boda", nameInput.getEditText().getText().toString());
+        nameInput.getEditText().setText("Boda de Ana");
+        nameDialog.findViewById(com.shop.app.R.id.gift_message_ok).performClick();
+        waitFor(() -> server.requests().stream().anyMatch(r -> r.method.equals("PATCH") && r.body.contains("\"name\":\"Boda de Ana\"")));
+        assertTrue(server.requests().stream().anyMatch(r -> r.method.equals("PATCH") && r.path.equals("gift-table/v1/gift-table/5")
+                && r.body.contains("\"name\":\"Boda de Ana\"")));
     }
 
     @Test
