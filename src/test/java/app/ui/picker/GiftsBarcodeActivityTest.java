@@ -65,8 +65,19 @@ public class GiftsBarcodeActivityTest {
     }
 
     @Test
-    public void addsAGiftByItsScannedCodeAndRemovesIt() throws Exception {
+    public void addsGiftsByLinkAndByScannedCodeAndRemovesOne() throws Exception {
         GiftsBarcodeActivity activity = open();
+        // The link's marker is hidden: it stands as its key.
+        activity.binding.linkInput.setText(" https://www.shop.example/2Yg5/vajilla/12345 ");
+        activity.addProductLink(activity.binding.linkInput);
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OptionsActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("12345", detail.getStringExtra("2Ygg"));
+        activity.binding.linkInput.setText("https://www.shop.example/2Yg5/vajilla/sin-id");
+        activity.addProductLink(activity.binding.linkInput);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2YgJ", ((android.widget.TextView) activity.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+
         activity.goMesaGiftsBarcode(activity.binding.linkInput);
         Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
         // The scanner's capture screen is the device's camera: its result stands in for a scan.
@@ -79,38 +90,10 @@ public class GiftsBarcodeActivityTest {
         assertTrue(received("DELETE", "gift-table/v1/gift-table/5/products?product_id=7"));
     }
 
-    private static boolean shows(android.view.View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (shows(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     @Test
-    public void aProductLinkOpensTheProductAndALinkWithoutANumericIdShowsTheMessage() throws Exception {
-        GiftsBarcodeActivity activity = open();
-        // The link's marker is hidden: it stands as its key.
-        activity.binding.linkInput.setText(" https://www.shop.example/2Yg5/vajilla/12345 ");
-        activity.addProductLink(activity.binding.linkInput);
-        Intent detail = shadowOf(activity).getNextStartedActivity();
-        assertEquals(OptionsActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("12345", detail.getStringExtra("2Ygg"));
-        activity.binding.linkInput.setText("https://www.shop.example/2Yg5/vajilla/sin-id");
-        activity.addProductLink(activity.binding.linkInput);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shows(activity.getWindow().getDecorView(), "2YgJ"));
-    }
-
-    @Test
-    public void showsTheSearchsProductsInTheGridWithTheResultCount() throws Exception {
+    public void showsTheSearchGridWithItsCountAndTheSuggestions() throws Exception {
+        server.add("departments", "{\"id\":\"3\",\"name\":\"Hogar\"}");
+        server.add("departments", "{\"id\":\"4\",\"name\":\"Marketplace\"}");
         GiftsBarcodeActivity activity = open();
         com.shop.app.ui.products.detail.ProductViewModel search = activity.getMainViewModel();
         // The product search runs on Algolia's network, which can't be reached here: a page and its count stand in for its answer.
@@ -122,17 +105,14 @@ public class GiftsBarcodeActivityTest {
         assertTrue(activity.binding.recyclerView.getAdapter() == activity.searchAdapter);
         assertEquals("Mantel", activity.searchAdapter.items.get(1).name);
         assertEquals("2 resultados", activity.binding.infoText.getText().toString());
-    }
 
-    @Test
-    public void suggestionsOfferTheDepartments() throws Exception {
-        server.add("departments", "{\"id\":\"3\",\"name\":\"Hogar\"}");
-        server.add("departments", "{\"id\":\"4\",\"name\":\"Marketplace\"}");
-        GiftsBarcodeActivity activity = open();
         activity.showSuggestions(activity.binding.linkInput);
         waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.shop.app.R.id.choice_dialog_list) != null);
         android.widget.ListView list = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.shop.app.R.id.choice_dialog_list);
+        // The "marketplace" department is left out.
         assertEquals(1, list.getAdapter().getCount());
+        shadowOf(list).performItemClick(0);
+        assertEquals(0, ((OptionsViewModel) activity.productViewModel.getValue()).selectedIndex);
     }
 }
