@@ -9,8 +9,8 @@ import state.SuccessState
 
 /**
  * The gift screen's suggestions, in the form the coroutine launcher takes (view model,
- * continuation = null): departments shows, each as an event, Loading, then the departments to choose from, or the
- * message of a failed load.
+ * continuation = null): departments shows, each as an event, Loading, then the departments to
+ * choose from, or the message of a failed load.
  */
 class SuggestionsLoader(private val viewModel: DepartmentsViewModel, continuation: Continuation<*>?) : suspend CoroutineScope.() -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -46,6 +46,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import results.MutableResultState;
+import state.SuccessState;
 
 import prefs.PreferenceStore;
 
@@ -566,13 +567,13 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                                                                         liveData1.observe(this, new ObserverAdapter(resultHandler));
                                                                         LiveData liveData2 = getMainViewModel().resultEvents;
                                                                         ApiResultHandler apiResultHandler = new ApiResultHandler(9, this);
-                                                                        liveData2.observe(this, new state.SuccessState.Listener(apiResultHandler));
+                                                                        liveData2.observe(this, new SuccessState.Listener(apiResultHandler));
                                                                         LiveData liveData3 = LiveDataConverter.toLiveData(getMainViewModel().productSelection);
                                                                         DispatchLambda dispatchLambda = new DispatchLambda(16, this);
                                                                         liveData3.observe(this, new ObserverAdapter(dispatchLambda));
                                                                         LiveData liveData4 = ((DepartmentsViewModel) this.suggestionsViewModel.getValue()).departments;
                                                                         ActionCallback actionCallback = new ActionCallback(9, this);
-                                                                        liveData4.observe(this, new state.SuccessState.Listener(actionCallback));
+                                                                        liveData4.observe(this, new SuccessState.Listener(actionCallback));
                                                                         LiveData liveData5 = getMainViewModel().loadingState;
                                                                         LoadingHandler loadingHandler = new LoadingHandler(9, this);
                                                                         liveData5.observe(this, new ObserverAdapter(loadingHandler));
