@@ -1,0 +1,118 @@
+package app.ui.picker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import backend.BackendServer;
+
+import com.shop.app.MainApplication;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class GiftsBarcodeActivityTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() {
+        server = BackendServer.start();
+        System.setProperty("backend.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        // lifecycle keeps its AndroidViewModelFactory, with the application it was first given, in a static field
+        java.lang.reflect.Field shared = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        shared.setAccessible(true);
+        shared.set(null, null);
+        ((MainApplication) RuntimeEnvironment.getApplication()).preferenceStore.putString("access_token", server.signIn("ana"));
+        server.add("gift-table/v1/gift-table", "{\"id\":\"5\",\"name\":\"Boda\",\"products\":[{\"product_id\":\"7\"}]}");
+    }
+
+    private GiftsBarcodeActivity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GiftsBarcodeActivity.class).putExtra("2YgG", "5");
+        return Robolectric.buildActivity(GiftsBarcodeActivity.class, intent).setup().get();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private static boolean received(String method, String path) {
+        return server.requests().stream().anyMatch(r -> r.method.equals(method) && r.path.startsWith(path));
+    }
+
+    @Test
+    public void addsGiftsByLinkAndByScannedCodeAndRemovesOne() throws Exception {
+        GiftsBarcodeActivity activity = open();
+        // The link's marker is hidden: it stands as its key.
+        activity.binding.linkInput.setText(" https://www.shop.example/2Yg5/vajilla/12345 ");
+        activity.addProductLink(activity.binding.linkInput);
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OptionsActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("12345", detail.getStringExtra("2Ygg"));
+        activity.binding.linkInput.setText("https://www.shop.example/2Yg5/vajilla/sin-id");
+        activity.addProductLink(activity.binding.linkInput);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2YgJ", ((android.widget.TextView) activity.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+
+        activity.goMesaGiftsBarcode(activity.binding.linkInput);
+        Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
+        // The scanner's capture screen is the device's camera: its result stands in for a scan.
+        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "9"));
+        waitFor(() -> received("PATCH", "gift-table/v1/gift-table/5"));
+        assertTrue(server.requests().stream().anyMatch(r -> r.method.equals("PATCH") && r.body.contains("\"product_id\":\"9\"")));
+        // The remove event's name is hidden: the screen's presenter takes the row's remove.
+        activity.presenter.onProduct(new org.json.JSONObject().put("product_id", "7"));
+        waitFor(() -> received("DELETE", "gift-table/v1/gift-table/5/products"));
+        assertTrue(received("DELETE", "gift-table/v1/gift-table/5/products?product_id=7"));
+    }
+
+    @Test
+    public void showsTheSearchGridWithItsCountAndTheSuggestions() throws Exception {
+        server.add("departments", "{\"id\":\"3\",\"name\":\"Hogar\"}");
+        server.add("departments", "{\"id\":\"4\",\"name\":\"Marketplace\"}");
+        GiftsBarcodeActivity activity = open();
+        com.shop.app.ui.products.detail.ProductViewModel search = activity.getMainViewModel();
+        // The product search runs on Algolia's network, which can't be reached here: a page and its count stand in for its answer.
+        java.util.List<com.shop.app.ui.catalog.model.GiftProduct> hits = java.util.Arrays.asList(
+                new com.shop.app.ui.catalog.model.GiftProduct("7", "Vajilla"), new com.shop.app.ui.catalog.model.GiftProduct("8", "Mantel"));
+        search.productSelection.tryEmit(new payment.PaymentCard<>(hits));
+        search.sourceFlow.tryEmit(new shop.data.search.model.results.ResultCount(2));
+        waitFor(() -> activity.searchAdapter.getItemCount() == 2);
+        assertTrue(activity.binding.recyclerView.getAdapter() == activity.searchAdapter);
+        assertEquals("Mantel", activity.searchAdapter.items.get(1).name);
+        assertEquals("2 resultados", activity.binding.infoText.getText().toString());
+
+        activity.showSuggestions(activity.binding.linkInput);
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.shop.app.R.id.choice_dialog_list) != null);
+        android.widget.ListView list = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.shop.app.R.id.choice_dialog_list);
+        // The "marketplace" department is left out.
+        assertEquals(1, list.getAdapter().getCount());
+        shadowOf(list).performItemClick(0);
+        assertEquals(0, ((OptionsViewModel) activity.productViewModel.getValue()).selectedIndex);
+    }
+}
