@@ -1,6 +1,7 @@
 package app.ui.cardsettings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -91,9 +92,11 @@ public class CardSettingsActivityTest {
 
         activity.binding.swActivateCard.performClick();
         confirm();
-        assertTrue(waitFor(() -> posted("credito-shop/v1/cards/4311/state", "66Lq") && !activity.binding.swActivateCard.isChecked()));
+        assertTrue(waitFor(() -> posted("credito-shop/v1/cards/4311/state", "66Lq") && activity.cardState.getState().equals("66LA")));
+        assertFalse(activity.binding.swActivateCard.isChecked());
         activity.binding.swActivateCard.performClick();
-        assertTrue(waitFor(() -> posted("credito-shop/v1/cards/4311/state", "66LA") && activity.binding.swActivateCard.isChecked()));
+        assertTrue(waitFor(() -> posted("credito-shop/v1/cards/4311/state", "66LA") && activity.cardState.getState().equals("66Lq")));
+        assertTrue(activity.binding.swActivateCard.isChecked());
 
         activity.binding.layoutInclude.performClick();
         confirm();
