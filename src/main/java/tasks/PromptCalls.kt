@@ -1,6 +1,6 @@
 package tasks
 
-import app.client.main.ui.shared.viewmodel.SharedViewModel
+import com.shop.app.ui.home.account.viewmodel.HomeAccountViewModel
 import connectivity.repository.calls.LogOutSsoCall
 import connectivity.repository.calls.PostDeleteAccountCall
 import kotlin.coroutines.Continuation
@@ -12,18 +12,18 @@ import model.SubmitRequest
  */
 
 /** The exit prompt: closes the SSO session of the stored tokens. */
-class SuspendCall(private val viewModel: SharedViewModel, continuation: Continuation<*>?) : suspend () -> Any {
+class SuspendCall(private val viewModel: HomeAccountViewModel, continuation: Continuation<*>?) : suspend () -> Any {
     override suspend fun invoke(): Any = viewModel.apiRepository.execute {
-        LogOutSsoCall(viewModel.apiRepository, viewModel.preferences.getString("refresh_token"),
-            viewModel.preferences.getString("access_token"))()
+        LogOutSsoCall(viewModel.apiRepository, viewModel.preferenceStore.getString("refresh_token"),
+            viewModel.preferenceStore.getString("access_token"))()
     }
 }
 
 /** The account removal confirmation: sends the removal request with the stored token. */
-class SuspendCallWithInput(private val viewModel: SharedViewModel, private val request: SubmitRequest,
+class SuspendCallWithInput(private val viewModel: HomeAccountViewModel, private val request: SubmitRequest,
                            continuation: Continuation<*>?) : suspend () -> Any {
     override suspend fun invoke(): Any = viewModel.apiRepository.execute {
         PostDeleteAccountCall(viewModel.apiRepository, request,
-            "Bearer ${viewModel.preferences.getString("access_token")}")()
+            "Bearer ${viewModel.preferenceStore.getString("access_token")}")()
     }
 }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.client.main.ui.shared.viewmodel.SharedViewModel;
+import com.shop.app.ui.home.account.viewmodel.HomeAccountViewModel;
 
 import base.BaseDialogFragment;
 
@@ -64,7 +64,7 @@ import xf.C_2;
 import xf.l_2;
 
 /**
- * Screen whose action 1 dialog event submits a request through SharedViewModel, built from a
+ * Screen whose action 1 dialog event submits a request through HomeAccountViewModel, built from a
  * stored preference value. Its layout and a prompt dialog are built in onCreate.
  */
 public final class ConfirmDialogFragment extends BaseDialogFragment implements DialogEvents {
@@ -103,7 +103,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment implements D
         // Arguments follow ViewModelLazy's order: class, store producer, factory producer, extras
         // producer. The lambda numbers do not match that order, so reordering arguments swaps
         // their roles. The view model is created only on the first getValue.
-        this.viewModel$delegate = new ViewModelLazy<>(C_2.a(SharedViewModel.class), new Function0() {
+        this.viewModel$delegate = new ViewModelLazy<>(C_2.a(HomeAccountViewModel.class), new Function0() {
             @Override
             public final Object invoke() {
                 return ConfirmDialogFragment.viewModel_delegate$lambda$1(confirmDialogFragment);
@@ -137,7 +137,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment implements D
             String type = StringDecoder.decode("LrL");
             // The request pairs the stored value with a fixed type string.
             SubmitRequest submitRequest = new SubmitRequest(value, type);
-            SharedViewModel viewModel = (SharedViewModel) this.viewModel$delegate.getValue();
+            HomeAccountViewModel viewModel = (HomeAccountViewModel) this.viewModel$delegate.getValue();
             // Each action 1 event starts a new call and adds its own observer bound to this
             // fragment's lifecycle, so repeated events submit repeatedly.
             LiveData c = RequestBodies.toLiveData(new SuspendCallWithInput(viewModel, submitRequest, null));

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.client.main.ui.shared.viewmodel.SharedViewModel;
+import com.shop.app.ui.home.account.viewmodel.HomeAccountViewModel;
 
 import base.BaseActivity;
 
@@ -55,7 +55,7 @@ import xf.C_2;
 import xf.l_2;
 
 /**
- * Activity that routes the back press through SharedViewModel instead of finishing directly. Its
+ * Activity that routes the back press through HomeAccountViewModel instead of finishing directly. Its
  * layout and a prompt dialog are built in onCreate, and any missing view ends in an exception.
  */
 public final class ExitPromptActivity extends BaseActivity {
@@ -100,7 +100,7 @@ public final class ExitPromptActivity extends BaseActivity {
         // Arguments follow ViewModelLazy's order: class, store producer, factory producer, extras
         // producer. The lambda numbers do not match that order, so reordering arguments swaps
         // their roles. The view model is created only on the first getValue.
-        this.viewModel$delegate = new ViewModelLazy<>(C_2.a(SharedViewModel.class), new Function0() {
+        this.viewModel$delegate = new ViewModelLazy<>(C_2.a(HomeAccountViewModel.class), new Function0() {
             @Override
             public final Object invoke() {
                 return ExitPromptActivity.viewModel_delegate$lambda$1(exitPromptActivity);
@@ -123,7 +123,7 @@ public final class ExitPromptActivity extends BaseActivity {
         // super.onBackPressed is never called, so back does not finish the activity here. Each
         // press starts a fresh call and adds a new observer bound to this activity's lifecycle, so
         // repeated presses each dispatch their own result.
-        SharedViewModel value = (SharedViewModel) this.viewModel$delegate.getValue();
+        HomeAccountViewModel value = (HomeAccountViewModel) this.viewModel$delegate.getValue();
         LiveData c = RequestBodies.toLiveData(new SuspendCall(value, null));
         LambdaDispatcher dispatcher = new LambdaDispatcher(6, this);
         c.observe(this, new DispatchObserver(dispatcher));

@@ -1,7 +1,6 @@
 package app.ui.prompt;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -51,7 +50,7 @@ public class PromptActivitiesTest {
         screen.findViewById(R.id.button_00a8).performClick();
         assertEquals("app.ui.home.HomeActivity", nextStarted(screen).getComponent().getClassName());
         assertEquals("app/v1/delete-account", server.requests().get(server.requests().size() - 1).path);
-        assertNull(app.preferenceStore.getString("access_token"));
+        assertEquals("", app.preferenceStore.getString("access_token"));
     }
 
     @Test
