@@ -54,6 +54,7 @@ class Navigator {
         private const val PRODUCT_DETAIL = "app.ui.picker.OptionsActivity"
         private const val PROMOTIONS = "shop.mobile.app.ui.account.promotions.PromotionsActivity"
         private const val LOGIN = "com.example.app.ui.login.LoginActivity"
+        private const val CART = "shop.mobile.app.ui.checkout.cart.CartActivity"
 
         private fun intentFor(context: Context, screen: String) = Intent().setClassName(context, screen)
 
@@ -175,7 +176,10 @@ class Navigator {
         fun openSection(companion: Companion, host: Any, section: Int, first: Any?, second: Any?, mask: Int) =
             openSection(host, section, first, second, mask)
 
-        /** A bottom-navigation item: opens its tab's screen unless that screen is already shown. */
+        /**
+         * A bottom-navigation item: opens its tab's screen unless that screen is already shown.
+         * The options menu's badge item (the cart count) opens the cart.
+         */
         fun navigate(activity: Activity, itemId: Int, current: Int, preferences: PreferenceStore?) {
             val target = when (itemId) {
                 com.shop.app.R.id.nav_home -> ACCOUNT
@@ -183,6 +187,7 @@ class Navigator {
                 com.shop.app.R.id.nav_nics -> NICS
                 com.shop.app.R.id.navigation_settings -> SETTINGS
                 com.shop.app.R.id.menuRestTip -> REST_TIP
+                com.shop.app.R.id.menu_item_cart -> CART
                 else -> return
             }
             if (activity.javaClass.name == target) return

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home feed: a banner row and a product card; a banner opens its link, a product sends its id. */
+/** The home feed: banner rows and product cards; a banner opens its link, a product sends its id. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAdapterTest {
 
@@ -38,11 +38,17 @@ public class HomeAdapterTest {
         Banner[] banners = {
                 new Banner("http://127.0.0.1/b0.png", "Uno", "http://127.0.0.1/promo/uno"),
                 new Banner("http://127.0.0.1/b1.png", "Dos", "http://127.0.0.1/promo/dos"),
-                new Banner("http://127.0.0.1/b2.png", "Tres", "http://127.0.0.1/promo/tres")};
+                new Banner("http://127.0.0.1/b2.png", "Tres", "http://127.0.0.1/promo/tres"),
+                new Banner("http://127.0.0.1/b3.png", "Cuatro", "http://127.0.0.1/promo/cuatro")};
         Product product = new Gson().fromJson("{\"id\":\"55\",\"name\":\"Sala\",\"images\":[],\"price\":\"1500\",\"salePrice\":\"1299\"}", Product.class);
+        Product listed = new Gson().fromJson("{\"id\":\"56\",\"name\":\"Silla\",\"images\":[],\"price\":\"500\",\"salePrice\":\"450\","
+                + "\"discount\":\"10\",\"rating\":{},\"stock\":{},\"shipping\":{},\"groups\":[]}", Product.class);
         adapter.setItems(Arrays.asList(
                 new JSONObject().put("widget", "promotionAnnouncementStyleA").put("data", banners),
-                new JSONObject().put("widget", "bombshellProduct").put("data", product)));
+                new JSONObject().put("widget", "bombshellProduct").put("data", product),
+                new JSONObject().put("widget", "promotionAnnouncementStyleC").put("data", banners),
+                new JSONObject().put("widget", "promotionAnnouncementStyleE").put("data", banners),
+                new JSONObject().put("widget", "carouselList").put("data", listed)));
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);
@@ -60,5 +66,13 @@ public class HomeAdapterTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("ui.webpage.WebPageActivity", next.getComponent().getClassName());
         assertEquals("http://127.0.0.1/promo/dos", next.getStringExtra("jft"));
+
+        // The list (style C) and grid (style E) banners open their own entries; the product card sends its id.
+        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.view_0257).performClick();
+        assertEquals("http://127.0.0.1/promo/tres", shadowOf(activity).getNextStartedActivity().getStringExtra("jft"));
+        list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.view_0258).performClick();
+        assertEquals("http://127.0.0.1/promo/cuatro", shadowOf(activity).getNextStartedActivity().getStringExtra("jft"));
+        list.findViewHolderForAdapterPosition(4).itemView.performClick();
+        assertEquals("producto {\"idProducto\":\"56\"}", events.get(1));
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 
-/** The web page screen: loads its page with the title from the address, and its menu by mode. */
+/** The web page screen: loads its page with the title from the address, and its menu by mode; the cart item opens the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageActivityTest {
 
@@ -60,5 +60,7 @@ public class WebPageActivityTest {
         LayerDrawable icon = (LayerDrawable) menu2.findItem(R.id.menu_item_cart).getIcon();
         assertEquals("4", ((BadgeDrawable) icon.getDrawable(icon.getNumberOfLayers() - 1)).text);
         assertTrue(fullMenu.onOptionsItemSelected(menu2.findItem(R.id.menu_item_share)));
+        assertTrue(fullMenu.onOptionsItemSelected(menu2.findItem(R.id.menu_item_cart)));
+        assertEquals("shop.mobile.app.ui.checkout.cart.CartActivity", shadowOf(fullMenu).getNextStartedActivity().getComponent().getClassName());
     }
 }
