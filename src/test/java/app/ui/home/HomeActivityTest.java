@@ -46,23 +46,23 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void aBottomNavigationItemOpensItsScreen() {
+    public void eachBottomNavigationItemOpensItsScreenWithItsInjectedFields() {
         ((com.shop.app.MainApplication) org.robolectric.RuntimeEnvironment.getApplication()).preferenceStore.putString("zw9", "zwb");
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        activity.bottomNav.setSelectedItemId(R.id.navigation_settings);
-        android.content.Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(NavigationActivity.class.getName(), next.getComponent().getClassName());
-        assertNotNull(Robolectric.buildActivity(NavigationActivity.class, next).setup().get().navConfig);
+        assertNotNull(opened(R.id.nav_home, app.ui.account.HomeActivity.class).navigationHandler);
+        // Paying with a saved card needs a card's summary: its item opens the card search.
+        assertNotNull(opened(R.id.nav_nics, app.ui.account.TicketSearchActivity.class).config);
+        assertNotNull(opened(R.id.view_03d4, app.ui.account.TicketSearchActivity.class).apiRepository);
+        assertNotNull(opened(R.id.navigation_settings, NavigationActivity.class).navConfig);
+        assertNotNull(opened(R.id.menuRestTip, app.ui.account.ModeSelectActivity2.class).menuHandler);
     }
 
-    @Test
-    public void theSavedCardPaymentItemOpensTheCardSearch() {
-        ((com.shop.app.MainApplication) org.robolectric.RuntimeEnvironment.getApplication()).preferenceStore.putString("zw9", "zwb");
+    /** Taps the item on a fresh dashboard and builds the screen it starts. */
+    private static <T extends android.app.Activity> T opened(int itemId, Class<T> screen) {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        activity.bottomNav.setSelectedItemId(R.id.nav_nics);
+        activity.bottomNav.setSelectedItemId(itemId);
         android.content.Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(app.ui.account.TicketSearchActivity.class.getName(), next.getComponent().getClassName());
-        assertNotNull(Robolectric.buildActivity(app.ui.account.TicketSearchActivity.class, next).setup().get());
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).create().get();
     }
 
     @Test
