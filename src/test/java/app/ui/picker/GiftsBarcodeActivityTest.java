@@ -94,13 +94,11 @@ public class GiftsBarcodeActivityTest {
     public void showsTheSearchGridWithItsCountAndTheSuggestions() throws Exception {
         server.add("departments", "{\"id\":\"3\",\"name\":\"Hogar\"}");
         server.add("departments", "{\"id\":\"4\",\"name\":\"Marketplace\"}");
+        // The search service's product index holds these records; the screen searches it when it opens (it sets no query).
+        for (String record : new String[] {"{\"objectID\":\"7\",\"name\":\"Vajilla\"}", "{\"objectID\":\"8\",\"name\":\"Mantel\"}"}) {
+            search.facet.FacetSearcher.saveObject(new txNM.gNTx.Csfh.Ory2.t5a4("sears"), (kotlinx.serialization.json.JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(record));
+        }
         GiftsBarcodeActivity activity = open();
-        com.shop.app.ui.products.detail.ProductViewModel search = activity.getMainViewModel();
-        // The product search runs on Algolia's network, which can't be reached here: a page and its count stand in for its answer.
-        java.util.List<com.shop.app.ui.catalog.model.GiftProduct> hits = java.util.Arrays.asList(
-                new com.shop.app.ui.catalog.model.GiftProduct("7", "Vajilla"), new com.shop.app.ui.catalog.model.GiftProduct("8", "Mantel"));
-        search.productSelection.tryEmit(new payment.PaymentCard<>(hits));
-        search.sourceFlow.tryEmit(new shop.data.search.model.results.ResultCount(2));
         waitFor(() -> activity.searchAdapter.getItemCount() == 2);
         assertTrue(activity.binding.recyclerView.getAdapter() == activity.searchAdapter);
         assertEquals("Mantel", activity.searchAdapter.items.get(1).name);
