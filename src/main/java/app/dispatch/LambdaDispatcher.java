@@ -87,7 +87,7 @@ import app.ui.products.ProductsFragment;
 import product.ProductViewModel;
 import app.ui.checkout.CartConfirmActivity;
 import app.ui.picker.GiftsBarcodeActivity;
-import shop.mobile.app.ui.checkout.cart.CartActivity;
+import app.client.mobile.ui.cart.CartActivity;
 import com.example.app.ui.login.LoginActivity;
 import com.shop.app.ui.payment.card.tc.CardFormActivity;
 import com.shop.app.ui.payment.card.tc.CardListFragment;

@@ -57,7 +57,7 @@ import insets.ProductReviewSpan
 import shop.mobile.app.ui.account.password.PasswordActivity
 import app.ui.folderpicker.AddressFormActivity
 import app.ui.picker.AccountSelectActivity
-import shop.mobile.app.ui.checkout.cart.CartActivity
+import app.client.mobile.ui.cart.CartActivity
 import shop.mobile.app.ui.checkout.validation.ValidationActivity
 import shop.mobile.app.ui.departments.CategoriesFragment
 import app.ui.products.DepartmentsFragment

@@ -53,7 +53,7 @@ class Navigator {
         private const val PRODUCT_DETAIL = "app.ui.picker.OptionsActivity"
         private const val PROMOTIONS = "shop.mobile.app.ui.account.promotions.PromotionsActivity"
         private const val LOGIN = "com.example.app.ui.login.LoginActivity"
-        private const val CART = "shop.mobile.app.ui.checkout.cart.CartActivity"
+        private const val CART = "app.client.mobile.ui.cart.CartActivity"
 
         private fun intentFor(context: Context, screen: String) = Intent().setClassName(context, screen)
 

@@ -61,6 +61,6 @@ public class WebPageActivityTest {
         assertEquals("4", ((BadgeDrawable) icon.getDrawable(icon.getNumberOfLayers() - 1)).text);
         assertTrue(fullMenu.onOptionsItemSelected(menu2.findItem(R.id.menu_item_share)));
         assertTrue(fullMenu.onOptionsItemSelected(menu2.findItem(R.id.menu_item_cart)));
-        assertEquals("shop.mobile.app.ui.checkout.cart.CartActivity", shadowOf(fullMenu).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("app.client.mobile.ui.cart.CartActivity", shadowOf(fullMenu).getNextStartedActivity().getComponent().getClassName());
     }
 }

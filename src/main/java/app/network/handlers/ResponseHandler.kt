@@ -15,7 +15,7 @@ import com.data.search.model.results.SearchResult
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.ui.folderpicker.FolderPickerActivity
 import app.ui.order.confirm.OrderTrackingActivity
-import shop.mobile.app.ui.checkout.cart.CartActivity
+import app.client.mobile.ui.cart.CartActivity
 import app.store.client.ui.order.cart.viewmodel.CartViewModel
 import app.ui.picker.OptionsActivity
 import com.example.shop.ui.orders.list.OrderListActivity

@@ -1,26 +1,48 @@
 package app.client.mobile.ui.cart;
 
 import android.app.Dialog;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+import app.R;
 import app.dialog.ActivityHelper;
+import app.network.handlers.ResponseHandler;
 import app.store.client.ui.order.cart.viewmodel.CartViewModel;
+import app.ui.cardsettings.ObserverAdapter;
+import app.ui.dialogs.BackPressCallback;
+import app.ui.dialogs.DialogStyler;
+import app.ui.dialogs.DismissListener;
+import app.ui.dialogs.RemoveFromCartListener;
 import app.zenvoto.Navigator;
+import base.BaseActivity;
 import connectivity.repository.calls.ApiRepository;
 import model.Product;
 import prefs.PreferenceStore;
 import recommendations.EmarsysProductAdapter;
 
 /**
- * A screen the activity component injects (ComponentImpl.injectCartActivity): the cart, its view
- * model, the loading dialog and the recommended products shown under it.
+ * The cart screen, which the activity component injects (ComponentImpl.injectCartActivity): the
+ * cart's items with the stock, images and prices of their products and the total line, the
+ * removal of an item after its confirm dialog (the cart's update is posted and its new total
+ * shown), the loading dialog and the recommended products. Back opens main when the cart is the
+ * task root.
  */
-public class CartActivity extends AppCompatActivity {
+public class CartActivity extends BaseActivity {
     public static int STABILITY;
 
     public PreferenceStore storage;
@@ -29,12 +51,70 @@ public class CartActivity extends AppCompatActivity {
     public ActivityHelper customSnack;
     public EmarsysProductAdapter zenvotoProductAdapter;
     public List<Product> recommendedProducts = new ArrayList<>();
+    public Binding binding;
+    public final ItemsAdapter carritoAdapter = new ItemsAdapter();
     public final ViewModelLazy<CartViewModel> cartViewModel$delegate = new ViewModelLazy<>(
             xf.C_2.a(CartViewModel.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
             this::getDefaultViewModelCreationExtras);
 
+    /** The views of the cart: the item list and the total line. */
+    public static final class Binding {
+        public final LinearLayout root;
+        public final RecyclerView itemsList;
+        public final TextView totalLabelText;
+        public final TextView totalText;
+
+        public Binding(LinearLayout root, RecyclerView itemsList, TextView totalLabelText, TextView totalText) {
+            this.root = root;
+            this.itemsList = itemsList;
+            this.totalLabelText = totalLabelText;
+            this.totalText = totalText;
+        }
+    }
+
+    /** One item of the cart: its product's sku, stock and warehouse, image, name and prices. */
+    public static final class CartItem {
+        public String sku;
+        public String warehouse;
+        public int stock;
+        public String image = "";
+        public String name;
+        public double price;
+        public double listPrice;
+
+        public CartItem(String sku) {
+            this.sku = sku;
+        }
+    }
+
+    /** Lists the cart's items by name. */
+    public static final class ItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        public List<CartItem> items = Collections.emptyList();
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            ((TextView) holder.itemView).setText(items.get(position).name);
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+    }
+
     public final CartViewModel getCartViewModel() {
         return cartViewModel$delegate.getValue();
+    }
+
+    /** The cart's view model under the name the result dispatchers use. */
+    public final CartViewModel viewModel() {
+        return getCartViewModel();
     }
 
     /** The injected preference store under the name the result dispatchers read. */
@@ -42,7 +122,49 @@ public class CartActivity extends AppCompatActivity {
         return storage;
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        binding = new Binding(root, new RecyclerView(this), new TextView(this), new TextView(this));
+        root.addView(binding.itemsList);
+        root.addView(binding.totalLabelText);
+        root.addView(binding.totalText);
+        setContentView(root);
+        binding.itemsList.setLayoutManager(new LinearLayoutManager(this));
+        binding.itemsList.setAdapter(carritoAdapter);
+        loading = new AlertDialog.Builder(this).setView(R.layout.dialog_loading).setCancelable(false).create();
+        customSnack = new ActivityHelper(this, root, null);
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this));
+        // Each removal the confirm dialog sets posts the cart's update; its answer updates the cart.
+        CartViewModel viewModel = getCartViewModel();
+        Transformations.switchMap(viewModel.removeRequest, request -> (LiveData<Object>) new ResponseHandler(7, viewModel).invoke(request))
+                .observe(this, new ObserverAdapter(new ResponseHandler(5, this)));
+    }
+
+    /** Asks before removing an item (payload: the cart's products without it, and the item as deleteAF). */
+    public final void confirmRemove(JSONObject payload) {
+        AlertDialog dialog = new AlertDialog.Builder(this)
+                .setPositiveButton(android.R.string.ok, new RemoveFromCartListener(this, payload))
+                .setNegativeButton(android.R.string.cancel, new DismissListener())
+                .create();
+        dialog.setOnShowListener(new DialogStyler(dialog, this));
+        dialog.show();
+    }
+
+    /** A cart that could not load shows the error alert. */
+    public final void showErrorState() {
+        Navigator.Companion.showError(this, false, true, 0);
+    }
+
     public final void showError() {
         Navigator.Companion.showError(this, true, true, 24);
+    }
+
+    /** The cart after a change: its total as the answer gives it. */
+    public final void updateCart(JSONObject data) {
+        getCartViewModel().total = data.optDouble("total", getCartViewModel().total);
+        binding.totalText.setText(String.format("$%,.2f", getCartViewModel().total));
     }
 }

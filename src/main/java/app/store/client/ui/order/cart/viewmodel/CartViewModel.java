@@ -20,7 +20,7 @@ import network.RequestBodies;
 
 /**
  * The cart confirmation's state: the order and cart ids and the customer taken from the intent,
- * the items loaded and their total; for the cart screen, its products, the shipping value and the
+ * the items loaded and their total; for the cart screen, its products, its items, the shipping value and the
  * removal requests it posts. The repository and the settings (stringResolver) are the application's.
  */
 public final class CartViewModel extends AndroidViewModel {
@@ -31,6 +31,7 @@ public final class CartViewModel extends AndroidViewModel {
     public String customerName;
     public String customerEmail;
     public final ArrayList<CartModel> products = new ArrayList<>();
+    public final ArrayList<app.client.mobile.ui.cart.CartActivity.CartItem> cartItems = new ArrayList<>();
     public double shippingValue;
     public final MutableLiveData<JSONObject> removeRequest = new MutableLiveData<>();
     public final ApiRepository apiRepository;
