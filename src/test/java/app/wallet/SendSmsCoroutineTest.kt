@@ -4,17 +4,15 @@ import android.app.Application
 import android.content.Context
 import app.network.BackendSettings
 import app.network.api.MainApiService
-import backend.BackendServer
+import backend.ScreenTest
 import com.shop.app.ui.checkout.contact.PhoneNumberViewModel
 import connectivity.repository.calls.ApiRepository
 import core.HeaderInterceptor
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,21 +27,7 @@ import state.UiState
 /** Job 40: the OTP's SMS request goes out with both checkout headers; the state follows the answer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class SendSmsCoroutineTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun start() {
-        server = BackendServer.start()
-        System.setProperty("backend.url", server.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("backend.url")
-    }
-
+class SendSmsCoroutineTest : ScreenTest() {
     @Test
     fun sendSmsPostsWithCscKeyAndToken() = runBlocking {
         val client = OkHttpClient.Builder().addInterceptor(HeaderInterceptor()).build()

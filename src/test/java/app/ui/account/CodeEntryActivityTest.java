@@ -5,14 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
-import backend.BackendServer;
+import backend.ScreenTest;
 
 import com.shop.app.MainApplication;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,20 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class CodeEntryActivityTest {
-    private static BackendServer server;
-
-    // The application's component builds its services when the application starts, before @Before.
-    @BeforeClass
-    public static void startBackend() {
-        server = BackendServer.start();
-        System.setProperty("backend.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class CodeEntryActivityTest extends ScreenTest {
 
     @Test
     public void anEmptyCodeIsRefusedAndAGoodOneOpensTheTicketDetail() throws Exception {
@@ -49,12 +33,8 @@ public class CodeEntryActivityTest {
 
         entry.binding.codeInput.setText("AB12");
         entry.binding.button.performClick();
-        Intent next = null;
-        for (int i = 0; i < 1000 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-            next = shadowOf(entry).getNextStartedActivity();
-        }
+        waitFor(() -> shadowOf(entry).peekNextStartedActivity() != null);
+        Intent next = shadowOf(entry).getNextStartedActivity();
         assertEquals(TicketDetailActivity.class.getName(), next.getComponent().getClassName());
         TicketDetailActivity detail = Robolectric.buildActivity(TicketDetailActivity.class, next).setup().get();
         assertEquals("Ana M Ruiz", detail.binding.tvCardsProvidedBalanceAmount.getText().toString());

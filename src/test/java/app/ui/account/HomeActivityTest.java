@@ -6,42 +6,25 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import backend.BackendServer;
+import backend.ScreenTest;
 
 import com.shop.app.MainApplication;
 
-import java.util.function.BooleanSupplier;
-
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The credit-application landing. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeActivityTest {
-    private static BackendServer server;
+public class HomeActivityTest extends ScreenTest {
     private HomeActivity home;
-
-    @BeforeClass
-    public static void startBackend() {
-        server = BackendServer.start();
-        System.setProperty("backend.url", server.baseUrl());
-    }
 
     @Before
     public void start() {
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
     }
 
     @Test
@@ -81,13 +64,5 @@ public class HomeActivityTest {
         assertFalse(home.binding.firstInputLayout.isErrorEnabled());
         assertTrue(waitFor(() -> server.requests().stream().anyMatch(r -> r.body.contains("ABC123"))));
         assertTrue(waitFor(() -> home.currentState == home.stateActive));
-    }
-
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        return condition.getAsBoolean();
     }
 }

@@ -5,11 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import app.ui.cardsettings.CardSettingsActivity;
 
-import backend.BackendServer;
+import backend.ScreenTest;
 
 import com.shop.app.MainApplication;
 
@@ -20,9 +19,6 @@ import model.CardItem;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,28 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class TicketSearchActivityTest {
-    private static BackendServer server;
-
-    // The application's component builds its services when the application starts, before @Before.
-    @BeforeClass
-    public static void startBackend() {
-        server = BackendServer.start();
-        System.setProperty("backend.url", server.baseUrl());
-    }
-
-    @Before
-    public void resetViewModelFactory() throws Exception {
-        // lifecycle keeps its AndroidViewModelFactory, with the application it was first given, in a static field
-        java.lang.reflect.Field shared = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        shared.setAccessible(true);
-        shared.set(null, null);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class TicketSearchActivityTest extends ScreenTest {
 
     @Test
     public void loadsTheCardsAndOpensCardSettingsWithThem() throws Exception {
@@ -59,12 +34,8 @@ public class TicketSearchActivityTest {
         app.preferenceStore.putString("access_token", server.signIn("ana"));
         server.add("credito-shop/v1/internet/items", "{\"id\":\"1\",\"cardId\":\"4111\",\"cardType\":\"TC\"}");
         TicketSearchActivity activity = Robolectric.buildActivity(TicketSearchActivity.class).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 1000 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-            next = shadowOf(activity).getNextStartedActivity();
-        }
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CardSettingsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("4111", ((CardItem) ((List<?>) next.getSerializableExtra("66rh")).get(0)).getCardId());
     }
@@ -77,12 +48,8 @@ public class TicketSearchActivityTest {
         new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "credito-shop/v1/internet/items")
                 .header("authorization", "Bearer " + token).delete().build()).execute().close();
         TicketSearchActivity activity = Robolectric.buildActivity(TicketSearchActivity.class).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 1000 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-            next = shadowOf(activity).getNextStartedActivity();
-        }
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }

@@ -4,7 +4,7 @@ import android.app.Application
 import app.loaders.CardListLoader
 import app.network.BackendSettings
 import app.network.api.MainApiService
-import backend.BackendServer
+import backend.ScreenTest
 import base.ApiResult
 import calls.FetchDetailsCall
 import calls.SubmitRequestCall
@@ -18,7 +18,6 @@ import model.TicketListResponse
 import models.CardSetting
 import okhttp3.OkHttpClient
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -36,27 +35,18 @@ import usecases.LoadCardFunction
 /** The card-account screens' calls, as their view model runs them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class CardAccountCallsTest {
+class CardAccountCallsTest : ScreenTest() {
 
-    private lateinit var server: BackendServer
     private lateinit var viewModel: CardViewModel
 
     @Before
     fun start() {
-        server = BackendServer.start()
-        System.setProperty("backend.url", server.baseUrl())
         val client = OkHttpClient.Builder().addInterceptor(HeaderInterceptor()).build()
         val retrofit = Retrofit.Builder().baseUrl(BackendSettings.baseUrl()).client(client)
             .addConverterFactory(GsonConverterFactory.create()).build()
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("card-account", 0)
         prefs.edit().putString("access_token", server.signIn("ana")).commit()
         viewModel = CardViewModel(ApiRepository(retrofit.create(MainApiService::class.java)), PreferenceStore(prefs))
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("backend.url")
     }
 
     @Test

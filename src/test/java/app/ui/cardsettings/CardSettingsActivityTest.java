@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.adapters.ProductViewHolder;
 import app.ui.credit.CardListActivity;
 
-import backend.BackendServer;
+import backend.ScreenTest;
 
 import com.google.gson.Gson;
 import com.shop.app.MainApplication;
@@ -26,15 +26,11 @@ import com.shop.app.MainApplication;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import databinding.CardProductBinding;
 
 import model.CardItem;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,28 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class CardSettingsActivityTest {
-    private static BackendServer server;
-
-    // The application's component builds its services when the application starts, before @Before.
-    @BeforeClass
-    public static void startBackend() {
-        server = BackendServer.start();
-        System.setProperty("backend.url", server.baseUrl());
-    }
-
-    @Before
-    public void resetViewModelFactory() throws Exception {
-        // lifecycle keeps its AndroidViewModelFactory, with the application it was first given, in a static field
-        java.lang.reflect.Field shared = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        shared.setAccessible(true);
-        shared.set(null, null);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class CardSettingsActivityTest extends ScreenTest {
 
     @Test
     public void showsTheFirstCardAndMovesToTheNext() throws Exception {
@@ -167,17 +142,6 @@ public class CardSettingsActivityTest {
 
     private static boolean posted(String path, String state) {
         return server.requests().stream().anyMatch(r -> r.toString().equals("POST " + path) && r.body.contains("\"" + state + "\""));
-    }
-
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(10);
-        }
-        return false;
     }
 
     /** Waits until the summary of the card has come back and the screen shows its number. */

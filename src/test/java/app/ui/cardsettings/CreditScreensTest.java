@@ -7,57 +7,32 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import app.ui.account.ModeSelectActivity;
 
-import backend.BackendServer;
+import backend.ScreenTest;
 
 import com.google.gson.Gson;
 import com.shop.app.MainApplication;
 
 import java.util.Calendar;
-import java.util.function.BooleanSupplier;
 
 import model.CardItem;
 import model.CreditData;
 import model.CreditSummary;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The credit screens reached from the card account: movements, card link, amount, bills, help and intro. */
 @RunWith(RobolectricTestRunner.class)
-public class CreditScreensTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() {
-        server = BackendServer.start();
-        System.setProperty("backend.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
-    @Before
-    public void resetSharedFactory() {
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-    }
+public class CreditScreensTest extends ScreenTest {
 
     @Test
     public void monthTransactionsAskForTheCardsCurrentMonth() throws Exception {
@@ -155,16 +130,5 @@ public class CreditScreensTest {
         assertEquals(ModeSelectActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.binding.toolbar.backButton.performClick();
         assertTrue(activity.isFinishing());
-    }
-
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(10);
-        }
-        return false;
     }
 }

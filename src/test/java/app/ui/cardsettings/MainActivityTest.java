@@ -5,52 +5,27 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.lifecycle.ViewModelProvider;
 
-import backend.BackendServer;
+import backend.ScreenTest;
 
 import com.google.gson.Gson;
 import com.shop.app.MainApplication;
 import com.shop.app.R;
 
-import java.util.function.BooleanSupplier;
-
 import model.CreditSummary;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() {
-        server = BackendServer.start();
-        System.setProperty("backend.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
-    @Before
-    public void resetSharedFactory() {
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-    }
+public class MainActivityTest extends ScreenTest {
 
     @Test
     public void listsTheSavedCardsDeletesOneAndPaysWithTheOther() throws Exception {
@@ -80,16 +55,5 @@ public class MainActivityTest {
         activity.binding.notificationsList.measure(0, 0);
         activity.binding.notificationsList.layout(0, 0, 1000, 1000);
         return activity.binding.notificationsList.getLayoutManager().findViewByPosition(position);
-    }
-
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(10);
-        }
-        return false;
     }
 }

@@ -6,45 +6,25 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import backend.BackendServer;
+import backend.ScreenTest;
 
 import com.shop.app.MainApplication;
 import com.shop.app.R;
 
-import java.util.function.BooleanSupplier;
-
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Cart confirm, opened as the checkout opens it, loads the cart, lists its items and submits the order. */
 @RunWith(RobolectricTestRunner.class)
-public class CartConfirmActivityTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() {
-        server = BackendServer.start();
-        System.setProperty("backend.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class CartConfirmActivityTest extends ScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        // lifecycle keeps its AndroidViewModelFactory, with the application it was first given, in a static field
-        java.lang.reflect.Field shared = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        shared.setAccessible(true);
-        shared.set(null, null);
         ((MainApplication) RuntimeEnvironment.getApplication()).preferenceStore.putString("access_token", server.signIn("ana"));
         server.add("carrito", "{\"id\":\"t90\",\"products\":[{\"id\":\"7\",\"title\":\"Sala\"}]}");
         server.add("carrito/productost9x7", "{\"id\":\"7\",\"title\":\"Sala\"}");
@@ -62,13 +42,5 @@ public class CartConfirmActivityTest {
         BackendServer.Recorded order = server.requests().get(server.requests().size() - 1);
         assertEquals("carrito/pedido", order.path);
         assertEquals("7", new JSONObject(order.body).getJSONArray("t9M").getJSONObject(0).getString("t97"));
-    }
-
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        return condition.getAsBoolean();
     }
 }

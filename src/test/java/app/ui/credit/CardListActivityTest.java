@@ -5,46 +5,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-
-import androidx.lifecycle.ViewModelProvider;
 
 import backend.BackendServer;
+import backend.ScreenTest;
 
 import com.shop.app.MainApplication;
 
 import java.util.ArrayList;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
-public class CardListActivityTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() {
-        server = BackendServer.start();
-        System.setProperty("backend.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
-    @Before
-    public void resetSharedFactory() {
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-    }
+public class CardListActivityTest extends ScreenTest {
 
     @Test
     public void loadsTheSavedCardsAndSendsThemBack() throws Exception {
@@ -58,10 +35,7 @@ public class CardListActivityTest {
         server.add("credito-shop/v1/saved-cards", "{\"id\":\"7\",\"ZLn\":\"ZLR\",\"ZLD\":\"ana\",\"ZLz\":\"4111\",\"ZLr\":1}");
         Intent intent = new Intent(app, CardListActivity.class).putExtra("ZLk", new ArrayList<>());
         CardListActivity activity = Robolectric.buildActivity(CardListActivity.class, intent).setup().get();
-        for (int i = 0; i < 1000 && !activity.isFinishing(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        waitFor(activity::isFinishing);
         BackendServer.Recorded sent = server.requests().stream().filter(r -> r.path.endsWith("saved-cards/register")).findFirst().get();
         JSONObject entry = new JSONObject(sent.body).getJSONArray("ZLf").getJSONObject(0);
         assertEquals("4111", entry.getString("ZLC"));

@@ -6,43 +6,26 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.EditText;
 
-import backend.BackendServer;
+import backend.ScreenTest;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.shop.app.MainApplication;
 import com.shop.app.R;
 
-import java.util.function.BooleanSupplier;
-
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The address form fills its fields (colonias by postal code), refuses an empty required field, saves. */
 @RunWith(RobolectricTestRunner.class)
-public class AddressFormActivityTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() {
-        server = BackendServer.start();
-        System.setProperty("backend.url", server.baseUrl());
-    }
+public class AddressFormActivityTest extends ScreenTest {
 
     @Before
     public void setUp() {
         ((MainApplication) RuntimeEnvironment.getApplication()).preferenceStore.putString("access_token", server.signIn("ana"));
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
     }
 
     @Test
@@ -67,13 +50,5 @@ public class AddressFormActivityTest {
         form.binding.btnAction.performClick();
         assertTrue(waitFor(() -> server.requests().stream().anyMatch(r -> r.toString().equals("POST app/v1/address/7")
                 && r.body.contains("Casa nueva"))));
-    }
-
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        return condition.getAsBoolean();
     }
 }

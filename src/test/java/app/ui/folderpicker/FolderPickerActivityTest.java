@@ -9,18 +9,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
+import backend.ScreenTest;
 
 import com.shop.app.MainApplication;
 import com.shop.app.R;
 
-import java.util.function.BooleanSupplier;
-
 import model.Logger;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,15 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The address picker lists the addresses, sets the default, edits, removes with confirmation and adds. */
 @RunWith(RobolectricTestRunner.class)
-public class FolderPickerActivityTest {
-    private static BackendServer server;
+public class FolderPickerActivityTest extends ScreenTest {
     private FolderPickerActivity picker;
-
-    @BeforeClass
-    public static void startBackend() {
-        server = BackendServer.start();
-        System.setProperty("backend.url", server.baseUrl());
-    }
 
     @Before
     public void setUp() throws Exception {
@@ -49,11 +38,6 @@ public class FolderPickerActivityTest {
                 .putExtra("kvP", 0).putExtra("kvS", new Logger());
         picker = Robolectric.buildActivity(FolderPickerActivity.class, intent).setup().get();
         assertTrue(waitFor(() -> picker.getViewModel().addresses.size() == 3));
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
     }
 
     @Test
@@ -91,13 +75,5 @@ public class FolderPickerActivityTest {
                 + "\"colonia\":\"Centro\",\"calle\":\"Reforma\",\"codigoPostal\":\"06000\",\"numeroExterior\":\"10\","
                 + "\"numeroInterior\":\"\",\"telefono\":\"5512345678\",\"entreCalles\":\"\",\"referencias\":\"\","
                 + "\"municipio\":\"Cuauhtemoc\",\"accesibilidad\":\"0\",\"direccion\":\"Reforma 10\"}";
-    }
-
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        return condition.getAsBoolean();
     }
 }

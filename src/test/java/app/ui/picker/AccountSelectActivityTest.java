@@ -6,19 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import app.ui.entry.MesaActivity;
 
 import backend.BackendServer;
+import backend.ScreenTest;
 
 import com.shop.app.MainApplication;
 
 import models.ProductInfo;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,27 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class AccountSelectActivityTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() {
-        server = BackendServer.start();
-        System.setProperty("backend.url", server.baseUrl());
-    }
+public class AccountSelectActivityTest extends ScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        // lifecycle keeps its AndroidViewModelFactory, with the application it was first given, in a static field
-        java.lang.reflect.Field shared = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        shared.setAccessible(true);
-        shared.set(null, null);
         ((MainApplication) RuntimeEnvironment.getApplication()).preferenceStore.putString("2YT", "ana");
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
     }
 
     private AccountSelectActivity open() throws InterruptedException {

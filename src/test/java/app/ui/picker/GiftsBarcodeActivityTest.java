@@ -8,15 +8,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import backend.BackendServer;
+import backend.ScreenTest;
 
 import com.shop.app.MainApplication;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,26 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class GiftsBarcodeActivityTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() {
-        server = BackendServer.start();
-        System.setProperty("backend.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class GiftsBarcodeActivityTest extends ScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        // lifecycle keeps its AndroidViewModelFactory, with the application it was first given, in a static field
-        java.lang.reflect.Field shared = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        shared.setAccessible(true);
-        shared.set(null, null);
         ((MainApplication) RuntimeEnvironment.getApplication()).preferenceStore.putString("access_token", server.signIn("ana"));
         server.add("gift-table/v1/gift-table", "{\"id\":\"5\",\"name\":\"Boda\",\"products\":[{\"product_id\":\"7\"}]}");
     }
@@ -51,13 +31,6 @@ public class GiftsBarcodeActivityTest {
     private GiftsBarcodeActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GiftsBarcodeActivity.class).putExtra("2YgG", "5");
         return Robolectric.buildActivity(GiftsBarcodeActivity.class, intent).setup().get();
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     private static boolean received(String method, String path) {

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import backend.BackendServer;
+import backend.ScreenTest;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,6 @@ import models.CartProduct;
 import models.CartProductModel;
 
 import org.json.JSONArray;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,14 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class OptionsActivityTest {
-    private BackendServer server;
+public class OptionsActivityTest extends ScreenTest {
     private OptionsActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("backend.url", server.baseUrl());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OptionsActivity.class).putExtra("2Ygg", "7");
         activity = Robolectric.buildActivity(OptionsActivity.class, intent).setup().get();
         activity.cartProduct = new CartProduct();
@@ -43,11 +39,6 @@ public class OptionsActivityTest {
         subOptions.add(new JSONArray("[{\"2YU\":\"12 piezas\",\"2Yy\":\"12\",\"2YS\":\"71\",\"2YF\":12,\"2Ya\":5},"
                 + "{\"2YU\":\"24 piezas\",\"2Yy\":\"24\",\"2YS\":\"72\",\"2YF\":24,\"2Ya\":3}]"));
         activity.getViewModel().subOptions = subOptions;
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test

@@ -6,14 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import backend.BackendServer;
+import backend.ScreenTest;
 
 import com.shop.app.MainApplication;
 import com.shop.app.R;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,20 +21,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The confirm dialog deletes the account and the exit prompt signs out; both then open the home screen. */
 @RunWith(RobolectricTestRunner.class)
-public class PromptActivitiesTest {
-    private static BackendServer server;
+public class PromptActivitiesTest extends ScreenTest {
     private MainApplication app;
-
-    @BeforeClass
-    public static void startBackend() {
-        server = BackendServer.start();
-        System.setProperty("backend.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     @Before
     public void signIn() {

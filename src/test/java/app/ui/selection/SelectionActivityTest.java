@@ -2,17 +2,13 @@ package app.ui.selection;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import app.mobile.client.ui.screens.shared.SelectionViewModel;
 
-import backend.BackendServer;
+import backend.ScreenTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,28 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class SelectionActivityTest {
-    private static BackendServer server;
-
-    // The application's component builds its services when the application starts, before @Before.
-    @BeforeClass
-    public static void startBackend() {
-        server = BackendServer.start();
-        System.setProperty("backend.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
-    @org.junit.Before
-    public void resetViewModelFactory() throws Exception {
-        // lifecycle keeps its AndroidViewModelFactory, with the application it was first given, in a static field
-        java.lang.reflect.Field shared = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        shared.setAccessible(true);
-        shared.set(null, null);
-    }
+public class SelectionActivityTest extends ScreenTest {
 
     @Test
     public void loadsTheGiftsOfTheTypeAndThenTheirProducts() throws Exception {
@@ -50,10 +25,7 @@ public class SelectionActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectionActivity.class).putExtra("6id", "wedding");
         SelectionActivity activity = Robolectric.buildActivity(SelectionActivity.class, intent).setup().get();
         // The application's own start-up request may come in between: wait for the products request.
-        for (int i = 0; i < 300 && server.requests().stream().noneMatch(r -> r.path.startsWith("products/")); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        waitFor(() -> server.requests().stream().anyMatch(r -> r.path.startsWith("products/")));
         assertEquals(1, ((SelectionViewModel) activity.viewModel.getValue()).items.size());
         assertTrue(server.requests().stream().anyMatch(r -> r.path.startsWith("gift-table/v1/gift-table/products?type=wedding")));
         // The names start from a hidden string, which stands as its key.

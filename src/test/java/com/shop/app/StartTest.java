@@ -9,39 +9,22 @@ import static org.robolectric.Shadows.shadowOf;
 import app.client.mobile.ui.splash.SplashActivity;
 import app.ui.home.HomeActivity;
 
-import backend.BackendServer;
+import backend.ScreenTest;
 
 import android.content.Intent;
 
-import java.util.function.BooleanSupplier;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import runtime.strings.StringDecoder;
 
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends ScreenTest {
 
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() {
-        server = BackendServer.start();
-        System.setProperty("backend.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     @Test
     public void startsInjectedAndTheLauncherOpensTheMainScreen() throws Exception {
@@ -57,14 +40,5 @@ public class StartTest {
         assertTrue(server.requests().stream().anyMatch(r -> r.method.equals("GET") && r.path.equals("sNga")));
         controller.pause();
         assertFalse(shadowOf(app).hasReceiverForIntent(new Intent(StringDecoder.decode("mBLh"))));
-    }
-
-    /** Runs the main looper until the condition holds (the calls answer on OkHttp's threads). */
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        return condition.getAsBoolean();
     }
 }

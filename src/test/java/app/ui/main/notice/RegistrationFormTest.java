@@ -14,17 +14,12 @@ import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import backend.BackendServer;
+import backend.ScreenTest;
 
 import databinding.ColoniaFormBinding;
 
-import java.util.function.BooleanSupplier;
-
 import model.FormData;
 
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,20 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The long registration form and the notice it leads to. */
 @RunWith(RobolectricTestRunner.class)
-public class RegistrationFormTest {
+public class RegistrationFormTest extends ScreenTest {
     private static final int SEX_FIRST = 2131362936;
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() {
-        server = BackendServer.start();
-        System.setProperty("backend.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
 
     private static void pickFirst() {
         ListView list = findList(ShadowDialog.getLatestDialog());
@@ -141,13 +124,5 @@ public class RegistrationFormTest {
         ClipboardManager clipboard = (ClipboardManager) notice.getSystemService(Context.CLIPBOARD_SERVICE);
         assertNotNull(clipboard.getPrimaryClip());
         assertEquals("F-1234", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-    }
-
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        return condition.getAsBoolean();
     }
 }

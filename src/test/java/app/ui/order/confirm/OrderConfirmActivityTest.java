@@ -7,12 +7,11 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import backend.BackendServer;
+import backend.ScreenTest;
 
 import com.shop.app.MainApplication;
 import com.shop.app.R;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,27 +24,7 @@ import org.robolectric.RuntimeEnvironment;
  * (accepted limit), so the answer is not handled here.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OrderConfirmActivityTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() {
-        server = BackendServer.start();
-        System.setProperty("backend.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
-    @org.junit.Before
-    public void resetViewModelFactory() throws Exception {
-        // lifecycle keeps its AndroidViewModelFactory, with the application it was first given, in a static field
-        java.lang.reflect.Field shared = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        shared.setAccessible(true);
-        shared.set(null, null);
-    }
+public class OrderConfirmActivityTest extends ScreenTest {
 
     @Test
     public void asksForTheOrder() throws Exception {

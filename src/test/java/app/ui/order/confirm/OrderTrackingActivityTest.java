@@ -11,33 +11,21 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
+import backend.ScreenTest;
 
 import com.shop.app.MainApplication;
 import com.shop.app.R;
 
-import java.util.function.BooleanSupplier;
-
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Order tracking lists the orders of the period, opens one, opens the carrier's tracking, copies the guide. */
 @RunWith(RobolectricTestRunner.class)
-public class OrderTrackingActivityTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() {
-        server = BackendServer.start();
-        System.setProperty("backend.url", server.baseUrl());
-    }
+public class OrderTrackingActivityTest extends ScreenTest {
 
     @Before
     public void setUp() {
@@ -45,11 +33,6 @@ public class OrderTrackingActivityTest {
         server.add("app/v1/orders", "{\"id\":\"1001\",\"image\":\"\",\"description\":\"Televisor\",\"status\":\"En camino\","
                 + "\"price\":\"9999\",\"quantity\":\"1\",\"event\":\"Salio del almacen\",\"delivery\":{},"
                 + "\"carrier\":{\"code\":\"G123\",\"company_id\":\"9\",\"company_name\":\"Estafeta\",\"tracking_link\":\"https://track.example/G123\"}}");
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
     }
 
     @Test
@@ -74,13 +57,5 @@ public class OrderTrackingActivityTest {
         row.findViewById(R.id.back_button).performClick();
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("G123", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-    }
-
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        return condition.getAsBoolean();
     }
 }

@@ -13,16 +13,12 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AlertDialog;
 
-import backend.BackendServer;
+import backend.ScreenTest;
 
 import com.shop.app.MainApplication;
 
-import java.util.function.BooleanSupplier;
-
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,26 +28,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The cart, opened as the client list opens it: removes an item after its confirm dialog, and goes back to main. */
 @RunWith(RobolectricTestRunner.class)
-public class CartActivityTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() {
-        server = BackendServer.start();
-        System.setProperty("backend.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class CartActivityTest extends ScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        // lifecycle keeps its AndroidViewModelFactory, with the application it was first given, in a static field
-        java.lang.reflect.Field shared = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        shared.setAccessible(true);
-        shared.set(null, null);
         ((MainApplication) RuntimeEnvironment.getApplication()).preferenceStore.putString("access_token", server.signIn("ana"));
     }
 
@@ -92,17 +72,5 @@ public class CartActivityTest {
         cart.getOnBackPressedDispatcher().onBackPressed();
         Intent next = shadowOf(cart).getNextStartedActivity();
         assertEquals("app.ui.home.HomeActivity", next.getComponent().getClassName());
-    }
-
-    /** Runs the main looper until the condition holds (the calls answer on OkHttp's threads). */
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(25);
-        }
-        return false;
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.LayerDrawable;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -15,19 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.BadgeDrawable;
 
-import backend.BackendServer;
+import backend.ScreenTest;
 
 import com.shop.app.MainApplication;
 import com.shop.app.R;
 
-import java.util.function.BooleanSupplier;
-
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,21 +34,9 @@ import prefs.PreferenceStore;
 
 /** The client list: loads the saved items, updates and posts one, shows the badge, goes home. */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class MainActivityTest extends ScreenTest {
 
-    private static BackendServer server;
     private PreferenceStore prefs;
-
-    @BeforeClass
-    public static void startBackend() {
-        server = BackendServer.start();
-        System.setProperty("backend.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     /** Each test starts from a list of two saved items. */
     @Before
@@ -127,17 +110,5 @@ public class MainActivityTest {
         activity.findViewById(R.id.linear_layout).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("app.ui.home.HomeActivity", next.getComponent().getClassName());
-    }
-
-    /** Runs the main looper until the condition holds (the calls answer on OkHttp's threads). */
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(25);
-        }
-        return false;
     }
 }

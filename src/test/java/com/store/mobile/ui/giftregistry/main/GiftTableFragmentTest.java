@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModel;
@@ -17,6 +16,7 @@ import app.databinding.LorreFenContent;
 import app.ui.picker.OptionsViewModel;
 
 import backend.BackendServer;
+import backend.ScreenTest;
 
 import app.network.BackendSettings;
 import app.network.api.MainApiService;
@@ -27,7 +27,6 @@ import prefs.PreferenceStore;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +40,7 @@ import repository.ServiceRepository;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class GiftTableFragmentTest {
+public class GiftTableFragmentTest extends ScreenTest {
 
     /** Hosts the fragment; its OptionsViewModel works over the app's main service and preferences, as the component builds them. */
     public static class Host extends AppCompatActivity {
@@ -63,13 +62,10 @@ public class GiftTableFragmentTest {
         }
     }
 
-    private BackendServer server;
     private GiftTableFragment fragment;
 
     @Before
     public void setUp() {
-        server = BackendServer.start();
-        System.setProperty("backend.url", server.baseUrl());
         String token = server.signIn("ana");
         Host.preferences = new PreferenceStore(RuntimeEnvironment.getApplication().getSharedPreferences("test", 0));
         Host.preferences.putString("access_token", token);
@@ -84,24 +80,8 @@ public class GiftTableFragmentTest {
         waitFor(() -> "Boda".contentEquals(content().tableTitle.getText()));
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
     private LorreFenContent content() {
         return (LorreFenContent) fragment.binding.content;
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 
     @Test
