@@ -125,9 +125,13 @@ public final class FormValidator {
 
     /**
      * Shows count on the badge layer (the last layer) of the menu icon, reusing the badge that is
-     * already there.
+     * already there. Before the options menu is made (a screen's first onResume) there is no icon
+     * yet, and nothing is shown.
      */
     public static void setBadgeCount(Context context, LayerDrawable icon, MenuItem menuItem, String count) {
+        if (icon == null) {
+            return;
+        }
         int index = icon.getNumberOfLayers() - 1;
         Drawable layer = icon.getDrawable(index);
         BadgeDrawable badge;

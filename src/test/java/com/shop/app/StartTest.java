@@ -36,7 +36,9 @@ public class StartTest extends ScreenTest {
         SplashActivity splash = controller.get();
         assertNotNull(splash.storage);
         assertTrue(waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null));
-        assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        Intent main = shadowOf(splash).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), main.getComponent().getClassName());
+        assertNotNull(Robolectric.buildActivity(HomeActivity.class, main).setup().get().getSession());
         assertTrue(server.requests().stream().anyMatch(r -> r.method.equals("GET") && r.path.equals("sNga")));
         controller.pause();
         assertFalse(shadowOf(app).hasReceiverForIntent(new Intent(StringDecoder.decode("mBLh"))));
