@@ -256,8 +256,8 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     throw null;
                 }
                 String suffix = cards1.get(settings.cardIndex).getSuffix();
-                // Only alias and suffix are carried over into a new CardItem. This copy, not the
-                // list entry, goes out as the card extra that MainActivity2 reads.
+                // Only alias and suffix are carried over into a new CardItem, as the product id and
+                // token MainActivity2 reads. This copy, not the list entry, goes out as its extra.
                 CardItem selected = new CardItem(alias, 28, suffix);
                 intent = new Intent(settings, MainActivity2.class);
                 intent.putExtra(runtime.strings.StringDecoder.decode("66b"), selected);
