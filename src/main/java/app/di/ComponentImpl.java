@@ -416,6 +416,12 @@ public final class ComponentImpl extends BaseListenerSet {
         instance.config = app.provideConfig();
     }
 
+    /** The cart's own injection base asks for it under this name. */
+    @Override
+    public void handle(CartActivity instance) {
+        injectCartActivity(instance);
+    }
+
     @Override
     public void injectPaymentActivity(PaymentActivity instance) {
         instance.storage = app.provideStorage();

@@ -27,9 +27,9 @@ import app.ui.cardsettings.ObserverAdapter;
 import app.ui.dialogs.BackPressCallback;
 import app.ui.dialogs.DialogStyler;
 import app.ui.dialogs.DismissListener;
+import app.ui.dialogs.InjectableActivity;
 import app.ui.dialogs.RemoveFromCartListener;
 import app.zenvoto.Navigator;
-import base.BaseActivity;
 import connectivity.repository.calls.ApiRepository;
 import model.Product;
 import prefs.PreferenceStore;
@@ -42,7 +42,7 @@ import recommendations.EmarsysProductAdapter;
  * shown), the loading dialog and the recommended products. Back opens main when the cart is the
  * task root.
  */
-public class CartActivity extends BaseActivity {
+public class CartActivity extends InjectableActivity {
     public static int STABILITY;
 
     public PreferenceStore storage;
