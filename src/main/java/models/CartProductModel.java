@@ -3,8 +3,8 @@ package models;
 import java.io.Serializable;
 
 /**
- * A product chosen for the gift registry: its code, quantity, product id and name, and the chosen
- * variant (id and value).
+ * A product chosen for the gift registry: its code (the product id its callers look it up by),
+ * quantity, two descriptive fields, and the chosen variant (selectedId its sku, selectedValue its id).
  */
 public final class CartProductModel implements Serializable {
     public final String code;

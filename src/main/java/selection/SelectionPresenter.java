@@ -62,11 +62,11 @@ public final class SelectionPresenter {
             JSONArray list = new JSONArray();
             for (CartProductModel item : products) {
                 JSONObject entry = new JSONObject();
-                entry.put("product_id", item.getProductId());
-                entry.put("sku", item.getCode());
+                entry.put("product_id", item.getCode());
+                entry.put("sku", item.getSelectedId());
                 entry.put("quantity", item.getCount());
-                if (item.getSelectedId() != null) {
-                    entry.put("variant_id", item.getSelectedId());
+                if (item.getSelectedValue() != null) {
+                    entry.put("variant_id", item.getSelectedValue());
                 }
                 list.put(entry);
             }

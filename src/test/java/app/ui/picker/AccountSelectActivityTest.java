@@ -31,8 +31,12 @@ public class AccountSelectActivityTest extends ScreenTest {
     }
 
     private AccountSelectActivity open() throws InterruptedException {
+        return open("2YX");
+    }
+
+    private AccountSelectActivity open(String type) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountSelectActivity.class)
-                .putExtra("2Yl", new ProductInfo("2YX", "SKU7", 1, "Vajilla", "Marca", "img"));
+                .putExtra("2Yl", new ProductInfo(type, "SKU7", 1, "Vajilla", "Marca", "img"));
         AccountSelectActivity activity = Robolectric.buildActivity(AccountSelectActivity.class, intent).setup().get();
         for (int i = 0; i < 200 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -51,19 +55,28 @@ public class AccountSelectActivityTest extends ScreenTest {
 
     @Test
     public void withOneRegistryTheProductGoesToIt() throws Exception {
+        BackendServer.Recorded patch = addToOneRegistry("2YX");
+        assertEquals("gift-table/v1/gift-table/5", patch.path);
+        org.junit.Assert.assertTrue(patch.body.contains("\"product_id\":\"SKU7\""));
+    }
+
+    @Test
+    public void aLookedUpProductGoesWithItsSkuAndVariant() throws Exception {
+        server.add("products/v1/products", "{\"id\":\"SKU7\",\"variants\":\"[{\\\"id\\\":30,\\\"sku\\\":\\\"SKU6\\\"},{\\\"id\\\":31,\\\"sku\\\":\\\"SKU7\\\"}]\"}");
+        BackendServer.Recorded patch = addToOneRegistry("regalo");
+        org.junit.Assert.assertTrue(patch.body, patch.body.contains("\"product_id\":\"Vajilla\",\"sku\":\"SKU7\",\"quantity\":1,\"variant_id\":\"31\""));
+    }
+
+    private BackendServer.Recorded addToOneRegistry(String type) throws Exception {
         ((MainApplication) RuntimeEnvironment.getApplication()).preferenceStore.putString("access_token", server.signIn("ana"));
         server.add("gift-table/v1/gift-table", "{\"id\":\"5\",\"user_id\":\"ana\",\"2Yz\":\"5\",\"2Y3\":\"Boda\",\"2YL\":\"2YC\"}");
-        AccountSelectActivity activity = open();
+        AccountSelectActivity activity = open(type);
         // The registries are kept by a lowercased type compared with a hidden key, which no type meets
         // while keys stand for texts: the single registry's step runs as loadAccounts runs it.
         activity.getSessionModel().selectedId = "5";
+        int before = server.requests().size();
         activity.setupPicker();
-        for (int i = 0; i < 300 && server.requests().stream().noneMatch(r -> r.method.equals("PATCH")); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        BackendServer.Recorded patch = server.requests().stream().filter(r -> r.method.equals("PATCH")).findFirst().get();
-        assertEquals("gift-table/v1/gift-table/5", patch.path);
-        org.junit.Assert.assertTrue(patch.body.contains("\"sku\":\"SKU7\""));
+        waitFor(() -> server.requests().stream().skip(before).anyMatch(r -> r.method.equals("PATCH")));
+        return server.requests().stream().skip(before).filter(r -> r.method.equals("PATCH")).findFirst().get();
     }
 }
