@@ -6,26 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Bundle;
+import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-
+import app.adapter.LorreFenClickListener;
 import app.databinding.LorreFenContent;
-import app.ui.picker.OptionsViewModel;
+import app.ui.entry.MesaActivity;
+import app.ui.entry.MesaDetailActivity;
+import app.ui.home.HomeActivity;
 
 import backend.BackendServer;
 import backend.ScreenTest;
 
-import app.network.BackendSettings;
-import app.network.api.MainApiService;
-import connectivity.repository.calls.ApiRepository;
-import core.HeaderInterceptor;
-import okhttp3.OkHttpClient;
-import prefs.PreferenceStore;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
+import com.shop.app.MainApplication;
+import com.shop.app.R;
+
+import models.GiftModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,50 +28,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import repository.ServiceRepository;
-
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class GiftTableFragmentTest extends ScreenTest {
-
-    /** Hosts the fragment; its OptionsViewModel works over the app's main service and preferences, as the component builds them. */
-    public static class Host extends AppCompatActivity {
-        static PreferenceStore preferences;
-
-        @Override
-        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return new ViewModelProvider.Factory() {
-                @Override
-                @SuppressWarnings("unchecked")
-                public <T extends ViewModel> T create(Class<T> modelClass) {
-                    OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new HeaderInterceptor()).build();
-                    Retrofit retrofit = new Retrofit.Builder().baseUrl(BackendSettings.baseUrl()).client(client)
-                            .addConverterFactory(GsonConverterFactory.create()).build();
-                    ApiRepository repository = new ApiRepository(retrofit.create(MainApiService.class));
-                    return (T) new OptionsViewModel(new ServiceRepository(null), repository, preferences);
-                }
-            };
-        }
-    }
-
     private GiftTableFragment fragment;
 
+    /** The dashboard's create-table button opens the registry screen; a table row there opens the table's detail. */
     @Before
     public void setUp() {
-        String token = server.signIn("ana");
-        Host.preferences = new PreferenceStore(RuntimeEnvironment.getApplication().getSharedPreferences("test", 0));
-        Host.preferences.putString("access_token", token);
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        app.preferenceStore.putString("zw9", "zwb");
+        app.preferenceStore.putString("access_token", server.signIn("ana"));
         server.add("gift-table/v1/gift-table", "{\"id\":\"5\",\"name\":\"Boda\",\"welcome_message\":\"Hola\","
                 + "\"stores\":[{\"id\":\"12\",\"name\":\"Centro\",\"label\":\"Tienda Centro\"}]}");
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        fragment = new GiftTableFragment();
-        Bundle args = new Bundle();
-        args.putString("mesa", "5");
-        fragment.setArguments(args);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_create_table).performClick();
+        MesaActivity tables = Robolectric.buildActivity(MesaActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        GiftModel row = new GiftModel();
+        row.setId("5");
+        row.setName("Boda");
+        new LorreFenClickListener(tables, 2, row).onClick(new View(tables));
+        MesaDetailActivity detail = Robolectric.buildActivity(MesaDetailActivity.class, shadowOf(tables).getNextStartedActivity()).setup().get();
+        waitFor(() -> detail.getSupportFragmentManager().findFragmentById(android.R.id.content) != null);
+        fragment = (GiftTableFragment) detail.getSupportFragmentManager().findFragmentById(android.R.id.content);
         waitFor(() -> "Boda".contentEquals(content().tableTitle.getText()));
     }
 
