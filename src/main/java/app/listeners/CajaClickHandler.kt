@@ -36,6 +36,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.databinding.ToggleImageBinding
 import java.util.Locale
 import app.ui.catalog.search.filters.SearchResultScreen
+import app.shop.core.ui.catalog.search.filter.SearchFilterViewModel
 import app.ui.catalog.search.SearchActivity
 import app.ui.catalog.search.SearchActivity as SearchFieldScreen
 import com.shop.app.ui.loading.LoadingScreen
@@ -216,9 +217,9 @@ class CajaClickHandler(
                 // A range is applied only when both bounds are non-blank; otherwise the filter is
                 // reset. The filter count is updated before the router closes.
                 if (low != "" && high != "") {
-                    screen.viewModel().setPageRange(low.toInt(), high.toInt())
+                    SearchFilterViewModel.setPageRange(screen.viewModel(), low.toInt(), high.toInt(), false, 0)
                 } else {
-                    screen.viewModel().setPageRange(reset = true)
+                    SearchFilterViewModel.setPageRange(screen.viewModel(), 0, 0, true, 3)
                 }
 
                 screen.viewModel().updateFilterCount()

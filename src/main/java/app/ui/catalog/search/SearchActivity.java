@@ -2,15 +2,20 @@ package app.ui.catalog.search;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
+import app.ui.catalog.search.filters.SearchResultScreen;
+
+import base.BaseActivity;
+
+import com.shop.app.R;
 
 import databinding.SearchBinding;
 
 /**
  * The search screen. Its starters pass "viewComing" (where it was opened from) and "word" (the
- * text the input starts with); the clear listeners empty binding.input.
+ * text the input starts with); the clear listeners empty binding.input. The filter panel shows
+ * under the input, over the search's filter view model.
  */
-public final class SearchActivity extends AppCompatActivity {
+public final class SearchActivity extends BaseActivity {
     public SearchBinding binding;
     public int viewComing;
 
@@ -23,6 +28,9 @@ public final class SearchActivity extends AppCompatActivity {
         String word = getIntent().getStringExtra("word");
         if (word != null) {
             this.binding.input.setText(word);
+        }
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.search_filters, new SearchResultScreen()).addToBackStack(null).commit();
         }
     }
 }

@@ -8,20 +8,41 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.checkout.ClickActionHandler;
+import app.listeners.CajaClickHandler;
 import app.shop.core.ui.catalog.search.filter.SearchFilterViewModel;
-import app.ui.products.filters.CartFilterViewModel;
+import com.shop.app.R;
 import databinding.SearchResultsBinding;
 
 /** The search results' filter panel: sort, toggles, price range and the filter groups. */
 public class SearchResultScreen extends Fragment {
     public SearchResultsBinding binding;
     public SearchFilterViewModel filterViewModel;
-    public CartFilterViewModel panelViewModel;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = SearchResultsBinding.inflate(inflater, container, false);
         return binding.getRoot();
+    }
+
+    /** Free shipping, express and rating go to the search's filters and its label; sort and the price range through their listeners. */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.primaryToggle.setOnCheckedChangeListener((button, checked) -> {
+            getFilterViewModel().setFreeShipping(checked);
+            getFilterViewModel().updateFilterCount();
+        });
+        binding.secondaryToggle.setOnCheckedChangeListener((button, checked) -> {
+            getFilterViewModel().setExpress(checked);
+            getFilterViewModel().updateFilterCount();
+        });
+        binding.tertiaryToggle.setOnCheckedChangeListener((button, checked) -> {
+            getFilterViewModel().setRatingFilter(checked);
+            getFilterViewModel().updateFilterCount();
+        });
+        binding.sortDefaultOption.setOnClickListener(new ClickActionHandler(14, this));
+        view.findViewById(R.id.search_results_apply).setOnClickListener(new CajaClickHandler(17, this));
     }
 
     public final SearchResultsBinding getBinding() {
@@ -46,12 +67,9 @@ public class SearchResultScreen extends Fragment {
         return filterViewModel;
     }
 
-    /** The panel's own state (price range, filter count). */
-    public final CartFilterViewModel viewModel() {
-        if (panelViewModel == null) {
-            panelViewModel = new ViewModelProvider(this).get(CartFilterViewModel.class);
-        }
-        return panelViewModel;
+    /** The callers' name for the search's filter view model (price range, filter count). */
+    public final SearchFilterViewModel viewModel() {
+        return getFilterViewModel();
     }
 
     /** The panel's navigation; its router closes the panel. */
