@@ -235,7 +235,7 @@ public final class BackendServer {
                 }
                 return new Answer(200, wrap(putAt(path, parseBody(body, headers.get("content-type")), true)));
             case "DELETE":
-                return delete(path, query);
+                return delete(path, query, parseBody(body, headers.get("content-type")));
             default:
                 return error(405, "method_not_allowed", method + " is not served");
         }
@@ -338,7 +338,7 @@ public final class BackendServer {
         return new Answer(path.startsWith("N65") ? 201 : 200, out);
     }
 
-    private Answer delete(String path, Map<String, String> query) {
+    private Answer delete(String path, Map<String, String> query, JsonElement body) {
         LinkedHashMap<String, JsonObject> collection = collections.get(path);
         JsonElement target = collection != null ? null : find(path);
         if (!query.isEmpty() && (collection != null || (target != null && target.isJsonArray()))) {
@@ -369,9 +369,19 @@ public final class BackendServer {
             return new Answer(200, wrap(documents.remove(path)));
         }
         if (collection != null) {
-            collections.remove(path);
+            // The ids in the body's lists go (the client list's removal); without any, the whole collection.
             JsonArray list = new JsonArray();
-            collection.values().forEach(list::add);
+            for (JsonElement field : body.isJsonObject() ? body.getAsJsonObject().asMap().values() : List.<JsonElement>of()) {
+                for (JsonElement id : field.isJsonArray() ? field.getAsJsonArray() : new JsonArray()) {
+                    if (id.isJsonPrimitive() && collection.containsKey(id.getAsString())) {
+                        list.add(collection.remove(id.getAsString()));
+                    }
+                }
+            }
+            if (list.size() == 0) {
+                collections.remove(path);
+                collection.values().forEach(list::add);
+            }
             return new Answer(200, single("data", list));
         }
         LinkedHashMap<String, JsonObject> parent = collections.get(parent(path));

@@ -72,13 +72,15 @@ public class MainActivityTest extends ScreenTest {
     }
 
     @Test
-    public void removingAnItemAsksAndThenUpdatesTheList() throws Exception {
+    public void removingAnItemAsksAndThenDropsItsRow() throws Exception {
         MainActivity activity = open();
         row(activity, 0, R.id.item_remove).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(waitFor(() -> server.requests().stream().anyMatch(r -> r.method.equals("DELETE")
                 && r.path.equals("app/v1/wish-list") && r.body.contains("\"N6P\":[\"7\"]"))));
+        assertTrue(waitFor(() -> activity.adapter.getItemCount() == 1));
+        assertEquals("Silla", activity.adapter.items.get(0).getTitle());
     }
 
     @Test
