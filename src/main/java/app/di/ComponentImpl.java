@@ -574,6 +574,7 @@ public final class ComponentImpl extends BaseListenerSet {
 
     @Override
     public void injectCityPicker(app.ui.account.stores.CityPickerActivity instance) {
+        instance.apiRepository = app.provideConfig();
     }
 
     @Override
