@@ -5,6 +5,7 @@ import model.AddressData;
 import model.CardFormState;
 import model.CardResponse;
 import model.CardSession;
+import model.CartProductsResponse;
 import model.CartResponse;
 import model.CartTotals;
 import model.ColoniaResponse;
@@ -632,5 +633,13 @@ public interface MainApiService {
     Object getProductsNewApi(
             @Url String url,
             Continuation<? super Response<CartResponse>> continuation
+    );
+
+    /** The signed-in user's cart: its products with their stock, prices and images. */
+    @GET
+    Object getCarrito(
+            @Url String url,
+            @Header("authorization") String auth,
+            Continuation<? super Response<CartProductsResponse>> continuation
     );
 }

@@ -4,6 +4,7 @@ import base.ApiResult
 import base.BaseRepository
 import app.network.api.MainApiService
 import model.AddressData
+import model.CartProductsResponse
 import model.CartResponse
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -30,6 +31,10 @@ class ApiRepository(val connectionModel: MainApiService) : BaseRepository() {
      */
     suspend fun getProductsNewApi(path: String): ApiResult<CartResponse> = safeCall {
         suspendCall { connectionModel.getProductsNewApi(path, it) }
+    }
+
+    suspend fun getCarrito(path: String, authorization: String): ApiResult<CartProductsResponse> = safeCall {
+        suspendCall { connectionModel.getCarrito(path, authorization, it) }
     }
 
     suspend fun post(path: String, body: RequestBody, id: String): ApiResult<ResponseBody> = safeCall {

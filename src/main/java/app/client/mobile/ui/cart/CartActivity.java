@@ -13,6 +13,8 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -20,6 +22,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.R;
+import app.dispatch.ProductResultHandler;
 import app.dialog.ActivityHelper;
 import app.network.handlers.ResponseHandler;
 import app.store.client.ui.order.cart.viewmodel.CartViewModel;
@@ -30,8 +33,13 @@ import app.ui.dialogs.DismissListener;
 import app.ui.dialogs.InjectableActivity;
 import app.ui.dialogs.RemoveFromCartListener;
 import app.zenvoto.Navigator;
+import base.ApiResult;
 import connectivity.repository.calls.ApiRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import model.CartProductsResponse;
 import model.Product;
+import network.RequestBodies;
 import prefs.PreferenceStore;
 import recommendations.EmarsysProductAdapter;
 
@@ -87,7 +95,7 @@ public class CartActivity extends InjectableActivity {
         }
     }
 
-    /** Lists the cart's items by name. */
+    /** Lists the cart's items by name; tapping one asks to remove it. */
     public static final class ItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public List<CartItem> items = Collections.emptyList();
 
@@ -100,6 +108,24 @@ public class CartActivity extends InjectableActivity {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ((TextView) holder.itemView).setText(items.get(position).name);
+            holder.itemView.setOnClickListener(v -> ((CartActivity) v.getContext()).confirmRemove(removal(position)));
+        }
+
+        /** The remove payload of an item: the other items as the cart's products, the item as deleteAF. */
+        public JSONObject removal(int position) {
+            try {
+                JSONArray products = new JSONArray();
+                for (CartItem other : items) {
+                    if (other != items.get(position)) {
+                        products.put(new JSONObject().put("sku", other.sku).put("quantity", 1));
+                    }
+                }
+                CartItem item = items.get(position);
+                return new JSONObject().put("product", products).put("deleteAF", new JSONObject().put("quantity", 1)
+                        .put("title", item.name).put("salePrice", item.price).put("id", item.sku).put("brand", "").put("category", ""));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
         }
 
         @Override
@@ -141,6 +167,18 @@ public class CartActivity extends InjectableActivity {
         CartViewModel viewModel = getCartViewModel();
         Transformations.switchMap(viewModel.removeRequest, request -> (LiveData<Object>) new ResponseHandler(7, viewModel).invoke(request))
                 .observe(this, new ObserverAdapter(new ResponseHandler(5, this)));
+        // The cart's items, one for each product of the cart call; ProductResultHandler 0 fills in their prices.
+        loading.show();
+        RequestBodies.toLiveData((Function1<Continuation<Object>, Object>) c -> config.getCarrito("carrito", "Bearer " + storage.getString("access_token"), c))
+                .observe(this, result -> {
+                    CartProductsResponse data = (CartProductsResponse) ((ApiResult<?>) result).data;
+                    if (data != null && data.getProducts() != null) {
+                        for (CartProductsResponse.Product product : data.getProducts()) {
+                            viewModel.cartItems.add(new CartItem(product.getSku()));
+                        }
+                    }
+                    new ProductResultHandler(0, this).invoke(result);
+                });
     }
 
     /** Asks before removing an item (payload: the cart's products without it, and the item as deleteAF). */

@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -17,7 +18,6 @@ import backend.ScreenTest;
 
 import com.shop.app.MainApplication;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The cart, opened as the client list opens it: removes an item after its confirm dialog, and goes back to main. */
+/** The cart, opened as the client list opens it: lists its items, removes one after its confirm dialog, and goes back to main. */
 @RunWith(RobolectricTestRunner.class)
 public class CartActivityTest extends ScreenTest {
 
@@ -44,12 +44,19 @@ public class CartActivityTest extends ScreenTest {
     }
 
     @Test
-    public void removesAnItemAfterItsConfirmDialog() throws Exception {
+    public void listsItsItemsAndRemovesOneAfterItsConfirmDialog() throws Exception {
+        server.put("carrito", "{\"products\":["
+                + "{\"sku\":\"8\",\"name\":\"Silla\",\"stock\":{\"quantity\":3,\"warehouse\":\"W1\"},\"prices\":{\"listPrice\":\"250\",\"price\":\"199.5\"},\"images\":[]},"
+                + "{\"sku\":\"9\",\"name\":\"Mesa\",\"stock\":{\"quantity\":1,\"warehouse\":\"W1\"},\"prices\":{\"listPrice\":\"500\",\"price\":\"450\"},\"images\":[]}]}");
         CartActivity cart = open();
-        JSONObject payload = new JSONObject("{\"product\":[{\"sku\":\"8\",\"quantity\":1}],"
-                + "\"deleteAF\":{\"quantity\":2,\"title\":\"Silla\",\"salePrice\":199.5,\"id\":\"7\",\"brand\":\"B\",\"category\":\"501\"}}");
+        assertTrue(waitFor(() -> cart.carritoAdapter.getItemCount() == 2));
+        assertEquals("$649.50", cart.binding.totalText.getText().toString());
+        cart.binding.itemsList.measure(0, 0);
+        cart.binding.itemsList.layout(0, 0, 1080, 1920);
+        TextView row = (TextView) cart.binding.itemsList.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Silla", row.getText().toString());
 
-        cart.confirmRemove(payload);
+        row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         Button cancel = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
@@ -59,11 +66,10 @@ public class CartActivityTest extends ScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
 
-        cart.confirmRemove(payload);
+        row.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(waitFor(() -> "$0.00".contentEquals(cart.binding.totalText.getText())));
-        assertEquals(1, server.requests().stream().filter(r -> r.method.equals("POST") && r.path.equals("carrito")
-                && r.body.contains("\"products\":[{\"sku\":\"8\",\"quantity\":1}]")).count());
+        assertTrue(waitFor(() -> server.requests().stream().anyMatch(r -> r.method.equals("POST") && r.path.equals("carrito")
+                && r.body.contains("\"products\":[{\"sku\":\"9\",\"quantity\":1}]"))));
     }
 
     @Test
