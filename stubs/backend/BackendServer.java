@@ -199,9 +199,9 @@ public final class BackendServer {
             return token(parseForm(body));
         }
         // The bearer token is checked wherever the code sends one, and required on the paths the
-        // code always calls with it.
+        // code always calls with it (the home feed's call sends none).
         String auth = headers.get("authorization");
-        boolean needsAuth = path.startsWith("caja/api/") || path.startsWith("app/v1/")
+        boolean needsAuth = path.startsWith("caja/api/") || path.startsWith("app/v1/") && !path.equals("app/v1/home")
                 || path.contains("credito-shop/") || path.endsWith("openid-connect/logout")
                 || path.equals("sNgS") || method.equals("PATCH");
         if ((auth != null || needsAuth) && session == null) {
