@@ -572,7 +572,7 @@ class ResponseHandler(
                         if (code == 404) {
                             // An empty period hides the period selector. Any period not listed
                             // below keeps the default empty text.
-                            if (trackingActivity.getViewModel().period == "") {
+                            if (trackingActivity.getViewModel().limit == "") {
                                 (trackingActivity.binding.content as ItemBinding).periodSelector.setVisibility(8)
                             }
                             (trackingActivity.binding.content as ItemBinding).ordersList.setVisibility(8)
@@ -581,7 +581,7 @@ class ResponseHandler(
                             // unlisted.
                             var emptyText =
                                 trackingActivity.getString(2132017555)
-                            when (trackingActivity.getViewModel().period) {
+                            when (trackingActivity.getViewModel().limit) {
                                 "NO_DAY" -> {
                                     trackingActivity.hasFilters = true
                                 }

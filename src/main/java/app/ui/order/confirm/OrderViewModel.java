@@ -30,7 +30,6 @@ public final class OrderViewModel extends ViewModel {
     public ArrayList<OrderListItem> trackings = new ArrayList<>();
     public int page = 1;
     public String query = "";
-    public String period = "";
 
     public OrderViewModel(ApiRepository apiRepository, PreferenceStore preferenceStore) {
         l_2.f("sharedPreferencesManager", preferenceStore);
