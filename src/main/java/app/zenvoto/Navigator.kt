@@ -346,8 +346,8 @@ class Navigator {
                 StringDecoder.decode("kvgK") to StringDecoder.decode("kvgF"),
                 StringDecoder.decode("kvgP") to addressId?.toString())
 
-        /** The order confirmation of the checkout. */
-        fun openCheckout(host: Any, freteValor: Any? = null) = start(host, ORDER_CONFIRM)
+        /** The order confirmation of the checkout, with what the caller's cart holds: order and cart ids, name, email. */
+        fun openCheckout(host: Any, freteValor: Any? = null) = openConfirmation(host)
 
         fun open(host: Any, origin: Int, first: Any?, second: Any?, third: Any?, mask: Int) = start(host, ORDER_CONFIRM)
 
@@ -356,7 +356,14 @@ class Navigator {
 
         fun navigateNext(host: Any) = start(host, ORDER_CONFIRM)
 
-        fun openConfirmation(host: Any) = start(host, ORDER_CONFIRM)
+        fun openConfirmation(host: Any) {
+            val cart = (host as? app.client.mobile.ui.cart.CartActivity)?.cartViewModel
+            start(host, ORDER_CONFIRM,
+                StringDecoder.decode("t9b") to cart?.orderId,
+                StringDecoder.decode("t9E") to cart?.cartId,
+                StringDecoder.decode("t9s") to cart?.customerName,
+                StringDecoder.decode("t94") to cart?.customerEmail)
+        }
 
         /** The payment step. */
         fun navigateToPayment(host: Any, payment: Any?) = start(host, PAYMENT)
