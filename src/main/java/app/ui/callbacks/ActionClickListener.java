@@ -27,7 +27,7 @@ import promotions.PromotionsFragment;
 
 import routes.ShowFiltersAction;
 
-import toolbar.BaseController;
+import app.toolbar.ActionBarController;
 
 import txNM.shop.app.R;
 import com.shop.app.ui.account.cards.CardInfoActivity;
@@ -178,7 +178,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
 
             case 11:
-                BaseController baseController = ((HomeActivity) target).toolbarController;
+                ActionBarController baseController = ((HomeActivity) target).toolbarController;
                 if (baseController != null) {
                     baseController.toggle();
                 } else {

@@ -42,7 +42,7 @@ import runtime.strings.StringDecoder;
 
 import prefs.PreferenceStore;
 
-import toolbar.BaseController;
+import app.toolbar.ActionBarController;
 import app.cart.CartBadgeUpdater;
 
 import app.util.MiscUtils;
@@ -85,7 +85,7 @@ public final class HomeActivity extends BaseActivity
     public final TextView[] categoryLabels = new TextView[3];
     public PreferenceStore session;
     public ApiRepository dataManager;
-    public BaseController toolbarController;
+    public ActionBarController toolbarController;
     public ActivityBinding binding;
     public BottomNavigationView bottomNav;
     public LayerDrawable badgeIcon;
@@ -314,7 +314,7 @@ public final class HomeActivity extends BaseActivity
                                                                 l_2.m(StringDecoder.decode("zwc"));
                                                                 throw null;
                                                             }
-                                                            this.toolbarController = new BaseController(this, mTitle, prefManager, dataManager, null);
+                                                            this.toolbarController = new ActionBarController(this, mTitle, prefManager, dataManager, null);
                                                             BottomNavigationView bottomNavigationView = ((NavBarBinding) this.binding.navBar).bottomNav;
                                                             this.bottomNav = bottomNavigationView;
                                                             bottomNavigationView.setOnItemSelectedListener(this);

@@ -2,6 +2,7 @@ package app.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import app.ui.cardsettings.NavigationActivity;
@@ -15,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class HomeActivityTest {
+public class HomeActivityTest extends backend.ScreenTest {
 
     @Test
     public void showsTheDashboardAndOpensItsSections() {
@@ -43,6 +44,31 @@ public class HomeActivityTest {
         android.content.Intent mine = shadowOf(activity).getNextStartedActivity();
         assertEquals(TableActivity.class.getName(), mine.getComponent().getClassName());
         assertEquals("zwk", mine.getStringExtra("zwR"));
+    }
+
+    @Test
+    public void theTitleBarOpensTheAddressSheetAndAPickReachesIt() {
+        ((com.shop.app.MainApplication) org.robolectric.RuntimeEnvironment.getApplication()).preferenceStore.putString("zw9", "zwb");
+        ((com.shop.app.MainApplication) org.robolectric.RuntimeEnvironment.getApplication()).preferenceStore.putString("access_token", server.signIn("ana"));
+        server.put("app/v1/address", "{\"address\":[" + address("7", "Casa") + "," + address("8", "Oficina") + "]}");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((android.view.View) ((databinding.TitleBinding) ((databinding.HomeBinding) activity.binding.content).header.titleBlock).container).performClick();
+        app.toolbar.ActionBarController bar = activity.toolbarController;
+        assertTrue(waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("bottom_cp") == bar.bottomSheetCP && bar.bottomSheetCP.getView() != null));
+        androidx.recyclerview.widget.RecyclerView rows = bar.bottomSheetCP.getView().findViewById(R.id.recycler_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 2000);
+        // Two addresses and the footer row.
+        assertEquals(3, rows.getAdapter().getItemCount());
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(waitFor(() -> !bar.bottomSheetCP.isAdded()));
+    }
+
+    private static String address(String id, String name) {
+        return "{\"id\":\"" + id + "\",\"nombre\":\"" + name + "\",\"pais\":\"MX\",\"estado\":\"CDMX\",\"ciudad\":\"CDMX\","
+                + "\"colonia\":\"Centro\",\"calle\":\"Reforma\",\"codigoPostal\":\"06000\",\"numeroExterior\":\"10\","
+                + "\"numeroInterior\":\"\",\"telefono\":\"5512345678\",\"entreCalles\":\"\",\"referencias\":\"\","
+                + "\"municipio\":\"Cuauhtemoc\",\"accesibilidad\":\"0\",\"direccion\":\"Reforma 10\"}";
     }
 
     @Test
