@@ -4,7 +4,7 @@ package model;
  * A row of the checkout promotions list: a product (view type 1: id, name, price, image,
  * description, its promotions once loaded and the chosen one) or the summary row.
  */
-public final class PromotionItem {
+public final class PromotionItem implements java.io.Serializable {
     private int viewType;
     private String productId;
     private String name;

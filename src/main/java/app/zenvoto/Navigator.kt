@@ -381,9 +381,12 @@ class Navigator {
 
         fun openDetail(host: Any, id: Any?) = openProductDetail(host, id)
 
-        fun openPromotions(host: Any, origin: Int, promotions: Any?, first: Any?, group: Any?, mask: Int) = start(host, PROMOTIONS)
+        /** The promotions screen with the products whose plans it lists. */
+        fun openPromotions(host: Any, origin: Int, promotions: Any?, first: Any?, group: Any?, mask: Int) =
+            start(host, PROMOTIONS, "promotions" to promotions)
 
-        fun showPromotions(host: Any, origin: Int, first: Any?, promotions: Any?, group: Any?, mask: Int) = start(host, PROMOTIONS)
+        fun showPromotions(host: Any, origin: Int, first: Any?, promotions: Any?, group: Any?, mask: Int) =
+            openPromotions(host, origin, promotions, first, group, mask)
 
         /** Signed in: the access token that sign-in stores is there. */
         fun isLoggedIn(preferences: PreferenceStore?): Boolean = !preferences?.getString("access_token").isNullOrEmpty()
