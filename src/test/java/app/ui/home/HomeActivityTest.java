@@ -54,7 +54,8 @@ public class HomeActivityTest extends backend.ScreenTest {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ((android.view.View) ((databinding.TitleBinding) ((databinding.HomeBinding) activity.binding.content).header.titleBlock).container).performClick();
         app.toolbar.ActionBarController bar = activity.toolbarController;
-        assertTrue(waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("bottom_cp") == bar.bottomSheetCP && bar.bottomSheetCP.getView() != null));
+        assertTrue(waitFor(() -> bar.bottomSheetCP != null && bar.bottomSheetCP.getView() != null));
+        assertEquals(bar.bottomSheetCP, activity.getSupportFragmentManager().findFragmentByTag("bottom_cp"));
         androidx.recyclerview.widget.RecyclerView rows = bar.bottomSheetCP.getView().findViewById(R.id.recycler_view);
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 2000);
