@@ -10,6 +10,7 @@ import java.util.ArrayList;
 
 import app.dialog.ActivityHelper;
 import app.ui.address.list.AddressListViewModel;
+import app.ui2.FormTextWatcher;
 import databinding.ColoniaDialogBinding;
 
 /**
@@ -38,6 +39,8 @@ public class ColoniaDialog extends base.BaseActivity {
         binding = ColoniaDialogBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         customSnack = new ActivityHelper(this, binding.getRoot(), null);
+        loading = new Dialog(this);
+        binding.form.postalCodeLayout.getEditText().addTextChangedListener(new FormTextWatcher(this, 1));
     }
 
     /** Shows the place fields for the user to fill in (enabled) or keeps them read-only. */

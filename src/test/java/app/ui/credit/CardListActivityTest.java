@@ -1,15 +1,18 @@
 package app.ui.credit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 
 import backend.BackendServer;
 import backend.ScreenTest;
 
 import com.shop.app.MainApplication;
+import com.shop.app.ui.payment.card.tc.CardFormActivity;
 
 import java.util.ArrayList;
 
@@ -43,5 +46,20 @@ public class CardListActivityTest extends ScreenTest {
         assertEquals(token, new JSONObject(sent.body).getString("ZLI"));
         assertTrue(sent.header("authorization").endsWith(token));
         assertEquals(app.client.core.ui.webpage.list.MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void cardFormTakesTheCodeLengthOfItsCardType() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CardFormActivity.class);
+        CardFormActivity form = Robolectric.buildActivity(CardFormActivity.class, intent).setup().get();
+        form.cardType = "3";
+        form.binding.cvvInput.requestFocus();
+        form.binding.cvvInput.setText("12345");
+        assertEquals("1234", form.binding.cvvInput.getText().toString());
+        form.binding.cvvInput.onEditorAction(EditorInfo.IME_ACTION_GO);
+        assertFalse(form.binding.cvvLayout.isErrorEnabled());
+        form.binding.cvvInput.setText("12");
+        form.binding.cvvInput.onEditorAction(EditorInfo.IME_ACTION_GO);
+        assertTrue(form.binding.cvvLayout.isErrorEnabled());
     }
 }

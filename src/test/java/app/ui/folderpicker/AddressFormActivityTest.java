@@ -1,9 +1,12 @@
 package app.ui.folderpicker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+
+import app.ui.entry.ColoniaDialog;
 import android.widget.EditText;
 
 import backend.ScreenTest;
@@ -50,5 +53,22 @@ public class AddressFormActivityTest extends ScreenTest {
         form.binding.btnAction.performClick();
         assertTrue(waitFor(() -> server.requests().stream().anyMatch(r -> r.toString().equals("POST app/v1/address/7")
                 && r.body.contains("Casa nueva"))));
+    }
+
+    @Test
+    public void coloniaLooksUpFiveDigitsAndFlagsFewer() {
+        server.put("12345", "{\"colonias\":[\"Centro\"],\"state\":\"Jalisco\"}");
+        ColoniaDialog dialog = Robolectric.buildActivity(ColoniaDialog.class,
+                new Intent(RuntimeEnvironment.getApplication(), ColoniaDialog.class)).setup().get();
+        TextInputLayout code = dialog.binding.form.postalCodeLayout;
+        for (String digit : "123".split("")) {
+            code.getEditText().append(digit);
+        }
+        assertTrue(code.isErrorEnabled());
+        assertFalse(server.requests().stream().anyMatch(r -> r.path.startsWith("1")));
+        code.getEditText().append("45");
+        assertFalse(code.isErrorEnabled());
+        assertTrue(waitFor(() -> "Jalisco".equals(dialog.binding.form.stateText.getText().toString())));
+        assertTrue(dialog.neighborhoodOptions.contains("Centro"));
     }
 }

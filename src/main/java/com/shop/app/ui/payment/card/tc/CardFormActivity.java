@@ -1,9 +1,12 @@
 package com.shop.app.ui.payment.card.tc;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.View;
 
 import app.checkout.ContextInjectedActivity;
+import app.checkout.InputFocusListener;
+import app.checkout.ValidateOnDoneListener;
 import databinding.ProductsBinding;
 import model.PaymentController;
 
@@ -28,6 +31,17 @@ public class CardFormActivity extends ContextInjectedActivity {
     public String addressId;
     public String cardId;
     public PaymentController paymentController;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        binding = ProductsBinding.inflate(getLayoutInflater());
+        setContentView(binding.root);
+        InputFocusListener focusListener = new InputFocusListener(this);
+        binding.input.setOnFocusChangeListener(focusListener);
+        binding.cvvInput.setOnFocusChangeListener(focusListener);
+        binding.cvvInput.setOnEditorActionListener(new ValidateOnDoneListener(this));
+    }
 
     /** The code input's done action: the code must have the length its filter allows. */
     public void validate(View view) {
