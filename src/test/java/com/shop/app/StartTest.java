@@ -40,6 +40,11 @@ public class StartTest extends ScreenTest {
         assertEquals(HomeActivity.class.getName(), main.getComponent().getClassName());
         assertNotNull(Robolectric.buildActivity(HomeActivity.class, main).setup().get().getSession());
         assertTrue(server.requests().stream().anyMatch(r -> r.method.equals("GET") && r.path.equals("sNga")));
+        String token = app.preferenceStore.getString(StringDecoder.decode("sNgE"));
+        assertFalse(token.isEmpty());
+        assertTrue(waitFor(() -> server.requests().stream().anyMatch(r -> r.path.equals("sNgS"))));
+        assertEquals(1, server.requests().stream().filter(r -> r.method.equals("POST") && r.path.equals("sNgS")
+                && r.body.contains(token)).count());
         controller.pause();
         assertFalse(shadowOf(app).hasReceiverForIntent(new Intent(StringDecoder.decode("mBLh"))));
     }
