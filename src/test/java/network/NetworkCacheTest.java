@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import app.data.search.stats.model.SearchResponse;
 
@@ -13,6 +14,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -20,6 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import sdk.logging.offline.model.records.QueuedRecord;
+import sdk.logging.offline.model.records.RecordHeader;
 
 import search.facet.FacetSearcher;
 
@@ -52,6 +57,18 @@ public class NetworkCacheTest {
 
         assertEquals("Unable to fetch http://cdn/anim.json. Failed with 404\nno such file\n", new HttpConnection(fetched(404)).getErrorMessage());
         assertNull(new HttpConnection(fetched(200)).getErrorMessage());
+    }
+
+    @Test
+    public void queuedRecordIsStoredAndReadBack() {
+        SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("queue", Context.MODE_PRIVATE);
+        NetworkCache queue = new NetworkCache(preferences);
+        queue.addEntry(new QueuedRecord.Batch(new RecordHeader(), null, null, 5L, null, null, Arrays.asList(1, 2)));
+        assertEquals(1, queue.size2());
+        QueuedRecord.Batch back = (QueuedRecord.Batch) queue.getEntries2().get(0);
+        assertEquals(Arrays.asList(1, 2), back.indices);
+        assertEquals(Long.valueOf(5), back.timestamp);
+        assertNull(back.context);
     }
 
     private static HttpURLConnection fetched(int code) throws Exception {
