@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import android.app.DatePickerDialog;
+
+import app.store.client.ui.account.profile.edit.AddressListFragment;
 import app.ui.entry.ColoniaDialog;
 import android.widget.EditText;
 
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The address form fills its fields (colonias by postal code), refuses an empty required field, saves. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +74,20 @@ public class AddressFormActivityTest extends ScreenTest {
         assertFalse(code.isErrorEnabled());
         assertTrue(waitFor(() -> "Jalisco".equals(dialog.binding.form.stateText.getText().toString())));
         assertTrue(dialog.neighborhoodOptions.contains("Centro"));
+    }
+
+    @Test
+    public void personalDataTidiesTheNameAndTakesThePickedBirthday() {
+        AddressListFragment form = Robolectric.buildActivity(AddressListFragment.class,
+                new Intent(RuntimeEnvironment.getApplication(), AddressListFragment.class)).setup().get();
+        EditText name = form.binding.nameLayout.getEditText();
+        name.setText("Ana \n  Ruiz");
+        assertEquals("Ana Ruiz", name.getText().toString());
+        form.binding.birthdayLayout.getEditText().performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(1990, 2, 5);
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> "05/03/1990".equals(form.binding.birthdayLayout.getEditText().getText().toString())));
+        assertEquals("05/03/1990", form.getViewModel().birthday);
     }
 }

@@ -1,5 +1,6 @@
 package app.store.client.ui.account.profile.edit;
 
+import android.app.DatePickerDialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -9,10 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.shop.app.R;
 
 import app.dialog.ActivityHelper;
+import app.ui2.DatePickerListener;
+import app.ui2.FormTextWatcher;
 import app.ui2.ManagedActivity;
 
 import databinding.PersonalDataBinding;
 
+import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 import org.json.JSONArray;
@@ -45,6 +49,10 @@ public final class AddressListFragment extends ManagedActivity {
                 .setCancelable(false)
                 .create();
         this.customSnack = new ActivityHelper(this, this.binding.root, null);
+        this.binding.nameLayout.getEditText().addTextChangedListener(new FormTextWatcher(this, 0));
+        LocalDate today = LocalDate.now();
+        this.binding.birthdayLayout.getEditText().setOnClickListener(view -> new DatePickerDialog(this,
+                new DatePickerListener(this), today.getYear(), today.getMonthValue() - 1, today.getDayOfMonth()).show());
     }
 
     /** Keeps the customer's addresses from the "data" array of the address call. */
