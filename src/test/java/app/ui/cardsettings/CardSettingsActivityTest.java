@@ -22,6 +22,7 @@ import backend.ScreenTest;
 
 import com.google.gson.Gson;
 import com.shop.app.MainApplication;
+import com.shop.app.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -101,6 +102,16 @@ public class CardSettingsActivityTest extends ScreenTest {
         Intent list = shadowOf(activity).getNextStartedActivity();
         assertEquals(CardListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals(2, ((List<?>) list.getSerializableExtra("ZLk")).size());
+    }
+
+    @Test
+    public void theBottomBarMarksTheCardsItemAndOpensTheOtherTabs() throws Exception {
+        CardSettingsActivity activity = open("4611");
+        assertTrue(activity.bottomNav.getMenu().findItem(2131362772).isChecked());
+        activity.bottomNav.setSelectedItemId(R.id.nav_home);
+        assertEquals(app.ui.account.HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.bottomNav.setSelectedItemId(R.id.navigation_settings);
+        assertEquals(NavigationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
