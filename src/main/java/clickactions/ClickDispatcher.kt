@@ -18,7 +18,7 @@ import app.checkout.ResponseDispatcher as ResultCallback
 import app.client.mobile.ui.cart.CartActivity
 import com.shop.app.ui.products.grid.ProductGridActivity as ListingActivity
 import store.shop.app.ui.product.ProductDetailActivity
-import app.client.mobile.ui.cart.payment.PaymentActivity
+import shop.mobile.app.ui.payment.PaymentActivity
 import app.ui.account.CodeEntryActivity
 import app.ui.cardsettings.OrderDetailActivity
 import app.ui.main.notice.RegistrationActivity2 as PersonalInfoActivity

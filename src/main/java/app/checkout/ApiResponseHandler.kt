@@ -14,7 +14,7 @@ import app.client.mobile.ui.cart.CartActivity
 import com.shop.app.ui.checkout.CheckoutActivity
 import com.example.app.ui.login.LoginActivity
 import com.shop.app.ui.checkout.certificate.CertificatePaymentActivity
-import app.client.mobile.ui.cart.payment.PaymentActivity
+import shop.mobile.app.ui.payment.PaymentActivity
 import com.shop.app.ui.checkout.payment.tc.ProductCartActivity
 import com.shop.app.ui.checkout.viewmodel.CajaMainViewModel
 import app.ui.selection.SelectionActivity

@@ -15,7 +15,7 @@ import com.shop.app.ui.checkout.credit.CreditConfirmActivity
 import com.shop.app.ui.checkout.credit.CreditResultActivity
 import app.ui.cardsettings.CardSettingsActivity
 import app.ui.folderpicker.AddressFormActivity
-import app.client.mobile.ui.cart.payment.PaymentActivity
+import shop.mobile.app.ui.payment.PaymentActivity
 import com.shop.app.ui.detail.ProductFragment
 import app.ui.options.OptionsView
 import app.ui.products.filters.CartFragment

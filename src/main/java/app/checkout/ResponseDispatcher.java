@@ -47,7 +47,7 @@ import com.example.app.ui.login.LoginActivity;
 import app.ui.shop.SessionActivity;
 import app.ui.shop.billing.BillingAgreementActivity;
 import app.client.mobile.ui.web.WebViewActivity;
-import app.client.mobile.ui.cart.payment.PaymentActivity;
+import shop.mobile.app.ui.payment.PaymentActivity;
 import com.shop.app.ui.checkout.payment.tc.ProductCartActivity;
 
 import okhttp3.ResponseBody;

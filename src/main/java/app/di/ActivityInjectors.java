@@ -10,7 +10,7 @@ import app.client.mobile.ui.cart.address.AddressActivity;
 import app.ui.order.confirm.OrderConfirmActivity;
 import app.client.mobile.ui.cart.coupon.CouponActivity;
 import app.client.mobile.ui.cart.delivery.DeliveryActivity;
-import app.client.mobile.ui.cart.payment.PaymentActivity;
+import shop.mobile.app.ui.payment.PaymentActivity;
 import app.client.mobile.ui.cart.receipt.ReceiptActivity;
 import app.client.mobile.ui.cart.summary.SummaryActivity;
 import app.client.mobile.ui.catalog.CatalogActivity;

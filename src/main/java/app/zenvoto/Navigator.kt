@@ -49,7 +49,7 @@ class Navigator {
         private const val ADDRESS_LIST = "app.ui.folderpicker.FolderPickerActivity"
         private const val ADDRESS_FORM = "app.ui.folderpicker.AddressFormActivity"
         private const val ORDER_CONFIRM = "app.ui.checkout.CartConfirmActivity"
-        private const val PAYMENT = "app.client.mobile.ui.cart.payment.PaymentActivity"
+        private const val PAYMENT = "shop.mobile.app.ui.payment.PaymentActivity"
         private const val PRODUCT_DETAIL = "app.ui.picker.OptionsActivity"
         private const val PROMOTIONS = "shop.mobile.app.ui.account.promotions.PromotionsActivity"
         private const val LOGIN = "com.example.app.ui.login.LoginActivity"
@@ -358,10 +358,11 @@ class Navigator {
 
         fun openConfirmation(host: Any) = start(host, ORDER_CONFIRM)
 
-        /** The payment step. */
-        fun navigateToPayment(host: Any, payment: Any?) = start(host, PAYMENT)
+        /** The payment step, with the payment and the card id under the keys the screen reads. */
+        fun navigateToPayment(host: Any, payment: Any?) = start(host, PAYMENT, "payment" to payment)
 
-        fun goToPayment(host: Any, cardId: Any? = null, paymentController: Any? = null) = start(host, PAYMENT)
+        fun goToPayment(host: Any, cardId: Any? = null, paymentController: Any? = null) =
+            start(host, PAYMENT, "cardId" to cardId, "payment" to paymentController)
 
         fun openCardPayment(host: Any, origin: Int) = start(host, PAYMENT)
 

@@ -1,6 +1,7 @@
 package app.ui.cardsettings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,8 @@ import com.shop.app.MainApplication;
 import com.shop.app.R;
 
 import model.CreditSummary;
+
+import shop.mobile.app.ui.payment.PaymentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,8 +50,11 @@ public class MainActivityTest extends ScreenTest {
 
         row(activity, 0).findViewById(R.id.saved_card_pay).performClick();
         assertTrue(waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null));
-        assertEquals("app.client.mobile.ui.cart.payment.PaymentActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("8", activity.filterHolder.getReference());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(app.getPackageManager().resolveActivity(next, 0));
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, next).setup().get();
+        assertEquals("8", payment.payment.getReference());
+        assertEquals("P8", payment.payment.getPaymentData());
     }
 
     private static View row(MainActivity activity, int position) {
