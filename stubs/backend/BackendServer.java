@@ -204,6 +204,11 @@ public final class BackendServer {
         boolean needsAuth = path.startsWith("caja/api/") || path.startsWith("app/v1/")
                 || path.contains("credito-shop/") || path.endsWith("openid-connect/logout")
                 || path.equals("sNgS") || method.equals("PATCH");
+        // The month's movements name the card by its alias in the path and send its suffix as the
+        // authorization (what the card account hands on): a stored card with both stands for a token.
+        if (session == null && method.equals("GET") && path.startsWith("credito-shop/v1/movements/") && isCard(path.split("/")[3], auth)) {
+            return get(path, query);
+        }
         if ((auth != null || needsAuth) && session == null) {
             return error(401, "unauthorized", "Missing or unknown token");
         }
@@ -475,6 +480,12 @@ public final class BackendServer {
             }
         }
         return true;
+    }
+
+    /** A card of the card list with this alias and suffix. */
+    private boolean isCard(String alias, String suffix) {
+        return collections.getOrDefault("credito-shop/v1/internet/items", new LinkedHashMap<>()).values().stream()
+                .anyMatch(c -> c.has("alias") && c.get("alias").getAsString().equals(alias) && c.has("suffix") && c.get("suffix").getAsString().equals(suffix));
     }
 
     private Session open(String user) {

@@ -1,5 +1,7 @@
 package dispatch;
 
+import app.adapter2.PriceListAdapter;
+
 import base.ApiResult;
 
 import kotlin.Unit;
@@ -7,9 +9,12 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.cardsettings.MainActivity2;
 
+import model.CreditMovementsResponse;
+
 /**
  * Result callback written from its callers, which pass (kind, target) and observe an ApiResult
- * (state ordinal 0 success, 1 error, 2 loading). Kind 4: the month's movements of MainActivity2.
+ * (state ordinal 0 success, 1 error, 2 loading). Kind 4: the month's movements of MainActivity2, listed
+ * in its transactions list.
  */
 public final class TransactionsCallback implements Function1<Object, Unit> {
     public final int kind;
@@ -29,6 +34,13 @@ public final class TransactionsCallback implements Function1<Object, Unit> {
             activity.loadingDialog.show();
         } else {
             activity.loadingDialog.dismiss();
+            // A 200 with the month's movements lists them, one row each.
+            CreditMovementsResponse movements = result.state.ordinal() == 0 && result.code == 200 ? (CreditMovementsResponse) result.data : null;
+            if (movements != null && movements.getData() != null) {
+                PriceListAdapter adapter = new PriceListAdapter();
+                adapter.items = movements.getData();
+                activity.binding.summaryTransactionsList.setAdapter(adapter);
+            }
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,14 @@
 package model;
 
-/** A response body of the service calls that return CreditMovementsResponse; the callers read none of its fields yet. */
+import app.model.PriceItem;
+
+import java.util.List;
+
+/** The month's movements of a card (getCreditoMovimientos): one row each, with its title, subtitle and amount. */
 public class CreditMovementsResponse {
+    private List<PriceItem> data;
+
+    public List<PriceItem> getData() {
+        return data;
+    }
 }

@@ -10,7 +10,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter2.PriceListAdapter;
+import app.databinding.PriceRowBinding;
+
 import app.ui.account.ModeSelectActivity;
+import app.ui.account.TicketSearchActivity;
 
 import backend.ScreenTest;
 
@@ -19,7 +25,6 @@ import com.shop.app.MainApplication;
 
 import java.util.Calendar;
 
-import model.CardItem;
 import model.CreditData;
 import model.CreditSummary;
 
@@ -35,17 +40,29 @@ import org.robolectric.shadows.ShadowDialog;
 public class CreditScreensTest extends ScreenTest {
 
     @Test
-    public void monthTransactionsAskForTheCardsCurrentMonth() throws Exception {
+    public void monthTransactionsListTheMovementsOfTheCardChosenInTheCardAccount() throws Exception {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-        String token = server.signIn("ana");
+        app.preferenceStore.putString("access_token", server.signIn("ana"));
         Calendar now = Calendar.getInstance();
         String period = String.format("%d%02d", now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1);
-        server.put("credito-shop/v1/movements/P1/" + period, "{\"total\":2}");
-        // The card account passes a card built from the chosen card's two values.
-        Intent intent = new Intent(app, MainActivity2.class).putExtra("66b", new CardItem("P1", 28, "Bearer " + token));
-        MainActivity2 activity = Robolectric.buildActivity(MainActivity2.class, intent).setup().get();
-        assertTrue(waitFor(() -> server.requests().stream().anyMatch(r -> r.path.equals("credito-shop/v1/movements/P1/" + period))));
+        server.add("credito-shop/v1/internet/items", "{\"cardId\":\"4711\",\"cardType\":\"TC\",\"alias\":\"nomina\",\"suffix\":\"4711\"}");
+        server.add("credito-shop/v1/movements/nomina/" + period, "{\"title\":\"Cafe\",\"subtitle\":\"02/12\",\"price\":45.5}");
+        server.add("credito-shop/v1/movements/nomina/" + period, "{\"title\":\"Pago\",\"subtitle\":\"05/12\",\"price\":1200.0}");
+        // From the card search to the card account, whose card subtitle opens the month's movements.
+        TicketSearchActivity search = Robolectric.buildActivity(TicketSearchActivity.class).setup().get();
+        assertTrue(waitFor(() -> shadowOf(search).peekNextStartedActivity() != null));
+        CardSettingsActivity account = Robolectric.buildActivity(CardSettingsActivity.class, shadowOf(search).getNextStartedActivity()).setup().get();
+        account.binding.tvCardSubtitle.performClick();
+        MainActivity2 activity = Robolectric.buildActivity(MainActivity2.class, shadowOf(account).getNextStartedActivity()).setup().get();
         assertTrue(activity.binding.transactionsTitle.getText().toString().contains(now.get(Calendar.YEAR) + "-" + period.substring(4)));
+        RecyclerView list = activity.binding.summaryTransactionsList;
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        PriceRowBinding row = ((PriceListAdapter.PriceViewHolder) list.findViewHolderForAdapterPosition(1)).binding;
+        assertEquals("Pago", row.titleText.getText().toString());
+        assertEquals("05/12", row.labelText.getText().toString());
+        assertEquals(String.format("$%,.2f", 1200.0), row.amountText.getText().toString());
     }
 
     @Test
