@@ -65,7 +65,7 @@ class ClickActionHandler(@JvmField val actionId: Int, @JvmField val target: Any)
             6 -> {
                 val screen = target as CardSettingsActivity
                 val intent = Intent(screen, CardListActivity::class.java)
-                intent.putExtra(StringDecoder.decode("ZLk"), screen.cards)
+                intent.putExtra(StringDecoder.decode("ZLk"), screen.cards[screen.cardIndex].cardId)
                 screen.startActivity(intent)
             }
             7 -> (target as ContentLoader).loadContent(false, false, true)

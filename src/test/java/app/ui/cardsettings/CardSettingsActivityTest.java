@@ -26,7 +26,6 @@ import com.shop.app.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import databinding.CardProductBinding;
 
@@ -101,7 +100,7 @@ public class CardSettingsActivityTest extends ScreenTest {
         activity.binding.tvAccountAccountNumber.performClick();
         Intent list = shadowOf(activity).getNextStartedActivity();
         assertEquals(CardListActivity.class.getName(), list.getComponent().getClassName());
-        assertEquals(2, ((List<?>) list.getSerializableExtra("ZLk")).size());
+        assertEquals("4411", list.getStringExtra("ZLk"));
     }
 
     @Test

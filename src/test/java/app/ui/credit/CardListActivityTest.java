@@ -6,12 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import app.ui.cardsettings.CardSettingsActivity;
+
 import backend.BackendServer;
 import backend.ScreenTest;
 
+import com.google.gson.Gson;
 import com.shop.app.MainApplication;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+
+import model.CardItem;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -31,13 +37,18 @@ public class CardListActivityTest extends ScreenTest {
         app.preferenceStore.putString("ZLq", token);
         app.preferenceStore.putString("ZLA", "ZLX");
         app.preferenceStore.putString("ZLl", "ana");
-        // The card account passes its cards, not a list name: the screen looks up its fallback list.
-        server.add("credito-shop/v1/saved-cards", "{\"id\":\"7\",\"ZLn\":\"ZLR\",\"ZLD\":\"ana\",\"ZLz\":\"4111\",\"ZLr\":1}");
-        Intent intent = new Intent(app, CardListActivity.class).putExtra("ZLk", new ArrayList<>());
-        CardListActivity activity = Robolectric.buildActivity(CardListActivity.class, intent).setup().get();
+        // The card account passes the shown card's account: the screen loads that account's cards.
+        server.add("credito-shop/v1/saved-cards", "{\"id\":\"6\",\"ZLn\":\"ZLR\",\"ZLD\":\"ana\",\"ZLz\":\"9999\",\"ZLr\":1}");
+        server.add("credito-shop/v1/saved-cards", "{\"id\":\"7\",\"ZLn\":\"4811\",\"ZLD\":\"ana\",\"ZLz\":\"4111\",\"ZLr\":1}");
+        server.add("credito-shop/v1/cards/4811/summary", "{\"id\":\"4811\",\"availableCredit\":500.0}");
+        ArrayList<CardItem> cards = new ArrayList<>(Arrays.asList(new Gson().fromJson("{\"cardId\":\"4811\",\"cardType\":\"TC\"}", CardItem.class)));
+        CardSettingsActivity account = Robolectric.buildActivity(CardSettingsActivity.class, new Intent(app, CardSettingsActivity.class).putExtra("66rh", cards)).setup().get();
+        account.binding.tvAccountAccountNumber.performClick();
+        CardListActivity activity = Robolectric.buildActivity(CardListActivity.class, shadowOf(account).getNextStartedActivity()).setup().get();
         waitFor(activity::isFinishing);
         BackendServer.Recorded sent = server.requests().stream().filter(r -> r.path.endsWith("saved-cards/register")).findFirst().get();
         JSONObject entry = new JSONObject(sent.body).getJSONArray("ZLf").getJSONObject(0);
+        assertEquals(1, new JSONObject(sent.body).getJSONArray("ZLf").length());
         assertEquals("4111", entry.getString("ZLC"));
         assertEquals(1, entry.getInt("ZLr"));
         assertEquals(token, new JSONObject(sent.body).getString("ZLI"));
