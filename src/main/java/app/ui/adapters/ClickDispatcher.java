@@ -28,7 +28,7 @@ import callbacks.EventSink;
 import app.dialog.DialogHelper;
 import app.dialog.FormValidator;
 
-import inputs.FormResultAction;
+import app.network.handlers.ResponseHandler;
 import inputs.StringUtils;
 
 import network.RequestBodies;
@@ -141,7 +141,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         textInputLayoutArr, scrollView)) {
 
                     LiveData saveResult = RequestBodies.create(new SaveCardUseCase((CardViewModel) homeActivity.viewModel.getValue(), cardFormState, null));
-                    saveResult.observe(homeActivity, new app.ui.cardsettings.ObserverAdapter(new FormResultAction(8, homeActivity)));
+                    saveResult.observe(homeActivity, new app.ui.cardsettings.ObserverAdapter(new ResponseHandler(8, homeActivity)));
                     break;
                 }
                 break;

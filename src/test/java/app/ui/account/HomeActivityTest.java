@@ -53,7 +53,7 @@ public class HomeActivityTest extends ScreenTest {
     }
 
     @Test
-    public void validatesItsTwoInputsThenSavesAndCompletes() throws Exception {
+    public void validatesItsTwoInputsThenSavesAndOpensTheResultPage() throws Exception {
         ((MainApplication) RuntimeEnvironment.getApplication()).preferenceStore.putString("access_token", server.signIn("ana"));
         home.binding.firstButton.performClick();
         assertTrue(home.binding.firstInputLayout.isErrorEnabled());
@@ -63,6 +63,10 @@ public class HomeActivityTest extends ScreenTest {
         home.binding.firstButton.performClick();
         assertFalse(home.binding.firstInputLayout.isErrorEnabled());
         assertTrue(waitFor(() -> server.requests().stream().anyMatch(r -> r.body.contains("ABC123"))));
-        assertTrue(waitFor(() -> home.currentState == home.stateActive));
+        // The saved card opens the result page in its success state.
+        assertTrue(waitFor(() -> shadowOf(home).peekNextStartedActivity() != null));
+        android.content.Intent done = shadowOf(home).getNextStartedActivity();
+        assertEquals(DetailActivity.class.getName(), done.getComponent().getClassName());
+        assertEquals("HC5", done.getStringExtra("HCN"));
     }
 }
