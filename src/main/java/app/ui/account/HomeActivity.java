@@ -990,7 +990,7 @@ public final class HomeActivity extends BaseActivity implements OnItemSelectedLi
             app.checkout.ClickHandler checkoutClickHandler = new app.checkout.ClickHandler(4, this);
             current.thirdOptionLayout.setOnClickListener(checkoutClickHandler);
 
-            clickactions.ClickDispatcher actionDispatcher = new clickactions.ClickDispatcher(this, 1);
+            app.listeners.ActionClickListener actionDispatcher = new app.listeners.ActionClickListener(3, this);
             current.thirdButton.setOnClickListener(actionDispatcher);
 
             app.checkout.ClickDispatcher checkoutDispatcher = new app.checkout.ClickDispatcher(2, this);

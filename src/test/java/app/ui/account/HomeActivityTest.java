@@ -45,6 +45,13 @@ public class HomeActivityTest extends ScreenTest {
     }
 
     @Test
+    public void theThirdButtonLeavesForTheDashboard() {
+        home.binding.thirdButton.performClick();
+        assertEquals(app.ui.home.HomeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
     public void showsThePdfsInItsWebView() {
         home.binding.sixthOptionLayout.performClick();
         assertTrue(shadowOf(home.binding.webView).getLastLoadedUrl().endsWith(".pdf"));
