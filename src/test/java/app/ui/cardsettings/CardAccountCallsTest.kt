@@ -79,7 +79,7 @@ class CardAccountCallsTest : ScreenTest() {
     @Test
     fun monthTransactionsAskForTheCardAndPeriod() = runBlocking {
         val token = server.signIn("ana")
-        server.put("credito-shop/v1/movements/P1/202612", """{"total":2}""")
+        server.add("credito-shop/v1/movements/P1/202612", """{"title":"Cafe","subtitle":"02/12","price":45.5}""")
         val result = LoadTransactionsContinuation(viewModel, "P1", "Bearer $token", "202612", null)() as ApiResult<*>
         assertEquals(200, result.code)
         assertEquals("credito-shop/v1/movements/P1/202612", server.requests().last().path)
