@@ -9,7 +9,7 @@ import app.ui.account.ModeSelectActivity2;
 import app.ui.cardsettings.MainActivity;
 import app.ui.main.notice.NoticeActivity;
 import app.ui.main.notice.RegistrationActivity2;
-import app.ui.account.InfoActivity;
+import app.ui.notice.InfoActivity;
 import app.zenvoto.Navigator;
 
 /**

@@ -31,13 +31,16 @@ public class NoticeScreensTest {
     }
 
     @Test
-    public void infoShowsTheTwoValuesItIsGiven() {
+    public void infoShowsTheTwoValuesItIsGivenAndItsLinkOpensThePrivacyPage() {
         Intent intent = new Intent().putExtra("CQ2", "A1").putExtra("CQl", "B2");
         intent.setClassName("com.shop.app", InfoActivity.class.getName());
         InfoActivity info = Robolectric.buildActivity(InfoActivity.class, intent).setup().get();
         assertEquals("CQR", ((TextView) info.binding.layout.titleText).getText().toString());
         assertTrue(info.binding.primaryText.getText().toString().endsWith("A1"));
         assertTrue(info.binding.secondaryText.getText().toString().endsWith("B2"));
+
+        info.binding.linkText.performClick();
+        assertTrue(shadowOf(info).getNextStartedActivity().toUri(0).contains("aviso-privacidad"));
     }
 
     @Test
