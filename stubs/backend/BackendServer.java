@@ -318,6 +318,13 @@ public final class BackendServer {
                     }
                 }
             }
+            // The credit service answers a code that matches no card with 400 and its unknown-code
+            // value, under the key the code entry reads (HCgx).
+            if (list.size() == 0 && path.startsWith("credito-shop/")) {
+                Answer unknown = error(400, "unknown_code", "No card for this code");
+                unknown.body.getAsJsonObject().addProperty("HCgx", "HCge");
+                return unknown;
+            }
             return new Answer(200, list);
         }
         // A list body (the cart) replaces the path's collection.

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import backend.ScreenTest;
 
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CodeEntryActivityTest extends ScreenTest {
@@ -39,5 +43,18 @@ public class CodeEntryActivityTest extends ScreenTest {
         TicketDetailActivity detail = Robolectric.buildActivity(TicketDetailActivity.class, next).setup().get();
         assertEquals("Ana M Ruiz", detail.binding.tvCardsProvidedBalanceAmount.getText().toString());
         assertEquals("3333", detail.ticket.getCardNumber());
+    }
+
+    @Test
+    public void anUnknownCodeShowsTheCodesDialog() throws Exception {
+        ((MainApplication) RuntimeEnvironment.getApplication()).preferenceStore.putString("access_token", server.signIn("ana"));
+        CodeEntryActivity entry = Robolectric.buildActivity(CodeEntryActivity.class).setup().get();
+        entry.binding.codeInput.setText("ZZ99");
+        entry.binding.button.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("HCgO", message.getText().toString());
+        assertNull(shadowOf(entry).getNextStartedActivity());
     }
 }
