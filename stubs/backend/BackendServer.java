@@ -318,9 +318,9 @@ public final class BackendServer {
                     }
                 }
             }
-            // The credit service answers a code that matches no card with 400 and its unknown-code
-            // value, under the key the code entry reads (HCgx).
-            if (list.size() == 0 && path.startsWith("credito-shop/")) {
+            // The credit service answers a card code that matches no card with 400 and its
+            // unknown-code value, under the key the code entry reads (HCgx).
+            if (list.size() == 0 && path.endsWith("credito-shop/v1/other-cards/get")) {
                 Answer unknown = error(400, "unknown_code", "No card for this code");
                 unknown.body.getAsJsonObject().addProperty("HCgx", "HCge");
                 return unknown;
