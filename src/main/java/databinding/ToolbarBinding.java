@@ -13,7 +13,7 @@ import com.shop.app.R;
 /**
  * View binding of the included toolbar (layout toolbar.xml, included under id toolbar_view). The
  * screens name its views in several ways; each name below is the same view: the title, the start
- * icon (back), the end icon (close, action) and the end area.
+ * icon (back, info), the end icon (close, action) and the end area.
  */
 public final class ToolbarBinding {
 
@@ -56,7 +56,7 @@ public final class ToolbarBinding {
         this.endIcon = endIcon;
         this.rightIcon = endIcon;
         this.actionButton = endIcon;
-        this.infoButton = endIcon;
+        this.infoButton = startIcon;
         this.endView = endIcon;
         this.headerView = rootView;
     }

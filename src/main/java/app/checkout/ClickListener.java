@@ -25,7 +25,11 @@ import app.ui.folderpicker.AddressFormActivity;
 import app.ui.main.notice.RegistrationActivity2;
 import app.ui.notice.TermsActivity;
 import app.ui.prompt.ConfirmDialogFragment;
+import com.shop.app.ui.home.cards.viewmodel.CardViewModel;
+import listeners.ResultHandler;
+import network.RequestBodies;
 import runtime.strings.StringDecoder;
+import tasks.EmailSubmitTask;
 import ui.webpage.WebPageActivity;
 
 /**
@@ -77,7 +81,7 @@ public final class ClickListener implements View.OnClickListener {
             }
             case 6: {
                 // Submit of the e-mail entry: the keyboard goes away and an empty field gets the
-                // field error. The request itself belongs to the screen's view model.
+                // field error; a filled one is sent and its answer goes to the screen's result handler.
                 EmailEntryActivity activity = (EmailEntryActivity) obj;
                 InputMethodManager imm = (InputMethodManager) activity.getSystemService("input_method");
                 imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
@@ -88,6 +92,9 @@ public final class ClickListener implements View.OnClickListener {
                     inputLayout.setError("Campo obligatorio");
                 } else {
                     inputLayout.setError(null);
+                    CardViewModel viewModel = (CardViewModel) activity.viewModel.getValue();
+                    RequestBodies.toLiveData(new EmailSubmitTask(viewModel, text.toString().trim(), null))
+                            .observe(activity, new EmailEntryActivity.ObserverWrapper(new ResultHandler(0, activity)));
                 }
                 return;
             }
