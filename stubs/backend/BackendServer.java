@@ -228,6 +228,11 @@ public final class BackendServer {
             case "POST":
                 return post(path, parseBody(body, headers.get("content-type")));
             case "PUT":
+                // The credit service files each application form as a new request, numbered (id)
+                // as a POST's item is.
+                if (path.endsWith("credito-shop/v1/internet/form")) {
+                    return post(path, parseBody(body, headers.get("content-type")));
+                }
                 return new Answer(200, wrap(putAt(path, parseBody(body, headers.get("content-type")), false)));
             case "PATCH":
                 if (find(path) == null) {

@@ -17,9 +17,13 @@ public final class AppConfigLoader {
     private AppConfigLoader() {
     }
 
+    /** The configuration last loaded, for the lists read without a context (FormValidator.getOptions). */
+    public static JSONObject loaded = new JSONObject();
+
     public static JSONObject loadConfig(Context context) {
         try (InputStream in = context.getAssets().open(FILE)) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            loaded = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            return loaded;
         } catch (Exception e) {
             return new JSONObject();
         }

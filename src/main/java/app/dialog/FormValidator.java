@@ -16,6 +16,8 @@ import android.widget.ScrollView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import config.AppConfigLoader;
+
 import java.util.ArrayList;
 
 import model.ColoniaItem;
@@ -166,10 +168,16 @@ public final class FormValidator {
     public static void updateBadge(Context context, LayerDrawable icon, MenuItem menuItem, String count) {
         setBadgeCount(context, icon, menuItem, count);
     }
-    /** The option lists that are counts: days of a month (1-31) and months (1-12); others are empty. */
+    /**
+     * The option lists that are counts: days of a month (1-31) and months (1-12); any other list
+     * (the titles) comes from the app configuration.
+     */
     public static ArrayList<ColoniaItem> getOptions(String key) {
         ArrayList<ColoniaItem> options = new ArrayList<>();
         int last = "dias".equals(key) ? 31 : "mesResidir".equals(key) ? 12 : 0;
+        if (last == 0) {
+            return getOptionsFromJson(key, AppConfigLoader.loaded);
+        }
         for (int i = 1; i <= last; i++) {
             String text = String.valueOf(i);
             options.add(new ColoniaItem(0, text, text, null));

@@ -1,7 +1,6 @@
 package app.ui.main.notice;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +15,8 @@ import android.widget.TextView;
 
 import backend.ScreenTest;
 
+import com.shop.app.MainApplication;
+
 import databinding.ColoniaFormBinding;
 
 import model.FormData;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -64,6 +66,10 @@ public class RegistrationFormTest extends ScreenTest {
         pickFirst();
         assertEquals("1", form.binding.periodEndInput.getText().toString());
 
+        form.binding.lookupInput.performClick();
+        pickFirst();
+        assertEquals("Sr.", form.binding.lookupInput.getText().toString());
+
         form.binding.houseNumberInput.setText("06700");
         assertTrue(waitFor(() -> form.options.size() == 2));
         form.binding.neighborhoodInput.performClick();
@@ -80,7 +86,8 @@ public class RegistrationFormTest extends ScreenTest {
     }
 
     @Test
-    public void validatesAFilledFormAndSubmitsItWithThePickedDate() throws Exception {
+    public void validatesAFilledFormSubmitsItAndShowsTheNoticeWithItsNumber() throws Exception {
+        ((MainApplication) RuntimeEnvironment.getApplication()).preferenceStore.putString("access_token", server.signIn("ana"));
         server.put("06700", "{\"colonias\":[\"Roma Norte\"]}");
         RegistrationActivity2 form = Robolectric.buildActivity(RegistrationActivity2.class).setup().get();
         ColoniaFormBinding b = form.binding;
@@ -112,17 +119,16 @@ public class RegistrationFormTest extends ScreenTest {
         FormData data = (FormData) next.getSerializableExtra("q1J");
         assertEquals("1990-01-31", data.getBirthDate());
         assertEquals("Roma Norte", data.getNeighborhood());
-    }
 
-    @Test
-    public void noticeShowsItsFolioWhichCanBeCopied() {
-        Intent intent = new Intent().putExtra("q1gj", "F-1234");
-        intent.setClassName("com.shop.app", NoticeActivity.class.getName());
-        NoticeActivity notice = Robolectric.buildActivity(NoticeActivity.class, intent).setup().get();
-        assertEquals("F-1234", notice.binding.title.getText().toString());
-        notice.binding.backButton.performClick();
-        ClipboardManager clipboard = (ClipboardManager) notice.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertNotNull(clipboard.getPrimaryClip());
-        assertEquals("F-1234", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        RegistrationActivity step = Robolectric.buildActivity(RegistrationActivity.class, next).setup().get();
+        assertTrue(waitFor(() -> shadowOf(step).peekNextStartedActivity() != null));
+        assertTrue(server.requests().stream().anyMatch(r -> r.method.equals("PUT") && r.body.contains("LORA900131")));
+        Intent notice = shadowOf(step).getNextStartedActivity();
+        assertEquals(NoticeActivity.class.getName(), notice.getComponent().getClassName());
+        NoticeActivity shown = Robolectric.buildActivity(NoticeActivity.class, notice).setup().get();
+        assertEquals("1", shown.binding.title.getText().toString());
+        shown.binding.backButton.performClick();
+        ClipboardManager clipboard = (ClipboardManager) shown.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
