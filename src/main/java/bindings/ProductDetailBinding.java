@@ -14,7 +14,7 @@ import com.shop.app.R;
 /**
  * The product detail (layout product_detail): pictures, names, prices, reviews, shipping, pickup,
  * delivery times, variants, installments, attributes, the description with its read-more label
- * and arrow, and the other products section.
+ * and arrow, the terms and size-guide links, and the other products section.
  */
 public final class ProductDetailBinding {
     public final View root;
@@ -53,6 +53,8 @@ public final class ProductDetailBinding {
     public final TextView readMoreText;
     public final ImageView readMoreArrow;
     public final Button moreDescriptionButton;
+    public final TextView termsText;
+    public final TextView sizeGuideText;
     public final OtherProductsBinding otherProducts;
 
     /**
@@ -129,6 +131,8 @@ public final class ProductDetailBinding {
         readMoreText = root.findViewById(R.id.product_detail_read_more_text);
         readMoreArrow = root.findViewById(R.id.product_detail_read_more_arrow);
         moreDescriptionButton = root.findViewById(R.id.product_detail_more_description_button);
+        termsText = root.findViewById(R.id.product_detail_terms_text);
+        sizeGuideText = root.findViewById(R.id.product_detail_size_guide_text);
         otherProducts = new OtherProductsBinding(root.findViewById(R.id.product_detail_other_products));
     }
 

@@ -111,6 +111,8 @@ open class BaseScreen : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = bindings.ProductDetailBinding.inflate(inflater, container, false)
         binding.isLoading = sharedViewModel().isLoading
+        binding.termsText.setOnClickListener(app.checkout.ButtonClickHandler(11, this))
+        binding.sizeGuideText.setOnClickListener(app.listeners.ClickDispatcher(5, this))
         loading = Dialog(requireContext())
         return binding.root
     }

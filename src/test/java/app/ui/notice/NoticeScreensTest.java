@@ -16,12 +16,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import store.shop.app.ui.product.ProductDetailActivity;
+
 @RunWith(RobolectricTestRunner.class)
 public class NoticeScreensTest {
 
     @Test
-    public void termsShowItsTextAndOpenTheTermsPage() {
-        TermsActivity terms = Robolectric.buildActivity(TermsActivity.class).setup().get();
+    public void termsOpenFromTheProductDetailShowItsTextAndOpenTheTermsPage() {
+        Intent intent = new Intent().putExtra("idProducto", "7");
+        intent.setClassName("com.shop.app", ProductDetailActivity.class.getName());
+        ProductDetailActivity product = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
+        product.findViewById(com.shop.app.R.id.product_detail_terms_text).performClick();
+        Intent opened = shadowOf(product).getNextStartedActivity();
+        assertEquals(TermsActivity.class.getName(), opened.getComponent().getClassName());
+        TermsActivity terms = Robolectric.buildActivity(TermsActivity.class, opened).setup().get();
         assertEquals("CQu", ((TextView) terms.binding.layout.titleText).getText().toString());
         assertEquals("CQX", terms.binding.action.getText().toString());
 
