@@ -233,6 +233,11 @@ public final class BackendServer {
             case "POST":
                 return post(path, parseBody(body, headers.get("content-type")));
             case "PUT":
+                // The credit service files each application form as a new request, numbered (id)
+                // as a POST's item is.
+                if (path.endsWith("credito-shop/v1/internet/form")) {
+                    return post(path, parseBody(body, headers.get("content-type")));
+                }
                 return new Answer(200, wrap(putAt(path, parseBody(body, headers.get("content-type")), false)));
             case "PATCH":
                 if (find(path) == null) {
@@ -322,6 +327,13 @@ public final class BackendServer {
                         list.add(item);
                     }
                 }
+            }
+            // The credit service answers a card code that matches no card with 400 and its
+            // unknown-code value, under the key the code entry reads (HCgx).
+            if (list.size() == 0 && path.endsWith("credito-shop/v1/other-cards/get")) {
+                Answer unknown = error(400, "unknown_code", "No card for this code");
+                unknown.body.getAsJsonObject().addProperty("HCgx", "HCge");
+                return unknown;
             }
             return new Answer(200, list);
         }
