@@ -5,14 +5,18 @@ import android.app.Dialog;
 
 import androidx.appcompat.app.AlertDialog;
 
+import app.dialog.DismissListener;
+import app.dialog.SubmitJsonListener;
+
 import callbacks.DialogEvents;
 
 import org.json.JSONObject;
 
 /**
- * The app's confirmation dialog: a title, a message and two buttons. The positive button hands
- * the caller's data back to the listener with action 1 (the caller's request code as index); the
- * negative one only closes the dialog. The trailing int is Kotlin's default-argument mask.
+ * The app's confirmation dialog: a title, a message and two buttons. The positive button's
+ * SubmitJsonListener hands the caller's data back to the listener with action 1 (the caller's
+ * request code as index); the negative one's DismissListener only closes the dialog. The trailing
+ * int is Kotlin's default-argument mask.
  */
 public final class InputDialogs {
 
@@ -25,8 +29,8 @@ public final class InputDialogs {
         AlertDialog dialog = new AlertDialog.Builder(activity)
                 .setTitle(title)
                 .setMessage(message)
-                .setPositiveButton(positive, (d, which) -> listener.onDialogEvent(shown[0], data, requestCode, 1))
-                .setNegativeButton(negative, (d, which) -> d.dismiss())
+                .setPositiveButton(positive, (d, which) -> new SubmitJsonListener(listener, shown[0], data, requestCode).onClick(shown[0].getButton(which)))
+                .setNegativeButton(negative, (d, which) -> new DismissListener(shown[0], 0).onClick(shown[0].getButton(which)))
                 .create();
         shown[0] = dialog;
         dialog.show();

@@ -3,6 +3,8 @@ package app.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -13,10 +15,11 @@ import org.json.JSONObject;
 
 /**
  * Message dialogs with one or two buttons. A tap on a button dismisses the dialog and reports to
- * the listener with the caller's id and data: code 1 for the positive button, 2 for the negative
- * one. The names callers use (show, showDialog, showAlert, showConfirm, showMessage,
- * showMessageDialog) do the same work; a trailing int is the caller's flag mask and changes
- * nothing here.
+ * the listener with the caller's id through the dialog listeners: the positive button's
+ * SubmitJsonListener (the caller's data) or EmptySubmitListener (no data) with code 1, the negative
+ * button's CancelClickListener with code 2 and no data. The names callers use (show, showDialog,
+ * showAlert, showConfirm, showMessage, showMessageDialog) do the same work; a trailing int is the
+ * caller's flag mask and changes nothing here.
  */
 public final class DialogHelper {
 
@@ -25,7 +28,6 @@ public final class DialogHelper {
 
     public static void show(Object host, String title, String message, String positive, String negative, int id, DialogEvents listener, JSONObject data) {
         Context context = host instanceof Fragment ? ((Fragment) host).requireContext() : (Context) host;
-        final JSONObject payload = data == null ? new JSONObject() : data;
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         if (title != null) {
             builder.setTitle(title);
@@ -33,25 +35,24 @@ public final class DialogHelper {
         builder.setMessage(message);
         builder.setCancelable(false);
         if (positive != null) {
-            builder.setPositiveButton(positive, (d, which) -> {
-                d.dismiss();
-                if (listener != null) {
-                    listener.onDialogEvent((Dialog) d, payload, id, 1);
-                }
-            });
+            builder.setPositiveButton(positive, (d, which) -> click(d, which, listener == null ? null : data == null
+                    ? new EmptySubmitListener(listener, (Dialog) d, id) : new SubmitJsonListener(listener, (Dialog) d, data, id)));
         }
         if (negative != null) {
-            builder.setNegativeButton(negative, (d, which) -> {
-                d.dismiss();
-                if (listener != null) {
-                    listener.onDialogEvent((Dialog) d, payload, id, 2);
-                }
-            });
+            builder.setNegativeButton(negative, (d, which) -> click(d, which, listener == null ? null : new CancelClickListener(listener, (Dialog) d, id)));
         }
         if (context instanceof Activity && ((Activity) context).isFinishing()) {
             return;
         }
         builder.show();
+    }
+
+    /** A button's tap: the dialog closes, then the button's listener reports to the screen. */
+    private static void click(DialogInterface dialog, int which, View.OnClickListener report) {
+        dialog.dismiss();
+        if (report != null) {
+            report.onClick(((AlertDialog) dialog).getButton(which));
+        }
     }
 
     public static void show(Object host, String title, String message, String positive, String negative, int id, DialogEvents listener, JSONObject data, int mask) {

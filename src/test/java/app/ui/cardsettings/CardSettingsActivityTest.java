@@ -81,6 +81,21 @@ public class CardSettingsActivityTest extends ScreenTest {
     }
 
     @Test
+    public void theSwitchOffDialogsCancelReachesTheScreenAndKeepsTheCardOn() throws Exception {
+        CardSettingsActivity activity = open("4611");
+        assertTrue(showsCard(activity, "4611"));
+        activity.binding.swActivateCard.performClick();
+        assertFalse(activity.binding.swActivateCard.isChecked());
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertTrue(activity.binding.swActivateCard.isChecked());
+        assertFalse(server.requests().stream().anyMatch(r -> r.path.startsWith("credito-shop/v1/cards/4611/state")));
+    }
+
+    @Test
     public void opensPaymentTransactionsAndTheCardList() throws Exception {
         CardSettingsActivity activity = open("4411", "4422");
         assertTrue(showsCard(activity, "4411"));
