@@ -6,9 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
+import android.widget.TextView;
 
-import app.adapter.LorreFenClickListener;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.databinding.LorreFenContent;
 import app.ui.entry.MesaActivity;
 import app.ui.entry.MesaDetailActivity;
@@ -19,8 +20,6 @@ import backend.ScreenTest;
 
 import com.shop.app.MainApplication;
 import com.shop.app.R;
-
-import models.GiftModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,21 +33,25 @@ import org.robolectric.shadows.ShadowDialog;
 public class GiftTableFragmentTest extends ScreenTest {
     private GiftTableFragment fragment;
 
-    /** The dashboard's create-table button opens the registry screen; a table row there opens the table's detail. */
+    /** The dashboard's create-table button opens the registry screen; its row of a table opens the table's detail. */
     @Before
     public void setUp() {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         app.preferenceStore.putString("zw9", "zwb");
         app.preferenceStore.putString("access_token", server.signIn("ana"));
-        server.add("gift-table/v1/gift-table", "{\"id\":\"5\",\"name\":\"Boda\",\"welcome_message\":\"Hola\","
+        app.preferenceStore.putString("2YT", "ana");
+        server.add("gift-table/v1/gift-table", "{\"id\":\"4\",\"user_id\":\"ana\",\"name\":\"Bautizo\"}");
+        server.add("gift-table/v1/gift-table", "{\"id\":\"5\",\"user_id\":\"ana\",\"name\":\"Boda\",\"welcome_message\":\"Hola\","
                 + "\"stores\":[{\"id\":\"12\",\"name\":\"Centro\",\"label\":\"Tienda Centro\"}]}");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_create_table).performClick();
         MesaActivity tables = Robolectric.buildActivity(MesaActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        GiftModel row = new GiftModel();
-        row.setId("5");
-        row.setName("Boda");
-        new LorreFenClickListener(tables, 2, row).onClick(new View(tables));
+        RecyclerView rows = tables.findViewById(R.id.mesa_list);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 1000);
+        assertEquals("Boda", ((TextView) rows.getChildAt(1)).getText().toString());
+        rows.getChildAt(1).performClick();
         MesaDetailActivity detail = Robolectric.buildActivity(MesaDetailActivity.class, shadowOf(tables).getNextStartedActivity()).setup().get();
         waitFor(() -> detail.getSupportFragmentManager().findFragmentById(android.R.id.content) != null);
         fragment = (GiftTableFragment) detail.getSupportFragmentManager().findFragmentById(android.R.id.content);
