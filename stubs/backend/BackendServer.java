@@ -412,7 +412,7 @@ public final class BackendServer {
         return notFound(path);
     }
 
-    /** The document at path, the item "collection/id", or a field of such an item ("collection/id/field"). */
+    /** The document at path (or at "path/its id"), the item "collection/id", or a field of such an item ("collection/id/field"). */
     private JsonElement find(String path) {
         if (documents.containsKey(path)) {
             return documents.get(path);
@@ -425,6 +425,11 @@ public final class BackendServer {
             JsonElement owner = find(parent(path));
             if (owner != null && owner.isJsonObject() && owner.getAsJsonObject().has(last(path))) {
                 return owner.getAsJsonObject().get(last(path));
+            }
+            // A document is also found under its own id ("carrito/<id>" for the cart stored at "carrito").
+            if (owner != null && owner.isJsonObject() && owner.getAsJsonObject().has("id") && owner.getAsJsonObject().get("id").isJsonPrimitive()
+                    && owner.getAsJsonObject().get("id").getAsString().equals(last(path))) {
+                return owner;
             }
         }
         return null;

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.Observer
-import base.BaseActivity
+import androidx.appcompat.app.AppCompatActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.shop.app.R
 import app.ui.folderpicker.AddressFormActivity
@@ -38,7 +38,7 @@ import app.dialog.DialogHelper
 
 // Handles API results for several screens; branch selects the screen.
 // Result state ordinals: 0 = success, 1 = error, 2 = loading.
-class ApiResponseHandler(private val host: BaseActivity, private val branch: Int) : Function1<ApiResult<*>, Unit> {
+class ApiResponseHandler(private val host: AppCompatActivity, private val branch: Int) : Function1<ApiResult<*>, Unit> {
     /**
      * branch picks the screen: 0 ProductCartActivity, 1 SelectionActivity, 2 CartActivity, 3
      * AddressFormActivity, 4 NavigationActivity, 5 PaymentStatusActivity, 6 CheckoutActivity, and

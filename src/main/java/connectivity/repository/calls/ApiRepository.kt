@@ -37,6 +37,11 @@ class ApiRepository(val connectionModel: MainApiService) : BaseRepository() {
         suspendCall { connectionModel.getCarrito(path, authorization, it) }
     }
 
+    /** Sends the cart's products (the checkout of the cart, whose answer carries the csc-key header). */
+    suspend fun postCarrito(path: String, products: List<Any>, authorization: String): ApiResult<ResponseBody> = safeCall {
+        suspendCall { connectionModel.postCarrito(path, products, authorization, it) }
+    }
+
     suspend fun post(path: String, body: RequestBody, id: String): ApiResult<ResponseBody> = safeCall {
         suspendCall { connectionModel.post(path, body, id, it) }
     }

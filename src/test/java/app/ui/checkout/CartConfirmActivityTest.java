@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import app.client.mobile.ui.cart.CartActivity;
-import app.store.client.ui.order.cart.viewmodel.CartViewModel;
-import app.zenvoto.Navigator;
+import app.client.mobile.ui.splash.SplashActivity;
+import app.ui.home.HomeActivity;
 
 import backend.BackendServer;
 import backend.ScreenTest;
@@ -24,29 +24,41 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Cart confirm, opened from the cart as its checkout answer opens it, loads the cart of its id, lists its items and submits the order. */
+/**
+ * Cart confirm, reached from the launcher: the main screen's cart item opens the cart, whose buy button sends the cart and
+ * whose answer (its csc-key) opens the confirmation; it loads the cart of its id, lists its items and submits the order.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CartConfirmActivityTest extends ScreenTest {
 
+    private String token;
+
     @Before
     public void setUp() throws Exception {
-        ((MainApplication) RuntimeEnvironment.getApplication()).preferenceStore.putString("access_token", server.signIn("ana"));
-        server.add("carrito", "{\"id\":\"c55\",\"products\":[{\"id\":\"7\",\"title\":\"Sala\"}]}");
+        token = server.signIn("ana");
+        ((MainApplication) RuntimeEnvironment.getApplication()).preferenceStore.putString("access_token", token);
+        server.put("carrito", "{\"id\":\"c55\",\"orderId\":\"o9\",\"customerName\":\"Ana\",\"customerEmail\":\"ana@example.com\",\"products\":"
+                + "[{\"id\":\"7\",\"sku\":\"7\",\"title\":\"Sala\",\"name\":\"Sala\",\"stock\":{\"quantity\":1,\"warehouse\":\"W1\"},"
+                + "\"prices\":{\"listPrice\":\"900\",\"price\":\"850\"},\"images\":[]}]}");
         server.add("carrito/productost9x7", "{\"id\":\"7\",\"title\":\"Sala\"}");
     }
 
     @Test
     public void loadsListsAndSubmits() throws Exception {
-        CartActivity cart = Robolectric.buildActivity(CartActivity.class).setup().get();
-        CartViewModel held = cart.getCartViewModel();
-        held.orderId = "o9";
-        held.cartId = "c55";
-        held.customerName = "Ana";
-        held.customerEmail = "ana@example.com";
-        // The cart's checkout answer (ApiResponseHandler 2) opens the confirmation this way.
-        Navigator.Companion.openCheckout(cart, held.shippingValue);
-        Intent intent = shadowOf(cart).getNextStartedActivity();
-        CartConfirmActivity screen = Robolectric.buildActivity(CartConfirmActivity.class, intent).setup().get();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertTrue(waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null));
+        HomeActivity main = Robolectric.buildActivity(HomeActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        shadowOf(main).clickMenuItem(R.id.menu_item_cart);
+        Intent toCart = shadowOf(main).getNextStartedActivity();
+        assertEquals(CartActivity.class.getName(), toCart.getComponent().getClassName());
+        CartActivity cart = Robolectric.buildActivity(CartActivity.class, toCart).setup().get();
+        assertTrue(waitFor(() -> cart.carritoAdapter.getItemCount() == 1));
+
+        cart.binding.buyButton.performClick();
+        assertTrue(waitFor(() -> shadowOf(cart).peekNextStartedActivity() != null));
+        assertTrue(server.requests().stream().anyMatch(r -> r.method.equals("POST") && r.path.equals("carrito") && r.body.contains("\"productId\":\"7\"")));
+        assertEquals(server.cscKey(token), cart.storage.getString("csc-key"));
+        CartConfirmActivity screen = Robolectric.buildActivity(CartConfirmActivity.class, shadowOf(cart).getNextStartedActivity()).setup().get();
         assertTrue(waitFor(() -> screen.adapter.getItemCount() == 1));
 
         screen.binding.checkbox.setChecked(true);

@@ -3,6 +3,7 @@ package app.client.mobile.ui.cart;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.R;
+import app.checkout.ApiResponseHandler;
 import app.dispatch.ProductResultHandler;
 import app.dialog.ActivityHelper;
 import app.network.handlers.ResponseHandler;
@@ -37,6 +39,7 @@ import base.ApiResult;
 import connectivity.repository.calls.ApiRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import model.CartModel;
 import model.CartProductsResponse;
 import model.Product;
 import network.RequestBodies;
@@ -47,7 +50,8 @@ import recommendations.EmarsysProductAdapter;
  * The cart screen, which the activity component injects (ComponentImpl.injectCartActivity): the
  * cart's items with the stock, images and prices of their products and the total line, the
  * removal of an item after its confirm dialog (the cart's update is posted and its new total
- * shown), the loading dialog and the recommended products. Back opens main when the cart is the
+ * shown), the buy button (the cart's products are sent and ApiResponseHandler 2 opens the
+ * checkout), the loading dialog and the recommended products. Back opens main when the cart is the
  * task root.
  */
 public class CartActivity extends InjectableActivity {
@@ -65,18 +69,20 @@ public class CartActivity extends InjectableActivity {
             xf.C_2.a(CartViewModel.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
             this::getDefaultViewModelCreationExtras);
 
-    /** The views of the cart: the item list and the total line. */
+    /** The views of the cart: the item list, the total line and the buy button. */
     public static final class Binding {
         public final LinearLayout root;
         public final RecyclerView itemsList;
         public final TextView totalLabelText;
         public final TextView totalText;
+        public final Button buyButton;
 
-        public Binding(LinearLayout root, RecyclerView itemsList, TextView totalLabelText, TextView totalText) {
+        public Binding(LinearLayout root, RecyclerView itemsList, TextView totalLabelText, TextView totalText, Button buyButton) {
             this.root = root;
             this.itemsList = itemsList;
             this.totalLabelText = totalLabelText;
             this.totalText = totalText;
+            this.buyButton = buyButton;
         }
     }
 
@@ -153,10 +159,13 @@ public class CartActivity extends InjectableActivity {
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        binding = new Binding(root, new RecyclerView(this), new TextView(this), new TextView(this));
+        binding = new Binding(root, new RecyclerView(this), new TextView(this), new TextView(this), new Button(this));
         root.addView(binding.itemsList);
         root.addView(binding.totalLabelText);
         root.addView(binding.totalText);
+        root.addView(binding.buyButton);
+        binding.buyButton.setText(R.string.button_comprar);
+        binding.buyButton.setOnClickListener(v -> buy());
         setContentView(root);
         binding.itemsList.setLayoutManager(new LinearLayoutManager(this));
         binding.itemsList.setAdapter(carritoAdapter);
@@ -167,7 +176,8 @@ public class CartActivity extends InjectableActivity {
         CartViewModel viewModel = getCartViewModel();
         Transformations.switchMap(viewModel.removeRequest, request -> (LiveData<Object>) new ResponseHandler(7, viewModel).invoke(request))
                 .observe(this, new ObserverAdapter(new ResponseHandler(5, this)));
-        // The cart's items, one for each product of the cart call; ProductResultHandler 0 fills in their prices.
+        // The cart's items and products, one for each product of the cart call, and its ids and customer;
+        // ProductResultHandler 0 fills in the items' prices.
         loading.show();
         RequestBodies.toLiveData((Function1<Continuation<Object>, Object>) c -> config.getCarrito("carrito", "Bearer " + storage.getString("access_token"), c))
                 .observe(this, result -> {
@@ -175,10 +185,24 @@ public class CartActivity extends InjectableActivity {
                     if (data != null && data.getProducts() != null) {
                         for (CartProductsResponse.Product product : data.getProducts()) {
                             viewModel.cartItems.add(new CartItem(product.getSku()));
+                            viewModel.products.add(new CartModel(product.getSku(), product.getId(), null, null,
+                                    Double.parseDouble(product.getPrices().getPrice()), 0.0, "", 0, 0.0, ""));
                         }
+                        viewModel.cartId = data.getId();
+                        viewModel.orderId = data.getOrderId();
+                        viewModel.customerName = data.getCustomerName();
+                        viewModel.customerEmail = data.getCustomerEmail();
                     }
                     new ProductResultHandler(0, this).invoke(result);
                 });
+    }
+
+    /** Sends the cart's products; ApiResponseHandler 2 keeps the answer's csc-key and opens the checkout. */
+    public final void buy() {
+        loading.show();
+        RequestBodies.toLiveData((Function1<Continuation<Object>, Object>) c -> config.postCarrito("carrito",
+                        getCartViewModel().products, "Bearer " + storage.getString("access_token"), c))
+                .observe(this, result -> new ApiResponseHandler(this, 2).invoke((ApiResult<?>) result));
     }
 
     /** Asks before removing an item (payload: the cart's products without it, and the item as deleteAF). */

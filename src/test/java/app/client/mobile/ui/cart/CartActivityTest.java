@@ -46,8 +46,8 @@ public class CartActivityTest extends ScreenTest {
     @Test
     public void listsItsItemsAndRemovesOneAfterItsConfirmDialog() throws Exception {
         server.put("carrito", "{\"products\":["
-                + "{\"sku\":\"8\",\"name\":\"Silla\",\"stock\":{\"quantity\":3,\"warehouse\":\"W1\"},\"prices\":{\"listPrice\":\"250\",\"price\":\"199.5\"},\"images\":[]},"
-                + "{\"sku\":\"9\",\"name\":\"Mesa\",\"stock\":{\"quantity\":1,\"warehouse\":\"W1\"},\"prices\":{\"listPrice\":\"500\",\"price\":\"450\"},\"images\":[]}]}");
+                + "{\"sku\":\"8\",\"id\":\"8\",\"name\":\"Silla\",\"stock\":{\"quantity\":3,\"warehouse\":\"W1\"},\"prices\":{\"listPrice\":\"250\",\"price\":\"199.5\"},\"images\":[]},"
+                + "{\"sku\":\"9\",\"id\":\"9\",\"name\":\"Mesa\",\"stock\":{\"quantity\":1,\"warehouse\":\"W1\"},\"prices\":{\"listPrice\":\"500\",\"price\":\"450\"},\"images\":[]}]}");
         CartActivity cart = open();
         assertTrue(waitFor(() -> cart.carritoAdapter.getItemCount() == 2));
         assertEquals("$649.50", cart.binding.totalText.getText().toString());
