@@ -297,8 +297,8 @@ public final class BackendServer {
                     list.add(item);
                 }
             }
-            // The credit service's account summaries (resumen) are read as a bare list.
-            if (path.startsWith("credito-shop/") && last(path).equals("summary")) {
+            // The credit service's account summaries (resumen) and the size guides are read as a bare list.
+            if (path.startsWith("credito-shop/") && last(path).equals("summary") || path.equals("products/v1/sizes")) {
                 return new Answer(200, list);
             }
             JsonObject out = new JsonObject();
@@ -307,7 +307,15 @@ public final class BackendServer {
             return new Answer(200, out);
         }
         JsonElement found = find(path);
-        return found == null ? notFound(path) : new Answer(200, wrap(found));
+        if (found == null) {
+            return notFound(path);
+        }
+        JsonObject out = wrap(found);
+        // The product detail reads a stored product under "product".
+        if (parent(path).equals("products/v1/products")) {
+            out.add("product", found.deepCopy());
+        }
+        return new Answer(200, out);
     }
 
     private Answer post(String path, JsonElement body) {

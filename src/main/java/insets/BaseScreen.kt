@@ -1,6 +1,7 @@
 package insets
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,6 +17,7 @@ import com.bumptech.glide.Glide
 import insights.InsightsTracker
 import model.ProductImage
 import model.ProductResponse
+import network.RequestBodies
 import org.json.JSONObject
 
 /**
@@ -117,6 +119,26 @@ open class BaseScreen : Fragment() {
         return binding.root
     }
 
+    /** The fragment component of the host's activity component fills the injected fields. */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        val component = (context as base.BaseActivity).b() as app.di.ComponentImpl
+        app.di.AppMembersInjector(component.app, component).inject(this)
+    }
+
+    /** Loads the product its opener names (idProducto) into the detail, and the size guides; the size guide shows for a product with sizes. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val model = viewModel()
+        val id = requireActivity().intent.getStringExtra("idProducto")
+        val handler = app.dispatch.ProductResultHandler(9, this)
+        RequestBodies.liveData { model.product(id) }.observe(viewLifecycleOwner) {
+            handler.invoke(it)
+            binding.sizeGuideText.visibility = if (model.sizes.isEmpty()) View.GONE else View.VISIBLE
+        }
+        RequestBodies.liveData { model.sizeGuides() }.observe(viewLifecycleOwner) { it.data?.let(sizeInfo::load) }
+    }
+
     lateinit var loading: Dialog
 
     /** Whether the screen is in its activity (the loading dialog shows only then). */
@@ -142,6 +164,10 @@ open class BaseScreen : Fragment() {
     lateinit var product: ProductResponse.Product
     lateinit var reviewsJson: JSONObject
     var categories: List<ProductResponse.Category> = emptyList()
+        set(value) {
+            field = value
+            sizeSection = app.model.SizeSection(product.name, value.map { app.model.CategoryItem(it.id) })
+        }
     var manufacturerTime: String = ""
     var sellerTime: String = ""
     var defaultVariant: String? = null

@@ -3,6 +3,7 @@ package insets
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import connectivity.repository.calls.ApiRepository
+import connectivity.repository.calls.suspendCall
 import model.ProductAttribute
 import model.ProductImage
 import model.ProductResponse
@@ -30,6 +31,12 @@ class DetailViewModel(val apiRepository: ApiRepository) : ViewModel() {
     var promotions: Array<ProductResponse.PromotionItem> = emptyArray()
     val promotionsUrl = MutableLiveData<String>()
     val promotionsResult = MutableLiveData<Any?>()
+
+    /** The product with this id (getDetalle). */
+    suspend fun product(id: String?) = apiRepository.execute { suspendCall { c -> apiRepository.connectionModel.getDetalle("products/v1/products/$id", c) } }
+
+    /** The size guides by category (getTallas). */
+    suspend fun sizeGuides() = apiRepository.execute { suspendCall { c -> apiRepository.connectionModel.getTallas("products/v1/sizes", c) } }
 
     /** The text the chat about the product opens with (otp.ClickHandler kind 9). */
     var formData: String = ""

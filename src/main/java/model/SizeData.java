@@ -1,5 +1,9 @@
 package model;
 
-/** A response body of the service calls that return SizeData; the callers read none of its fields yet. */
+import java.util.List;
+
+/** A size guide (getTallas): the category key it serves and its sizes. */
 public class SizeData {
+    public String category;
+    public List<String> sizes;
 }

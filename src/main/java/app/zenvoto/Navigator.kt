@@ -50,7 +50,7 @@ class Navigator {
         private const val ADDRESS_FORM = "app.ui.folderpicker.AddressFormActivity"
         private const val ORDER_CONFIRM = "app.ui.checkout.CartConfirmActivity"
         private const val PAYMENT = "shop.mobile.app.ui.payment.PaymentActivity"
-        private const val PRODUCT_DETAIL = "app.ui.picker.OptionsActivity"
+        private const val PRODUCT_DETAIL = "store.shop.app.ui.product.ProductDetailActivity"
         private const val PROMOTIONS = "shop.mobile.app.ui.account.promotions.PromotionsActivity"
         private const val LOGIN = "com.example.app.ui.login.LoginActivity"
         private const val CART = "app.client.mobile.ui.cart.CartActivity"
@@ -377,8 +377,8 @@ class Navigator {
 
         // ---- Products, promotions, sign-in ----
 
-        /** A product's detail (its code under the key the screen reads). */
-        fun openProductDetail(host: Any, id: Any?) = start(host, PRODUCT_DETAIL, StringDecoder.decode("2Ygg") to id?.toString())
+        /** A product's detail (its id under the key the screen reads). */
+        fun openProductDetail(host: Any, id: Any?) = start(host, PRODUCT_DETAIL, "idProducto" to id?.toString())
 
         fun openDetail(host: Any, id: Any?) = openProductDetail(host, id)
 

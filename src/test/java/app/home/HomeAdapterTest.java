@@ -48,8 +48,8 @@ public class HomeAdapterTest extends ScreenTest {
         assertEquals("$1,299.00 MXN", ((TextView) card.itemView.findViewById(R.id.view_0689)).getText().toString());
         card.itemView.findViewById(R.id.found_00e4).performClick();
         Intent detail = shadowOf(main).getNextStartedActivity();
-        assertEquals("app.ui.picker.OptionsActivity", detail.getComponent().getClassName());
-        assertEquals("55", detail.getStringExtra("2Ygg"));
+        assertEquals("store.shop.app.ui.product.ProductDetailActivity", detail.getComponent().getClassName());
+        assertEquals("55", detail.getStringExtra("idProducto"));
 
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.view_0256).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();

@@ -5,11 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
-import java.util.ArrayList;
+import androidx.recyclerview.widget.RecyclerView;
 
-import model.ListItem;
+import app.client.mobile.ui.splash.SplashActivity;
+import app.ui.home.HomeActivity;
+
+import backend.ScreenTest;
+
+import com.shop.app.R;
+import com.shop.app.ui.home.HomeFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,14 +26,41 @@ import org.robolectric.RobolectricTestRunner;
 import store.shop.app.ui.product.ProductDetailActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class NoticeScreensTest {
+public class NoticeScreensTest extends ScreenTest {
 
     @Test
-    public void termsOpenFromTheProductDetailShowItsTextAndOpenTheTermsPage() {
-        Intent intent = new Intent().putExtra("idProducto", "7");
-        intent.setClassName("com.shop.app", ProductDetailActivity.class.getName());
-        ProductDetailActivity product = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
-        product.findViewById(com.shop.app.R.id.product_detail_terms_text).performClick();
+    public void theProductOpenedFromTheHomeFeedShowsItsSizeListAndTerms() {
+        server.put("app/v1/home", "{\"widgets\":[{\"widget\":\"bombshellProduct\",\"data\":{\"id\":\"55\",\"name\":\"Camisa\",\"images\":[],\"price\":\"80\",\"salePrice\":\"80\"}}]}");
+        server.add("products/v1/products", "{\"id\":\"55\",\"name\":\"Camisa\",\"sku\":\"C55\",\"price\":\"80\",\"brand\":\"B\",\"images\":[],"
+                + "\"deliveryTimes\":\"[]\",\"attributes\":{},\"hasVariants\":true,\"store\":{\"id\":\"1\",\"name\":\"Tienda\"},\"listPrice\":\"100\","
+                + "\"discount\":\"20\",\"reviews\":\"{\\\"total_reviews\\\":0,\\\"score\\\":0}\",\"warranty\":{},\"shipping\":{},"
+                + "\"categories\":[{\"id\":\"ropa\",\"name\":\"Ropa\"},{\"id\":\"dama\",\"name\":\"Dama\"}],"
+                + "\"stock\":\"[{\\\"color\\\":\\\"Azul\\\",\\\"sizes\\\":[{\\\"size\\\":\\\"M\\\",\\\"stock\\\":2}]}]\",\"description\":\"Algodón\",\"promotions\":[]}");
+        server.add("products/v1/sizes", "{\"category\":\"caballero\",\"sizes\":[\"28\",\"30\"]}");
+        server.add("products/v1/sizes", "{\"category\":\"dama\",\"sizes\":[\"CH\",\"M\",\"G\"]}");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertTrue(waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null));
+        HomeActivity main = Robolectric.buildActivity(HomeActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.home_content);
+        assertTrue(waitFor(() -> home.adapter.getItemCount() == 1));
+        RecyclerView feed = (RecyclerView) home.requireView();
+        feed.measure(0, 0);
+        feed.layout(0, 0, 1080, 4000);
+        feed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.found_00e4).performClick();
+        ProductDetailActivity product = Robolectric.buildActivity(ProductDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        View sizeGuide = product.findViewById(R.id.product_detail_size_guide_text);
+        assertTrue(waitFor(() -> sizeGuide.getVisibility() == View.VISIBLE));
+        assertEquals("Camisa", ((TextView) product.findViewById(R.id.product_detail_product_title_text)).getText().toString());
+
+        sizeGuide.performClick();
+        Intent sizes = shadowOf(product).getNextStartedActivity();
+        assertEquals("Dama", sizes.getStringExtra("CQr"));
+        ItemListActivity list = Robolectric.buildActivity(ItemListActivity.class, sizes).setup().get();
+        assertTrue(list.binding.title.getText().toString().endsWith("Dama"));
+        assertEquals(3, list.binding.itemList.getAdapter().getItemCount());
+        assertEquals("M", list.items.get(1).getTitle());
+
+        product.findViewById(R.id.product_detail_terms_text).performClick();
         Intent opened = shadowOf(product).getNextStartedActivity();
         assertEquals(TermsActivity.class.getName(), opened.getComponent().getClassName());
         TermsActivity terms = Robolectric.buildActivity(TermsActivity.class, opened).setup().get();
@@ -49,18 +83,5 @@ public class NoticeScreensTest {
 
         info.binding.linkText.performClick();
         assertTrue(shadowOf(info).getNextStartedActivity().toUri(0).contains("aviso-privacidad"));
-    }
-
-    @Test
-    public void sizeListShowsOneRowPerSize() {
-        ArrayList<ListItem> sizes = new ArrayList<>();
-        sizes.add(new ListItem("S", 0, false));
-        sizes.add(new ListItem("M", 1, false));
-        sizes.add(new ListItem("L", 2, false));
-        Intent intent = new Intent().putExtra("CQ3", sizes).putExtra("CQr", "T");
-        intent.setClassName("com.shop.app", ItemListActivity.class.getName());
-        ItemListActivity list = Robolectric.buildActivity(ItemListActivity.class, intent).setup().get();
-        assertTrue(list.binding.title.getText().toString().endsWith("T"));
-        assertEquals(3, list.binding.itemList.getAdapter().getItemCount());
     }
 }
