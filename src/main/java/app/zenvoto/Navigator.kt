@@ -51,6 +51,7 @@ class Navigator {
         private const val ORDER_CONFIRM = "app.ui.checkout.CartConfirmActivity"
         private const val PAYMENT = "shop.mobile.app.ui.payment.PaymentActivity"
         private const val PRODUCT_DETAIL = "store.shop.app.ui.product.ProductDetailActivity"
+        private const val PRODUCT_OPTIONS = "app.ui.picker.OptionsActivity"
         private const val PROMOTIONS = "shop.mobile.app.ui.account.promotions.PromotionsActivity"
         private const val LOGIN = "com.example.app.ui.login.LoginActivity"
         private const val CART = "app.client.mobile.ui.cart.CartActivity"
@@ -377,10 +378,11 @@ class Navigator {
 
         // ---- Products, promotions, sign-in ----
 
-        /** A product's detail (its id under the key the screen reads). */
-        fun openProductDetail(host: Any, id: Any?) = start(host, PRODUCT_DETAIL, "idProducto" to id?.toString())
+        /** The gift screen's product: the registry's variant picker, with its code under the key the picker reads (the gift screen's keys). */
+        fun openProductDetail(host: Any, id: Any?) = start(host, PRODUCT_OPTIONS, StringDecoder.decode("2Ygg") to id?.toString())
 
-        fun openDetail(host: Any, id: Any?) = openProductDetail(host, id)
+        /** A product's detail (its id under the key the screen reads). */
+        fun openDetail(host: Any, id: Any?) = start(host, PRODUCT_DETAIL, "idProducto" to id?.toString())
 
         /** The promotions screen with the products whose plans it lists. */
         fun openPromotions(host: Any, origin: Int, promotions: Any?, first: Any?, group: Any?, mask: Int) =

@@ -44,8 +44,8 @@ public class GiftsBarcodeActivityTest extends ScreenTest {
         activity.binding.linkInput.setText(" https://www.shop.example/2Yg5/vajilla/12345 ");
         activity.addProductLink(activity.binding.linkInput);
         Intent detail = shadowOf(activity).getNextStartedActivity();
-        assertEquals(store.shop.app.ui.product.ProductDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("12345", detail.getStringExtra("idProducto"));
+        assertEquals(OptionsActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("12345", detail.getStringExtra("2Ygg"));
         activity.binding.linkInput.setText("https://www.shop.example/2Yg5/vajilla/sin-id");
         activity.addProductLink(activity.binding.linkInput);
         shadowOf(Looper.getMainLooper()).idle();

@@ -53,7 +53,7 @@ class HomeFragment : Fragment(), EventSink {
     }
 
     override fun sendEvent(event: String, json: JSONObject) {
-        if (event == "producto") Navigator.openProductDetail(this, json.opt("idProducto"))
+        if (event == "producto") Navigator.openDetail(this, json.opt("idProducto"))
     }
 
     companion object {
