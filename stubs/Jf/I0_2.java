@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.coroutines.SupervisorKt under R8's name Jf.I0_2 and the name
-// jobs.JobFactory: a = create = SupervisorJob().
+// jobs.JobFactory: a = create = SupervisorJob(). It also holds Compose's rememberSaveable (o), which
+// R8 merged into the same class: a state that the initializer gives as Q.l0_2 is saved as the real
+// state under it and comes back as Q.l0_2.
 package Jf;
 
 import kotlinx.coroutines.CompletableJob;
@@ -15,5 +17,27 @@ public final class I0_2 {
 
     public static CompletableJob create() {
         return SupervisorKt.SupervisorJob(null);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object o(Object[] inputs, Object unused, kotlin.jvm.functions.Function0 init, Q.j_2 composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function0 unwrapped = () -> Q.l0_2.unwrap(init.invoke());
+        Object value;
+        try {
+            // rememberSaveable has two overloads that differ only in what they return; this is the one for any value.
+            java.lang.reflect.Method remember = null;
+            for (java.lang.reflect.Method m : androidx.compose.runtime.saveable.RememberSaveableKt.class.getMethods()) {
+                if (m.getName().equals("rememberSaveable") && m.getReturnType() == Object.class && m.getParameterCount() == 7) {
+                    remember = m;
+                }
+            }
+            value = remember.invoke(null, inputs, null, null, unwrapped, composer.c, changed, defaults);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return value instanceof androidx.compose.runtime.State ? Q.l0_2.of(value) : value;
     }
 }

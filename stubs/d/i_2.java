@@ -1,24 +1,15 @@
 // Stand-in for androidx.activity.ComponentActivity's view-model members under R8's names
 // (d.i_2; also d.ComponentActivity and activity.ComponentActivity): j() is
 // getDefaultViewModelProviderFactory, k() getDefaultViewModelCreationExtras, t()
-// getViewModelStore. j.c_2 (AppCompatActivity) implements it.
+// getViewModelStore (j and k from androidx.lifecycle.p_2), and g.i_2's activity result registry.
+// j.c_2 (AppCompatActivity) implements it.
 package d;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
-public interface i_2 extends LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-    default ViewModelProvider.Factory j() {
-        return getDefaultViewModelProviderFactory();
-    }
-
-    default CreationExtras k() {
-        return getDefaultViewModelCreationExtras();
-    }
+public interface i_2 extends LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.p_2, g.i_2 {
 
     default ViewModelStore t() {
         return getViewModelStore();

@@ -2,6 +2,6 @@ package wallet;
 
 import base.BaseActivity;
 
-/** The injecting base of the purse code screen (OtpScreen) (ContextInjectorAlt kind 1); the application component's singletons reach it through BaseActivity. */
+/** The injecting base of the purse code screen (OtpActivity, which ContextInjectorAlt kind 1 calls OtpScreen); the application component's singletons reach it through BaseActivity. */
 public abstract class WalletActivity extends BaseActivity {
 }

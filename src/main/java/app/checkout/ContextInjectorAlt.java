@@ -6,7 +6,7 @@ import app.ui.main.notice.PaymentMethodActivity;
 import app.ui.entry.MesaActivity;
 import com.shop.app.ui.address.shipping.options.ShippingPanel;
 import com.shop.app.ui.payment.card.tc.CardListScreen;
-import com.shop.app.ui.payment.otp.OtpScreen;
+import com.shop.app.ui.payment.otp.OtpActivity;
 
 import location.AddressActivity;
 import location.AddressComponent;
@@ -56,7 +56,7 @@ public final class ContextInjectorAlt implements f.b_2 {
                 if (!activity.injected) {
                     activity.injected = true;
                     WalletComponent component = ((WalletComponent) activity.b());
-                    OtpScreen otpScreen = (OtpScreen) activity;
+                    OtpActivity otpScreen = (OtpActivity) activity;
                     component.getClass();
                 }
                 break;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
-import com.example.app.ui.login.phone.PhoneNumberViewModel;
+import com.shop.app.ui.checkout.contact.PhoneNumberViewModel;
 
 /**
  * Accepts typed text only if it is no longer than otpLength and all digits; rejected text leaves

@@ -14,13 +14,10 @@ import J2.T_2;
 
 import Q.i1_2;
 import Q.j0_2;
-import Q.j_2$a_2$a;
 import Q.l0_2;
 import Q.v0_2;
 
 import android.content.Context;
-
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.o2_2;
 
@@ -28,7 +25,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 
-import app.shop.core.ui.phone.verification.PhoneNumberViewModel;
+import com.shop.app.ui.checkout.contact.PhoneNumberViewModel;
 
 import z0.I_2;
 
@@ -222,7 +219,7 @@ public final class OtpScreenContent implements wf.q_2 {
                 131056
             );
             c0.d_2.a_2 centerHorizontally = c0.b_2.a_2.m;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            c0.h_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             E.i_2 innerPolicy = E.g_2.a(centerHorizontally, composer, 48);
             int innerHash = composer.D();
             v0_2 innerLocals = composer.y();
@@ -259,7 +256,7 @@ public final class OtpScreenContent implements wf.q_2 {
             // per-run value.
             boolean codeActionInvalid = codeChanged | composer.k(viewModel);
             Object rememberedCodeAction = composer.f();
-            j_2$a_2$a emptySlot = Q.j_2.a_2.a;
+            Object emptySlot = Q.j_2.a_2.a;
             if (codeActionInvalid || rememberedCodeAction == emptySlot) {
                 rememberedCodeAction = new OtpCodeEnteredAction(requestId, (l0_2) otpCode, viewModel);
                 composer.C(rememberedCodeAction);

@@ -37,9 +37,9 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 import com.example.app.ui.login.LoginActivity;
-import com.example.app.ui.login.phone.PhoneNumberViewModel;
+import com.shop.app.ui.checkout.contact.PhoneNumberViewModel;
 
-import dialog.DialogUtils;
+import app.zenvoto.Navigator;
 import handlers.ResultHandlers;
 import listeners.LaunchHandlers;
 import network.ApiError;
@@ -176,11 +176,11 @@ public final class OtpScreenKt {
                 // Factory choice, in order: the factory built from the activity, then the owner's
                 // default factory, then Y1.b_2.a with W1.a_2.a_3.b as extras.
                 if (vmFactory != null) {
-                    ViewModelStore store = vmStoreOwner.t();
+                    ViewModelStore store = vmStoreOwner.getViewModelStore();
                     xf.l_2.f("store", store);
                     provider = new ViewModelProvider(store, vmFactory, extras);
                 } else if (hasDefaultFactory) {
-                    ViewModelStore store = vmStoreOwner.t();
+                    ViewModelStore store = vmStoreOwner.getViewModelStore();
                     ViewModelProvider.Factory fav = ((androidx.lifecycle.p_2) vmStoreOwner).j();
                     xf.l_2.f("store", store);
                     xf.l_2.f("factory", fav);
@@ -200,9 +200,9 @@ public final class OtpScreenKt {
                     }
                     xf.l_2.f("factory", fav);
                     xf.l_2.f("extras", defaultExtras);
-                    provider = new ViewModelProvider(vmStoreOwner.t(), fav, defaultExtras);
+                    provider = new ViewModelProvider(vmStoreOwner.getViewModelStore(), fav, defaultExtras);
                 }
-                ViewModel model = provider.a(vmClass);
+                ViewModel model = provider.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(vmClass));
                 composerImpl.R(false);
                 composerImpl.R(false);
                 composerImpl.R(false);
@@ -214,7 +214,7 @@ public final class OtpScreenKt {
             l0_2 otpCode = B.l_2.e(vmTemp.otpCode, composerImpl);
             composerImpl.I(-352840340);
             Object isEnableValue = composerImpl.f();
-            Q.j_2.a_2.a empty = Q.j_2.a_2.a;
+            Object empty = Q.j_2.a_2.a;
             // Created on first composition and cached in the slot, starting as true. Later passes
             // reuse the cached holder.
             if (isEnableValue == empty) {
@@ -318,7 +318,7 @@ public final class OtpScreenKt {
             Object focusEffectValue = composerImpl.f();
             // Rebuilt only when focusManager changes. The unit key passed to N_2.c stays constant.
             if (focusManagerChanged || focusEffectValue == empty) {
-                focusEffectValue = new FocusEffect(focusManager, null);
+                focusEffectValue = new OtpDismissEffect(focusManager, null);
                 composerImpl.C(focusEffectValue);
             }
             wf.p_2 focusEffect = (wf.p_2) focusEffectValue;
@@ -360,7 +360,7 @@ public final class OtpScreenKt {
             composerImpl.I(196275697);
             boolean contextChanged = composerImpl.k(context);
             Object consentEffectValue = composerImpl.f();
-            Q.j_2.a_2.a empty = Q.j_2.a_2.a;
+            Object empty = Q.j_2.a_2.a;
             // A new block is built whenever context changes, because the block captures it.
             if (contextChanged || consentEffectValue == empty) {
                 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.app.ui.caja.monedero.compose.ContentViewOtpKt$GetOtp$1$1", f = "ContentViewOtp.kt", l = {}, m = "invokeSuspend")
@@ -610,7 +610,7 @@ public final class OtpScreenKt {
             if (isSuccess) {
                 loadingDialog.dismiss();
                 resendFlow.setValue(UiState.Idle.INSTANCE);
-                DialogUtils.Companion.showMessageDialog(activity, 4, B.l_2.u(2132017843, composerImpl), null, false,
+                Navigator.Companion.showMessageDialog(activity, 4, B.l_2.u(2132017843, composerImpl), null, false,
                         null, true, 56);
             } else if (resendText instanceof UiState.Loading) {
                 // Loading does not change the state, so show() is called on every pass while it
@@ -640,7 +640,7 @@ public final class OtpScreenKt {
                 loadingDialog.dismiss();
                 resendFlow.setValue(UiState.Idle.INSTANCE);
                 viewModel.setOtpError(true);
-                DialogUtils.Companion.showErrorDialog(activity, true, false, 28);
+                Navigator.Companion.showErrorDialog(activity, true, false, 28);
             }
 
             UiState uiValue = (UiState) uiState.getValue();
@@ -660,11 +660,11 @@ public final class OtpScreenKt {
                     otpScreen.setFlags(268468224);
                     activity.startActivity(otpScreen);
                 } else {
-                    DialogUtils.Companion.showErrorDialog(activity, true, false, 28);
+                    Navigator.Companion.showErrorDialog(activity, true, false, 28);
                 }
             } else if (uiValue instanceof UiState.Failure) {
                 loadingDialog.dismiss();
-                DialogUtils.Companion.showErrorDialog(activity, true, false, 28);
+                Navigator.Companion.showErrorDialog(activity, true, false, 28);
             }
         }
 

@@ -5,7 +5,7 @@ import Q.l0_2;
 
 import kotlin.Unit;
 
-import com.example.app.ui.login.phone.PhoneNumberViewModel;
+import com.shop.app.ui.checkout.contact.PhoneNumberViewModel;
 
 /**
  * Content block that forwards its captured arguments to OtpInputKt.OtpInput.
@@ -41,7 +41,7 @@ public final class OtpScreenLambda implements wf.p_2 {
         int updatedChanged = Ua.a_2.H(changed | 1);
         kotlin.jvm.functions.Function0 onComplete = this.onComplete;
         l0_2 otpCode = (l0_2) this.otpCode;
-        OtpInputKt.OtpInput(otpLength, otpCode, viewModel, isError, focusRequester, errorMessage, onComplete, composer,
+        OtpCodeInputKt.OtpCodeInput(otpLength, otpCode, viewModel, isError, focusRequester, errorMessage, onComplete, composer,
                 updatedChanged);
         return Unit.INSTANCE;
     }

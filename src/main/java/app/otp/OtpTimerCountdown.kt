@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun OtpTimerCountdown(
     remainingMillis: l0_2<Long>,
@@ -38,4 +39,18 @@ private suspend fun OtpTimerCountdown(
         }
         delay(1000L)
     }
+}
+
+/** The block that OtpScreenKt.OtpCountdownEffect launches: runs the countdown above over its states. */
+class OtpTimerCountdown(
+    private val remainingMillis: l0_2<Long>,
+    private val timerRunning: l0_2<Boolean>,
+    private val attemptsLeft: l0_2<Int>,
+    private val resendEnabled: l0_2<Boolean>,
+    private val timerText: l0_2<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : wf.p_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun l(first: Any?, second: Any?): Any? =
+        suspend { OtpTimerCountdown(remainingMillis, timerRunning, attemptsLeft, resendEnabled, timerText) }.startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Unit>)
 }

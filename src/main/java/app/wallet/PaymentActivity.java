@@ -1,7 +1,7 @@
 package app.wallet;
 
-import base.BaseActivity;
+import wallet.WalletActivity;
 
-/** The injecting base of the purse code entry (OtpActivity) (ContextInjector2 kind 1); the application component's singletons reach it through BaseActivity. */
-public abstract class PaymentActivity extends BaseActivity {
+/** The injecting base of the purse code entry (OtpActivity) (ContextInjector2 kind 1, and as WalletActivity ContextInjectorAlt kind 1); the application component's singletons reach it through BaseActivity. */
+public abstract class PaymentActivity extends WalletActivity {
 }

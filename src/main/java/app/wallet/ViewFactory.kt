@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
 import B2.b_2
 import com.example.shop.R
-import com.example.shop.ui.caja.monedero.LayoutHost
+import com.shop.app.ui.payment.otp.OtpActivity as LayoutHost
 import app.ui.home.HostActivity
 import databinding.ComposeLayoutBinding
 import databinding.InflatedBinding

@@ -234,6 +234,12 @@ class Navigator {
 
         fun onRejected(host: Any, finish: Boolean, cancelable: Boolean, mask: Int) = alert(host, null, finish, cancelable)
 
+        /** The OTP screen's message alert (kind, message, title, finish, negative, cancelable, mask). */
+        fun showMessageDialog(host: Any, kind: Int, message: String?, title: String?, finish: Boolean, negative: String?, cancelable: Boolean, mask: Int) =
+            alert(host, message, finish, cancelable)
+
+        fun showErrorDialog(host: Any, finish: Boolean, cancelable: Boolean, mask: Int) = alert(host, null, finish, cancelable)
+
         /** A message alert with the caller's message; with finish, closing it closes the screen. */
         fun showDialog(host: Any, kind: Int, title: String?, positive: String?, message: String?, negative: String?, finish: Boolean, mask: Int) =
             alert(host, message, finish, true)

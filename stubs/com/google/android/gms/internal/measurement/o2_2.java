@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class of kotlin helpers under the name o2_2: j = setOf(element),
-// h = CharsKt.isWhitespace.
+// h = CharsKt.isWhitespace, and Compose's Updater.set (i), which writes a value to the node being
+// built when it is new or changed.
 package com.google.android.gms.internal.measurement;
 
 import java.util.Set;
@@ -17,5 +18,17 @@ public final class o2_2 {
 
     public static boolean h(char c) {
         return CharsKt.isWhitespace(c);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void i(Q.j_2 composer, Object value, B0.g_2.Setter setter) {
+        Object v = value instanceof z0.I_2 ? ((z0.I_2) value).real
+                : value instanceof Q.v0_2 ? ((Q.v0_2) value).real
+                : value instanceof c0.h_2 ? ((c0.h_2) value).real : value;
+        androidx.compose.runtime.Composer c = composer.c;
+        if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), v)) {
+            c.updateRememberedValue(v);
+            c.apply(v, (kotlin.jvm.functions.Function2) setter.real);
+        }
     }
 }

@@ -21,6 +21,27 @@ public final class PhoneNumberViewModel extends ViewModel {
     public final MutableStateFlow<UiState> smsState = StateFlowKt.MutableStateFlow(UiState.Idle.INSTANCE);
     public final MutableStateFlow<UiState> otpState = StateFlowKt.MutableStateFlow(UiState.Idle.INSTANCE);
 
+    /**
+     * The OTP screen's state (app.otp.OtpScreenKt): the code typed, whether it is in error and the
+     * message, the SMS request's state (resendOtpState, the same as smsState), the code check's
+     * (otpUiState, the same as otpState), whether a new code may be asked for, and the phone shown.
+     */
+    public final MutableStateFlow<String> mutableOtpCode = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<String> otpCode = mutableOtpCode;
+    public final MutableStateFlow<Boolean> otpError = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow<String> mutableErrorMessage = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<String> errorMessage = mutableErrorMessage;
+    public final MutableStateFlow<UiState> mutableResendOtpState = smsState;
+    public final MutableStateFlow<UiState> resendOtpState = smsState;
+    public final MutableStateFlow<UiState> mutableOtpUiState = otpState;
+    public final MutableStateFlow<UiState> otpUiState = otpState;
+    public final MutableStateFlow<Boolean> resendEnabled = StateFlowKt.MutableStateFlow(true);
+    public String phoneNumber;
+
+    public final void setOtpError(boolean error) {
+        otpError.setValue(error);
+    }
+
     /** The preferences under the name the wallet calls read them. */
     public final PreferenceStore getPrefs() {
         return preferenceStore;

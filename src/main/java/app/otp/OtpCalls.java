@@ -1,0 +1,24 @@
+package app.otp;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import com.shop.app.ui.checkout.contact.PhoneNumberViewModel;
+
+/** Starts one of the OTP screen's calls (a suspend function of the view model) in the view model's scope. */
+public final class OtpCalls {
+    private OtpCalls() {
+    }
+
+    public static void launch(PhoneNumberViewModel viewModel, Function1<Continuation<? super kotlin.Unit>, Object> call) {
+        Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> block = (scope, continuation) -> call.invoke(continuation);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Box's measure policy under R8's name E.e_2.e (alignment, propagateMinConstraints);
+// the library keeps its own private, so BoxPolicy does the same measuring.
+package E;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static z0.I_2 e(c0.d_2 alignment, boolean propagateMinConstraints) {
+        return new z0.I_2(new BoxPolicy(alignment.real, propagateMinConstraints));
+    }
+}

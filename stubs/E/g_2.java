@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under R8's name E.g_2: a =
+// columnMeasurePolicy with the Top arrangement (R8 folded it in) and the given alignment.
+package E;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static i_2 a(c0.d_2.a_2 horizontal, Q.j_2 composer, int changed) {
+        return new i_2(ColumnKt.columnMeasurePolicy(b_2.a.real, horizontal.real, composer.c, changed));
+    }
+}
