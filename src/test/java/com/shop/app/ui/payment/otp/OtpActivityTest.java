@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class OtpActivityTest extends ScreenTest {
 
-    /** The purse code screen asks for the SMS when it opens; a letter is refused; the whole code goes to be checked. */
+    /** The purse code screen asks for the SMS when it opens; a letter or a seventh digit is refused; the whole code goes to be checked. */
     @Test
     public void sendsTheSmsAndTheTypedCode() {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
@@ -43,6 +43,7 @@ public class OtpActivityTest extends ScreenTest {
         assertTrue(waitFor(() -> posted("caja/api/monedero/sms", "5512345678")));
 
         type(activity, "12a");
+        type(activity, "1234567");
         assertNull(activity.viewModel.otpCode.getValue());
         type(activity, "123456");
         assertTrue(waitFor(() -> posted("caja/api/monedero/otp", "123456")));
