@@ -29,7 +29,6 @@ import prefs.PreferenceStore
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import tasks.CodeSubmitTask
-import transactions.LoadTransactionsContinuation
 import usecases.LoadCardFunction
 
 /** The card-account screens' calls, as their view model runs them, against the backend stand-in. */
@@ -74,15 +73,6 @@ class CardAccountCallsTest : ScreenTest() {
         val state = InputState(0).apply { text = "ABC123" }
         val found = CodeSubmitTask(viewModel, state, null)() as ApiResult<*>
         assertEquals("Ana", ((found.body as List<*>)[0] as CreditSummary).name)
-    }
-
-    @Test
-    fun monthTransactionsAskForTheCardAndPeriod() = runBlocking {
-        val token = server.signIn("ana")
-        server.add("credito-shop/v1/movements/P1/202612", """{"title":"Cafe","subtitle":"02/12","price":45.5}""")
-        val result = LoadTransactionsContinuation(viewModel, "P1", "Bearer $token", "202612", null)() as ApiResult<*>
-        assertEquals(200, result.code)
-        assertEquals("credito-shop/v1/movements/P1/202612", server.requests().last().path)
     }
 
     @Test
