@@ -1,7 +1,5 @@
 package databinding;
 
-import android.view.View;
-
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -17,9 +15,5 @@ public final class ComposeLayoutBinding {
 
     public ConstraintLayout getRoot() {
         return rootView;
-    }
-
-    public View getComposeView() {
-        return composeView;
     }
 }
