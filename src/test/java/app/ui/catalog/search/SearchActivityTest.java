@@ -2,32 +2,34 @@ package app.ui.catalog.search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-
-import android.content.Intent;
+import static org.robolectric.Shadows.shadowOf;
 
 import app.ui.catalog.search.filters.SearchResultScreen;
 
 import backend.ScreenTest;
 
 import com.shop.app.R;
+import com.shop.app.ui.products.grid.ProductGridActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest extends ScreenTest {
 
-    /** Opened as the product grid and the search box open it; free shipping and a price range make two filters. */
+    /** Opened from the product grid's search box (nothing opens the grid); free shipping and a price range make two filters. */
     @Test
     public void thePanelsFiltersReachTheLabel() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class).putExtra("viewComing", 1001).putExtra("word", "tv");
-        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        ProductGridActivity grid = Robolectric.buildActivity(ProductGridActivity.class).setup().get();
+        grid.getViewModel().searchWord = "tv";
+        grid.binding.searchBox.performClick();
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class, shadowOf(grid).getNextStartedActivity()).setup().get();
         waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.search_filters) != null);
         SearchResultScreen panel = (SearchResultScreen) activity.getSupportFragmentManager().findFragmentById(R.id.search_filters);
-        assertEquals("tv", panel.getFilterViewModel().searchWord);
+        // The search box starts the search afresh: the grid's word is cleared.
+        assertEquals("", panel.getFilterViewModel().searchWord);
         panel.binding.primaryToggle.performClick();
         assertEquals("Filtros (1)", panel.getFilterViewModel().filterLabel.getValue());
         panel.binding.priceLowInput.setText("2");
