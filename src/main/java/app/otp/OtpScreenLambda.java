@@ -8,7 +8,7 @@ import kotlin.Unit;
 import com.shop.app.ui.checkout.contact.PhoneNumberViewModel;
 
 /**
- * Content block that forwards its captured arguments to OtpInputKt.OtpInput.
+ * Content block that forwards its captured arguments to OtpCodeInputKt.OtpCodeInput.
  */
 public final class OtpScreenLambda implements wf.p_2 {
     public final int otpLength;
