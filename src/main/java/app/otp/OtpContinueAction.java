@@ -1,12 +1,7 @@
 package app.otp;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import Q.j0_2;
 import Q.l0_2;
-
-import app.wallet.SendSmsCoroutineKt;
 
 import com.shop.app.ui.checkout.contact.PhoneNumberViewModel;
 
@@ -42,13 +37,7 @@ public final class OtpContinueAction implements kotlin.jvm.functions.Function0 {
         timerRunning.setValue(Boolean.TRUE);
         statusText.setValue(TextTimerFactory.format(TargetTimeFactory.COUNTDOWN_MILLIS));
         targetTime.setValue(TargetTimeFactory.COUNTDOWN_MILLIS);
-        JSONObject params = new JSONObject();
-        try {
-            params.put("telefono", phone).put("id", id);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        OtpCalls.launch(viewModel, continuation -> SendSmsCoroutineKt.sendSms(viewModel, params, continuation));
+        OtpCalls.sendSms(viewModel, phone, id);
         return kotlin.Unit.INSTANCE;
     }
 }

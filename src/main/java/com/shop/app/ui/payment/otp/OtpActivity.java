@@ -8,9 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -19,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import app.otp.OtpCalls;
 import app.otp.OtpScreenKt;
 import app.wallet.PaymentActivity;
-import app.wallet.SendSmsCoroutineKt;
 import app.wallet.ViewFactory;
 import com.shop.app.R;
 import com.shop.app.ui.checkout.contact.PhoneNumberViewModel;
@@ -68,12 +64,6 @@ public class OtpActivity extends PaymentActivity {
             return Unit.INSTANCE;
         };
         layout.composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1254364371, true, content));
-        JSONObject params = new JSONObject();
-        try {
-            params.put("telefono", phone).put("id", id);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        OtpCalls.launch(viewModel, continuation -> SendSmsCoroutineKt.sendSms(viewModel, params, continuation));
+        OtpCalls.sendSms(viewModel, phone, id);
     }
 }
