@@ -15,6 +15,8 @@ import app.ui.home.HomeActivity;
 
 import backend.ScreenTest;
 
+import insets.BaseScreen;
+
 import com.shop.app.R;
 import com.shop.app.ui.home.HomeFragment;
 
@@ -50,6 +52,8 @@ public class NoticeScreensTest extends ScreenTest {
         ProductDetailActivity product = Robolectric.buildActivity(ProductDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         View sizeGuide = product.findViewById(R.id.product_detail_size_guide_text);
         assertTrue(waitFor(() -> sizeGuide.getVisibility() == View.VISIBLE));
+        BaseScreen screen = (BaseScreen) product.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertTrue(waitFor(() -> "dama".equals(screen.getSizeInfo().getWomenCategory())));
         assertEquals("Camisa", ((TextView) product.findViewById(R.id.product_detail_product_title_text)).getText().toString());
 
         sizeGuide.performClick();

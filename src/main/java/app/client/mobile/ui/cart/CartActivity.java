@@ -20,7 +20,9 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import app.R;
 import app.checkout.ApiResponseHandler;
@@ -224,8 +226,18 @@ public class CartActivity extends InjectableActivity {
         Navigator.Companion.showError(this, true, true, 24);
     }
 
-    /** The cart after a change: its total as the answer gives it. */
+    /** The cart after a change: the items whose sku the answer still holds, and its total as the answer gives it. */
     public final void updateCart(JSONObject data) {
+        JSONArray kept = data.optJSONArray("products");
+        if (kept != null) {
+            Set<String> skus = new HashSet<>();
+            for (int i = 0; i < kept.length(); i++) {
+                skus.add(kept.optJSONObject(i).optString("sku"));
+            }
+            getCartViewModel().cartItems.removeIf(item -> !skus.contains(item.sku));
+            getCartViewModel().products.removeIf(product -> !skus.contains(product.getSku()));
+            carritoAdapter.notifyDataSetChanged();
+        }
         getCartViewModel().total = data.optDouble("total", getCartViewModel().total);
         binding.totalText.setText(String.format("$%,.2f", getCartViewModel().total));
     }

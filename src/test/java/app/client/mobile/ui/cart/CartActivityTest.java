@@ -70,6 +70,8 @@ public class CartActivityTest extends ScreenTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(waitFor(() -> server.requests().stream().anyMatch(r -> r.method.equals("POST") && r.path.equals("carrito")
                 && r.body.contains("\"products\":[{\"sku\":\"9\",\"quantity\":1}]"))));
+        assertTrue(waitFor(() -> cart.carritoAdapter.getItemCount() == 1));
+        assertEquals("9", cart.carritoAdapter.items.get(0).sku);
     }
 
     @Test
