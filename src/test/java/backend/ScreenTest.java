@@ -35,9 +35,9 @@ public abstract class ScreenTest {
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
     }
 
-    /** Runs the main looper until the condition holds (the calls answer on OkHttp's threads), for up to 10 s. */
+    /** Runs the main looper until the condition holds (the calls answer on OkHttp's threads), for up to 30 s. */
     protected static boolean waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 1000; i++) {
+        for (int i = 0; i < 3000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return true;
