@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import app.ui.entry.MesaActivity;
 import app.ui.home.ReviewsActivity;
-import app.ui.home.TableActivity;
 
 import prefs.PreferenceStore;
 
@@ -15,7 +14,7 @@ public final class NavActions {
     }
 
     public static void openFindTable(Activity activity, PreferenceStore preferences) {
-        activity.startActivity(new Intent(activity, TableActivity.class));
+        activity.startActivity(new Intent(activity, MesaActivity.class));
     }
 
     public static void openCreateTable(Activity activity, PreferenceStore preferences) {

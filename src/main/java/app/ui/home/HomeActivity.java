@@ -25,6 +25,7 @@ import app.dialog.FormValidator;
 
 
 import app.ui.callbacks.ActionClickListener;
+import app.ui.entry.MesaActivity;
 
 import model.ColoniaItem;
 import model.NavItem;
@@ -216,7 +217,7 @@ public final class HomeActivity extends BaseActivity
     }
 
     /**
-     * The same extra value is passed whether the user goes straight to TableActivity or is first
+     * The same extra value is passed whether the user goes straight to MesaActivity or is first
      * sent to login.
      */
     public final void miMesa(View view) {
@@ -228,7 +229,7 @@ public final class HomeActivity extends BaseActivity
         String extra = StringDecoder.decode("zwk");
 
         if (condition) {
-            Intent intent = new Intent(this, TableActivity.class);
+            Intent intent = new Intent(this, MesaActivity.class);
             intent.putExtra(StringDecoder.decode("zwR"), extra);
             startActivity(intent);
         } else {

@@ -27,7 +27,7 @@ public class HomeActivityTest extends backend.ScreenTest {
         assertEquals(3, ((databinding.HomeBinding) activity.binding.content).navPager.getAdapter().getCount());
         assertEquals(2, ((databinding.HomeBinding) activity.binding.content).sectionPager.getAdapter().getCount());
         activity.findViewById(R.id.home_find_table).performClick();
-        assertEquals(TableActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MesaActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.findViewById(R.id.home_create_table).performClick();
         assertEquals(MesaActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.findViewById(R.id.home_reviews).performClick();
@@ -42,7 +42,7 @@ public class HomeActivityTest extends backend.ScreenTest {
         activity.getSession().putString("access_token", "t");
         activity.findViewById(R.id.home_my_table).performClick();
         android.content.Intent mine = shadowOf(activity).getNextStartedActivity();
-        assertEquals(TableActivity.class.getName(), mine.getComponent().getClassName());
+        assertEquals(MesaActivity.class.getName(), mine.getComponent().getClassName());
         assertEquals("zwk", mine.getStringExtra("zwR"));
     }
 

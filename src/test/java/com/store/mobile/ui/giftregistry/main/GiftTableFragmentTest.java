@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class GiftTableFragmentTest extends ScreenTest {
     private GiftTableFragment fragment;
 
-    /** The dashboard's create-table button opens the registry screen; its row of a table opens the table's detail. */
+    /** Signed in, the dashboard's "Mi mesa" opens the user's registries; the row of a table opens the table's detail. */
     @Before
     public void setUp() {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
@@ -44,7 +44,7 @@ public class GiftTableFragmentTest extends ScreenTest {
         server.add("gift-table/v1/gift-table", "{\"id\":\"5\",\"user_id\":\"ana\",\"name\":\"Boda\",\"welcome_message\":\"Hola\","
                 + "\"stores\":[{\"id\":\"12\",\"name\":\"Centro\",\"label\":\"Tienda Centro\"}]}");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.findViewById(R.id.home_create_table).performClick();
+        home.findViewById(R.id.home_my_table).performClick();
         MesaActivity tables = Robolectric.buildActivity(MesaActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         RecyclerView rows = tables.findViewById(R.id.mesa_list);
         waitFor(() -> rows.getAdapter().getItemCount() == 2);
