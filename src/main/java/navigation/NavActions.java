@@ -3,6 +3,7 @@ package navigation;
 import android.app.Activity;
 import android.content.Intent;
 
+import app.store.client.ui.mesaRegalos.crearMesa.CrearMesaRegalosActivity;
 import app.ui.entry.MesaActivity;
 import app.ui.home.ReviewsActivity;
 
@@ -18,7 +19,7 @@ public final class NavActions {
     }
 
     public static void openCreateTable(Activity activity, PreferenceStore preferences) {
-        activity.startActivity(new Intent(activity, MesaActivity.class));
+        activity.startActivity(new Intent(activity, CrearMesaRegalosActivity.class));
     }
 
     public static void openReviews(Activity activity) {

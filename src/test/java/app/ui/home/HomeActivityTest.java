@@ -29,7 +29,7 @@ public class HomeActivityTest extends backend.ScreenTest {
         activity.findViewById(R.id.home_find_table).performClick();
         assertEquals(MesaActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.findViewById(R.id.home_create_table).performClick();
-        assertEquals(MesaActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(app.store.client.ui.mesaRegalos.crearMesa.CrearMesaRegalosActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.findViewById(R.id.home_reviews).performClick();
         assertEquals(ReviewsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.findViewById(R.id.home_help).performClick();
