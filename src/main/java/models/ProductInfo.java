@@ -3,30 +3,27 @@ package models;
 import java.io.Serializable;
 
 /**
- * The product that the registry account select receives in its launch intent: its type, code
- * (sku), amount (quantity), name, detail (brand), image.
+ * The product that the registry account select receives in its launch intent. The account select
+ * reads it through getters, the product lookup (ResponseHandler) through fields under other names,
+ * both building the same CartProductModel: each getter and the field at its position hold one
+ * value, the code (name), amount (quantity), the product's name (brand) and detail (image); besides
+ * these, its type and the sku the lookup matches a variant by.
  */
 public final class ProductInfo implements Serializable {
     public String type;
-    public String code;
-    public String sku;
-    public int amount;
-    public int quantity;
     public String name;
-    public String detail;
+    public int quantity;
     public String brand;
     public String image;
+    public String sku;
 
-    public ProductInfo(String type, String sku, int quantity, String name, String brand, String image) {
+    public ProductInfo(String type, String code, int amount, String name, String detail, String sku) {
         this.type = type;
-        this.code = sku;
+        this.name = code;
+        this.quantity = amount;
+        this.brand = name;
+        this.image = detail;
         this.sku = sku;
-        this.amount = quantity;
-        this.quantity = quantity;
-        this.name = name;
-        this.detail = brand;
-        this.brand = brand;
-        this.image = image;
     }
 
     public String getType() {
@@ -34,34 +31,18 @@ public final class ProductInfo implements Serializable {
     }
 
     public String getCode() {
-        return code;
-    }
-
-    public int getAmount() {
-        return amount;
-    }
-
-    public String getName() {
         return name;
     }
 
-    public String getDetail() {
-        return detail;
-    }
-
-    public String getSku() {
-        return sku;
-    }
-
-    public int getQuantity() {
+    public int getAmount() {
         return quantity;
     }
 
-    public String getBrand() {
+    public String getName() {
         return brand;
     }
 
-    public String getImage() {
+    public String getDetail() {
         return image;
     }
 }

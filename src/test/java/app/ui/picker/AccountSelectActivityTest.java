@@ -36,7 +36,7 @@ public class AccountSelectActivityTest extends ScreenTest {
 
     private AccountSelectActivity open(String type) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountSelectActivity.class)
-                .putExtra("2Yl", new ProductInfo(type, "SKU7", 1, "Vajilla", "Marca", "img"));
+                .putExtra("2Yl", new ProductInfo(type, "7", 1, "Vajilla", "Marca", "SKU7"));
         AccountSelectActivity activity = Robolectric.buildActivity(AccountSelectActivity.class, intent).setup().get();
         for (int i = 0; i < 200 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -57,14 +57,14 @@ public class AccountSelectActivityTest extends ScreenTest {
     public void withOneRegistryTheProductGoesToIt() throws Exception {
         BackendServer.Recorded patch = addToOneRegistry("2YX");
         assertEquals("gift-table/v1/gift-table/5", patch.path);
-        org.junit.Assert.assertTrue(patch.body.contains("\"product_id\":\"SKU7\""));
+        org.junit.Assert.assertTrue(patch.body.contains("\"product_id\":\"7\""));
     }
 
     @Test
-    public void aLookedUpProductGoesWithItsSkuAndVariant() throws Exception {
-        server.add("products/v1/products", "{\"id\":\"SKU7\",\"variants\":\"[{\\\"id\\\":30,\\\"sku\\\":\\\"SKU6\\\"},{\\\"id\\\":31,\\\"sku\\\":\\\"SKU7\\\"}]\"}");
+    public void aLookedUpProductGoesWithItsCodeSkuAndVariant() throws Exception {
+        server.add("products/v1/products", "{\"id\":\"7\",\"variants\":\"[{\\\"id\\\":30,\\\"sku\\\":\\\"SKU6\\\"},{\\\"id\\\":31,\\\"sku\\\":\\\"SKU7\\\"}]\"}");
         BackendServer.Recorded patch = addToOneRegistry("regalo");
-        org.junit.Assert.assertTrue(patch.body, patch.body.contains("\"product_id\":\"Vajilla\",\"sku\":\"SKU7\",\"quantity\":1,\"variant_id\":\"31\""));
+        org.junit.Assert.assertTrue(patch.body, patch.body.contains("\"product_id\":\"7\",\"sku\":\"SKU7\",\"quantity\":1,\"variant_id\":\"31\""));
     }
 
     private BackendServer.Recorded addToOneRegistry(String type) throws Exception {
