@@ -384,8 +384,9 @@ class Navigator {
 
         // ---- Products, promotions, sign-in ----
 
-        /** The gift screen's product: the registry's variant picker, with its code under the key the picker reads (the gift screen's keys). */
-        fun openProductDetail(host: Any, id: Any?) = start(host, PRODUCT_OPTIONS, StringDecoder.decode("2Ygg") to id?.toString())
+        /** The gift screen's product: the registry's variant picker, with its code under the key the picker reads (the gift screen's keys), through the screen's scanLauncher, whose callback takes the variant it returns. */
+        fun openProductDetail(host: app.ui.picker.GiftsBarcodeActivity, id: Any?) =
+            host.scanLauncher.launch(intentFor(host, PRODUCT_OPTIONS).putExtra(StringDecoder.decode("2Ygg"), id?.toString()))
 
         /** A product's detail (its id under the key the screen reads). */
         fun openDetail(host: Any, id: Any?) = start(host, PRODUCT_DETAIL, "idProducto" to id?.toString())

@@ -9,6 +9,7 @@ import app.ui.picker.GiftsBarcodeActivity
 import com.shop.app.ui.products.grid.ProductGridActivity
 import models.CartProductModel as SimpleCarritoModel
 import app.ui.picker.OptionsViewModel
+import runtime.strings.StringDecoder
 
 /**
  * One object serves several callback interfaces; each method casts target to the type it needs.
@@ -70,7 +71,7 @@ class CallbackDispatcher(val kind: Int, val target: Any) :
             5 -> {
                 result as ActivityResult
                 if (result.resultCode == Activity.RESULT_OK) {
-                    (result.data?.getSerializableExtra("model") as SimpleCarritoModel).let {
+                    (result.data?.getSerializableExtra(StringDecoder.decode("2YZ")) as SimpleCarritoModel).let {
                         target as GiftsBarcodeActivity
                         (target.productViewModel.value as OptionsViewModel).items.add(it)
                         target.presenter.select(it.productId)

@@ -43,9 +43,16 @@ public class GiftsBarcodeActivityTest extends ScreenTest {
         // The link's marker is hidden: it stands as its key.
         activity.binding.linkInput.setText(" https://www.shop.example/2Yg5/vajilla/12345 ");
         activity.addProductLink(activity.binding.linkInput);
-        Intent detail = shadowOf(activity).getNextStartedActivity();
+        Intent detail = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(OptionsActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("12345", detail.getStringExtra("2Ygg"));
+        // The options screen's product, added: its result goes back through the screen's launcher to the table.
+        server.add("products/v1/products", "{\"id\":\"12345\",\"name\":\"Vajilla\",\"stock\":3,\"pricing\":{\"regular_price\":10,\"sale_price\":10}}");
+        OptionsActivity options = Robolectric.buildActivity(OptionsActivity.class, detail).setup().get();
+        waitFor(() -> options.cartProduct != null);
+        options.binding.addButton.performClick();
+        shadowOf(activity).receiveResult(detail, shadowOf(options).getResultCode(), shadowOf(options).getResultIntent());
+        assertTrue(waitFor(() -> server.requests().stream().anyMatch(r -> r.method.equals("PATCH") && r.body.contains("\"product_id\":\"12345\""))));
         activity.binding.linkInput.setText("https://www.shop.example/2Yg5/vajilla/sin-id");
         activity.addProductLink(activity.binding.linkInput);
         shadowOf(Looper.getMainLooper()).idle();
@@ -55,8 +62,7 @@ public class GiftsBarcodeActivityTest extends ScreenTest {
         Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
         // The scanner's capture screen is the device's camera: its result stands in for a scan.
         shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "9"));
-        waitFor(() -> received("PATCH", "gift-table/v1/gift-table/5"));
-        assertTrue(server.requests().stream().anyMatch(r -> r.method.equals("PATCH") && r.body.contains("\"product_id\":\"9\"")));
+        assertTrue(waitFor(() -> server.requests().stream().anyMatch(r -> r.method.equals("PATCH") && r.body.contains("\"product_id\":\"9\""))));
         // The remove event's name is hidden: the screen's presenter takes the row's remove.
         activity.presenter.onProduct(new org.json.JSONObject().put("product_id", "7"));
         waitFor(() -> received("DELETE", "gift-table/v1/gift-table/5/products"));
