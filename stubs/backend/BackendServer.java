@@ -484,7 +484,10 @@ public final class BackendServer {
     private static void mergeInto(JsonObject target, JsonObject patch) {
         for (Map.Entry<String, JsonElement> e : patch.entrySet()) {
             JsonElement old = target.get(e.getKey());
-            if (old != null && old.isJsonObject() && e.getValue().isJsonObject()) {
+            if (e.getKey().equals("gift_table") && e.getValue().isJsonObject()) {
+                // A gift table's PATCH wraps its fields: they apply to the table itself.
+                mergeInto(target, e.getValue().getAsJsonObject());
+            } else if (old != null && old.isJsonObject() && e.getValue().isJsonObject()) {
                 mergeInto(old.getAsJsonObject(), e.getValue().getAsJsonObject());
             } else if (old != null && old.isJsonArray() && e.getValue().isJsonArray()) {
                 old.getAsJsonArray().addAll(e.getValue().getAsJsonArray().deepCopy());

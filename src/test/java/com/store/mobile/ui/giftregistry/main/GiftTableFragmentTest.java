@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class GiftTableFragmentTest extends ScreenTest {
     private GiftTableFragment fragment;
+    private Intent opened;
 
     /** Signed in, the dashboard's "Mi mesa" opens the user's registries; the row of a table opens the table's detail. */
     @Before
@@ -52,10 +53,16 @@ public class GiftTableFragmentTest extends ScreenTest {
         rows.layout(0, 0, 1000, 1000);
         assertEquals("Boda", ((TextView) rows.getChildAt(1)).getText().toString());
         rows.getChildAt(1).performClick();
-        MesaDetailActivity detail = Robolectric.buildActivity(MesaDetailActivity.class, shadowOf(tables).getNextStartedActivity()).setup().get();
+        opened = shadowOf(tables).getNextStartedActivity();
+        open("Boda");
+    }
+
+    /** Opens the table's detail and waits for its title. */
+    private boolean open(String title) {
+        MesaDetailActivity detail = Robolectric.buildActivity(MesaDetailActivity.class, opened).setup().get();
         waitFor(() -> detail.getSupportFragmentManager().findFragmentById(android.R.id.content) != null);
         fragment = (GiftTableFragment) detail.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        waitFor(() -> "Boda".contentEquals(content().tableTitle.getText()));
+        return waitFor(() -> title.contentEquals(content().tableTitle.getText()));
     }
 
     private LorreFenContent content() {
@@ -63,7 +70,7 @@ public class GiftTableFragmentTest extends ScreenTest {
     }
 
     @Test
-    public void loadsTheTableAndSavesANewWelcomeMessage() {
+    public void loadsTheTableAndKeepsANewWelcomeMessageAndName() {
         assertEquals("Hola", content().messageText.getText().toString());
         content().editMessageButton.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -85,6 +92,9 @@ public class GiftTableFragmentTest extends ScreenTest {
         waitFor(() -> server.requests().stream().anyMatch(r -> r.method.equals("PATCH") && r.body.contains("\"name\":\"Boda de Ana\"")));
         assertTrue(server.requests().stream().anyMatch(r -> r.method.equals("PATCH") && r.path.equals("gift-table/v1/gift-table/5")
                 && r.body.contains("\"name\":\"Boda de Ana\"")));
+        // Reopened, the table shows both.
+        assertTrue(open("Boda de Ana"));
+        assertEquals("Bienvenidos", content().messageText.getText().toString());
     }
 
     @Test
