@@ -3,9 +3,9 @@ package navigation;
 import android.app.Activity;
 import android.content.Intent;
 
+import app.store.client.ui.mesaRegalos.crearMesa.CrearMesaRegalosActivity;
 import app.ui.entry.MesaActivity;
 import app.ui.home.ReviewsActivity;
-import app.ui.home.TableActivity;
 
 import prefs.PreferenceStore;
 
@@ -15,11 +15,11 @@ public final class NavActions {
     }
 
     public static void openFindTable(Activity activity, PreferenceStore preferences) {
-        activity.startActivity(new Intent(activity, TableActivity.class));
+        activity.startActivity(new Intent(activity, MesaActivity.class));
     }
 
     public static void openCreateTable(Activity activity, PreferenceStore preferences) {
-        activity.startActivity(new Intent(activity, MesaActivity.class));
+        activity.startActivity(new Intent(activity, CrearMesaRegalosActivity.class));
     }
 
     public static void openReviews(Activity activity) {
