@@ -136,11 +136,11 @@ class Navigator {
         }
 
         /** A page in the in-app web view (url and title under the keys WebPageActivity reads). */
-        fun openUrl(activity: Activity, url: String, title: String = "") {
+        fun openUrl(activity: Activity, url: String, title: String? = null) {
             val intent = intentFor(activity, WEB_PAGE)
             intent.putExtra(StringDecoder.decode("jft"), url)
             intent.putExtra(StringDecoder.decode("jfH"), title)
-            intent.putExtra(StringDecoder.decode("jfV"), title.isNotEmpty())
+            intent.putExtra(StringDecoder.decode("jfV"), !title.isNullOrEmpty())
             activity.startActivity(intent)
         }
 

@@ -22,7 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home feed, as the main screen that the launcher opens shows it: the answer's widgets; a banner opens its link, a product its detail. */
+import ui.webpage.WebPageActivity;
+
+/** The home feed, as the main screen that the launcher opens shows it: the answer's widgets; a banner opens its page, titled from its link, a product its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAdapterTest extends ScreenTest {
 
@@ -55,5 +57,7 @@ public class HomeAdapterTest extends ScreenTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals("ui.webpage.WebPageActivity", next.getComponent().getClassName());
         assertEquals("http://127.0.0.1/promo/dos", next.getStringExtra("jft"));
+        WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class, next).setup().get();
+        assertEquals("dos", page.binding.toolbar.title.getText().toString());
     }
 }
