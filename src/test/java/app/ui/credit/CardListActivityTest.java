@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 
 import app.ui.cardsettings.CardSettingsActivity;
 
@@ -70,7 +71,11 @@ public class CardListActivityTest extends ScreenTest {
         form.binding.cvvInput.onEditorAction(EditorInfo.IME_ACTION_GO);
         assertFalse(form.binding.cvvLayout.isErrorEnabled());
         form.binding.cvvInput.setText("12");
-        form.binding.cvvInput.onEditorAction(EditorInfo.IME_ACTION_GO);
+        // The keyboard's action key: the action the field asks for, unless it is a multi-line field's Enter.
+        EditorInfo keyboard = new EditorInfo();
+        InputConnection connection = form.binding.cvvInput.onCreateInputConnection(keyboard);
+        assertEquals(0, keyboard.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION);
+        connection.performEditorAction(keyboard.imeOptions & EditorInfo.IME_MASK_ACTION);
         assertTrue(form.binding.cvvLayout.isErrorEnabled());
     }
 }
