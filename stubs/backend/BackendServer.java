@@ -357,6 +357,11 @@ public final class BackendServer {
             out.add("data", stored);
             return new Answer(200, out);
         }
+        // A products update to a stored cart (a document with products) is applied to it.
+        if (documents.containsKey(path) && documents.get(path).isJsonObject() && documents.get(path).getAsJsonObject().has("products")
+                && body.getAsJsonObject().has("products")) {
+            return new Answer(200, wrap(updateCart(documents.get(path).getAsJsonObject(), body.getAsJsonObject().getAsJsonArray("products"))));
+        }
         JsonObject item = addItem(path, body.getAsJsonObject());
         JsonObject out = wrap(item);
         // The client list's add-items call (path under key N65) is read as created only on 201.
@@ -452,6 +457,26 @@ public final class BackendServer {
         }
         collections.computeIfAbsent(path, k -> new LinkedHashMap<>()).put(item.get("id").getAsString(), item);
         return item;
+    }
+
+    /** Keeps the cart's products whose sku the update names and sets their total: each one's price times the update's quantity. */
+    private static JsonObject updateCart(JsonObject cart, JsonArray update) {
+        Map<String, Double> quantities = new HashMap<>();
+        for (JsonElement product : update) {
+            quantities.put(product.getAsJsonObject().get("sku").getAsString(), product.getAsJsonObject().get("quantity").getAsDouble());
+        }
+        JsonArray kept = new JsonArray();
+        double total = 0;
+        for (JsonElement product : cart.getAsJsonArray("products")) {
+            Double quantity = quantities.get(product.getAsJsonObject().get("sku").getAsString());
+            if (quantity != null) {
+                kept.add(product);
+                total += product.getAsJsonObject().getAsJsonObject("prices").get("price").getAsDouble() * quantity;
+            }
+        }
+        cart.add("products", kept);
+        cart.addProperty("total", total);
+        return cart;
     }
 
     /**

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The cart, opened as the client list opens it: lists its items, removes one after its confirm dialog, and goes back to main. */
+/** The cart, opened as the client list opens it: lists its items, removes one after its confirm dialog (kept, with the kept items' total), and goes back to main. */
 @RunWith(RobolectricTestRunner.class)
 public class CartActivityTest extends ScreenTest {
 
@@ -72,6 +72,11 @@ public class CartActivityTest extends ScreenTest {
                 && r.body.contains("\"products\":[{\"sku\":\"9\",\"quantity\":1}]"))));
         assertTrue(waitFor(() -> cart.carritoAdapter.getItemCount() == 1));
         assertEquals("9", cart.carritoAdapter.items.get(0).sku);
+        assertEquals("$450.00", cart.binding.totalText.getText().toString());
+        // The removal is kept: the cart opened again lists the kept item alone.
+        CartActivity again = open();
+        assertTrue(waitFor(() -> again.carritoAdapter.getItemCount() == 1));
+        assertEquals("9", again.carritoAdapter.items.get(0).sku);
     }
 
     @Test
