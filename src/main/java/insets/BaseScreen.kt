@@ -126,7 +126,7 @@ open class BaseScreen : Fragment() {
         app.di.AppMembersInjector(component.app, component).inject(this)
     }
 
-    /** Loads the product its opener names (idProducto) into the detail, and the size guides; the size guide shows for a product with sizes. */
+    /** Loads the product its opener names (idProducto) into the detail, and the size guides; the size guide shows for a product with sizes; hosts the promotions entry. */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val model = viewModel()
@@ -137,6 +137,10 @@ open class BaseScreen : Fragment() {
             binding.sizeGuideText.visibility = if (model.sizes.isEmpty()) View.GONE else View.VISIBLE
         }
         RequestBodies.liveData { model.sizeGuides() }.observe(viewLifecycleOwner) { it.data?.let(sizeInfo::load) }
+        // The promotions entry (promotions.PromotionsFragment) shows with the installments.
+        if (childFragmentManager.findFragmentById(binding.installmentsLayout.id) == null) {
+            childFragmentManager.beginTransaction().add(binding.installmentsLayout.id, promotions.PromotionsFragment()).commit()
+        }
     }
 
     lateinit var loading: Dialog

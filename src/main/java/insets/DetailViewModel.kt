@@ -28,7 +28,8 @@ class DetailViewModel(val apiRepository: ApiRepository) : ViewModel() {
     var selectedColorIndex: Int = 0
     val colors: ArrayList<String> = ArrayList()
     val sizes: ArrayList<JSONArray> = ArrayList()
-    var promotions: Array<ProductResponse.PromotionItem> = emptyArray()
+    @JvmField var promotions: Array<ProductResponse.PromotionItem> = emptyArray()
+    @JvmField var promotionGroup: String? = null
     val promotionsUrl = MutableLiveData<String>()
     val promotionsResult = MutableLiveData<Any?>()
 

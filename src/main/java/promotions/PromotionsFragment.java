@@ -6,25 +6,23 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.shop.app.R;
 
 import app.ui.callbacks.ActionClickListener;
 import app.ui.callbacks.SecondaryClickListener;
+import insets.BaseScreen;
+import insets.DetailViewModel;
 
 /**
- * A promotions entry of its host screen: one entry opens the promotions screen with the
- * promotions of the view model, the other with their group.
+ * The product screen's promotions entry (its host is insets.BaseScreen): one entry opens the
+ * promotions screen with the plans that the product load stored, the other with their group.
  */
 public final class PromotionsFragment extends Fragment {
-    private PromotionListViewModel viewModel;
 
-    public final PromotionListViewModel getViewModel() {
-        if (viewModel == null) {
-            viewModel = new ViewModelProvider(requireActivity()).get(PromotionListViewModel.class);
-        }
-        return viewModel;
+    /** The product screen's view model. */
+    public final DetailViewModel getViewModel() {
+        return ((BaseScreen) requireParentFragment()).viewModel();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.promotions;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
@@ -28,27 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Promotions: the fragment hands its products to the screen, which lists their plans; a product's card opens the plans dialog; picking a plan sends it. */
+/** Promotions: a product's card opens the plans dialog; picking a plan sends it to the screen. */
 @RunWith(RobolectricTestRunner.class)
-public class PlanDialogTest extends backend.ScreenTest {
-    @Test
-    public void theFragmentsProductsListTheirPlans() {
-        ((com.shop.app.MainApplication) org.robolectric.RuntimeEnvironment.getApplication()).preferenceStore.putString("access_token", server.signIn("ana"));
-        server.put("app/v1/promotions", "{\"promocion\":[{\"id_producto\":\"p1\",\"promociones\":{\"msi\":[{\"idPromocion\":\"m12\","
-                + "\"nombre\":\"12 MSI\",\"meses\":\"12\",\"mensualidad\":\"833.25\"}]}}]}");
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        promotions.PromotionsFragment fragment = new promotions.PromotionsFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        fragment.getViewModel().promotions = new PromotionItem[] {
-                new Gson().fromJson("{\"viewType\":1,\"productId\":\"p1\",\"name\":\"TV\",\"price\":9999.0}", PromotionItem.class)};
-
-        fragment.getView().findViewById(R.id.promotions_all).performClick();
-        shop.mobile.app.ui.account.promotions.PromotionsActivity screen = Robolectric.buildActivity(
-                shop.mobile.app.ui.account.promotions.PromotionsActivity.class, org.robolectric.Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
-        assertTrue(waitFor(() -> screen.cajaPromocionesSersAdapter.getItemCount() == 1));
-        assertEquals("12 MSI", screen.cajaPromocionesSersAdapter.items.get(0).getPromotions().getMsiPlans().getPlans().get(0).getName());
-    }
-
+public class PlanDialogTest {
     @Test
     public void pickingAPlanSendsIt() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -19,7 +19,7 @@ import app.dialog.DialogHelper;
 
 import model.Logger;
 import model.CreditSummary;
-import model.PromotionItem;
+import model.ProductResponse;
 
 import app.zenvoto.Navigator;
 
@@ -166,7 +166,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 10:
                 PromotionsFragment promotionsFragment = (PromotionsFragment) target;
                 FragmentActivity promoContext = promotionsFragment.requireActivity();
-                PromotionItem[] promotions = promotionsFragment.getViewModel().promotions;
+                ProductResponse.PromotionItem[] promotions = promotionsFragment.getViewModel().promotions;
                 // A null promotions array ends in an exception instead of opening an empty
                 // promotions screen.
                 if (promotions != null) {

@@ -20,10 +20,14 @@ import insets.BaseScreen;
 import com.shop.app.R;
 import com.shop.app.ui.home.HomeFragment;
 
+import model.ProductResponse;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import shop.mobile.app.ui.account.promotions.PromotionsActivity;
 
 import store.shop.app.ui.product.ProductDetailActivity;
 
@@ -31,13 +35,13 @@ import store.shop.app.ui.product.ProductDetailActivity;
 public class NoticeScreensTest extends ScreenTest {
 
     @Test
-    public void theProductOpenedFromTheHomeFeedShowsItsSizeListAndTerms() {
+    public void theProductOpenedFromTheHomeFeedShowsItsPromotionsSizeListAndTerms() {
         server.put("app/v1/home", "{\"widgets\":[{\"widget\":\"bombshellProduct\",\"data\":{\"id\":\"55\",\"name\":\"Camisa\",\"images\":[],\"price\":\"80\",\"salePrice\":\"80\"}}]}");
         server.add("products/v1/products", "{\"id\":\"55\",\"name\":\"Camisa\",\"sku\":\"C55\",\"price\":\"80\",\"brand\":\"B\",\"images\":[],"
                 + "\"deliveryTimes\":\"[]\",\"attributes\":{},\"hasVariants\":true,\"store\":{\"id\":\"1\",\"name\":\"Tienda\"},\"listPrice\":\"100\","
                 + "\"discount\":\"20\",\"reviews\":\"{\\\"total_reviews\\\":0,\\\"score\\\":0}\",\"warranty\":{},\"shipping\":{},"
                 + "\"categories\":[{\"id\":\"ropa\",\"name\":\"Ropa\"},{\"id\":\"dama\",\"name\":\"Dama\"}],"
-                + "\"stock\":\"[{\\\"color\\\":\\\"Azul\\\",\\\"sizes\\\":[{\\\"size\\\":\\\"M\\\",\\\"stock\\\":2}]}]\",\"description\":\"Algodón\",\"promotions\":[]}");
+                + "\"stock\":\"[{\\\"color\\\":\\\"Azul\\\",\\\"sizes\\\":[{\\\"size\\\":\\\"M\\\",\\\"stock\\\":2}]}]\",\"description\":\"Algodón\",\"promotions\":[{\"id\":\"4468\",\"items\":[{\"installments\":[{\"months\":\"3\",\"amount\":\"26.67\"}]}]}]}");
         server.add("products/v1/sizes", "{\"category\":\"caballero\",\"sizes\":[\"28\",\"30\"]}");
         server.add("products/v1/sizes", "{\"category\":\"dama\",\"sizes\":[\"CH\",\"M\",\"G\"]}");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -55,6 +59,12 @@ public class NoticeScreensTest extends ScreenTest {
         BaseScreen screen = (BaseScreen) product.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertTrue(waitFor(() -> "dama".equals(screen.getSizeInfo().getWomenCategory())));
         assertEquals("Camisa", ((TextView) product.findViewById(R.id.product_detail_product_title_text)).getText().toString());
+
+        // The promotions entry opens the promotions screen with the plans the product load stored.
+        product.findViewById(R.id.promotions_all).performClick();
+        Intent promotions = shadowOf(product).getNextStartedActivity();
+        assertEquals(PromotionsActivity.class.getName(), promotions.getComponent().getClassName());
+        assertEquals("26.67", ((ProductResponse.PromotionItem[]) promotions.getSerializableExtra("promotions"))[0].installments.get(0).amount);
 
         sizeGuide.performClick();
         Intent sizes = shadowOf(product).getNextStartedActivity();
