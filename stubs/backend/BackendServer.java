@@ -251,7 +251,10 @@ public final class BackendServer {
         }
     }
 
-    /** SSO token endpoint: the authorization code names a stored user; a refresh token renews its session. */
+    /**
+     * SSO token endpoint: the authorization code names a stored user; a refresh token opens a new
+     * session for its user, and the old one stays valid (the refresh token can be used again).
+     */
     private Answer token(Map<String, String> form) {
         String grant = form.get("grant_type");
         Session session = null;
@@ -260,7 +263,6 @@ public final class BackendServer {
         } else if ("refresh_token".equals(grant)) {
             for (Session s : sessions.values()) {
                 if (s.refreshToken.equals(form.get("refresh_token"))) {
-                    sessions.remove(s.accessToken);
                     session = open(s.user);
                     break;
                 }

@@ -1,10 +1,16 @@
 package com.store.app.ui.auth;
 
 import android.app.Dialog;
+import android.os.Bundle;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
+import app.checkout.ActionCallback;
+import app.ui.cardsettings.ObserverAdapter;
+
 import com.shop.app.ui.checkout.auth.viewmodel.AuthToken;
+import com.shop.app.ui.checkout.session.viewmodel.SessionRepository;
 
 import org.json.JSONObject;
 
@@ -13,8 +19,10 @@ import callbacks.DialogEvents;
 import prefs.PreferenceStore;
 
 /**
- * The screen that renews the session: it stores the new tokens, refreshes and reloads the session
- * (ActionCallback kind 7); a failure resets the settings and shows a retry-later dialog.
+ * The screen that the sign-in page's redirect (shopapp://www.shop.example/authenticated?code=...)
+ * opens: it exchanges the code for tokens (ActionCallback kind 3, loadToken), stores them,
+ * refreshes and reloads the session (ActionCallback kind 7); a failure resets the settings and
+ * shows a retry-later dialog.
  */
 public class RefreshScreen extends BaseActivity implements DialogEvents {
     public static int DEFAULT_DELAY;
@@ -23,6 +31,17 @@ public class RefreshScreen extends BaseActivity implements DialogEvents {
     public final ViewModelLazy<AuthToken> authViewModel = new ViewModelLazy<>(
             xf.C_2.a(AuthToken.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
             this::getDefaultViewModelCreationExtras);
+    public final ViewModelLazy<SessionRepository> sessionViewModel = new ViewModelLazy<>(
+            xf.C_2.a(SessionRepository.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
+            this::getDefaultViewModelCreationExtras);
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        String code = getIntent().getData().getQueryParameter("code");
+        LiveData<?> tokens = (LiveData<?>) new ActionCallback(3, sessionViewModel.getValue()).invoke(code);
+        tokens.observe(this, new ObserverAdapter(new ActionCallback(7, this)));
+    }
 
     public final PreferenceStore getPreferences() {
         return preferences;
