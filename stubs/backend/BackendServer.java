@@ -279,6 +279,9 @@ public final class BackendServer {
     }
 
     private Answer get(String path, Map<String, String> query) {
+        if (path.equals("caja/api/detalle-compra")) {
+            return purchaseDetail();
+        }
         if (documents.containsKey(path)) {
             return new Answer(200, wrap(documents.get(path)));
         }
@@ -315,6 +318,39 @@ public final class BackendServer {
         if (parent(path).equals("products/v1/products")) {
             out.add("product", found.deepCopy());
         }
+        return new Answer(200, out);
+    }
+
+    /**
+     * The checkout's totals, computed from the stored cart ("carrito"): one item per product (id,
+     * name, price), the subtotal of price times quantity, the cart's shipping (0 without one) and
+     * their total.
+     */
+    private Answer purchaseDetail() {
+        JsonElement cart = find("carrito");
+        if (cart == null || !cart.isJsonObject() || !cart.getAsJsonObject().has("products")) {
+            return notFound("carrito");
+        }
+        JsonArray items = new JsonArray();
+        double subtotal = 0;
+        for (JsonElement element : cart.getAsJsonObject().getAsJsonArray("products")) {
+            JsonObject product = element.getAsJsonObject();
+            double price = product.getAsJsonObject("prices").get("price").getAsDouble();
+            JsonObject stock = product.getAsJsonObject("stock");
+            int quantity = stock != null && stock.has("quantity") ? stock.get("quantity").getAsInt() : 1;
+            subtotal += price * quantity;
+            JsonObject item = new JsonObject();
+            item.add("itemId", product.get("id"));
+            item.add("itemName", product.has("name") ? product.get("name") : product.get("title"));
+            item.addProperty("itemPrice", price);
+            items.add(item);
+        }
+        JsonElement shipping = cart.getAsJsonObject().get("shipping");
+        JsonObject out = new JsonObject();
+        out.add("items", items);
+        out.addProperty("subtotal", subtotal);
+        out.addProperty("shipping", shipping == null ? 0 : shipping.getAsDouble());
+        out.addProperty("total", subtotal + (shipping == null ? 0 : shipping.getAsDouble()));
         return new Answer(200, out);
     }
 

@@ -1,6 +1,9 @@
 package paymenttasks
 
+import base.ApiResult
+import com.google.gson.Gson
 import kotlin.coroutines.Continuation
+import model.PaymentSummary
 import shop.mobile.app.ui.payment.PaymentViewModel
 
 /*
@@ -26,4 +29,13 @@ class PaymentIdTask(private val viewModel: PaymentViewModel, private val summary
 /** The card of the payment, looked up by its token. */
 class CardTokenTask(private val viewModel: PaymentViewModel, private val token: String, continuation: Continuation<*>?) : suspend () -> Any {
     override suspend fun invoke(): Any = viewModel.apiRepository.get("app/v1/cards/$token", viewModel.bearer())
+}
+
+/** The payment's summary (the payment the card list started), read as the summary dispatcher takes it. */
+class PaymentSummaryTask(private val viewModel: PaymentViewModel, private val paymentId: String?, continuation: Continuation<*>?) : suspend () -> Any {
+    override suspend fun invoke(): Any {
+        val result = viewModel.apiRepository.get("app/v1/payment/$paymentId", viewModel.bearer())
+        val summary = result.body?.let { Gson().fromJson(it.string(), PaymentSummary::class.java) }
+        return ApiResult(result.status, result.code, summary, result.errorBody, result.message)
+    }
 }

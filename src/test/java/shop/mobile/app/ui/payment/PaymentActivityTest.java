@@ -1,0 +1,87 @@
+package shop.mobile.app.ui.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import app.client.mobile.ui.splash.SplashActivity;
+import app.ui.account.TicketSearchActivity;
+import app.ui.cardsettings.CardSettingsActivity;
+import app.ui.cardsettings.MainActivity;
+import app.ui.checkout.CartConfirmActivity;
+import app.ui.home.HomeActivity;
+
+import backend.ScreenTest;
+
+import com.shop.app.MainApplication;
+import com.shop.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Paying with a saved card from the launcher: the payment screen's totals and summary, a method picked and submitted, close. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentActivityTest extends ScreenTest {
+
+    @Test
+    public void payingWithASavedCardShowsTheTotalsAndSubmitsThePickedMethod() throws Exception {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        String token = server.signIn("ana");
+        app.preferenceStore.putString("access_token", token);
+        app.preferenceStore.putString("csc-key", server.cscKey(token));
+        app.preferenceStore.putString("66zX", "ana");
+        server.add("credito-shop/v1/internet/items", "{\"cardId\":\"4411\",\"cardType\":\"TC\"}");
+        server.add("credito-shop/v1/cards/4411/summary", "{\"id\":\"4411\",\"availableCredit\":500.0,\"card\":{\"id\":\"C1\"}}");
+        server.add("credito-shop/v1/users", "{\"id\":\"ana\",\"card\":{\"id\":\"C1\"}}");
+        server.add("credito-shop/v1/saved-cards", "{\"id\":\"8\",\"cardId\":\"C1\",\"alias\":\"viajes\",\"reference\":\"R8\",\"info\":{\"value\":\"P8\"}}");
+        server.put("carrito", "{\"id\":\"c55\",\"shipping\":99.0,\"products\":["
+                + "{\"id\":\"7\",\"name\":\"Sala\",\"stock\":{\"quantity\":1},\"prices\":{\"price\":\"850\"}},"
+                + "{\"id\":\"9\",\"name\":\"Lampara\",\"stock\":{\"quantity\":2},\"prices\":{\"price\":\"300\"}}]}");
+        server.put("app/v1/payment/P8", "{\"id\":\"P8\",\"description\":\"Pago viajes\",\"status\":1}");
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertTrue(waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        home.bottomNav.setSelectedItemId(R.id.nav_nics);
+        TicketSearchActivity search = next(home, TicketSearchActivity.class);
+        assertTrue(waitFor(() -> shadowOf(search).peekNextStartedActivity() != null));
+        CardSettingsActivity account = next(search, CardSettingsActivity.class);
+        assertTrue(waitFor(() -> account.account != null));
+        account.binding.btnAccountDetails.performClick();
+        MainActivity cards = next(account, MainActivity.class);
+        assertTrue(waitFor(() -> cards.items.size() == 1));
+        cards.binding.notificationsList.measure(0, 0);
+        cards.binding.notificationsList.layout(0, 0, 1000, 1000);
+        cards.binding.notificationsList.getLayoutManager().findViewByPosition(0).findViewById(R.id.saved_card_pay).performClick();
+        assertTrue(waitFor(() -> shadowOf(cards).peekNextStartedActivity() != null));
+        PaymentActivity payment = next(cards, PaymentActivity.class);
+
+        assertTrue(waitFor(() -> payment.getCartTotals() != null && payment.getBinding().getContentLayout().getVisibility() == View.VISIBLE));
+        assertEquals(String.format("$%,.2f", 1450.0), payment.getBinding().getSubtotalText().getText().toString());
+        assertEquals(String.format("$%,.2f", 99.0), payment.getBinding().getShippingText().getText().toString());
+        assertEquals(String.format("$%,.2f", 1549.0), payment.getBinding().getTotalText().getText().toString());
+        assertEquals(View.GONE, payment.getBinding().getAddressLayout().getVisibility());
+
+        payment.findViewById(R.id.payment_method_oxxo).performClick();
+        assertTrue(waitFor(() -> shadowOf(payment).peekNextStartedActivity() != null));
+        assertEquals(CartConfirmActivity.class.getName(), shadowOf(payment).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("caja/api/formas-de-pago") && r.body.contains("1389")));
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("caja/api/checkout") && r.body.contains("\"formaPago\":1")));
+
+        payment.findViewById(R.id.payment_close).performClick();
+        assertTrue(payment.isFinishing());
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+}
