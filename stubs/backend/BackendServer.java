@@ -282,6 +282,9 @@ public final class BackendServer {
         if (path.equals("caja/api/detalle-compra")) {
             return purchaseDetail();
         }
+        if (path.equals("caja/api/mensualidades")) {
+            return installments();
+        }
         if (documents.containsKey(path)) {
             return new Answer(200, wrap(documents.get(path)));
         }
@@ -352,6 +355,23 @@ public final class BackendServer {
         out.addProperty("shipping", shipping == null ? 0 : shipping.getAsDouble());
         out.addProperty("total", subtotal + (shipping == null ? 0 : shipping.getAsDouble()));
         return new Answer(200, out);
+    }
+
+    /** The card's installment plans over the stored cart's total: 3, 6 and 12 months (mensualidad), each payment (pago). */
+    private Answer installments() {
+        Answer detail = purchaseDetail();
+        if (detail.code != 200) {
+            return detail;
+        }
+        double total = detail.body.getAsJsonObject().get("total").getAsDouble();
+        JsonArray plans = new JsonArray();
+        for (int months : new int[] {3, 6, 12}) {
+            JsonObject plan = new JsonObject();
+            plan.addProperty("mensualidad", String.valueOf(months));
+            plan.addProperty("pago", Math.round(total / months * 100) / 100.0);
+            plans.add(plan);
+        }
+        return new Answer(200, single("data", plans));
     }
 
     private Answer post(String path, JsonElement body) {

@@ -49,6 +49,10 @@ public class PaymentCard {
         return selected;
     }
 
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
     public String getType() {
         return type;
     }

@@ -50,6 +50,7 @@ class Navigator {
         private const val ADDRESS_FORM = "app.ui.folderpicker.AddressFormActivity"
         private const val ORDER_CONFIRM = "app.ui.checkout.CartConfirmActivity"
         private const val PAYMENT = "shop.mobile.app.ui.payment.PaymentActivity"
+        private const val CARD_PAYMENT = "store.shop.app.ui.payment.cards.tc.CardPaymentActivity"
         private const val PRODUCT_DETAIL = "store.shop.app.ui.product.ProductDetailActivity"
         private const val PRODUCT_OPTIONS = "app.ui.picker.OptionsActivity"
         private const val PROMOTIONS = "shop.mobile.app.ui.account.promotions.PromotionsActivity"
@@ -378,7 +379,9 @@ class Navigator {
         fun goToPayment(host: Any, cardId: Any? = null, paymentController: Any? = null) =
             start(host, PAYMENT, "cardId" to cardId, "payment" to paymentController)
 
-        fun openCardPayment(host: Any, origin: Int) = start(host, PAYMENT)
+        /** The card payment step: the saved cards, with the amount of the payment screen's totals. */
+        fun openCardPayment(host: Any, origin: Int) =
+            start(host, CARD_PAYMENT, "paymentInfo" to (host as? shop.mobile.app.ui.payment.PaymentActivity)?.cartModel?.total())
 
         fun openStoreCardPayment(host: Any) = start(host, PAYMENT)
 

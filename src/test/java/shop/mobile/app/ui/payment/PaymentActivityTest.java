@@ -8,35 +8,39 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.PaymentCardAdapter;
 import app.client.mobile.ui.splash.SplashActivity;
 import app.ui.account.TicketSearchActivity;
 import app.ui.cardsettings.CardSettingsActivity;
 import app.ui.cardsettings.MainActivity;
 import app.ui.checkout.CartConfirmActivity;
+import app.ui.folderpicker.FolderPickerActivity;
 import app.ui.home.HomeActivity;
 
 import backend.ScreenTest;
 
 import com.shop.app.MainApplication;
 import com.shop.app.R;
+import com.store.app.ui.checkout.payment.tc.InstallmentsActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import store.shop.app.ui.payment.cards.tc.CardPaymentActivity;
+
 /** Paying with a saved card from the launcher: the payment screen's totals and summary, a method picked and submitted, close. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentActivityTest extends ScreenTest {
 
-    @Test
-    public void payingWithASavedCardShowsTheTotalsAndSubmitsThePickedMethod() throws Exception {
-        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-        String token = server.signIn("ana");
-        app.preferenceStore.putString("access_token", token);
-        app.preferenceStore.putString("csc-key", server.cscKey(token));
-        app.preferenceStore.putString("66zX", "ana");
+    /** The stand-in's card account with one saved card, the cart of two products, and the payment that card's pay starts. */
+    @BeforeClass
+    public static void storeTheCartAndThePayment() {
         server.add("credito-shop/v1/internet/items", "{\"cardId\":\"4411\",\"cardType\":\"TC\"}");
         server.add("credito-shop/v1/cards/4411/summary", "{\"id\":\"4411\",\"availableCredit\":500.0,\"card\":{\"id\":\"C1\"}}");
         server.add("credito-shop/v1/users", "{\"id\":\"ana\",\"card\":{\"id\":\"C1\"}}");
@@ -45,7 +49,34 @@ public class PaymentActivityTest extends ScreenTest {
                 + "{\"id\":\"7\",\"name\":\"Sala\",\"stock\":{\"quantity\":1},\"prices\":{\"price\":\"850\"}},"
                 + "{\"id\":\"9\",\"name\":\"Lampara\",\"stock\":{\"quantity\":2},\"prices\":{\"price\":\"300\"}}]}");
         server.put("app/v1/payment/P8", "{\"id\":\"P8\",\"description\":\"Pago viajes\",\"status\":1}");
+    }
 
+    @Test
+    public void payingWithASavedCardShowsTheTotalsAndSubmitsThePickedMethod() throws Exception {
+        PaymentActivity payment = openPaymentFromTheLauncher();
+        assertTrue(waitFor(() -> payment.getCartTotals() != null && payment.getBinding().getContentLayout().getVisibility() == View.VISIBLE));
+        assertEquals(String.format("$%,.2f", 1450.0), payment.getBinding().getSubtotalText().getText().toString());
+        assertEquals(String.format("$%,.2f", 99.0), payment.getBinding().getShippingText().getText().toString());
+        assertEquals(String.format("$%,.2f", 1549.0), payment.getBinding().getTotalText().getText().toString());
+        assertEquals(View.GONE, payment.getBinding().getAddressLayout().getVisibility());
+
+        payment.findViewById(R.id.payment_method_oxxo).performClick();
+        assertTrue(waitFor(() -> shadowOf(payment).peekNextStartedActivity() != null));
+        assertEquals(CartConfirmActivity.class.getName(), shadowOf(payment).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("caja/api/formas-de-pago") && r.body.contains("1389")));
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("caja/api/checkout") && r.body.contains("\"formaPago\":1")));
+
+        payment.findViewById(R.id.payment_close).performClick();
+        assertTrue(payment.isFinishing());
+    }
+
+    /** From the launcher: the card search, the card account, its saved cards, and a card's pay button. */
+    private PaymentActivity openPaymentFromTheLauncher() {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        String token = server.signIn("ana");
+        app.preferenceStore.putString("access_token", token);
+        app.preferenceStore.putString("csc-key", server.cscKey(token));
+        app.preferenceStore.putString("66zX", "ana");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertTrue(waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null));
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
@@ -61,22 +92,39 @@ public class PaymentActivityTest extends ScreenTest {
         cards.binding.notificationsList.layout(0, 0, 1000, 1000);
         cards.binding.notificationsList.getLayoutManager().findViewByPosition(0).findViewById(R.id.saved_card_pay).performClick();
         assertTrue(waitFor(() -> shadowOf(cards).peekNextStartedActivity() != null));
-        PaymentActivity payment = next(cards, PaymentActivity.class);
+        return next(cards, PaymentActivity.class);
+    }
 
-        assertTrue(waitFor(() -> payment.getCartTotals() != null && payment.getBinding().getContentLayout().getVisibility() == View.VISIBLE));
-        assertEquals(String.format("$%,.2f", 1450.0), payment.getBinding().getSubtotalText().getText().toString());
-        assertEquals(String.format("$%,.2f", 99.0), payment.getBinding().getShippingText().getText().toString());
-        assertEquals(String.format("$%,.2f", 1549.0), payment.getBinding().getTotalText().getText().toString());
-        assertEquals(View.GONE, payment.getBinding().getAddressLayout().getVisibility());
-
-        payment.findViewById(R.id.payment_method_oxxo).performClick();
+    @Test
+    public void theCardMethodListsTheSavedCardsAndTheirInstallments() throws Exception {
+        server.add("caja/api/tarjetas", "{\"id\":\"T1\",\"cardId\":\"T1\",\"brand\":\"visa\",\"lastDigits\":\"1111\",\"type\":\"card\"}");
+        server.add("caja/api/tarjetas", "{\"id\":\"T2\",\"cardId\":\"T2\",\"brand\":\"amex\",\"lastDigits\":\"2222\",\"type\":\"card\"}");
+        PaymentActivity payment = openPaymentFromTheLauncher();
+        assertTrue(waitFor(() -> payment.getCartTotals() != null));
+        payment.findViewById(R.id.payment_method_card).performClick();
         assertTrue(waitFor(() -> shadowOf(payment).peekNextStartedActivity() != null));
-        assertEquals(CartConfirmActivity.class.getName(), shadowOf(payment).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("caja/api/formas-de-pago") && r.body.contains("1389")));
-        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("caja/api/checkout") && r.body.contains("\"formaPago\":1")));
+        CardPaymentActivity cards = next(payment, CardPaymentActivity.class);
+        assertTrue(waitFor(() -> cards.adapter.getItemCount() == 2));
 
-        payment.findViewById(R.id.payment_close).performClick();
-        assertTrue(payment.isFinishing());
+        row(cards, R.id.card_payment_list, 0).binding.altActionButton.performClick();
+        assertTrue(waitFor(() -> cards.adapter.getItemCount() == 1));
+        assertTrue(server.requests().stream().anyMatch(r -> r.toString().equals("DELETE caja/api/tarjetas/T1")));
+        row(cards, R.id.card_payment_list, 0).binding.sendButton.performClick();
+        InstallmentsActivity plans = next(cards, InstallmentsActivity.class);
+        RecyclerView list = (RecyclerView) plans.binding.getInstallmentsList();
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3));
+        assertEquals(1549.0 / 3, plans.getInstallments().get(0).getPrice(), 0.01);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(FolderPickerActivity.class.getName(), shadowOf(plans).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static PaymentCardAdapter.NormalTCViewHolder row(Activity activity, int listId, int position) {
+        RecyclerView list = activity.findViewById(listId);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        return (PaymentCardAdapter.NormalTCViewHolder) list.findViewHolderForAdapterPosition(position);
     }
 
     private static <T extends Activity> T next(Activity from, Class<T> screen) {

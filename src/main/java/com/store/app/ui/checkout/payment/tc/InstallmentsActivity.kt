@@ -4,7 +4,12 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
+import androidx.lifecycle.ViewModelLazy
+import app.network.handlers.ResponseHandler
+import app.sorting.mensualidadesCoroutine
 import base.BaseActivity
+import com.shop.app.ui.checkout.auth.viewmodel.AuthToken
+import network.RequestBodies
 import models.Installment
 
 /**
@@ -16,6 +21,7 @@ class InstallmentsActivity : BaseActivity() {
     var installments: ArrayList<Installment> = ArrayList()
     var card: Any? = null
     var paymentInfo: Any? = null
+    val authViewModel = ViewModelLazy(AuthToken::class, { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
 
     /** The views of the step: the empty view, and the content with the plans list. */
     class Binding(val root: LinearLayout, val emptyView: View, val contentView: View, val installmentsList: View)
@@ -32,5 +38,8 @@ class InstallmentsActivity : BaseActivity() {
         root.addView(binding.emptyView)
         root.addView(binding.contentView)
         setContentView(root)
+        // The card's installment plans, answered to ResponseHandler kind 1.
+        val auth = authViewModel.value
+        RequestBodies.liveData { mensualidadesCoroutine(auth) }.observe(this) { ResponseHandler(1, this).invoke(it) }
     }
 }
