@@ -285,6 +285,9 @@ public final class BackendServer {
         if (path.equals("caja/api/mensualidades")) {
             return installments();
         }
+        if (path.equals("caja/api/paypal/billing-agreement")) {
+            return billingAgreement();
+        }
         if (documents.containsKey(path)) {
             return new Answer(200, wrap(documents.get(path)));
         }
@@ -372,6 +375,24 @@ public final class BackendServer {
             plans.add(plan);
         }
         return new Answer(200, single("data", plans));
+    }
+
+    /** The wallet provider's billing agreement: the first one stored (POSTed to the path), else the link that approves one. */
+    private Answer billingAgreement() {
+        LinkedHashMap<String, JsonObject> stored = collections.get("caja/api/paypal/billing-agreement");
+        boolean found = stored != null && !stored.isEmpty();
+        JsonObject data = new JsonObject();
+        if (found) {
+            data.add("id_billing_agreement", stored.values().iterator().next().get("id"));
+        } else {
+            JsonArray links = new JsonArray();
+            links.add(single("href", new JsonPrimitive(baseUrl() + "caja/api/paypal/billing-agreement/approve")));
+            data.add("links", links);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("status", found);
+        out.add("data", data);
+        return new Answer(200, out);
     }
 
     private Answer post(String path, JsonElement body) {
