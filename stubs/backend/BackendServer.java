@@ -281,6 +281,15 @@ public final class BackendServer {
     }
 
     private Answer get(String path, Map<String, String> query) {
+        if (path.equals("caja/api/detalle-compra")) {
+            return purchaseDetail();
+        }
+        if (path.equals("caja/api/mensualidades")) {
+            return installments();
+        }
+        if (path.equals("caja/api/paypal/billing-agreement")) {
+            return billingAgreement();
+        }
         if (documents.containsKey(path)) {
             return new Answer(200, wrap(documents.get(path)));
         }
@@ -317,6 +326,74 @@ public final class BackendServer {
         if (parent(path).equals("products/v1/products")) {
             out.add("product", found.deepCopy());
         }
+        return new Answer(200, out);
+    }
+
+    /**
+     * The checkout's totals, computed from the stored cart ("carrito"): one item per product (id,
+     * name, price), the subtotal of price times quantity, the cart's shipping (0 without one) and
+     * their total.
+     */
+    private Answer purchaseDetail() {
+        JsonElement cart = find("carrito");
+        if (cart == null || !cart.isJsonObject() || !cart.getAsJsonObject().has("products")) {
+            return notFound("carrito");
+        }
+        JsonArray items = new JsonArray();
+        double subtotal = 0;
+        for (JsonElement element : cart.getAsJsonObject().getAsJsonArray("products")) {
+            JsonObject product = element.getAsJsonObject();
+            double price = product.getAsJsonObject("prices").get("price").getAsDouble();
+            JsonObject stock = product.getAsJsonObject("stock");
+            int quantity = stock != null && stock.has("quantity") ? stock.get("quantity").getAsInt() : 1;
+            subtotal += price * quantity;
+            JsonObject item = new JsonObject();
+            item.add("itemId", product.get("id"));
+            item.add("itemName", product.has("name") ? product.get("name") : product.get("title"));
+            item.addProperty("itemPrice", price);
+            items.add(item);
+        }
+        JsonElement shipping = cart.getAsJsonObject().get("shipping");
+        JsonObject out = new JsonObject();
+        out.add("items", items);
+        out.addProperty("subtotal", subtotal);
+        out.addProperty("shipping", shipping == null ? 0 : shipping.getAsDouble());
+        out.addProperty("total", subtotal + (shipping == null ? 0 : shipping.getAsDouble()));
+        return new Answer(200, out);
+    }
+
+    /** The card's installment plans over the stored cart's total: 3, 6 and 12 months (mensualidad), each payment (pago). */
+    private Answer installments() {
+        Answer detail = purchaseDetail();
+        if (detail.code != 200) {
+            return detail;
+        }
+        double total = detail.body.getAsJsonObject().get("total").getAsDouble();
+        JsonArray plans = new JsonArray();
+        for (int months : new int[] {3, 6, 12}) {
+            JsonObject plan = new JsonObject();
+            plan.addProperty("mensualidad", String.valueOf(months));
+            plan.addProperty("pago", Math.round(total / months * 100) / 100.0);
+            plans.add(plan);
+        }
+        return new Answer(200, single("data", plans));
+    }
+
+    /** The wallet provider's billing agreement: the first one stored (POSTed to the path), else the link that approves one. */
+    private Answer billingAgreement() {
+        LinkedHashMap<String, JsonObject> stored = collections.get("caja/api/paypal/billing-agreement");
+        boolean found = stored != null && !stored.isEmpty();
+        JsonObject data = new JsonObject();
+        if (found) {
+            data.add("id_billing_agreement", stored.values().iterator().next().get("id"));
+        } else {
+            JsonArray links = new JsonArray();
+            links.add(single("href", new JsonPrimitive(baseUrl() + "caja/api/paypal/billing-agreement/approve")));
+            data.add("links", links);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("status", found);
+        out.add("data", data);
         return new Answer(200, out);
     }
 
