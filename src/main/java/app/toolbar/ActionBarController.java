@@ -15,6 +15,7 @@ import org.json.JSONObject;
 
 import app.checkout.ResponseHandler;
 import app.dialog.AddressListBottomSheet;
+import app.zenvoto.Navigator;
 import app.ui.cardsettings.ObserverAdapter;
 import callbacks.BottomSheetEvents;
 import connectivity.repository.calls.ApiRepository;
@@ -22,6 +23,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import network.RequestBodies;
 import prefs.PreferenceStore;
+import runtime.strings.StringDecoder;
 
 /**
  * The postal-code bar of a screen's toolbar (the dashboard builds it with its title, settings and
@@ -69,9 +71,17 @@ public class ActionBarController implements BottomSheetEvents {
         bottomSheetDialog.dismiss();
     }
 
+    /** A picked address ("direccion") becomes the default and its postal code shows on the bar; the footer ("addDir") opens the address form. */
     @Override
     public void onEvent(String event, JSONObject json) {
         refresh();
+        if (event.equals("direccion")) {
+            prefs.putString("idDireccionPredeterminada", json.optString("idDir"));
+            prefs.putString("cp", json.optString("cp"));
+            title.setText(json.optString("cp"));
+        } else if (event.equals("addDir")) {
+            Navigator.Companion.open(activity, event, StringDecoder.decode("kvt"), 0, 16);
+        }
     }
 
     /** The customer's addresses (the answer is {data:{address:[...]}}), with the stored bearer token. */

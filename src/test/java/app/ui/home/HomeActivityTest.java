@@ -47,12 +47,13 @@ public class HomeActivityTest extends backend.ScreenTest {
     }
 
     @Test
-    public void theTitleBarOpensTheAddressSheetAndAPickReachesIt() {
+    public void theTitleBarOpensTheAddressSheetWhosePickBecomesTheDefault() {
         ((com.shop.app.MainApplication) org.robolectric.RuntimeEnvironment.getApplication()).preferenceStore.putString("zw9", "zwb");
         ((com.shop.app.MainApplication) org.robolectric.RuntimeEnvironment.getApplication()).preferenceStore.putString("access_token", server.signIn("ana"));
         server.put("app/v1/address", "{\"address\":[" + address("7", "Casa") + "," + address("8", "Oficina") + "]}");
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        ((android.view.View) ((databinding.TitleBinding) ((databinding.HomeBinding) activity.binding.content).header.titleBlock).container).performClick();
+        android.view.View titleBar = (android.view.View) ((databinding.TitleBinding) ((databinding.HomeBinding) activity.binding.content).header.titleBlock).container;
+        titleBar.performClick();
         app.toolbar.ActionBarController bar = activity.toolbarController;
         assertTrue(waitFor(() -> bar.bottomSheetCP != null && bar.bottomSheetCP.getView() != null));
         assertEquals(bar.bottomSheetCP, activity.getSupportFragmentManager().findFragmentByTag("bottom_cp"));
@@ -63,6 +64,17 @@ public class HomeActivityTest extends backend.ScreenTest {
         assertEquals(3, rows.getAdapter().getItemCount());
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertTrue(waitFor(() -> !bar.bottomSheetCP.isAdded()));
+        // The picked address is the default and its postal code shows on the bar; the footer opens the form.
+        assertEquals("8", activity.getSession().getString("idDireccionPredeterminada"));
+        assertEquals("06000", bar.title.getText().toString());
+        titleBar.performClick();
+        assertTrue(waitFor(() -> bar.bottomSheetCP.isAdded() && bar.bottomSheetCP.getView() != null));
+        androidx.recyclerview.widget.RecyclerView again = bar.bottomSheetCP.getView().findViewById(R.id.recycler_view);
+        again.measure(0, 0);
+        again.layout(0, 0, 1080, 2000);
+        assertTrue(((android.widget.RadioButton) again.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.id_radio_selected)).isChecked());
+        again.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals(app.ui.folderpicker.AddressFormActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static String address(String id, String name) {
