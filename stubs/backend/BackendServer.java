@@ -417,6 +417,18 @@ public final class BackendServer {
             JsonObject owner = find(parent(path)).getAsJsonObject();
             return new Answer(200, wrap(owner.remove(last(path))));
         }
+        // An element of a document's array, by its id ("app/v1/address/7" in {"address":[...]}).
+        JsonElement owner = find(parent(path));
+        for (JsonElement field : owner != null && owner.isJsonObject() ? owner.getAsJsonObject().asMap().values() : List.<JsonElement>of()) {
+            Iterator<JsonElement> it = field.isJsonArray() ? field.getAsJsonArray().iterator() : Collections.emptyIterator();
+            while (it.hasNext()) {
+                JsonElement element = it.next();
+                if (element.isJsonObject() && element.getAsJsonObject().has("id") && element.getAsJsonObject().get("id").getAsString().equals(last(path))) {
+                    it.remove();
+                    return new Answer(200, wrap(element));
+                }
+            }
+        }
         return notFound(path);
     }
 

@@ -62,6 +62,8 @@ public class FolderPickerActivityTest extends ScreenTest {
         androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(waitFor(() -> server.requests().stream().anyMatch(r -> r.toString().equals("DELETE app/v1/address/7"))));
+        // The list reloads without the removed address: Oficina and the add entry.
+        assertTrue(waitFor(() -> picker.getViewModel().addresses.size() == 2 && "8".equals(picker.getViewModel().addresses.get(0).getId())));
 
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
