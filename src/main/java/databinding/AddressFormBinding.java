@@ -26,7 +26,7 @@ public final class AddressFormBinding {
     public final MaterialButton fourthButton;
     public final TextInputEditText mainInput;
     public final TextInputEditText firstInput;
-    public final TextInputEditText cardNumberText;
+    public final TextView cardNumberText;
     public final TextInputEditText codeInput;
     public final TextInputEditText secondInput;
     public final ImageView headerImage;
@@ -73,7 +73,7 @@ public final class AddressFormBinding {
         this.fourthButton = fourthButton;
         this.mainInput = mainInput;
         this.firstInput = mainInput;
-        this.cardNumberText = mainInput;
+        this.cardNumberText = root.findViewById(R.id.tv_card_number);
         this.codeInput = codeInput;
         this.secondInput = codeInput;
         this.headerImage = headerImage;

@@ -69,7 +69,9 @@ public class HomeActivityTest extends ScreenTest {
         home.binding.secondInput.setText("ABC123");
         home.binding.firstButton.performClick();
         assertFalse(home.binding.firstInputLayout.isErrorEnabled());
-        assertTrue(waitFor(() -> server.requests().stream().anyMatch(r -> r.body.contains("ABC123"))));
+        assertTrue(waitFor(() -> server.requests().stream().anyMatch(r -> r.body.contains("ABC123") && r.body.contains("\"1234567890123456\""))));
+        // The typed number stays in its field; the grouped number shows apart.
+        assertEquals("1234 5678 9012 3456 ", home.binding.cardNumberText.getText().toString());
         // The saved card opens the result page in its success state.
         assertTrue(waitFor(() -> shadowOf(home).peekNextStartedActivity() != null));
         android.content.Intent done = shadowOf(home).getNextStartedActivity();
