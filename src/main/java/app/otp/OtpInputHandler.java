@@ -42,7 +42,7 @@ public final class OtpInputHandler implements kotlin.jvm.functions.Function1 {
                     viewModel.getClass();
                     MutableStateFlow otpCode = viewModel.mutableOtpCode;
                     otpCode.getClass();
-                    otpCode.compareAndSet(null, word);
+                    otpCode.setValue(word);
                     viewModel.setOtpError(false);
                     // Once the full code is typed, run the completion callback.
                     if (word.length() == otpLength) {

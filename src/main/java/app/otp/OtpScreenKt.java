@@ -633,7 +633,7 @@ public final class OtpScreenKt {
                     xf.l_2.f("value", validate);
                     MutableStateFlow errorMessage = viewModel.mutableErrorMessage;
                     errorMessage.getClass();
-                    errorMessage.compareAndSet(null, validate);
+                    errorMessage.setValue(validate);
                     resendFlow.setValue(UiState.Idle.INSTANCE);
                 }
             } else if (resendText instanceof UiState.Failure) {

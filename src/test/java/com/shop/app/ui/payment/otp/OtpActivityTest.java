@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class OtpActivityTest extends ScreenTest {
 
-    /** The purse code screen asks for the SMS when it opens; a letter or a seventh digit is refused; the whole code goes to be checked. */
+    /** The purse code screen asks for the SMS when it opens; a letter or a seventh digit is refused; the whole code, typed digit by digit, goes to be checked. */
     @Test
     public void sendsTheSmsAndTheTypedCode() {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
@@ -45,7 +45,10 @@ public class OtpActivityTest extends ScreenTest {
         type(activity, "12a");
         type(activity, "1234567");
         assertNull(activity.viewModel.otpCode.getValue());
-        type(activity, "123456");
+        // Typed digit by digit, as the keyboard sends it.
+        for (int digits = 1; digits <= 6; digits++) {
+            type(activity, "123456".substring(0, digits));
+        }
         assertTrue(waitFor(() -> posted("caja/api/monedero/otp", "123456")));
     }
 
