@@ -49,7 +49,7 @@ public class OtpActivityTest extends ScreenTest {
         for (int digits = 1; digits <= 6; digits++) {
             type(activity, "123456".substring(0, digits));
         }
-        assertTrue(waitFor(() -> posted("caja/api/monedero/otp", "123456")));
+        assertTrue(waitFor(() -> posted("caja/api/monedero/otp", "\"otp\":\"123456\"")));
     }
 
     private static boolean posted(String path, String text) {
