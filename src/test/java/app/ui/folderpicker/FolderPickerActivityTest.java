@@ -50,6 +50,9 @@ public class FolderPickerActivityTest extends ScreenTest {
 
         firstRow.findViewById(R.id.tv_phone).performClick();
         assertTrue(waitFor(() -> server.requests().stream().anyMatch(r -> r.toString().equals("POST app/v1/address/7/default"))));
+        // The default's answer reloads the list: that reload goes before the removal, so its answer can't overwrite the later one.
+        assertTrue(waitFor(() -> server.requests().stream().map(Object::toString).dropWhile(r -> !r.equals("POST app/v1/address/7/default"))
+                .anyMatch(r -> r.equals("GET app/v1/address"))));
 
         firstRow.findViewById(R.id.btn_edit_address).performClick();
         Intent edit = shadowOf(picker).getNextStartedActivity();
