@@ -17,6 +17,7 @@ import app.store.client.ui.mesaRegalos.crearMesa.viewModels.CrearMesaRegalosView
 import app.ui.entry.MesaActivity
 import base.ApiResult
 import com.shop.app.MainApplication
+import com.shop.app.R
 import network.RequestBodies
 import okhttp3.ResponseBody
 import org.json.JSONArray
@@ -49,7 +50,7 @@ class CrearMesaRegalosActivity : AppCompatActivity() {
         eventos = Spinner(this)
         invitados = Spinner(this)
         nombre = EditText(this)
-        crear = Button(this).apply { text = "Crear" }
+        crear = Button(this).apply { setText(R.string.button_crear) }
         setContentView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
             addView(eventos)
