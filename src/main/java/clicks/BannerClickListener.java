@@ -16,9 +16,9 @@ import java.util.List;
 import model.Banner;
 
 /**
- * A tap on one banner of a home banner row (style A or C): logs select_promotion for the banner's
- * place in the row, then opens its link, as the row's other banner listeners do. The adapter also
- * names it actions.BannerActionListener.
+ * A tap on one banner of a home banner row, chosen by kind: 1 is style A's third banner, 2 style C's
+ * second. It logs select_promotion for the banner's place in the row, then opens its link, as the
+ * row's other banner listeners do. The adapter also names it actions.BannerActionListener.
  */
 public final class BannerClickListener implements View.OnClickListener {
     public final RecyclerView.ViewHolder holder;
@@ -26,11 +26,11 @@ public final class BannerClickListener implements View.OnClickListener {
     public final HomeAdapter discoveryView;
     public final int index;
 
-    public BannerClickListener(RecyclerView.ViewHolder holder, Banner[] banners, HomeAdapter discoveryView, int index) {
+    public BannerClickListener(RecyclerView.ViewHolder holder, Banner[] banners, HomeAdapter discoveryView, int kind) {
         this.holder = holder;
         this.banners = banners;
         this.discoveryView = discoveryView;
-        this.index = index;
+        this.index = kind == 1 ? 2 : 1;
     }
 
     @Override

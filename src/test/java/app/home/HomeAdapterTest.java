@@ -60,4 +60,32 @@ public class HomeAdapterTest extends ScreenTest {
         WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class, next).setup().get();
         assertEquals("dos", page.binding.toolbar.title.getText().toString());
     }
+
+    @Test
+    public void eachBannerOfAStyleAAndAStyleCRowOpensItsOwnLink() {
+        server.put("app/v1/home", "{\"widgets\":[" + bannerRow("promotionAnnouncementStyleA", "a") + "," + bannerRow("promotionAnnouncementStyleC", "c") + "]}");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertTrue(waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null));
+        HomeActivity main = Robolectric.buildActivity(HomeActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.home_content);
+        assertTrue(waitFor(() -> home.adapter.getItemCount() == 2));
+        RecyclerView list = (RecyclerView) home.requireView();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        int[] banners = {R.id.view_0255, R.id.view_0256, R.id.view_0257};
+        for (int row = 0; row < 2; row++) {
+            for (int i = 0; i < 3; i++) {
+                list.findViewHolderForAdapterPosition(row).itemView.findViewById(banners[i]).performClick();
+                assertEquals("http://127.0.0.1/promo/" + (row == 0 ? "a" : "c") + i, shadowOf(main).getNextStartedActivity().getStringExtra("jft"));
+            }
+        }
+    }
+
+    private static String bannerRow(String style, String row) {
+        StringBuilder data = new StringBuilder();
+        for (int i = 0; i < 3; i++) {
+            data.append(i == 0 ? "" : ",").append("{\"imageUrl\":\"http://127.0.0.1/b.png\",\"title\":\"B\",\"link\":\"http://127.0.0.1/promo/").append(row).append(i).append("\"}");
+        }
+        return "{\"widget\":\"" + style + "\",\"data\":[" + data + "]}";
+    }
 }
