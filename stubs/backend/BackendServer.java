@@ -290,6 +290,9 @@ public final class BackendServer {
         if (path.equals("caja/api/paypal/billing-agreement")) {
             return billingAgreement();
         }
+        if (path.equals("products/v1/shipping")) {
+            return deliveryEstimate(query.get("product"), query.getOrDefault("cp", ""));
+        }
         if (documents.containsKey(path)) {
             return new Answer(200, wrap(documents.get(path)));
         }
@@ -395,6 +398,19 @@ public final class BackendServer {
         out.addProperty("status", found);
         out.add("data", data);
         return new Answer(200, out);
+    }
+
+    /** A stored product's delivery to a postal code: one day plus the code's first digit, super_express when it is one day. */
+    private Answer deliveryEstimate(String id, String cp) {
+        JsonElement product = find("products/v1/products/" + id);
+        if (product == null || !cp.matches("\\d{5}")) {
+            return error(400, "no_estimate", "No stored product " + id + " or no postal code");
+        }
+        int days = 1 + cp.charAt(0) - '0';
+        JsonObject shipping = new JsonObject();
+        shipping.addProperty("date_text", product.getAsJsonObject().get("name").getAsString() + " llega en " + days + (days == 1 ? " día" : " días"));
+        shipping.addProperty("type", days == 1 ? "super_express" : "standard");
+        return new Answer(200, single("shipping", shipping));
     }
 
     private Answer post(String path, JsonElement body) {

@@ -182,7 +182,13 @@ open class BaseScreen : Fragment() {
             field = value
             talla = value
         }
+    /** The installment rows of the product's promotion: they show in the installments area, in place of an earlier load's. */
     var installmentsView: LinearLayout? = null
+        set(value) {
+            binding.installmentsLayout.removeView(field)
+            field = value
+            binding.installmentsLayout.addView(value)
+        }
     val zenvotoLogics = events.TrackingLogics()
     val logger = events.EventLogger(M9.l_2())
 
@@ -219,9 +225,11 @@ open class BaseScreen : Fragment() {
         binding.selectedColorText.text = viewModel().colors[index]
     }
 
-    /** Drops the prompt to choose a color or size; the shipping result fills the estimate. */
+    /** Drops the prompt to choose a color or size and asks for the product's delivery estimate to the stored postal code, which ResponseHandler 7 shows. */
     fun loadDeliveryEstimate() {
         binding.shippingInfo.deliveryEstimateText.text = ""
+        val path = "products/v1/shipping?product=${product.id}&cp=${prefs().getPref("cp")}"
+        RequestBodies.liveData { apiRepository!!.simpleGet(path) }.observe(viewLifecycleOwner) { app.checkout.ResponseHandler(7, this).invoke(it) }
     }
 
     /** The clicks that start a purchase are ignored while an add runs, as those that start an add. */
