@@ -362,6 +362,65 @@ public final class BackendServer {
         return new Answer(200, out);
     }
 
+    /**
+     * A payment's submit places an order (app/v1/orders/{id}, its thank-you data): the stored cart's
+     * products and totals, the method paid with (caja/api/formas-pago/{formaPago}) and its name, the
+     * default address (the one with accesibilidad "1", else the first of app/v1/address) with its
+     * cp, and the payment's reference and barcode, both the method and the order's number.
+     */
+    private Answer placeOrder(String method) {
+        Answer detail = purchaseDetail();
+        JsonElement payment = find("caja/api/formas-pago/" + method);
+        JsonElement addresses = find("app/v1/address");
+        if (detail.code != 200 || payment == null || addresses == null) {
+            return detail.code != 200 ? detail : notFound(payment == null ? "caja/api/formas-pago/" + method : "app/v1/address");
+        }
+        JsonArray products = new JsonArray();
+        for (JsonElement element : find("carrito").getAsJsonObject().getAsJsonArray("products")) {
+            JsonObject product = element.getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.add("idProducto", product.get("id"));
+            item.add("precio", product.getAsJsonObject("prices").get("price"));
+            item.addProperty("foto", product.has("images") ? product.getAsJsonArray("images").get(0).getAsJsonObject().get("url").getAsString() : "");
+            products.add(item);
+        }
+        JsonArray all = addresses.getAsJsonObject().getAsJsonArray("address");
+        JsonObject address = all.asList().stream().filter(a -> a.getAsJsonObject().has("accesibilidad") && a.getAsJsonObject().get("accesibilidad").getAsString().equals("1"))
+                .findFirst().orElse(all.get(0)).getAsJsonObject().deepCopy();
+        address.add("cp", address.get("codigoPostal"));
+        JsonObject order = addItem("app/v1/orders", new JsonObject());
+        String number = order.get("id").getAsString();
+        JsonObject totals = detail.body.getAsJsonObject();
+        JsonObject placed = new JsonObject();
+        placed.addProperty("numPedido", number);
+        placed.addProperty("estatus", "0");
+        placed.add("totalVenta", totals.get("total"));
+        placed.add("totalEnvio", totals.get("shipping"));
+        order.add("pedido", placed);
+        order.add("productos", products);
+        order.add("formaPago", payment.deepCopy());
+        order.add("nombreFormaPago", payment.getAsJsonObject().get("nombre"));
+        order.add("direccion", address);
+        order.addProperty("referencia", method + "-" + number);
+        order.addProperty("codigoBarras", method + "-" + number);
+        return new Answer(200, wrap(order));
+    }
+
+    /** The purchase of a placed order: status true once; an order not placed, or paid before (then action home), answers status false with a message. */
+    private Answer purchase(JsonObject order) {
+        JsonObject out = new JsonObject();
+        out.addProperty("status", order != null && !order.has("pagado"));
+        if (order == null) {
+            out.addProperty("message", "No such order");
+        } else if (order.has("pagado")) {
+            out.addProperty("message", "Order " + order.get("id").getAsString() + " is paid already");
+            out.addProperty("action", "home");
+        } else {
+            order.addProperty("pagado", true);
+        }
+        return new Answer(200, out);
+    }
+
     /** The card's installment plans over the stored cart's total: 3, 6 and 12 months (mensualidad), each payment (pago). */
     private Answer installments() {
         Answer detail = purchaseDetail();
@@ -398,6 +457,12 @@ public final class BackendServer {
     }
 
     private Answer post(String path, JsonElement body) {
+        if (path.equals("caja/api/checkout") && body.isJsonObject() && body.getAsJsonObject().has("formaPago")) {
+            return placeOrder(body.getAsJsonObject().get("formaPago").getAsString());
+        }
+        if (path.equals("caja/api/detalle-compra") && body.isJsonObject()) {
+            return purchase(collections.getOrDefault("app/v1/orders", new LinkedHashMap<>()).get(body.getAsJsonObject().get("numPedido").getAsString()));
+        }
         // A POST to ".../get" is a lookup: the items of the parent collection that match the body.
         if (last(path).equals("get") && body.isJsonObject()) {
             JsonArray list = new JsonArray();

@@ -22,7 +22,7 @@ import app.ui.selection.SelectionActivity
 import app.mobile.client.ui.screens.shared.SelectionViewModel
 import com.shop.app.ui.search.grid.viewmodel.GridColumnState
 import com.example.app.ui.login.LoginActivity
-import store.shop.app.ui.product.PurchaseActivity
+import app.ui.shop.SessionActivity
 import app.store.client.ui.main.cards.tc.CardExpiryActivity
 import com.shop.app.ui.checkout.payment.tc.ProductCartActivity
 import app.store.client.ui.products.catalog.ProductViewModel
@@ -326,7 +326,7 @@ public class CallbackDispatcher(val opcode: Int, val state: Any?) : kotlin.jvm.f
       }
       else -> {
         val result = p1 as ApiResult<*>
-        val self = state as PurchaseActivity
+        val self = state as SessionActivity
         when (result.status) {
           ApiStatus.SUCCESS -> {
             if (result.code == 200) {
@@ -341,9 +341,9 @@ public class CallbackDispatcher(val opcode: Int, val state: Any?) : kotlin.jvm.f
                   params.putInt("compra_exitosa", self.purchaseId)
                   tracker.logEvent("thank_you_page", params)
                   // The thank-you URL is viewModel.url, a slash and orderNumber. Its result goes
-                  // to PaypalObserver opcode 9.
+                  // to ResponseDispatcher kind 9.
                   val liveData = RequestBodies.fetch(ThankYouDataFetcher(self.viewModel, "${self.viewModel.url}/${self.orderNumber}", null))
-                  val observer = FunctionObserver(PaypalObserver(9, self))
+                  val observer = FunctionObserver(ResponseDispatcher(9, self))
                   liveData.observe(self, observer)
                 } else {
                   val tracker = FirebaseAnalytics.getInstance(self)

@@ -15,9 +15,9 @@ import app.client.mobile.ui.splash.SplashActivity;
 import app.ui.account.TicketSearchActivity;
 import app.ui.cardsettings.CardSettingsActivity;
 import app.ui.cardsettings.MainActivity;
-import app.ui.checkout.CartConfirmActivity;
 import app.ui.folderpicker.FolderPickerActivity;
 import app.ui.home.HomeActivity;
+import app.ui.shop.SessionActivity;
 
 import backend.ScreenTest;
 
@@ -38,7 +38,7 @@ import store.shop.app.ui.payment.cards.tc.CardPaymentActivity;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentActivityTest extends ScreenTest {
 
-    /** The stand-in's card account with one saved card, the cart of two products, and the payment that card's pay starts. */
+    /** The stand-in's card account with one saved card, the cart of two products, the payment that card's pay starts, the methods and an address. */
     @BeforeClass
     public static void storeTheCartAndThePayment() {
         server.add("credito-shop/v1/internet/items", "{\"cardId\":\"4411\",\"cardType\":\"TC\"}");
@@ -49,6 +49,9 @@ public class PaymentActivityTest extends ScreenTest {
                 + "{\"id\":\"7\",\"name\":\"Sala\",\"stock\":{\"quantity\":1},\"prices\":{\"price\":\"850\"}},"
                 + "{\"id\":\"9\",\"name\":\"Lampara\",\"stock\":{\"quantity\":2},\"prices\":{\"price\":\"300\"}}]}");
         server.put("app/v1/payment/P8", "{\"id\":\"P8\",\"description\":\"Pago viajes\",\"status\":1}");
+        server.add("caja/api/formas-pago", "{\"id\":1,\"nombre\":\"Oxxo\"}");
+        server.put("app/v1/address", "{\"address\":[{\"id\":\"7\",\"direccion\":\"Reforma\",\"numeroExterior\":\"10\",\"colonia\":\"Centro\","
+                + "\"codigoPostal\":\"06000\",\"ciudad\":\"CDMX\",\"estado\":\"CDMX\"}]}");
     }
 
     @Test
@@ -62,12 +65,30 @@ public class PaymentActivityTest extends ScreenTest {
 
         payment.findViewById(R.id.payment_method_oxxo).performClick();
         assertTrue(waitFor(() -> shadowOf(payment).peekNextStartedActivity() != null));
-        assertEquals(CartConfirmActivity.class.getName(), shadowOf(payment).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(SessionActivity.class.getName(), shadowOf(payment).getNextStartedActivity().getComponent().getClassName());
         assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("caja/api/formas-de-pago") && r.body.contains("1389")));
         assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("caja/api/checkout") && r.body.contains("\"formaPago\":1")));
 
         payment.findViewById(R.id.payment_close).performClick();
         assertTrue(payment.isFinishing());
+    }
+
+    @Test
+    public void payingWithOxxoEndsOnTheThankYouPageOfTheOrderPlaced() throws Exception {
+        PaymentActivity payment = openPaymentFromTheLauncher();
+        assertTrue(waitFor(() -> payment.getCartTotals() != null));
+        payment.findViewById(R.id.payment_method_oxxo).performClick();
+        assertTrue(waitFor(() -> shadowOf(payment).peekNextStartedActivity() != null));
+        SessionActivity page = next(payment, SessionActivity.class);
+        assertTrue(waitFor(() -> page.binding.contentView.getVisibility() == View.VISIBLE));
+        String order = page.getIntent().getStringExtra("orderNumber");
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("caja/api/detalle-compra") && r.body.equals("{\"numPedido\":\"" + order + "\"}")));
+        assertEquals(order, page.binding.orderNumberText.getText().toString());
+        assertEquals("Oxxo", page.binding.paymentMethodText.getText().toString());
+        assertEquals(2, page.binding.productsContainer.getChildCount());
+        assertEquals(String.format("$%,.2f", 1549.0), page.binding.totalText.getText().toString());
+        assertEquals("Reforma 10, \nCentro, \nC.P. 06000, CDMX, \nCDMX. ", page.binding.addressText.getText().toString());
+        assertEquals("1-" + order, page.binding.referenceText.getText().toString());
     }
 
     /** From the launcher: the card search, the card account, its saved cards, and a card's pay button. */
