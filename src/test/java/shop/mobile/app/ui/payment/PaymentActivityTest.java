@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.PaymentCardAdapter;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import store.shop.app.ui.payment.cards.tc.CardPaymentActivity;
 
@@ -89,6 +92,15 @@ public class PaymentActivityTest extends ScreenTest {
         assertEquals(String.format("$%,.2f", 1549.0), page.binding.totalText.getText().toString());
         assertEquals("Reforma 10, \nCentro, \nC.P. 06000, CDMX, \nCDMX. ", page.binding.addressText.getText().toString());
         assertEquals("1-" + order, page.binding.referenceText.getText().toString());
+
+        // The purchase of an order paid already answers status false: its message, then its action (home).
+        SessionActivity again = Robolectric.buildActivity(SessionActivity.class, page.getIntent()).setup().get();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Order " + order + " is paid already", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> shadowOf(again).peekNextStartedActivity() != null));
+        assertEquals(HomeActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** From the launcher: the card search, the card account, its saved cards, and a card's pay button. */
