@@ -95,9 +95,10 @@ public class PaymentActivityTest extends ScreenTest {
 
         // The purchase of an order paid already answers status false: its message, then its action (home).
         SessionActivity again = Robolectric.buildActivity(SessionActivity.class, page.getIntent()).setup().get();
-        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null));
+        String message = "Order " + order + " is paid already";
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && message.equals(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString())));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("Order " + order + " is paid already", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(waitFor(() -> shadowOf(again).peekNextStartedActivity() != null));
         assertEquals(HomeActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
