@@ -134,6 +134,8 @@ public class CardSettingsActivityTest extends ScreenTest {
                 + "\"rating\":{},\"stock\":{},\"shipping\":{},\"groups\":[]}");
         CardSettingsActivity activity = open("4511");
         assertTrue(waitFor(() -> activity.adapter.getItemCount() == 1));
+        // The loader appends off the main thread and then posts the grid's refresh, whose rebind resets the heart: let it run first.
+        assertTrue(waitFor(() -> shadowOf(Looper.getMainLooper()).isIdle()));
         RecyclerView grid = activity.binding.rvProductList;
         grid.measure(0, 0);
         grid.layout(0, 0, 1080, 4000);
