@@ -334,8 +334,8 @@ public final class BackendServer {
 
     /**
      * The checkout's totals, computed from the stored cart ("carrito"): one item per product (id,
-     * name, price), the subtotal of price times quantity, the cart's shipping (0 without one) and
-     * their total.
+     * name, price), the subtotal of each product's price once (as the cart's own total counts it; a
+     * product's stock is no quantity), the cart's shipping (0 without one) and their total.
      */
     private Answer purchaseDetail() {
         JsonElement cart = find("carrito");
@@ -347,9 +347,7 @@ public final class BackendServer {
         for (JsonElement element : cart.getAsJsonObject().getAsJsonArray("products")) {
             JsonObject product = element.getAsJsonObject();
             double price = product.getAsJsonObject("prices").get("price").getAsDouble();
-            JsonObject stock = product.getAsJsonObject("stock");
-            int quantity = stock != null && stock.has("quantity") ? stock.get("quantity").getAsInt() : 1;
-            subtotal += price * quantity;
+            subtotal += price;
             JsonObject item = new JsonObject();
             item.add("itemId", product.get("id"));
             item.add("itemName", product.has("name") ? product.get("name") : product.get("title"));
@@ -384,7 +382,7 @@ public final class BackendServer {
             JsonObject item = new JsonObject();
             item.add("idProducto", product.get("id"));
             item.add("precio", product.getAsJsonObject("prices").get("price"));
-            item.addProperty("foto", product.has("images") ? product.getAsJsonArray("images").get(0).getAsJsonObject().get("url").getAsString() : "");
+            item.addProperty("foto", product.has("images") && product.getAsJsonArray("images").size() > 0 ? product.getAsJsonArray("images").get(0).getAsJsonObject().get("url").getAsString() : "");
             products.add(item);
         }
         JsonArray all = addresses.getAsJsonObject().getAsJsonArray("address");
@@ -477,7 +475,7 @@ public final class BackendServer {
             return placeOrder(body.getAsJsonObject().get("formaPago").getAsString());
         }
         if (path.equals("caja/api/detalle-compra") && body.isJsonObject()) {
-            return purchase(collections.getOrDefault("app/v1/orders", new LinkedHashMap<>()).get(body.getAsJsonObject().get("numPedido").getAsString()));
+            return purchase(collections.getOrDefault("app/v1/orders", new LinkedHashMap<>()).get(body.getAsJsonObject().has("numPedido") ? body.getAsJsonObject().get("numPedido").getAsString() : ""));
         }
         // A POST to ".../get" is a lookup: the items of the parent collection that match the body.
         if (last(path).equals("get") && body.isJsonObject()) {

@@ -65,14 +65,16 @@ public final class AddressAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
             Address address = (Address) row.get("model");
             ((TextView) view.findViewById(R.id.textView)).setText(address.getName());
-            ((TextView) view.findViewById(R.id.tv_address)).setText(address.getStreet() + " " + address.getNumber() + ", "
-                    + address.getNeighborhood() + ", " + address.getCity() + ", " + address.getState() + ", CP " + address.getPostalCode());
+            String line = address.getStreet() + " " + address.getNumber() + ", "
+                    + address.getNeighborhood() + ", " + address.getCity() + ", " + address.getState() + ", CP " + address.getPostalCode();
+            ((TextView) view.findViewById(R.id.tv_address)).setText(line);
             RadioButton radio = view.findViewById(R.id.id_radio_selected);
             radio.setChecked(address.getId().equals(selection));
             JSONObject tag = new JSONObject();
             tag.put("idDir", address.getId());
             tag.put("nombre", address.getName());
             tag.put("cp", address.getPostalCode());
+            tag.put("direccion", line);
             view.setOnClickListener(new ActionClickListener(this, 0, tag));
             radio.setOnClickListener(new ActionClickListener(this, 0, tag));
         } catch (JSONException e) {

@@ -71,13 +71,14 @@ public class ActionBarController implements BottomSheetEvents {
         bottomSheetDialog.dismiss();
     }
 
-    /** A picked address ("direccion") becomes the default and its postal code shows on the bar; the footer ("addDir") opens the address form. */
+    /** A picked address ("direccion") becomes the default (id, postal code and address line) and its postal code shows on the bar; the footer ("addDir") opens the address form. */
     @Override
     public void onEvent(String event, JSONObject json) {
         refresh();
         if (event.equals("direccion")) {
             prefs.putString("idDireccionPredeterminada", json.optString("idDir"));
             prefs.putString("cp", json.optString("cp"));
+            prefs.putString("direccionPredeterminada", json.optString("direccion"));
             title.setText(json.optString("cp"));
         } else if (event.equals("addDir")) {
             Navigator.Companion.open(activity, event, StringDecoder.decode("kvt"), 0, 16);

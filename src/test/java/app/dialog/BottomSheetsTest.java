@@ -54,7 +54,7 @@ public class BottomSheetsTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 2000);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals("direccion {\"idDir\":\"7\",\"nombre\":\"Casa\",\"cp\":\"06000\"}", events.get(0));
+        assertEquals("direccion {\"idDir\":\"7\",\"nombre\":\"Casa\",\"cp\":\"06000\",\"direccion\":\"Reforma 10, Centro, CDMX, CDMX, CP 06000\"}", events.get(0));
 
         TextInputBottomSheet input = new TextInputBottomSheet(false, listener);
         input.show(host.getSupportFragmentManager(), "cp");

@@ -41,7 +41,7 @@ import store.shop.app.ui.payment.cards.tc.CardPaymentActivity;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentActivityTest extends ScreenTest {
 
-    /** The stand-in's card account with one saved card, the cart of two products, the payment that card's pay starts, the methods and an address. */
+    /** The stand-in's card account with one saved card, the cart of two products (one without images), the payment that card's pay starts, the methods and an address. */
     @BeforeClass
     public static void storeTheCartAndThePayment() {
         server.add("credito-shop/v1/internet/items", "{\"cardId\":\"4411\",\"cardType\":\"TC\"}");
@@ -50,7 +50,7 @@ public class PaymentActivityTest extends ScreenTest {
         server.add("credito-shop/v1/saved-cards", "{\"id\":\"8\",\"cardId\":\"C1\",\"alias\":\"viajes\",\"reference\":\"R8\",\"info\":{\"value\":\"P8\"}}");
         server.put("carrito", "{\"id\":\"c55\",\"shipping\":99.0,\"products\":["
                 + "{\"id\":\"7\",\"name\":\"Sala\",\"stock\":{\"quantity\":1},\"prices\":{\"price\":\"850\"}},"
-                + "{\"id\":\"9\",\"name\":\"Lampara\",\"stock\":{\"quantity\":2},\"prices\":{\"price\":\"300\"}}]}");
+                + "{\"id\":\"9\",\"name\":\"Lampara\",\"images\":[],\"stock\":{\"quantity\":2},\"prices\":{\"price\":\"300\"}}]}");
         server.put("app/v1/payment/P8", "{\"id\":\"P8\",\"description\":\"Pago viajes\",\"status\":1}");
         server.add("caja/api/formas-pago", "{\"id\":1,\"nombre\":\"Oxxo\"}");
         server.put("app/v1/address", "{\"address\":[{\"id\":\"7\",\"direccion\":\"Reforma\",\"numeroExterior\":\"10\",\"colonia\":\"Centro\","
@@ -61,9 +61,9 @@ public class PaymentActivityTest extends ScreenTest {
     public void payingWithASavedCardShowsTheTotalsAndSubmitsThePickedMethod() throws Exception {
         PaymentActivity payment = openPaymentFromTheLauncher();
         assertTrue(waitFor(() -> payment.getCartTotals() != null && payment.getBinding().getContentLayout().getVisibility() == View.VISIBLE));
-        assertEquals(String.format("$%,.2f", 1450.0), payment.getBinding().getSubtotalText().getText().toString());
+        assertEquals(String.format("$%,.2f", 1150.0), payment.getBinding().getSubtotalText().getText().toString());
         assertEquals(String.format("$%,.2f", 99.0), payment.getBinding().getShippingText().getText().toString());
-        assertEquals(String.format("$%,.2f", 1549.0), payment.getBinding().getTotalText().getText().toString());
+        assertEquals(String.format("$%,.2f", 1249.0), payment.getBinding().getTotalText().getText().toString());
         assertEquals(View.GONE, payment.getBinding().getAddressLayout().getVisibility());
 
         payment.findViewById(R.id.payment_method_oxxo).performClick();
@@ -89,7 +89,7 @@ public class PaymentActivityTest extends ScreenTest {
         assertEquals(order, page.binding.orderNumberText.getText().toString());
         assertEquals("Oxxo", page.binding.paymentMethodText.getText().toString());
         assertEquals(2, page.binding.productsContainer.getChildCount());
-        assertEquals(String.format("$%,.2f", 1549.0), page.binding.totalText.getText().toString());
+        assertEquals(String.format("$%,.2f", 1249.0), page.binding.totalText.getText().toString());
         assertEquals("Reforma 10, \nCentro, \nC.P. 06000, CDMX, \nCDMX. ", page.binding.addressText.getText().toString());
         assertEquals("1-" + order, page.binding.referenceText.getText().toString());
 
@@ -147,7 +147,7 @@ public class PaymentActivityTest extends ScreenTest {
         InstallmentsActivity plans = next(cards, InstallmentsActivity.class);
         RecyclerView list = (RecyclerView) plans.binding.getInstallmentsList();
         assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3));
-        assertEquals(1549.0 / 3, plans.getInstallments().get(0).getPrice(), 0.01);
+        assertEquals(1249.0 / 3, plans.getInstallments().get(0).getPrice(), 0.01);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -69,7 +69,7 @@ public class ProductDetailActivityTest extends ScreenTest {
         TextView date = near.findViewById(R.id.product_detail_date_text);
         assertTrue(waitFor(() -> date.isShown()));
         assertEquals("Sala llega en 1 día", date.getText().toString());
-        assertEquals("Enviar a C.P 06000", ((TextView) near.findViewById(R.id.product_detail_address_text)).getText().toString());
+        assertEquals("Calle 7 10, Colonia 7", ((TextView) near.findViewById(R.id.product_detail_address_text)).getText().toString());
         assertTrue(near.findViewById(R.id.product_detail_express_badge).isShown());
 
         pickAddress(main, 1);
@@ -77,7 +77,7 @@ public class ProductDetailActivityTest extends ScreenTest {
         TextView farDate = far.findViewById(R.id.product_detail_date_text);
         assertTrue(waitFor(() -> farDate.isShown()));
         assertEquals("Sala llega en 7 días", farDate.getText().toString());
-        assertEquals("Enviar a C.P 64000", ((TextView) far.findViewById(R.id.product_detail_address_text)).getText().toString());
+        assertEquals("Calle 8 10, Colonia 8", ((TextView) far.findViewById(R.id.product_detail_address_text)).getText().toString());
         assertEquals(View.GONE, far.findViewById(R.id.product_detail_express_badge).getVisibility());
         assertTrue(server.requests().toString().contains("products/v1/shipping?product=55&cp=64000"));
     }
@@ -133,7 +133,7 @@ public class ProductDetailActivityTest extends ScreenTest {
 
     private static String address(String id, String cp) {
         return "{\"id\":\"" + id + "\",\"nombre\":\"Casa " + id + "\",\"pais\":\"MX\",\"estado\":\"CDMX\",\"ciudad\":\"CDMX\","
-                + "\"colonia\":\"Centro\",\"calle\":\"Reforma\",\"codigoPostal\":\"" + cp + "\",\"numeroExterior\":\"10\","
+                + "\"colonia\":\"Colonia " + id + "\",\"calle\":\"Calle " + id + "\",\"codigoPostal\":\"" + cp + "\",\"numeroExterior\":\"10\","
                 + "\"numeroInterior\":\"\",\"telefono\":\"5512345678\",\"entreCalles\":\"\",\"referencias\":\"\","
                 + "\"municipio\":\"Cuauhtemoc\",\"accesibilidad\":\"0\",\"direccion\":\"Reforma 10\"}";
     }
