@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.PaymentCardAdapter;
 import app.client.mobile.ui.splash.SplashActivity;
+import app.client.mobile.ui.web.WebViewActivity;
 import app.ui.account.TicketSearchActivity;
 import app.ui.cardsettings.CardSettingsActivity;
 import app.ui.cardsettings.MainActivity;
@@ -102,6 +103,16 @@ public class PaymentActivityTest extends ScreenTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(waitFor(() -> shadowOf(again).peekNextStartedActivity() != null));
         assertEquals(HomeActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void paypalWithoutAStoredAgreementLoadsTheApprovalLink() throws Exception {
+        PaymentActivity payment = openPaymentFromTheLauncher();
+        assertTrue(waitFor(() -> payment.getCartTotals() != null));
+        payment.findViewById(R.id.payment_method_paypal).performClick();
+        assertTrue(waitFor(() -> shadowOf(payment).peekNextStartedActivity() != null));
+        WebViewActivity web = next(payment, WebViewActivity.class);
+        assertEquals(server.baseUrl() + "caja/api/paypal/billing-agreement/approve", shadowOf(web.webView).getLastLoadedUrl());
     }
 
     /** From the launcher: the card search, the card account, its saved cards, and a card's pay button. */
