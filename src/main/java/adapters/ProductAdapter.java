@@ -62,6 +62,9 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductH
         holder.price.setText(product.getPrice() == null ? "" : String.format("$%,.2f", Double.parseDouble(product.getPrice())));
         if (!product.getImages().isEmpty()) {
             Glide.with(activity).load(product.getImages().get(0).getUrl()).into(holder.image);
+        } else {
+            Glide.with(activity).clear(holder.image);
+            holder.image.setImageDrawable(null);
         }
         holder.action.setOnClickListener(v -> {
             try {
