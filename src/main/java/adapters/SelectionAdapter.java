@@ -52,6 +52,8 @@ public final class SelectionAdapter extends RecyclerView.Adapter<ProductAdapter.
         holder.price.setText(product.getPrice() == null ? "" : String.format("$%,.2f x %d", Double.parseDouble(product.getPrice()), product.quantity));
         if (!product.getImages().isEmpty()) {
             Glide.with(activity).load(product.getImages().get(0).getUrl()).into(holder.image);
+        } else {
+            Glide.with(activity).clear(holder.image);
         }
         holder.action.setOnClickListener(v -> {
             try {
