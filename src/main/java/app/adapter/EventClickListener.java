@@ -1,5 +1,6 @@
 package app.adapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -52,9 +53,13 @@ public final class EventClickListener implements View.OnClickListener {
                 {
                     // Here owner is the CarrierInfo and payload is the OrderAdapter, which is the
                     // reverse of the usual order. If no app handles the tracking URL,
-                    // startActivity throws.
+                    // the click does nothing.
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((CarrierInfo) owner).trackingUrl));
-                    ((OrderAdapter) payload).context.startActivity(intent);
+                    try {
+                        ((OrderAdapter) payload).context.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No installed app can open this tracking URL.
+                    }
                     return;
                 }
             case 3:
