@@ -61,6 +61,9 @@ public final class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.
                 Glide.with(context)
                         .load(((ProductImage) item.getImages().get(0)).getUrl())
                         .into((ImageView) viewHolder.binding.imageView);
+            } else {
+                Glide.with(context).clear((ImageView) viewHolder.binding.imageView);
+                ((ImageView) viewHolder.binding.imageView).setImageDrawable(null);
             }
 
             ((TextView) viewHolder.binding.nameText).setText(item.getName());
