@@ -192,12 +192,12 @@ public final class ClickActionHandler implements View.OnClickListener {
                     final String phone = prefs.getValue("whats");
                     final GiftsBarcodeActivity host = (GiftsBarcodeActivity) this.target;
                     try {
-                        final Object[] objArr = {phone, string};
+                        final Object[] objArr = {phone, Uri.encode(string)};
                         l_2.f("<this>", host);
                         try {
                             // On success, break leaves the switch. If startActivity fails, for
-                            // example because no app handles the link, the error is only logged
-                            // and no snack is shown.
+                            // example because no app handles the link, the error is logged
+                            // and the outer handler shows the snack.
                             host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(String.format("https://api.whatsapp.com/send?phone=%s&text=%s", Arrays.copyOf(objArr, objArr.length)))));
                             break;
                         } catch (Exception e) {
@@ -205,9 +205,10 @@ public final class ClickActionHandler implements View.OnClickListener {
                             if (message != null) {
                                 Log.e("Exception", message);
                             }
+                            throw e;
                         }
                     } catch (Exception unused) {
-                        // This handler is reached only by exceptions raised outside the inner try.
+                        // This handler is reached by any exception raised in the try above.
                         // customSnack must then be initialized, or access throws.
                         GiftsBarcodeActivity owner = (GiftsBarcodeActivity) this.target;
                         ActivityHelper snack = owner.barcodeScanner;
@@ -225,7 +226,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                     l_2.throwUninitializedPropertyAccessException("preferencesManager");
                     throw null;
                 }
-                break;
         }
     }
 }
