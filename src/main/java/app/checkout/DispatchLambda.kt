@@ -459,14 +459,11 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                         }
 
                         Status.SUCCESS -> {
+                            target.loading.dismiss()
                             val code = result.code
 
                             when (code) {
                                 200 -> {
-                                    // The loading dialog is dismissed only for a 200 here. Other
-                                    // success codes leave it showing.
-                                    target.loading.dismiss()
-
                                     var cscKey: String?
                                     val headers = result.headers ?: return Unit
                                     // values() returns every header with this name, and only the
