@@ -461,8 +461,9 @@ public final class ResponseDispatcher implements kotlin.jvm.functions.Function1 
                                 if (binding8 != null) {
                                     binding8.orderNumberText.setText(sessionActivity.orderNumber);
                                     sessionActivity.total = order.getDouble("totalVenta");
+                                    double shipping = 0.0d;
                                     if (order.has("totalEnvio")) {
-                                        order.getDouble("totalEnvio");
+                                        shipping = order.getDouble("totalEnvio");
                                     }
                                     int length = products.length();
                                     // The label is plural for two or more products.
@@ -490,7 +491,7 @@ public final class ResponseDispatcher implements kotlin.jvm.functions.Function1 
                                             binding11.moreProductsText.setText(AppInfoHelper.appendInt(length, "+"));
                                             SessionBinding binding12 = sessionActivity.binding;
                                             if (binding12 != null) {
-                                                binding12.moreProductsText.setVisibility(0);
+                                                binding12.moreProductsText.setVisibility(8);
                                             } else {
                                                 xf.l_2.m("binding");
                                                 throw null;
@@ -726,7 +727,7 @@ public final class ResponseDispatcher implements kotlin.jvm.functions.Function1 
                                                 bundle2.putString("affiliation", "https://api.shop.example/");
                                                 bundle2.putString("currency", "MXN");
                                                 bundle2.putDouble("value", value);
-                                                bundle2.putDouble("shipping", value);
+                                                bundle2.putDouble("shipping", shipping);
                                                 bundle2.putString("coupon", "NA");
                                                 bundle2.putParcelableArray("items", bundleItems);
                                                 FirebaseAnalytics.getInstance(sessionActivity).logEvent("purchase", bundle2);
