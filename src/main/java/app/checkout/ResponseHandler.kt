@@ -347,6 +347,7 @@ class ResponseHandler(val kind: Int, val target: Any) : (Any) -> Unit {
 
                     }
                     ApiResult.Status.SUCCESS -> {
+                        accountSelectActivity.progressDialog.dismiss()
                         val body = response.body as CartResponse?
 
                         if (body != null) {
@@ -404,6 +405,7 @@ class ResponseHandler(val kind: Int, val target: Any) : (Any) -> Unit {
                         fragment.loading.dismiss()
                     }
                     ApiResult.Status.SUCCESS -> {
+                        fragment.loading.dismiss()
                         val body = outcome.body as ResponseBody?
                         if (body != null) {
                             fragment.presenter().update(RequestBodies.parse(body.string()))
