@@ -185,6 +185,9 @@ public class CartActivity extends InjectableActivity {
                 .observe(this, result -> {
                     CartProductsResponse data = (CartProductsResponse) ((ApiResult<?>) result).data;
                     if (data != null && data.getProducts() != null) {
+                        viewModel.cartItems.clear();
+                        viewModel.products.clear();
+                        viewModel.total = 0.0;
                         for (CartProductsResponse.Product product : data.getProducts()) {
                             viewModel.cartItems.add(new CartItem(product.getSku()));
                             viewModel.products.add(new CartModel(product.getSku(), product.getId(), null, null,
