@@ -102,7 +102,7 @@ public final class FormValidator {
         String phone = ((com.shop.app.MainApplication) context.getApplicationContext()).preferenceStore.getValue("whats");
         try {
             context.startActivity(new android.content.Intent("android.intent.action.VIEW",
-                    android.net.Uri.parse(String.format("https://api.whatsapp.com/send?phone=%s&text=%s", phone, text))));
+                    android.net.Uri.parse(String.format("https://api.whatsapp.com/send?phone=%s&text=%s", phone, android.net.Uri.encode(text)))));
         } catch (Exception e) {
             android.util.Log.e("Exception", String.valueOf(e.getMessage()));
         }
