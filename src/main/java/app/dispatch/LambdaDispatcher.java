@@ -21,6 +21,7 @@ import android.content.Intent;
 import android.widget.RelativeLayout;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import databinding.GridContentBinding;
 import databinding.LayoutBindingWrapper;
@@ -443,8 +444,13 @@ public final class LambdaDispatcher implements Function1 {
                             }
                             dialog3.show();
                         } else {
-                            // Here ordinal 1 shows the error without dismissing the loading
-                            // dialog.
+                            // Here ordinal 1 dismisses the loading dialog and shows the error.
+                            Dialog loadingDialog4 = cityPickerActivity.loading;
+                            if (loadingDialog4 == null) {
+                                l_2.m("loading");
+                                throw null;
+                            }
+                            loadingDialog4.dismiss();
                             Navigator.Companion.showError(cityPickerActivity, true, true, 24);
                         }
                     } else {
@@ -458,7 +464,16 @@ public final class LambdaDispatcher implements Function1 {
                         Gson gson = new Gson();
                         ResponseBody responseBody3 = (ResponseBody) apiResult4.body;
                         String str = responseBody3 != null ? responseBody3.string() : null;
-                        Object objC = gson.fromJson(str, StoreItem[].class);
+                        Object objC;
+                        try {
+                            objC = gson.fromJson(str, StoreItem[].class);
+                        } catch (JsonParseException e) {
+                            objC = null;
+                        }
+                        if (objC == null) {
+                            Navigator.Companion.showError(cityPickerActivity, true, true, 24);
+                            return Unit.INSTANCE;
+                        }
                         l_2.e("fromJson(...)", objC);
                         cityPickerActivity.tiendas = ArraysKt.n0((Object[]) objC);
                         // The name list is cleared first so that repeated results do not
