@@ -225,6 +225,7 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
                     1 -> {
                         when (code) {
                             400 -> {
+                                activity.loading.dismiss()
                                 resource.errorBody.let { errorBody ->
                                     if (errorBody != null) {
                                         if (errorBody.has("codMen")) {
@@ -269,10 +270,9 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
 
                             else -> activity.loading.dismiss()
                         }
-                        // This alert runs after every failure code. That includes after the
-                        // "codMen" dialog, after the 404 update request is started, and when
-                        // errorBody is null.
-                        ErrorAlert.show(activity, true, false, 28)
+                        // This alert runs for failure codes other than 400 and 404, and for a 400
+                        // whose errorBody is null.
+                        if (code != 404 && (code != 400 || resource.errorBody == null)) ErrorAlert.show(activity, true, false, 28)
                     }
 
                     2 -> activity.loading.show()
@@ -487,9 +487,9 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
                                                 }
                                             val margenInicialEnDp = 5
                                             val escala = Resources.getSystem().displayMetrics.density
-                                            // Density is truncated before multiplying. At density
-                                            // 2.75 the margin is 2 × 5 = 10 px, not 13.75.
-                                            val margenInicialEnPx = escala.toInt() * margenInicialEnDp
+                                            // The product is truncated to whole pixels. At density
+                                            // 2.75 the margin is 2.75 × 5 = 13 px.
+                                            val margenInicialEnPx = (escala * margenInicialEnDp).toInt()
 
                                             val layoutParams = LinearLayout.LayoutParams(
                                                 LinearLayout.LayoutParams.MATCH_PARENT,
