@@ -65,9 +65,17 @@ class HomeAdapter(
     val screenName = "Home"
     var carouselTitle = ""
     @JvmField var recyclerView: RecyclerView? = null
+    private var stickyTracker: RecyclerView.OnScrollListener? = null
 
     override fun getItemCount(): Int {
         return items.size
+    }
+
+    private fun titleAbove(position: Int): String {
+        for (i in position - 1 downTo 0) {
+            if (items[i].optString("widget") == "carouselTitle") return items[i].optString("data")
+        }
+        return carouselTitle
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -301,6 +309,8 @@ class HomeAdapter(
                 // is used.
                 if(item.images.isNotEmpty()) {
                     Glide.with(context).load(item.images[0].url).into(holder.binding.image)
+                } else {
+                    Glide.with(context).clear(holder.binding.image)
                 }
 
                 (holder.binding.name as TextView).text = item.name
@@ -456,10 +466,9 @@ class HomeAdapter(
             }
             is TitleViewHolder -> {
                 val item = items[position].getString("data")
-                // carouselTitle keeps the title bound most recently, and the next carousel row
-                // uses it in its label. It matches the title above that carousel only when rows
-                // bind top-down, so rebinding out of order gives a carousel the label of some
-                // other title.
+                // carouselTitle keeps the title bound most recently. Carousel rows take their
+                // label from the nearest title row above them in items, so bind order does not
+                // matter.
                 carouselTitle = item
                 (holder.binding.title as TextView).text = item
             }
@@ -478,9 +487,9 @@ class HomeAdapter(
                 // uses, so it is hidden on every bind.
                 holder.binding.progressBar.visibility = View.GONE
                 val item = items[position].get("data") as ArrayList<Product>
-                // The label is built from carouselTitle at bind time, for example
-                // "Carrusel-Ofertas" when the last bound title was "Ofertas".
-                val adapter = ProductCarouselAdapter(context, listener, analytics, item,20,"Carrusel-"+carouselTitle, "Home")
+                // The label is built from the nearest title row above at bind time, for example
+                // "Carrusel-Ofertas" when that title is "Ofertas".
+                val adapter = ProductCarouselAdapter(context, listener, analytics, item,20,"Carrusel-"+titleAbove(position), "Home")
 
                 holder.binding.list.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 holder.binding.list.adapter = adapter
@@ -541,8 +550,12 @@ class HomeAdapter(
                     this.adapter = adapter
                 }
 
+                list.clearOnScrollListeners()
                 list.addOnScrollListener(ScrollTracker(holder, this))
-                recyclerView?.addOnScrollListener(StickyScrollTracker(holder, this))
+                stickyTracker?.let { recyclerView?.removeOnScrollListener(it) }
+                val sticky = StickyScrollTracker(holder, this)
+                stickyTracker = sticky
+                recyclerView?.addOnScrollListener(sticky)
             }
         }
     }
