@@ -18,8 +18,9 @@ public final class SizeInfo {
 
     /** Takes the size guides (getTallas) in the order the size list tests them: men, women, boys, girls. */
     public void load(List<SizeData> guides) {
-        String[] categories = new String[4];
+        String[] categories = {"", "", "", ""};
         List<ArrayList<SizeItem>> sizes = List.of(menSizes, womenSizes, boysSizes, girlsSizes);
+        sizes.forEach(ArrayList::clear);
         for (int i = 0; i < guides.size() && i < 4; i++) {
             categories[i] = guides.get(i).category;
             sizes.get(i).clear();
