@@ -88,7 +88,7 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             tvStatus.setTextColor(Color.parseColor("#009966"));
         }
 
-        if (status.equals("Listo para recoger") || status.equals("Listo para recoger y pagar")) {
+        if (status.equals("listo para recoger") || status.equals("listo para recoger y pagar")) {
             tvStatus.setTextColor(Color.parseColor("#009966"));
         }
 
@@ -216,7 +216,7 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     l_2.checkNotNullExpressionValue("toLowerCase(...)", carrierNameLower);
                     // For the two listed carrier names the guide row, guide text and carrier text
                     // are all hidden, not only the row.
-                    if (carrierNameLower.equals("transporte sears") || carrier.carrierName.equals("entrega express")) {
+                    if (carrierNameLower.equals("transporte sears") || carrierNameLower.equals("entrega express")) {
                         orderItemBinding.guideRow.setVisibility(View.GONE);
                         orderItemBinding.guideText.setVisibility(View.GONE);
                         orderItemBinding.carrierText.setVisibility(View.GONE);
@@ -284,7 +284,7 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 } else {
                     String carrierName2 = carrier2.carrierName.toLowerCase(Locale.ROOT);
                     l_2.checkNotNullExpressionValue("toLowerCase(...)", carrierName2);
-                    if (carrierName2.equals("transporte sears") || carrier2.carrierName.equals("entrega express")) {
+                    if (carrierName2.equals("transporte sears") || carrierName2.equals("entrega express")) {
                         shipmentBinding.guideRow.setVisibility(View.GONE);
                         shipmentBinding.guideText.setVisibility(View.GONE);
                         shipmentBinding.carrierText.setVisibility(View.GONE);
