@@ -366,7 +366,7 @@ public final class OtpScreenContent implements wf.q_2 {
             // These are the values checked before reusing the remembered continue action. A new
             // value passed to OtpContinueAction has to be added here too, or the action keeps a
             // stale copy.
-            boolean stateChanged = composer.H(counterState) | composer.H(statusText) | composer.H(isCodeComplete)
+            boolean stateChanged = composer.H(counterState) | composer.H(statusText) | composer.H(isLoading) | composer.H(isCodeComplete)
                 | composer.H(requestId) | composer.k(viewModel);
             String operation = this.operation;
             boolean operationChanged = stateChanged | composer.H(operation);
