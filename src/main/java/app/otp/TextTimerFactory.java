@@ -5,6 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import Q.j0_2;
 import Q.l0_2;
@@ -26,6 +27,8 @@ public final class TextTimerFactory implements kotlin.jvm.functions.Function0 {
     }
 
     static String format(long millis) {
-        return new SimpleDateFormat("mm:ss", new Locale("es", "ES")).format(new Date(millis));
+        SimpleDateFormat formatter = new SimpleDateFormat("mm:ss", new Locale("es", "ES"));
+        formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return formatter.format(new Date(millis));
     }
 }
