@@ -608,6 +608,7 @@ public final class SearchFilterViewModel extends ViewModel {
 
         // The criterion goes into categoryGroup; categoryFilters is not touched, so
         // updateFilterCount does not see this selection.
+        filterState.removeGroup(categoryGroup);
         filterState.addCriteria(
                 categoryGroup,
                 newSelections.toArray(
