@@ -190,6 +190,7 @@ public final class HomeActivity extends BaseActivity implements OnItemSelectedLi
             } else {
                 titleText.setText(StringDecoder.decode("HCe"));
                 headerImage.setImageResource(2131230974);
+                badgeImage.setVisibility(8);
                 extraImage.setVisibility(8);
                 firstFeatureText.setText(getTextOrThrow(2132017255));
                 thirdFeatureText.setText(getTextOrThrow(2132017259));
