@@ -34,6 +34,9 @@ public final class ProductLinkViewHolder extends RecyclerView.ViewHolder {
     public final void bind(int position, Product item) {
         if (!item.getImages().isEmpty()) {
             Glide.with(this.context).load(item.getImages().get(0).getUrl()).into(this.binding.image);
+        } else {
+            Glide.with(this.context).clear(this.binding.image);
+            this.binding.image.setImageDrawable(null);
         }
         this.binding.name.setText(item.getName());
         final JSONObject payload = new JSONObject();
