@@ -72,6 +72,9 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
         if (!item.getImages().isEmpty()) {
             // Only the first image in the list is used.
             com.bumptech.glide.Glide.with(context).load(((ProductImage) item.getImages().get(0)).getUrl()).into(cardProductBinding.productImage);
+        } else {
+            com.bumptech.glide.Glide.with(context).clear(cardProductBinding.productImage);
+            cardProductBinding.productImage.setImageDrawable(null);
         }
 
         // Set the product name
