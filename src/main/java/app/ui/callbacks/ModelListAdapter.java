@@ -72,6 +72,8 @@ public final class ModelListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     TextView textView = (TextView) binding.savingText;
                     textView.setVisibility(0);
                     textView.setText(modelViewHolder.context.getString(R.string.or_save, String.valueOf(option.getSavingPercent()).concat("%")));
+                } else {
+                    ((TextView) binding.savingText).setVisibility(8);
                 }
                 // The click listener only gets "model". JSONObject.put declares JSONException,
                 // which is why the body sits in a try block.
