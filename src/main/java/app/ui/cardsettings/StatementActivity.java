@@ -206,9 +206,9 @@ public final class StatementActivity extends BaseActivity implements OnItemSelec
                 ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor(uri, StringDecoder.decode("66gk"));
                 l_2.c(descriptor);
                 FileDescriptor fileDescriptor = descriptor.getFileDescriptor();
-                FileOutputStream fileOutputStream = new FileOutputStream(fileDescriptor);
-                fileOutputStream.write(ByteEncoder.toBytes(2, content));
-                fileOutputStream.close();
+                try (ParcelFileDescriptor openDescriptor = descriptor; FileOutputStream fileOutputStream = new FileOutputStream(fileDescriptor)) {
+                    fileOutputStream.write(ByteEncoder.toBytes(2, content));
+                }
             }
             intent.setAction(StringDecoder.decode("66gR"));
             // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, so the receiving app may read the
@@ -403,6 +403,7 @@ public final class StatementActivity extends BaseActivity implements OnItemSelec
                                                                                                                                 this.month = currentMonth;
                                                                                                                                 this.yearText = String.valueOf(this.year = Calendar.getInstance().get(1));
                                                                                                                                 int nextMonth = currentMonth + 1;
+                                                                                                                                int nextYear = this.year;
                                                                                                                                 String fallbackMonth = StringDecoder.decode("66gt");
                                                                                                                                 String padPrefix = StringDecoder.decode("66gi");
                                                                                                                                 // nextMonth runs from 2 to 13. Values below 10 get
@@ -412,6 +413,7 @@ public final class StatementActivity extends BaseActivity implements OnItemSelec
                                                                                                                                     this.nextMonthText = AppInfoHelper.appendInt(nextMonth, padPrefix);
                                                                                                                                 } else if (nextMonth > 12) {
                                                                                                                                     this.nextMonthText = fallbackMonth;
+                                                                                                                                    nextYear++;
                                                                                                                                 } else {
                                                                                                                                     this.nextMonthText = String.valueOf(nextMonth);
                                                                                                                                 }
@@ -434,8 +436,8 @@ public final class StatementActivity extends BaseActivity implements OnItemSelec
                                                                                                                                 // together must match the decoded pattern exactly.
                                                                                                                                 // Otherwise LocalDate.parse throws
                                                                                                                                 // DateTimeParseException out of onCreate. The year
-                                                                                                                                // used is always the current one.
-                                                                                                                                LocalDate localDateParse = LocalDate.parse(new StringBuilder(fallbackMonth).append(this.nextMonthText).append(this.year).toString(), DateTimeFormatter.ofPattern(StringDecoder.decode("66g1")));
+                                                                                                                                // used is that of the next month.
+                                                                                                                                LocalDate localDateParse = LocalDate.parse(new StringBuilder(fallbackMonth).append(this.nextMonthText).append(nextYear).toString(), DateTimeFormatter.ofPattern(StringDecoder.decode("66g1")));
                                                                                                                                 LayoutBinding layoutBinding3 = this.binding;
                                                                                                                                 if (layoutBinding3 == null) {
                                                                                                                                     l_2.m(StringDecoder.decode("66g5"));
@@ -444,8 +446,8 @@ public final class StatementActivity extends BaseActivity implements OnItemSelec
                                                                                                                                 // Unlike the session date, this text uses the
                                                                                                                                 // unpadded day, so day 7 appears as 7, while both
                                                                                                                                 // months keep their padding. It spans from today to
-                                                                                                                                // the same day of next month, and both ends carry
-                                                                                                                                // the current year.
+                                                                                                                                // the same day of next month, and each end carries
+                                                                                                                                // the year of its own month.
                                                                                                                                 StringBuilder sb = new StringBuilder(StringDecoder.decode("66gG"));
                                                                                                                                 sb.append(this.day);
                                                                                                                                 sb.append('/');
@@ -458,7 +460,7 @@ public final class StatementActivity extends BaseActivity implements OnItemSelec
                                                                                                                                 sb.append('/');
                                                                                                                                 sb.append(this.nextMonthText);
                                                                                                                                 sb.append('/');
-                                                                                                                                layoutBinding3.dateInput.setText(TextFormatter.appendTail(sb, this.yearText, ')'));
+                                                                                                                                layoutBinding3.dateInput.setText(TextFormatter.appendTail(sb, String.valueOf(nextYear), ')'));
                                                                                                                                 // Shows the parsed next-month date after a fixed
                                                                                                                                 // prefix, reformatted with a second decoded pattern.
                                                                                                                                 layoutBinding3.dateText.setText(new StringBuilder(StringDecoder.decode("66g6")).append(localDateParse.format(DateTimeFormatter.ofPattern(StringDecoder.decode("66gx")))).toString());
