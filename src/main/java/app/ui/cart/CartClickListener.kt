@@ -31,9 +31,9 @@ class CartClickListener(
             1 -> (view as (GiftProduct?, ItemEvent.ClickType, Any?) -> Unit)(
                 choice as GiftProduct?, ItemEvent.ClickType.ITEM_CLICK, null
             )
-            // toInt throws on empty or non-numeric text. Only a positive quantity selects option
+            // Empty or non-numeric text is ignored. Only a positive quantity selects option
             // 3.
-            2 -> (view as QuantityBinding).quantityInput.text.toString().toInt().let {
+            2 -> (view as QuantityBinding).quantityInput.text.toString().toIntOrNull()?.let {
                 if(it > 0) (choice as OptionsView).select(3)
                 else Unit
             }
@@ -59,8 +59,8 @@ class CartClickListener(
                     val product = choice as JSONObject
                     // A quantity above this product's stock resets to 1. For example, 5 with stock
                     // 3 becomes 1.
-                    if (binding.quantityField
-                            .text.toString().toInt() > product.getInt("stock")
+                    if ((binding.quantityField
+                            .text.toString().toIntOrNull() ?: 0) > product.getInt("stock")
                     )
                         binding.quantityField.setText("1")
                     retryCount = product.getInt("stock")
