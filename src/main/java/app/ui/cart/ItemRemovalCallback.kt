@@ -33,7 +33,7 @@ class ItemRemovalCallback (
                             null
                         )
                     else Navigator.showError(cartFragment, true, true, 24)
-                }
+                } ?: Navigator.showError(cartFragment, true, true, 24)
                 else Navigator.showError(cartFragment, true, true, 24)
             }
             Status.LOADING -> cartFragment.dialog.show()
