@@ -860,7 +860,7 @@ public final class AddressFormActivity extends BaseActivity implements DialogEve
             // display. It never blocks the request by itself.
             if (this.hasErrors) {
                 this.showValidationError(false);
-            } else {
+            } else if (this.zipCode.length() >= 5) {
                 if (this.binding == null) {
                     l_2.m(bindingName);
                     throw null;
