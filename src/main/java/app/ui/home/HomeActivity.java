@@ -376,7 +376,9 @@ public final class HomeActivity extends BaseActivity
 
                                                             ((HomeBinding) this.binding.content).fab.setOnClickListener(new ClickActionHandler(11, this));
                                                             // The home content (the feed) shows below the sections.
-                                                            getSupportFragmentManager().beginTransaction().replace(com.shop.app.R.id.home_content, new com.shop.app.ui.home.HomeFragment()).commit();
+                                                            if (savedState == null) {
+                                                                getSupportFragmentManager().beginTransaction().replace(com.shop.app.R.id.home_content, new com.shop.app.ui.home.HomeFragment()).commit();
+                                                            }
 
                                                             return;
                                                         } else {
