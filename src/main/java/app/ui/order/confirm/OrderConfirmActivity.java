@@ -114,8 +114,8 @@ public final class OrderConfirmActivity extends BaseActivity implements EventSin
 
     /**
      * Appends rows in a fixed order: header, items title, one row per item, payment title, payment
-     * row, summary title, summary row. The adapter is then handed a snapshot. Rows are added
-     * without clearing trackings, so a second call repeats them. Any failure, including a JSON or
+     * row, summary title, summary row. The adapter is then handed a snapshot. Trackings is cleared
+     * before the rows are added, so a second call replaces them. Any failure, including a JSON or
      * date parse error, is rethrown unchecked.
      */
     public final void showOrderDetails(JSONObject response) {
@@ -146,6 +146,7 @@ public final class OrderConfirmActivity extends BaseActivity implements EventSin
             // The header row carries the number of items. For example, three entries in the items
             // array give 3.
             OrderListItem header = new OrderListItem(null, headerValue, headerDetail, orderValue, displayDate, null, itemCount, 5, 97);
+            getViewModel().trackings.clear();
             getViewModel().trackings.add(header);
             String itemsTitle = StringDecoder.decode("faa");
             OrderListItem itemsSection = new OrderListItem(itemsTitle, null, null, null, null, null, 0, 6, 254);
