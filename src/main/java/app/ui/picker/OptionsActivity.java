@@ -204,18 +204,22 @@ public final class OptionsActivity extends BaseActivity implements DialogEvents 
     }
 
     /**
-     * Count ranges: 16 to 30 show a fixed text. 2 to 14 show the number between two texts; for
+     * Count ranges: 16 to 30 show a fixed text. 2 to 15 show the number between two texts; for
      * example, 5 gives prefix + "5" + suffix. 1 has its own text. 0 switches to the empty state.
      * Any other value hides the label.
      */
     public final void updateCountText(int i) {
         // Shown up front; only the fallback branch and showEmptyState hide it again.
         this.binding.countText.setVisibility(0);
+        this.binding.countLayout.setVisibility(0);
+        this.binding.quantityLayout.setVisibility(0);
+        this.binding.emptyStateLayout.setVisibility(8);
+        this.binding.addButton.setVisibility(0);
         if (16 <= i && i < 31) {
             this.binding.countText.setText(StringDecoder.decode("2YB"));
             return;
         }
-        if (2 <= i && i < 15) {
+        if (2 <= i && i < 16) {
             this.binding.countText.setText(new StringBuilder(StringDecoder.decode("2YY")).append(i).append(StringDecoder.decode("2Yc")).toString());
         } else if (i == 1) {
             this.binding.countText.setText(StringDecoder.decode("2Yw"));
