@@ -58,7 +58,7 @@ class CartFilterViewModel : ViewModel() {
     }
 
     fun refresh() {
-        filterCount = selectedFilters.size
+        updateFilterCount()
         changes.value = selectedFilters
     }
 }
