@@ -124,6 +124,7 @@ class ResultCallbackHandler(@JvmField val callbackId: Int, @JvmField val owner: 
                                 cardDetailsLiveData.observe(screen, app.ui.cardsettings.ObserverAdapter(handler))
                             }
                         } else {
+                            screen.dialog.dismiss()
                             Navigator.showError(screen, true, true, 24)
                         }
                     }
@@ -149,6 +150,8 @@ class ResultCallbackHandler(@JvmField val callbackId: Int, @JvmField val owner: 
                                 } else {
                                     Navigator.showError(screen, true, false, 28)
                                 }
+                            } else {
+                                Navigator.showError(screen, true, false, 28)
                             }
                         } else {
                             Navigator.showError(screen, true, false, 28)
