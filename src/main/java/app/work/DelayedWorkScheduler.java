@@ -53,9 +53,12 @@ public final class DelayedWorkScheduler {
         l_2.f("token", token);
         Runnable workTask = new ScheduledTask(this, 0, token);
         synchronized (this.lock) {
-            // Scheduling the same token again replaces its stored task, so a later cancel
-            // unschedules only the newest one.
+            // Scheduling the same token again replaces its stored task, and the replaced
+            // task is unscheduled below, so only the newest one remains pending.
             previous = (Runnable) this.pendingTasks.put(token, workTask);
+        }
+        if (previous != null) {
+            this.runnableScheduler.i(previous);
         }
         this.runnableScheduler.j(workTask, this.delayMillis);
     }
