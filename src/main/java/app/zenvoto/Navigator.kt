@@ -93,7 +93,7 @@ class Navigator {
         /** Back: the screen closes; as the only screen of its task it gives way to home. */
         private fun back(host: Any?) {
             val activity = activityOf(host) ?: return
-            if (activity.isTaskRoot) openHomeScreen(activity) else activity.finish()
+            if (activity.isTaskRoot && activity.javaClass.name != HOME) openHomeScreen(activity) else activity.finish()
         }
 
         /** An alert over the host's activity; with finish, closing it also closes the screen. */
@@ -141,7 +141,7 @@ class Navigator {
             val intent = intentFor(activity, WEB_PAGE)
             intent.putExtra(StringDecoder.decode("jft"), url)
             intent.putExtra(StringDecoder.decode("jfH"), title)
-            intent.putExtra(StringDecoder.decode("jfV"), !title.isNullOrEmpty())
+            intent.putExtra(StringDecoder.decode("jfV"), false)
             activity.startActivity(intent)
         }
 
