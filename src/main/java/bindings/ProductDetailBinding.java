@@ -141,7 +141,11 @@ public final class ProductDetailBinding {
     }
 
     public static ProductDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
-        return bind(inflater.inflate(R.layout.product_detail, parent, attach));
+        View view = inflater.inflate(R.layout.product_detail, parent, false);
+        if (attach && parent != null) {
+            parent.addView(view);
+        }
+        return bind(view);
     }
 
     public static ProductDetailBinding bind(View view) {
