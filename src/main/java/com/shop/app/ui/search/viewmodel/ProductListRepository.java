@@ -1,5 +1,6 @@
 package com.shop.app.ui.search.viewmodel;
 
+import android.net.Uri;
 import androidx.lifecycle.ViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class ProductListRepository extends ViewModel {
 
         @Override
         public Object invoke(Continuation<Object> continuation) {
-            return repository.serviceRepository.apiService.getProducts("products/v1/products?search=" + query, continuation);
+            return repository.serviceRepository.apiService.getProducts("products/v1/products?search=" + Uri.encode(query), continuation);
         }
     }
 }
