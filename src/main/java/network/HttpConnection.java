@@ -37,6 +37,9 @@ public final class HttpConnection implements Closeable {
                     + ". Failed with "
                     + connection.getResponseCode()
                     + "\n");
+        if (connection.getErrorStream() == null) {
+          return error.toString();
+        }
         BufferedReader errorReader =
             new BufferedReader(new InputStreamReader(connection.getErrorStream()));
         try {
