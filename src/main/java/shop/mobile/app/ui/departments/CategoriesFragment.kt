@@ -15,6 +15,7 @@ import domain.Department
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 /**
  * The categories tab as its result dispatcher uses it: while the departments load it shows the
@@ -31,6 +32,12 @@ class CategoriesFragment : Fragment() {
         loading = AlertDialog.Builder(requireContext()).setView(R.layout.dialog_loading).setCancelable(false).create()
         customSnack = ActivityHelper(this, departmentsList, null)
         return departmentsList
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        if (::loading.isInitialized) loading.dismiss()
+        super.onDestroy()
     }
 
     /** Lists the departments by name. */
