@@ -21,6 +21,7 @@ import Q.B0_2;
 public final class SmsBroadcastReceiverKt {
     public static final String SMS_RETRIEVED_ACTION = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";
     public static final String EXTRA_CONSENT_INTENT = "com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT";
+    private static final String SMS_RETRIEVER_SEND_PERMISSION = "com.google.android.gms.auth.api.phone.permission.SEND";
 
     private SmsBroadcastReceiverKt() {
     }
@@ -38,7 +39,7 @@ public final class SmsBroadcastReceiverKt {
                     }
                 }
             };
-            context.registerReceiver(receiver, new IntentFilter(SMS_RETRIEVED_ACTION), Context.RECEIVER_EXPORTED);
+            context.registerReceiver(receiver, new IntentFilter(SMS_RETRIEVED_ACTION), SMS_RETRIEVER_SEND_PERMISSION, null, Context.RECEIVER_EXPORTED);
             return () -> context.unregisterReceiver(receiver);
         };
         EffectsKt.DisposableEffect(context, effect, composerImpl.c, 8);
