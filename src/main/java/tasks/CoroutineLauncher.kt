@@ -1,6 +1,7 @@
 package tasks
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +28,7 @@ object CoroutineLauncher {
     ): Job {
         val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
         val st = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
-        return CoroutineScope(Dispatchers.Main.immediate).launch(ctx, st) {
+        return owner.viewModelScope.launch(ctx, st) {
             suspendCoroutineUninterceptedOrReturn<Unit> { c -> block.invoke(this, c) }
         }
     }
