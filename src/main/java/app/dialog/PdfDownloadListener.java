@@ -1,5 +1,6 @@
 package app.dialog;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
@@ -21,6 +22,10 @@ public final class PdfDownloadListener implements DownloadListener {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.parse(url), mimeType);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        this.webView.getContext().startActivity(intent);
+        try {
+            this.webView.getContext().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can view this file.
+        }
     }
 }
