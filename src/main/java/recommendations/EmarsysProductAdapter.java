@@ -55,6 +55,8 @@ public final class EmarsysProductAdapter extends RecyclerView.Adapter<ProductAda
         holder.price.setText(product.getPrice());
         if (!product.getImages().isEmpty()) {
             Glide.with(context).load(product.getImages().get(0).getUrl()).into(holder.image);
+        } else {
+            Glide.with(context).clear(holder.image);
         }
         holder.action.setOnClickListener(new ClickDispatcher(10, this));
     }
