@@ -4,6 +4,7 @@ import Q.l0_2
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.delay
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -32,6 +33,7 @@ private suspend fun OtpTimerCountdown(
             timerText.value = "00:00"
         } else {
             val sdf = SimpleDateFormat("mm:ss", Locale("es", "ES"))
+            sdf.timeZone = TimeZone.getTimeZone("UTC")
             timerText.value = sdf.format(Date(remainingMillis.value))
         }
         if (remainingMillis.value <= 0) {
