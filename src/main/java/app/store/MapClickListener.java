@@ -53,10 +53,14 @@ public final class MapClickListener implements View.OnClickListener {
                 // "google.navigation:q=19.43,-99.13".
                 android.net.Uri uri = android.net.Uri.parse("google.navigation:q=" + lat + "," + lng);
                 android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW", uri);
-                // Pinned to the Google Maps package. startActivity throws
-                // ActivityNotFoundException when no matching app can handle it.
+                // Pinned to the Google Maps package. Without an app that can handle it, the
+                // click does nothing.
                 intent.setPackage("com.google.android.apps.maps");
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (android.content.ActivityNotFoundException e) {
+                    // No installed maps app.
+                }
                 return;
             }
             case 1: {
