@@ -1,5 +1,6 @@
 package app.store;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -25,6 +26,10 @@ public final class CallClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         StoreDetail store = (StoreDetail) payload;
         Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + store.getAreaCode() + store.getPhone()));
-        ((StoreListAdapter) owner).context.startActivity(intent);
+        try {
+            ((StoreListAdapter) owner).context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can dial.
+        }
     }
 }
