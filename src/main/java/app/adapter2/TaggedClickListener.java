@@ -38,9 +38,10 @@ public final class TaggedClickListener implements View.OnClickListener {
                 break;
             case 3: {
                 int selection = OptionsView.selection;
-                // An empty or non-numeric quantity throws NumberFormatException. Zero or a
-                // negative value leaves the option selection unchanged.
-                if (Integer.parseInt(((QuantityBinding) target).quantityInput.getText().toString()) > 0)
+                // An empty or non-numeric quantity, zero or a negative value leaves the option
+                // selection unchanged.
+                Integer quantity = kotlin.text.StringsKt.toIntOrNull(((QuantityBinding) target).quantityInput.getText().toString());
+                if (quantity != null && quantity > 0)
                     ((OptionsView) payload).select(1);
                 break;
             }
