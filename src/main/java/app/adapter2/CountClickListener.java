@@ -29,9 +29,9 @@ public final class CountClickListener implements View.OnClickListener {
                 break;
             case 1: {
                 int selection = OptionsView.selection;
-                // Empty or non-numeric text throws NumberFormatException. Only a positive count
-                // selects option 2.
-                if (Integer.parseInt(((QuantityBinding) target).quantityField.getText().toString()) > 0)
+                // Empty or non-numeric text is ignored. Only a positive count selects option 2.
+                Integer quantity = kotlin.text.StringsKt.toIntOrNull(((QuantityBinding) target).quantityField.getText().toString());
+                if (quantity != null && quantity > 0)
                     ((OptionsView) payload).select(2);
                 break;
             }
