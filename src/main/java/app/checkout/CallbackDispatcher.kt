@@ -291,9 +291,8 @@ public class CallbackDispatcher(val opcode: Int, val state: Any?) : kotlin.jvm.f
           }
           ApiStatus.ERROR -> {
             self.dialog.dismiss()
-            // A 400 without a JSON body shows no dialog. A 400 with codMen shows that code, and
-            // any other 400 shows the generic text.
-            if (result.code == 400) {
+            // A 400 with codMen shows that code, and any other failure shows the generic text.
+            if (result.code == 400 && result.json != null) {
               result.json?.let {
                 if (it.has("codMen")) {
                   // codMen is cast to String, so a non-string value throws ClassCastException.
