@@ -261,10 +261,10 @@ class ResponseHandler(
                         val errorBody = cardResult.errorBody
                         val code = cardResult.code
                         // Routing by code: 400 reads "codMen", 409 and 412 read "error.message",
-                        // and anything else shows the generic error. For 400, 409 or 412 without
-                        // an error body, nothing is shown after the loading dialog closes.
-                        if (code != 400) {
-                            if (code != 409 && code != 412) {
+                        // and anything else, or any of them without an error body, shows the
+                        // generic error.
+                        if (code != 400 || errorBody == null) {
+                            if (code != 409 && code != 412 || errorBody == null) {
                                 Navigator.showError(
                                     productCartActivity,
                                     true,
@@ -502,10 +502,9 @@ class ResponseHandler(
                     }
                     Status.ERROR -> {
                         homeActivity.dialog.dismiss()
-                        if (homeResult.code == 400) {
+                        if (homeResult.code == 400 && homeResult.errorBody != null) {
                             val errorBody = homeResult.errorBody
-                            // A 400 without an error body shows nothing. A 400 body without
-                            // "codMen" falls back to the generic error.
+                            // A 400 body without "codMen" falls back to the generic error.
                             if (errorBody != null) {
                                 if (errorBody.has("codMen")) {
                                     val obj = errorBody.get("codMen")
