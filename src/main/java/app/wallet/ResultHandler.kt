@@ -67,9 +67,8 @@ class ResultHandler(
                     // Every status except LOADING closes the loader before a result is handled.
                     receiver.dialog.dismiss()
                     if (resource.status == Status.ERROR) {
-                        if (code == 400) {
+                        if (code == 400 && resource.error != null) {
                             val error = resource.error
-                            // A 400 with no error body shows nothing at all.
                             if (error != null) {
                                 if (error.has("codMen")) {
                                     // codMen must be a String, or this cast throws.
