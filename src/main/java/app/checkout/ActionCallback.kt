@@ -208,9 +208,8 @@ class ActionCallback(
                     1 -> {
                         activity.dialog.dismiss()
                         // A 400 whose error body has "codMen" shows that server message, and one
-                        // without it falls back to error 24. A 400 with a null error body shows
-                        // nothing.
-                        if (code == 400) {
+                        // without it, or with a null error body, falls back to error 24.
+                        if (code == 400 && result.error != null) {
                             val errorBody = result.error
                             if (errorBody != null) {
                                 if (errorBody.has("codMen")) {
