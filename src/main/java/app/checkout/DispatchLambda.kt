@@ -373,8 +373,8 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                         when (result.code) {
                             400 -> {
 
-                                // Without a JSON error body, a 400 exits without showing anything.
-                                val errBody = result.errorJson ?: return Unit
+                                // Without a JSON error body, a 400 shows the generic error.
+                                val errBody = result.errorJson ?: return Navigator.navigator.redirect(target, true, false, 28)
                                 if ( errBody.has("codMen") )
                                 {
                                     // The "codMen" value has to be a String for this cast to
