@@ -195,9 +195,8 @@ class ApiResponseHandler(private val host: AppCompatActivity, private val branch
                     1 -> {
                         activity.loadingDialog.dismiss()
                         if (result.code == HttpURLConnection.HTTP_BAD_REQUEST) {
-                            // A 400 with no error JSON returns after the indicator is dismissed,
-                            // so no message is shown.
-                            val errorObj = result.errorJson ?: return
+                            // A 400 with no error JSON shows the generic error.
+                            val errorObj = result.errorJson ?: return Navigator.showGenericError(activity, true)
                             if (errorObj.has("codMen")) {
                                 // codMen must be a JSON string; any other type makes the cast
                                 // throw.
