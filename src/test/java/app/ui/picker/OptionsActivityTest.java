@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import backend.ScreenTest;
 
@@ -47,6 +48,15 @@ public class OptionsActivityTest extends ScreenTest {
         activity.binding.addButton.performClick();
         assertNotNull(ShadowDialog.getLatestDialog());
         assertNull(shadowOf(activity).getResultIntent());
+    }
+
+    @Test
+    public void aSubOptionInStockBringsBackTheAddButton() throws Exception {
+        // The option alone knows no stock: its empty state hides the add button.
+        activity.selectOption(0);
+        assertEquals(View.GONE, activity.binding.addButton.getVisibility());
+        activity.selectSubOption(1);
+        assertEquals(View.VISIBLE, activity.binding.addButton.getVisibility());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.ui.order.confirm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +68,10 @@ public class OrderTrackingActivityTest extends ScreenTest {
 
         row.findViewById(R.id.view_0279).performClick();
         assertEquals("https://track.example/G123", shadowOf(screen).getNextStartedActivity().getDataString());
+        // Where no installed app opens the tracking link, the click does nothing.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        row.findViewById(R.id.view_0279).performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
 
         row.findViewById(R.id.back_button).performClick();
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The cart, opened as the client list opens it: lists its items, removes one after its confirm dialog (kept, with the kept items' total), and goes back to main. */
@@ -77,6 +78,21 @@ public class CartActivityTest extends ScreenTest {
         CartActivity again = open();
         assertTrue(waitFor(() -> again.carritoAdapter.getItemCount() == 1));
         assertEquals("9", again.carritoAdapter.items.get(0).sku);
+    }
+
+    @Test
+    public void aRecreatedCartListsItsItemsOnce() throws Exception {
+        server.put("carrito", "{\"products\":[{\"sku\":\"8\",\"id\":\"8\",\"name\":\"Silla\",\"stock\":{\"quantity\":3,\"warehouse\":\"W1\"},"
+                + "\"prices\":{\"listPrice\":\"250\",\"price\":\"199.5\"},\"images\":[]}]}");
+        ActivityController<CartActivity> controller = Robolectric.buildActivity(CartActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CartActivity.class)).setup();
+        assertTrue(waitFor(() -> controller.get().carritoAdapter.getItemCount() == 1));
+        // Turning the phone keeps the view model and loads the cart again.
+        controller.recreate();
+        CartActivity cart = controller.get();
+        assertTrue(waitFor(() -> "$199.50".equals(cart.binding.totalText.getText().toString())));
+        assertEquals(1, cart.viewModel().cartItems.size());
+        assertEquals(1, cart.viewModel().products.size());
     }
 
     @Test

@@ -90,6 +90,8 @@ public class PaymentActivityTest extends ScreenTest {
         assertEquals(order, page.binding.orderNumberText.getText().toString());
         assertEquals("Oxxo", page.binding.paymentMethodText.getText().toString());
         assertEquals(2, page.binding.productsContainer.getChildCount());
+        // Both products show, so no "+N" label.
+        assertEquals(View.GONE, page.binding.moreProductsText.getVisibility());
         assertEquals(String.format("$%,.2f", 1249.0), page.binding.totalText.getText().toString());
         assertEquals("Reforma 10, \nCentro, \nC.P. 06000, CDMX, \nCDMX. ", page.binding.addressText.getText().toString());
         assertEquals("1-" + order, page.binding.referenceText.getText().toString());
