@@ -303,7 +303,7 @@ public static final java.nio.ByteBuffer sliceRange(java.nio.ByteBuffer buffer, i
     * Groups are laid out five ints apart. Slot 1 holds flag bits 26 to 30 above a 26-bit payload
     * size.
     */
-   public static final boolean hasFlag27(int[] groups, int arg) {
+   public static final boolean hasFlag26(int[] groups, int arg) {
       return (groups[(arg * 5) + 1] & 67108864) != 0;
    }
 
