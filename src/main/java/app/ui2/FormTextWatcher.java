@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -173,7 +174,7 @@ public final class FormTextWatcher implements TextWatcher {
                             throw null;
                         }
                         // 8 is View.GONE.
-                        dialogBinding4.form.coloniaList.setVisibility(8);
+                        dialogBinding4.form.coloniaList.setVisibility(View.GONE);
                     } else {
                         // Each change while the length is five or more stores the code and starts
                         // a new lookup with its own observer.

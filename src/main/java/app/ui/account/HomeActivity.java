@@ -156,7 +156,7 @@ public final class HomeActivity extends BaseActivity implements OnItemSelectedLi
         if (currentState == stateInitial) {
             titleText.setText(StringDecoder.decode("HCx"));
             headerImage.setImageResource(2131230973);
-            badgeImage.setVisibility(8);
+            badgeImage.setVisibility(View.GONE);
             firstFeatureText.setText(getTextOrThrow(2132017255));
             thirdFeatureText.setText(getTextOrThrow(2132017259));
             secondFeatureText.setText(getTextOrThrow(2132017257));
@@ -175,8 +175,8 @@ public final class HomeActivity extends BaseActivity implements OnItemSelectedLi
             if (currentState == stateActive) {
                 titleText.setText(StringDecoder.decode("HCm"));
                 headerImage.setImageResource(2131230972);
-                badgeImage.setVisibility(0);
-                extraImage.setVisibility(0);
+                badgeImage.setVisibility(View.VISIBLE);
+                extraImage.setVisibility(View.VISIBLE);
                 firstFeatureText.setText(getTextOrThrow(2132017254));
                 thirdFeatureText.setText(getTextOrThrow(2132017258));
                 secondFeatureText.setText(getTextOrThrow(2132017256));
@@ -185,13 +185,13 @@ public final class HomeActivity extends BaseActivity implements OnItemSelectedLi
                 extraDescriptionText.setText(getTextOrThrow(2132017286));
                 summaryText.setText(getTextOrThrow(2132017252));
                 noteText.setText(getTextOrThrow(2132017288));
-                extraDivider.setVisibility(0);
-                extraLabel.setVisibility(0);
+                extraDivider.setVisibility(View.VISIBLE);
+                extraLabel.setVisibility(View.VISIBLE);
             } else {
                 titleText.setText(StringDecoder.decode("HCe"));
                 headerImage.setImageResource(2131230974);
-                badgeImage.setVisibility(8);
-                extraImage.setVisibility(8);
+                badgeImage.setVisibility(View.GONE);
+                extraImage.setVisibility(View.GONE);
                 firstFeatureText.setText(getTextOrThrow(2132017255));
                 thirdFeatureText.setText(getTextOrThrow(2132017259));
                 secondFeatureText.setText(getTextOrThrow(2132017257));
@@ -200,8 +200,8 @@ public final class HomeActivity extends BaseActivity implements OnItemSelectedLi
                 extraDescriptionText.setText(getTextOrThrow(2132017287));
                 summaryText.setText(getTextOrThrow(2132017253));
                 noteText.setText(getTextOrThrow(2132017290));
-                extraDivider.setVisibility(8);
-                extraLabel.setVisibility(8);
+                extraDivider.setVisibility(View.GONE);
+                extraLabel.setVisibility(View.GONE);
             }
         }
     }

@@ -114,7 +114,7 @@ public final class ModeSelectActivity extends BaseActivity implements OnItemSele
             modeTitle.setText(StringDecoder.decode("HCgq"));
             b.modeIcon.setImageResource(2131230973);
             // 8 is View.GONE and 0 is View.VISIBLE.
-            b.extraIcon.setVisibility(8);
+            b.extraIcon.setVisibility(View.GONE);
             b.titleOne.setText(textFor(2132017255));
             b.titleThree.setText(textFor(2132017259));
             b.titleTwo.setText(textFor(2132017257));
@@ -132,8 +132,8 @@ public final class ModeSelectActivity extends BaseActivity implements OnItemSele
             TextView descriptionTop = b.descriptionTop;
             modeTitle.setText(StringDecoder.decode("HCgI"));
             b.modeIcon.setImageResource(2131230972);
-            b.extraIcon.setVisibility(0);
-            b.detailIcon.setVisibility(0);
+            b.extraIcon.setVisibility(View.VISIBLE);
+            b.detailIcon.setVisibility(View.VISIBLE);
             b.titleOne.setText(textFor(2132017254));
             b.titleThree.setText(textFor(2132017258));
             b.titleTwo.setText(textFor(2132017256));
@@ -142,8 +142,8 @@ public final class ModeSelectActivity extends BaseActivity implements OnItemSele
             descriptionBottom.setText(textFor(2132017286));
             b.footerLeft.setText(textFor(2132017252));
             b.footerRight.setText(textFor(2132017288));
-            dividerBottom.setVisibility(0);
-            dividerTop.setVisibility(0);
+            dividerBottom.setVisibility(View.VISIBLE);
+            dividerTop.setVisibility(View.VISIBLE);
             return;
         }
         // This branch hides detailIcon and the dividers but leaves extraIcon's visibility as it
@@ -152,7 +152,7 @@ public final class ModeSelectActivity extends BaseActivity implements OnItemSele
         TextView descriptionTop = b.descriptionTop;
         modeTitle.setText(StringDecoder.decode("HCgA"));
         b.modeIcon.setImageResource(2131230974);
-        b.detailIcon.setVisibility(8);
+        b.detailIcon.setVisibility(View.GONE);
         b.titleOne.setText(textFor(2132017255));
         b.titleThree.setText(textFor(2132017259));
         b.titleTwo.setText(textFor(2132017257));
@@ -161,8 +161,8 @@ public final class ModeSelectActivity extends BaseActivity implements OnItemSele
         descriptionBottom.setText(textFor(2132017287));
         b.footerLeft.setText(textFor(2132017253));
         b.footerRight.setText(textFor(2132017290));
-        dividerBottom.setVisibility(8);
-        dividerTop.setVisibility(8);
+        dividerBottom.setVisibility(View.GONE);
+        dividerTop.setVisibility(View.GONE);
     }
 
 

@@ -494,7 +494,7 @@ public final class ModeSelectActivity2 extends BaseActivity implements OnItemSel
 		if (currentMode == this.MODE_SINGLE) {
 			binding.modeTitle.setText(StringDecoder.decode("HCb"));
 			binding.modeIcon.setImageResource(2131230973);
-			binding.secondPersonIcon.setVisibility(8);
+			binding.secondPersonIcon.setVisibility(View.GONE);
 			binding.noShowText.setText(this.textOf(2132017255));
 			binding.secondCardText.setText(this.textOf(2132017259));
 			binding.unforeseenText.setText(this.textOf(2132017257));
@@ -505,8 +505,8 @@ public final class ModeSelectActivity2 extends BaseActivity implements OnItemSel
 		else if (currentMode == this.MODE_DOUBLE) {
 			binding.modeTitle.setText(StringDecoder.decode("HC0"));
 			binding.modeIcon.setImageResource(2131230972);
-			binding.secondPersonIcon.setVisibility(0);
-			binding.extraIcon.setVisibility(0);
+			binding.secondPersonIcon.setVisibility(View.VISIBLE);
+			binding.extraIcon.setVisibility(View.VISIBLE);
 			binding.noShowText.setText(this.textOf(2132017254));
 			binding.secondCardText.setText(this.textOf(2132017258));
 			binding.unforeseenText.setText(this.textOf(2132017256));
@@ -515,13 +515,13 @@ public final class ModeSelectActivity2 extends BaseActivity implements OnItemSel
 			binding.secondDetailText.setText(this.textOf(2132017286));
 			binding.lateArrivalText.setText(this.textOf(2132017252));
 			binding.customOrderText.setText(this.textOf(2132017288));
-			binding.separator.setVisibility(0);
-			binding.extraNoteText.setVisibility(0);
+			binding.separator.setVisibility(View.VISIBLE);
+			binding.extraNoteText.setVisibility(View.VISIBLE);
 		}
 		else {
 			binding.modeTitle.setText(StringDecoder.decode("HCE"));
 			binding.modeIcon.setImageResource(2131230974);
-			binding.extraIcon.setVisibility(8);
+			binding.extraIcon.setVisibility(View.GONE);
 			binding.noShowText.setText(this.textOf(2132017255));
 			binding.secondCardText.setText(this.textOf(2132017259));
 			binding.unforeseenText.setText(this.textOf(2132017257));
@@ -531,8 +531,8 @@ public final class ModeSelectActivity2 extends BaseActivity implements OnItemSel
 			binding.secondDetailText.setText(this.textOf(2132017287));
 			binding.lateArrivalText.setText(this.textOf(2132017253));
 			binding.customOrderText.setText(this.textOf(2132017290));
-			binding.separator.setVisibility(8);
-			binding.extraNoteText.setVisibility(8);
+			binding.separator.setVisibility(View.GONE);
+			binding.extraNoteText.setVisibility(View.GONE);
 		}
 	}
 

@@ -64,9 +64,9 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
         cardProductBinding.salePriceText.setText("");
         // 8 is View.GONE. The price views start hidden so a recycled holder never keeps the
         // previous product's prices.
-        cardProductBinding.originalPriceText.setVisibility(8);
-        cardProductBinding.discountText.setVisibility(8);
-        cardProductBinding.salePriceText.setVisibility(8);
+        cardProductBinding.originalPriceText.setVisibility(View.GONE);
+        cardProductBinding.discountText.setVisibility(View.GONE);
+        cardProductBinding.salePriceText.setVisibility(View.GONE);
 
         // Load the product image
         if (!item.getImages().isEmpty()) {
@@ -110,29 +110,29 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
             cardProductBinding.salePriceText.setVisibility(View.VISIBLE);
 
             if (l_2.a(item.getPrice(), item.getSalePrice())) {
-                cardProductBinding.originalPriceText.setVisibility(8);
-                cardProductBinding.discountText.setVisibility(8);
+                cardProductBinding.originalPriceText.setVisibility(View.GONE);
+                cardProductBinding.discountText.setVisibility(View.GONE);
             } else {
-                cardProductBinding.originalPriceText.setVisibility(0);
+                cardProductBinding.originalPriceText.setVisibility(View.VISIBLE);
                 // The discount label is never shown in the branch that hides the original price.
                 if (!l_2.a(item.getDiscount(), "0")) {
-                    cardProductBinding.discountText.setVisibility(0);
+                    cardProductBinding.discountText.setVisibility(View.VISIBLE);
                 }
             }
         } else {
             // Outside the sale branch all three price views stay hidden.
-            cardProductBinding.originalPriceText.setVisibility(8);
-            cardProductBinding.discountText.setVisibility(8);
-            cardProductBinding.salePriceText.setVisibility(8);
+            cardProductBinding.originalPriceText.setVisibility(View.GONE);
+            cardProductBinding.discountText.setVisibility(View.GONE);
+            cardProductBinding.salePriceText.setVisibility(View.GONE);
         }
 
         // Hide product badges
-        cardProductBinding.stockBadge.setVisibility(8);
-        cardProductBinding.shippingBadge.setVisibility(8);
-        cardProductBinding.extraBadges.setVisibility(8);
-        cardProductBinding.comboBadge.setVisibility(8);
-        cardProductBinding.shippingExtraBadge.setVisibility(8);
-        cardProductBinding.stockExtraBadge.setVisibility(8);
+        cardProductBinding.stockBadge.setVisibility(View.GONE);
+        cardProductBinding.shippingBadge.setVisibility(View.GONE);
+        cardProductBinding.extraBadges.setVisibility(View.GONE);
+        cardProductBinding.comboBadge.setVisibility(View.GONE);
+        cardProductBinding.shippingExtraBadge.setVisibility(View.GONE);
+        cardProductBinding.stockExtraBadge.setVisibility(View.GONE);
 
         // Show product badges
         StockInfo stock = item.getStock();
@@ -167,8 +167,8 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
         cardProductBinding.favoriteIcon.setTag("noFavorito");
 
         // Hide installment badges
-        cardProductBinding.firstInstallmentLayout.setVisibility(8);
-        cardProductBinding.secondInstallmentLayout.setVisibility(8);
+        cardProductBinding.firstInstallmentLayout.setVisibility(View.GONE);
+        cardProductBinding.secondInstallmentLayout.setVisibility(View.GONE);
 
         // Show installment badges
         if (!item.getGroups().isEmpty()) {

@@ -150,8 +150,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 LayoutBinding layoutBinding = (LayoutBinding) target;
                 // 8 and 0 are View.GONE and View.VISIBLE. This hides the collapsed layout and
                 // shows the expanded one, and nothing in this listener reverses it.
-                layoutBinding.collapsedLayout.setVisibility(8);
-                layoutBinding.expandedLayout.setVisibility(0);
+                layoutBinding.collapsedLayout.setVisibility(View.GONE);
+                layoutBinding.expandedLayout.setVisibility(View.VISIBLE);
                 return;
 
             case 8:

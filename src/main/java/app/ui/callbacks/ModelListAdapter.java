@@ -70,10 +70,10 @@ public final class ModelListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // A percent of 15.0 is shown as "15.0%".
                 if (option.getDiscount() > 0.0d && option.getSavingPercent() > 0.0d) {
                     TextView textView = (TextView) binding.savingText;
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                     textView.setText(modelViewHolder.context.getString(R.string.or_save, String.valueOf(option.getSavingPercent()).concat("%")));
                 } else {
-                    ((TextView) binding.savingText).setVisibility(8);
+                    ((TextView) binding.savingText).setVisibility(View.GONE);
                 }
                 // The click listener only gets "model". JSONObject.put declares JSONException,
                 // which is why the body sits in a try block.

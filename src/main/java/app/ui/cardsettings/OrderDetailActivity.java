@@ -152,9 +152,9 @@ public final class OrderDetailActivity extends BaseActivity implements DialogEve
             // each time.
             if (!l_2.areEqual(radioButton, this.binding.rbActivityDetailCash)) {
                 // 8 is View.GONE, so the hidden views also give up their layout space.
-                this.binding.imgAdd.setVisibility(8);
-                this.binding.tvInfo2.setVisibility(8);
-                this.binding.txProductAddressAndPayInfo.setVisibility(8);
+                this.binding.imgAdd.setVisibility(View.GONE);
+                this.binding.tvInfo2.setVisibility(View.GONE);
+                this.binding.txProductAddressAndPayInfo.setVisibility(View.GONE);
             }
         }
     }

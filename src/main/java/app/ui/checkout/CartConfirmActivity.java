@@ -139,7 +139,7 @@ public final class CartConfirmActivity extends BaseActivity implements ItemActio
             if (b0.checkbox.isChecked()) {
                 // 8 is View.GONE and 0 is View.VISIBLE. A ticked box hides the error text and an
                 // unticked one shows it.
-                b0.errorText.setVisibility(8);
+                b0.errorText.setVisibility(View.GONE);
 
                 JSONArray array = new JSONArray();
                 Iterator<CartItem> iterator = this.getViewModel().items.iterator();
@@ -187,7 +187,7 @@ public final class CartConfirmActivity extends BaseActivity implements ItemActio
                     dataS.observe(this, new FunctionObserver(new OrderResultHandler(0, this)));
                 }
             } else {
-                b0.errorText.setVisibility(0);
+                b0.errorText.setVisibility(View.VISIBLE);
             }
         } catch (Throwable thrown) {
             // Every throwable, including JSONException from put, is rethrown unchanged and not

@@ -249,21 +249,21 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
             l_2.m(bindingKey);
             throw null;
         }
-        folderPickerBinding.loadingView.setVisibility(8);
+        folderPickerBinding.loadingView.setVisibility(View.GONE);
         if (getViewModel().addresses.isEmpty()) {
             FolderPickerBinding folderPickerBinding2 = this.binding;
             if (folderPickerBinding2 == null) {
                 l_2.m(bindingKey);
                 throw null;
             }
-            ((LinearLayout) folderPickerBinding2.emptyView).setVisibility(0);
+            ((LinearLayout) folderPickerBinding2.emptyView).setVisibility(View.VISIBLE);
         } else {
             FolderPickerBinding folderPickerBinding3 = this.binding;
             if (folderPickerBinding3 == null) {
                 l_2.m(bindingKey);
                 throw null;
             }
-            ((LinearLayout) folderPickerBinding3.emptyView).setVisibility(8);
+            ((LinearLayout) folderPickerBinding3.emptyView).setVisibility(View.GONE);
         }
         // Appended on every call. After this the list always ends with this entry, and two calls
         // without a reload leave two of them.
@@ -426,7 +426,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                                         l_2.m(bindingKey);
                                         throw null;
                                     }
-                                    ((ImageView) folderPickerBinding4.headerIcon).setVisibility(0);
+                                    ((ImageView) folderPickerBinding4.headerIcon).setVisibility(View.VISIBLE);
                                 } else {
                                     FolderPickerBinding folderPickerBinding5 = this.binding;
                                     if (folderPickerBinding5 == null) {

@@ -118,15 +118,15 @@ public final class OptionsActivity extends BaseActivity implements DialogEvents 
         } else {
             str = StringDecoder.decode("2YG");
         }
-        this.binding.countText.setVisibility(8);
-        this.binding.countLayout.setVisibility(8);
-        this.binding.quantityLayout.setVisibility(8);
-        this.binding.emptyStateLayout.setVisibility(0);
+        this.binding.countText.setVisibility(View.GONE);
+        this.binding.countLayout.setVisibility(View.GONE);
+        this.binding.quantityLayout.setVisibility(View.GONE);
+        this.binding.emptyStateLayout.setVisibility(View.VISIBLE);
         // The count label gets its text even though it was just hidden, so it reads correctly if
         // it is shown again later.
         this.binding.countText.setText(StringDecoder.decode("2Yx"));
         this.binding.emptyStateText.setText(str);
-        this.binding.addButton.setVisibility(8);
+        this.binding.addButton.setVisibility(View.GONE);
     }
 
     /**
@@ -150,7 +150,7 @@ public final class OptionsActivity extends BaseActivity implements DialogEvents 
                     // Resets the sub-option so a choice made under the previous option does not
                     // carry over.
                     this.selectedSubOption = StringDecoder.decode("2YO");
-                    this.binding.subOptionsLayout.setVisibility(0);
+                    this.binding.subOptionsLayout.setVisibility(View.VISIBLE);
                     Object obj = getViewModel().subOptions.get(index);
                     JSONArray jSONArray = (JSONArray) obj;
                     // Clears the previous option's chips before adding this option's chips.
@@ -210,11 +210,11 @@ public final class OptionsActivity extends BaseActivity implements DialogEvents 
      */
     public final void updateCountText(int i) {
         // Shown up front; only the fallback branch and showEmptyState hide it again.
-        this.binding.countText.setVisibility(0);
-        this.binding.countLayout.setVisibility(0);
-        this.binding.quantityLayout.setVisibility(0);
-        this.binding.emptyStateLayout.setVisibility(8);
-        this.binding.addButton.setVisibility(0);
+        this.binding.countText.setVisibility(View.VISIBLE);
+        this.binding.countLayout.setVisibility(View.VISIBLE);
+        this.binding.quantityLayout.setVisibility(View.VISIBLE);
+        this.binding.emptyStateLayout.setVisibility(View.GONE);
+        this.binding.addButton.setVisibility(View.VISIBLE);
         if (16 <= i && i < 31) {
             this.binding.countText.setText(StringDecoder.decode("2YB"));
             return;
@@ -226,7 +226,7 @@ public final class OptionsActivity extends BaseActivity implements DialogEvents 
         } else if (i == 0) {
             showEmptyState();
         } else {
-            this.binding.countText.setVisibility(8);
+            this.binding.countText.setVisibility(View.GONE);
             this.binding.countText.setText(StringDecoder.decode("2Yp"));
         }
     }

@@ -191,7 +191,7 @@ public final class ExitPromptActivity extends BaseActivity {
                         l_2.m(bindingName);
                         throw null;
                     }
-                    ((ImageView) ((LayoutBinding2) activityBinding5.content).primary).setVisibility(8);
+                    ((ImageView) ((LayoutBinding2) activityBinding5.content).primary).setVisibility(View.GONE);
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                     Object systemService = getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
                     l_2.d(StringDecoder.decode("Lrj"), systemService);

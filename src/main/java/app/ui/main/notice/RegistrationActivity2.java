@@ -568,7 +568,7 @@ public final class RegistrationActivity2 extends BaseActivity {
                 l_2.throwUninitialized(bindingLabel);
                 throw null;
             }
-            ColoniaFormBinding2.sexError.setVisibility(0);
+            ColoniaFormBinding2.sexError.setVisibility(View.VISIBLE);
             ColoniaFormBinding2 = this.binding;
             if (ColoniaFormBinding2 == null) {
                 l_2.throwUninitialized(bindingLabel);
@@ -591,7 +591,7 @@ public final class RegistrationActivity2 extends BaseActivity {
                 l_2.throwUninitialized(bindingLabel);
                 throw null;
             }
-            ColoniaFormBinding2.sexError.setVisibility(8);
+            ColoniaFormBinding2.sexError.setVisibility(View.GONE);
             z = false;
         }
         FormData FormData2 = this.formData;
@@ -606,7 +606,7 @@ public final class RegistrationActivity2 extends BaseActivity {
                 l_2.throwUninitialized(bindingLabel);
                 throw null;
             }
-            ColoniaFormBinding2.birthDateError.setVisibility(0);
+            ColoniaFormBinding2.birthDateError.setVisibility(View.VISIBLE);
             z = true;
         } else {
             ColoniaFormBinding2 = this.binding;
@@ -614,7 +614,7 @@ public final class RegistrationActivity2 extends BaseActivity {
                 l_2.throwUninitialized(bindingLabel);
                 throw null;
             }
-            ColoniaFormBinding2.birthDateError.setVisibility(8);
+            ColoniaFormBinding2.birthDateError.setVisibility(View.GONE);
         }
         // The e-mail is only checked when no selection error is shown
         if (!z) {
@@ -864,7 +864,7 @@ public final class RegistrationActivity2 extends BaseActivity {
                         l_2.throwUninitialized(bindingLabel);
                         throw null;
                     }
-                    ColoniaFormBinding2.sexError.setVisibility(0);
+                    ColoniaFormBinding2.sexError.setVisibility(View.VISIBLE);
                     ColoniaFormBinding2 = this.binding;
                     if (ColoniaFormBinding2 == null) {
                         l_2.throwUninitialized(bindingLabel);
@@ -887,7 +887,7 @@ public final class RegistrationActivity2 extends BaseActivity {
                         l_2.throwUninitialized(bindingLabel);
                         throw null;
                     }
-                    ColoniaFormBinding2.sexError.setVisibility(8);
+                    ColoniaFormBinding2.sexError.setVisibility(View.GONE);
                     sexShown = false;
                 }
                 if (!sexShown) {
@@ -1097,7 +1097,7 @@ public final class RegistrationActivity2 extends BaseActivity {
                                             l_2.throwUninitialized(bindingLabel);
                                             throw null;
                                         }
-                                        ColoniaFormBinding2.birthDateError.setVisibility(0);
+                                        ColoniaFormBinding2.birthDateError.setVisibility(View.VISIBLE);
                                         streetInvalid = true;
                                     } else {
                                         ColoniaFormBinding2 = this.binding;
@@ -1105,7 +1105,7 @@ public final class RegistrationActivity2 extends BaseActivity {
                                             l_2.throwUninitialized(bindingLabel);
                                             throw null;
                                         }
-                                        ColoniaFormBinding2.birthDateError.setVisibility(8);
+                                        ColoniaFormBinding2.birthDateError.setVisibility(View.GONE);
                                     }
                                     if (!streetInvalid) {
                                         FormData FormData41 = this.formData;

@@ -301,7 +301,7 @@ public final class OrderTrackingActivity extends BaseActivity implements OnItemS
                                                         l_2.m(StringDecoder.decode("faA"));
                                                         throw null;
                                                     }
-                                                    ((ItemBinding) itemBinder5.itemBinding).toolbarBinding.subtitle.setVisibility(8);
+                                                    ((ItemBinding) itemBinder5.itemBinding).toolbarBinding.subtitle.setVisibility(View.GONE);
                                                     ItemBinder itemBinder6 = this.binding;
                                                     if (itemBinder6 == null) {
                                                         l_2.m(StringDecoder.decode("faA"));
