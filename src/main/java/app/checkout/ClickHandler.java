@@ -104,7 +104,7 @@ implements View.OnClickListener {
                 // then hands the current filter value back to A.
                 if (!screen.getFilterViewModel().categoryFilters.isEmpty()) {
                     // 8 is View.GONE.
-                    screen.getBinding().categoryLabel.setVisibility(8);
+                    screen.getBinding().categoryLabel.setVisibility(View.GONE);
                     screen.getBinding().categoryLabel.setText("");
                     // The array holds only this one group.
                     filters.FilterGroup[] groups = new filters.FilterGroup[1];
@@ -120,7 +120,7 @@ implements View.OnClickListener {
                     filters.A(filters.getValue());
                 }
                 if (!screen.getFilterViewModel().brandFilters.isEmpty()) {
-                    screen.getBinding().brandLabel.setVisibility(8);
+                    screen.getBinding().brandLabel.setVisibility(View.GONE);
                     screen.getBinding().brandLabel.setText("");
                     filters.FilterGroup[] groups = new filters.FilterGroup[1];
                     SearchFilterViewModel viewModel = screen.getFilterViewModel();
@@ -135,7 +135,7 @@ implements View.OnClickListener {
                     filters.A(filters.getValue());
                 }
                 if (!screen.getFilterViewModel().colorFilters.isEmpty()) {
-                    screen.getBinding().sizeLabel.setVisibility(8);
+                    screen.getBinding().sizeLabel.setVisibility(View.GONE);
                     screen.getBinding().sizeLabel.setText("");
                     filters.FilterGroup[] groups = new filters.FilterGroup[1];
                     SearchFilterViewModel viewModel = screen.getFilterViewModel();
@@ -299,7 +299,7 @@ implements View.OnClickListener {
                     xf.l_2.m("binding");
                     throw null;
                 }
-                binding2.messageView.setVisibility(8);
+                binding2.messageView.setVisibility(View.GONE);
                 return;
             }
             case 1: {

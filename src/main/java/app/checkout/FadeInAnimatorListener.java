@@ -2,6 +2,7 @@ package app.checkout;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.shop.app.ui.payment.card.tc.CardFormActivity;
 import databinding.ProductsBinding;
@@ -26,7 +27,7 @@ public final class FadeInAnimatorListener extends AnimatorListenerAdapter {
             l_2.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        productsBinding.cardFront.setVisibility(8);
+        productsBinding.cardFront.setVisibility(View.GONE);
         ProductsBinding productsBinding2 = this.fragment.binding;
         if (productsBinding2 == null) {
             l_2.throwUninitializedPropertyAccessException("binding");
@@ -40,7 +41,7 @@ public final class FadeInAnimatorListener extends AnimatorListenerAdapter {
             l_2.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        productsBinding3.cardBack.setVisibility(0);
+        productsBinding3.cardBack.setVisibility(View.VISIBLE);
         ProductsBinding productsBinding4 = this.fragment.binding;
         if (productsBinding4 == null) {
             l_2.throwUninitializedPropertyAccessException("binding");

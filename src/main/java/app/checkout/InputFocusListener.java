@@ -85,7 +85,7 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
                     }
                     // In the four-character branch the card stays on its front; only the front
                     // hint is made visible (0 is View.VISIBLE).
-                    productsBinding8.frontCvvHint.setVisibility(0);
+                    productsBinding8.frontCvvHint.setVisibility(View.VISIBLE);
                 }
             } else {
                 ProductsBinding productsBinding9 = form.binding;

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -258,9 +259,9 @@ public final class ResponseDispatcher implements kotlin.jvm.functions.Function1 
                 // 0 is View.VISIBLE and 8 is View.GONE, so the hidden loading view takes no layout
                 // space.
                 if (isLoading.booleanValue()) {
-                    productsFragment.getBinding().loadingView.setVisibility(0);
+                    productsFragment.getBinding().loadingView.setVisibility(View.VISIBLE);
                 } else {
-                    productsFragment.getBinding().loadingView.setVisibility(8);
+                    productsFragment.getBinding().loadingView.setVisibility(View.GONE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -419,7 +420,7 @@ public final class ResponseDispatcher implements kotlin.jvm.functions.Function1 
                                     binding2.cardIcon.setImageResource(cardIcon);
                                     SessionBinding binding3 = sessionActivity.binding;
                                     if (binding3 != null) {
-                                        binding3.cardText.setVisibility(0);
+                                        binding3.cardText.setVisibility(View.VISIBLE);
                                         SessionBinding binding4 = sessionActivity.binding;
                                         if (binding4 != null) {
                                             binding4.cardText.setText(sessionActivity.getString(2132017624, cardDigits));
@@ -428,7 +429,7 @@ public final class ResponseDispatcher implements kotlin.jvm.functions.Function1 
                                             if (sessionActivity.paymentType == 6 && !xf.l_2.a(sessionActivity.paymentDetail, "")) {
                                                 SessionBinding binding5 = sessionActivity.binding;
                                                 if (binding5 != null) {
-                                                    binding5.paymentDetailText.setVisibility(0);
+                                                    binding5.paymentDetailText.setVisibility(View.VISIBLE);
                                                     SessionBinding binding6 = sessionActivity.binding;
                                                     if (binding6 != null) {
                                                         binding6.paymentDetailText.setText(sessionActivity.getString(2132017746, sessionActivity.paymentDetail));
@@ -476,7 +477,7 @@ public final class ResponseDispatcher implements kotlin.jvm.functions.Function1 
                                             binding9.moreProductsText.setText(AppInfoHelper.appendInt(length - 3, "+"));
                                             SessionBinding binding10 = sessionActivity.binding;
                                             if (binding10 != null) {
-                                                binding10.moreProductsText.setVisibility(0);
+                                                binding10.moreProductsText.setVisibility(View.VISIBLE);
                                             } else {
                                                 xf.l_2.m("binding");
                                                 throw null;
@@ -491,7 +492,7 @@ public final class ResponseDispatcher implements kotlin.jvm.functions.Function1 
                                             binding11.moreProductsText.setText(AppInfoHelper.appendInt(length, "+"));
                                             SessionBinding binding12 = sessionActivity.binding;
                                             if (binding12 != null) {
-                                                binding12.moreProductsText.setVisibility(8);
+                                                binding12.moreProductsText.setVisibility(View.GONE);
                                             } else {
                                                 xf.l_2.m("binding");
                                                 throw null;
@@ -737,10 +738,10 @@ public final class ResponseDispatcher implements kotlin.jvm.functions.Function1 
                                                     // after every event above has been sent, so an
                                                     // exception anywhere earlier leaves the progress
                                                     // view on screen.
-                                                    binding19.progressView.setVisibility(8);
+                                                    binding19.progressView.setVisibility(View.GONE);
                                                     SessionBinding binding20 = sessionActivity.binding;
                                                     if (binding20 != null) {
-                                                        binding20.contentView.setVisibility(0);
+                                                        binding20.contentView.setVisibility(View.VISIBLE);
                                                         // The stored cart counter is reset to "0" last,
                                                         // after the order content is visible.
                                                         sessionActivity.getPrefs().putString("cartCounter", "0");
