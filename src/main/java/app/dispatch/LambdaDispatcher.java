@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.google.gson.Gson;
@@ -306,13 +307,13 @@ public final class LambdaDispatcher implements Function1 {
                                 // The placeholder is hidden and the content shown before the list
                                 // is parsed. If parsing then throws, the content view stays
                                 // visible.
-                                promotionsBinding.placeholderView.setVisibility(8);
+                                promotionsBinding.placeholderView.setVisibility(View.GONE);
                                 PromotionsBinding promotionsBinding2 = promotionsActivity.binding;
                                 if (promotionsBinding2 == null) {
                                     l_2.m("binding");
                                     throw null;
                                 }
-                                promotionsBinding2.contentView.setVisibility(0);
+                                promotionsBinding2.contentView.setVisibility(View.VISIBLE);
                                 JSONArray jSONArray2 = jSONObjectA.getJSONArray("promocion");
                                 int length = jSONArray2.length();
                                 for (int i13 = 0; i13 < length; i13++) {
@@ -680,10 +681,10 @@ public final class LambdaDispatcher implements Function1 {
                     if (zBooleanValue) {
                         LayoutBindingWrapper layoutBindingWrapper = productGridActivity.binding;
                         if (layoutBindingWrapper != null) {
-                            ((GridContentBinding) layoutBindingWrapper.content).inner.progressView.setVisibility(8);
+                            ((GridContentBinding) layoutBindingWrapper.content).inner.progressView.setVisibility(View.GONE);
                             LayoutBindingWrapper layoutBindingWrapper2 = productGridActivity.binding;
                             if (layoutBindingWrapper2 != null) {
-                                ((GridContentBinding) layoutBindingWrapper2.content).inner.gridView.setVisibility(0);
+                                ((GridContentBinding) layoutBindingWrapper2.content).inner.gridView.setVisibility(View.VISIBLE);
                             } else {
                                 l_2.m("binding");
                                 throw null;
@@ -695,10 +696,10 @@ public final class LambdaDispatcher implements Function1 {
                     } else {
                         LayoutBindingWrapper layoutBindingWrapper3 = productGridActivity.binding;
                         if (layoutBindingWrapper3 != null) {
-                            ((GridContentBinding) layoutBindingWrapper3.content).inner.progressView.setVisibility(0);
+                            ((GridContentBinding) layoutBindingWrapper3.content).inner.progressView.setVisibility(View.VISIBLE);
                             LayoutBindingWrapper layoutBindingWrapper4 = productGridActivity.binding;
                             if (layoutBindingWrapper4 != null) {
-                                ((GridContentBinding) layoutBindingWrapper4.content).inner.gridView.setVisibility(8);
+                                ((GridContentBinding) layoutBindingWrapper4.content).inner.gridView.setVisibility(View.GONE);
                             } else {
                                 l_2.m("binding");
                                 throw null;

@@ -107,10 +107,10 @@ class CajaClickHandler(
 
                 if (isHidden) {
                     icon.setImageDrawable(ContextDrawableUtils.getDrawable(view.context, R.drawable.ic_up_up))
-                    container.visibility = 0
+                    container.visibility = View.VISIBLE
                 } else {
                     icon.setImageDrawable(ContextDrawableUtils.getDrawable(view.context, R.drawable.ic_down_arrow))
-                    container.visibility = 8
+                    container.visibility = View.GONE
                 }
                 return
             }
@@ -167,10 +167,10 @@ class CajaClickHandler(
                 val activity = target as ProgressActivity
                 // Overlay and content are shown, toolbar and loading hidden; the runnable is
                 // posted to the main looper, so it runs after this click returns.
-                activity.binding.overlay.visibility = 0
-                activity.binding.content.visibility = 0
-                (activity.binding.toolbarLayout.toolbar as Toolbar).visibility = 8
-                activity.binding.loading.visibility = 8
+                activity.binding.overlay.visibility = View.VISIBLE
+                activity.binding.content.visibility = View.VISIBLE
+                (activity.binding.toolbarLayout.toolbar as Toolbar).visibility = View.GONE
+                activity.binding.loading.visibility = View.GONE
                 Handler(Looper.getMainLooper()).post(DeferredRunnable(3, activity))
                 return
             }

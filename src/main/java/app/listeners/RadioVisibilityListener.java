@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
@@ -27,7 +28,7 @@ public final class RadioVisibilityListener implements RadioGroup.OnCheckedChange
         if (((RadioButton) radioGroup.findViewById(i)).getId() == 2131362935) {
             LorreFenBinding lorreFenBinding = this.fragment.binding;
             if (lorreFenBinding != null) {
-                ((LorreFenContent) lorreFenBinding.content).messageLayout.setVisibility(8);
+                ((LorreFenContent) lorreFenBinding.content).messageLayout.setVisibility(View.GONE);
                 return;
             } else {
                 l_2.m("binding");
@@ -36,7 +37,7 @@ public final class RadioVisibilityListener implements RadioGroup.OnCheckedChange
         }
         LorreFenBinding lorreFenBinding2 = this.fragment.binding;
         if (lorreFenBinding2 != null) {
-            ((LorreFenContent) lorreFenBinding2.content).messageLayout.setVisibility(0);
+            ((LorreFenContent) lorreFenBinding2.content).messageLayout.setVisibility(View.VISIBLE);
         } else {
             l_2.m("binding");
             throw null;

@@ -95,9 +95,9 @@ public final class PromotionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // Both branches set visibility (0 is VISIBLE, 8 is GONE) because recycled cards would
             // otherwise keep the last item's state.
             if (promotionItem.getPromotions() != null) {
-                promotionsLayout.setVisibility(0);
+                promotionsLayout.setVisibility(View.VISIBLE);
             } else {
-                promotionsLayout.setVisibility(8);
+                promotionsLayout.setVisibility(View.GONE);
             }
             ConstraintLayout constraintLayout = (ConstraintLayout) binding.cardLayout;
             // The listener captures the position and item at bind time. Rebinding installs a new

@@ -92,7 +92,7 @@ public final class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 View recogerTv = b.recogerTv;
                 // 8 is View.GONE and 0 is View.VISIBLE. The label is hidden first because holders
                 // are recycled; only a selected store shows it again.
-                recogerTv.setVisibility(8);
+                recogerTv.setVisibility(View.GONE);
                 int estadoPedido = store.getStatus();
                 View pickupView = b.pickupView;
                 // Status 1 shows only the pickup view. Status 2 also shows the radio and the
@@ -101,10 +101,10 @@ public final class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 if (estadoPedido != 1) {
                     RadioButton storeRadio = b.storeRadio;
                     if (estadoPedido != 2) {
-                        storeRadio.setVisibility(8);
+                        storeRadio.setVisibility(View.GONE);
                     } else {
-                        storeRadio.setVisibility(0);
-                        pickupView.setVisibility(0);
+                        storeRadio.setVisibility(View.VISIBLE);
+                        pickupView.setVisibility(View.VISIBLE);
                         boolean storeNow = store.isSelected();
                         // StoreHolder is created only when pickupMode is false, so recogerEnTienda
                         // is always false here and isSelected alone decides the styling.
@@ -118,14 +118,14 @@ public final class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                 // to 5 and lose the checked radio.
                                 float elevation = 15.0f;
                                 tiendaCV.setCardElevation(elevation);
-                                recogerTv.setVisibility(0);
+                                recogerTv.setVisibility(View.VISIBLE);
                             }
                         } else if (!recogerEnTienda) {
                             RadioGroup radioGroup = b.radioGroup;
                             radioGroup.clearCheck();
                             float elevation = 5.0f;
                             tiendaCV.setCardElevation(elevation);
-                            recogerTv.setVisibility(8);
+                            recogerTv.setVisibility(View.GONE);
                         }
                         // Radio and card send the same "activate" event with the same payload, so
                         // tapping either selects the store.
@@ -135,7 +135,7 @@ public final class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         tiendaCV.setOnClickListener(cardListener);
                     }
                 } else {
-                    pickupView.setVisibility(0);
+                    pickupView.setVisibility(View.VISIBLE);
                 }
                 // These are set for every status. recogerTv stays hidden unless the store is
                 // selected, so only the selected row can send its event.
@@ -173,11 +173,11 @@ public final class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // Plain items hide the label, radio and pickup view, leaving the whole card as the
                 // only click target.
                 View recogerTv = b.recogerTv;
-                recogerTv.setVisibility(8);
+                recogerTv.setVisibility(View.GONE);
                 RadioButton storeRadio = b.storeRadio;
-                storeRadio.setVisibility(8);
+                storeRadio.setVisibility(View.GONE);
                 View pickupView = b.pickupView;
-                pickupView.setVisibility(8);
+                pickupView.setVisibility(View.GONE);
                 ChoiceClickListener recogerListener = new ChoiceClickListener(adapter, 0, payload);
                 CardView tiendaCV = b.tiendaCV;
                 tiendaCV.setOnClickListener(recogerListener);

@@ -128,11 +128,11 @@ public final class AddressAdapter extends RecyclerView.Adapter<RecyclerView.View
             // because a recycled holder keeps the visibility from its last bind (0 is VISIBLE, 8
             // is GONE).
             if (l_2.a(defaultFlag, "1")) {
-               binding.defaultLayout.setVisibility(0);
-               binding.regularLayout.setVisibility(8);
+               binding.defaultLayout.setVisibility(View.VISIBLE);
+               binding.regularLayout.setVisibility(View.GONE);
             } else {
-               binding.regularLayout.setVisibility(0);
-               binding.defaultLayout.setVisibility(8);
+               binding.regularLayout.setVisibility(View.VISIBLE);
+               binding.defaultLayout.setVisibility(View.GONE);
             }
 
             binding.addressText.setText(formattedAddress);
@@ -184,20 +184,20 @@ public final class AddressAdapter extends RecyclerView.Adapter<RecyclerView.View
             if (address.isSelected()) {
                radioButton.setChecked(true);
                binding.card.setCardElevation(15.0F);
-               binding.selectedLayout.setVisibility(0);
+               binding.selectedLayout.setVisibility(View.VISIBLE);
             } else {
                binding.radioGroup.clearCheck();
                binding.card.setCardElevation(5.0F);
-               binding.selectedLayout.setVisibility(8);
+               binding.selectedLayout.setVisibility(View.GONE);
             }
 
             // Same rule as the plain row: only "1" counts as the default address.
             if (l_2.a(defaultFlag, "1")) {
-               binding.defaultLayout.setVisibility(0);
-               binding.regularLayout.setVisibility(8);
+               binding.defaultLayout.setVisibility(View.VISIBLE);
+               binding.regularLayout.setVisibility(View.GONE);
             } else {
-               binding.regularLayout.setVisibility(0);
-               binding.defaultLayout.setVisibility(8);
+               binding.regularLayout.setVisibility(View.VISIBLE);
+               binding.defaultLayout.setVisibility(View.GONE);
             }
 
             binding.addressText.setText(formattedAddress);

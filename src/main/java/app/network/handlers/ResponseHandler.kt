@@ -4,6 +4,7 @@ import app.adapter.CardListAdapter
 import app.analytics.EventTracker
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import base.ApiResult
@@ -195,9 +196,9 @@ class ResponseHandler(
                             // the current card and payment info.
                             if (json.getJSONArray("data").length() > 0) {
                                 val linearLayout = installmentsActivity.binding.emptyView as LinearLayout
-                                linearLayout.visibility = 8
+                                linearLayout.visibility = View.GONE
                                 val linearLayout2 = installmentsActivity.binding.contentView as LinearLayout
-                                linearLayout2.visibility = 0
+                                linearLayout2.visibility = View.VISIBLE
                                 val dataArray = json.getJSONArray("data")
                                 // The list is replaced, not appended to, so a repeated response
                                 // does not duplicate rows.
@@ -572,10 +573,10 @@ class ResponseHandler(
                             // An empty period hides the period selector. Any period not listed
                             // below keeps the default empty text.
                             if (trackingActivity.getViewModel().limit == "") {
-                                (trackingActivity.binding.content as ItemBinding).periodSelector.setVisibility(8)
+                                (trackingActivity.binding.content as ItemBinding).periodSelector.setVisibility(View.GONE)
                             }
-                            (trackingActivity.binding.content as ItemBinding).ordersList.setVisibility(8)
-                            (trackingActivity.binding.content as ItemBinding).emptyView.setVisibility(0)
+                            (trackingActivity.binding.content as ItemBinding).ordersList.setVisibility(View.GONE)
+                            (trackingActivity.binding.content as ItemBinding).emptyView.setVisibility(View.VISIBLE)
                             // The default empty text applies when the period is "NO_DAY" or
                             // unlisted.
                             var emptyText =
@@ -694,8 +695,8 @@ class ResponseHandler(
                             if (!cartResponse.products().isEmpty()) {
                                 val product = cartResponse.products()[0] as CartProduct
                                 detailActivity.cartProduct = product
-                                detailActivity.binding.loadingView.setVisibility(8)
-                                detailActivity.binding.contentView.setVisibility(0)
+                                detailActivity.binding.loadingView.setVisibility(View.GONE)
+                                detailActivity.binding.contentView.setVisibility(View.VISIBLE)
                                 val stock = product.stockCount()
                                 detailActivity.availableCount = stock
                                 detailActivity.hasVariants = product.hasVariants()
@@ -732,9 +733,9 @@ class ResponseHandler(
                                 val discountText = "-" + discount + "%"
                                 detailActivity.binding.discountText.setText(discountText)
                                 if (regularPrice == salePrice) {
-                                    detailActivity.binding.discountBadge.setVisibility(8)
+                                    detailActivity.binding.discountBadge.setVisibility(View.GONE)
                                 } else {
-                                    detailActivity.binding.discountBadge.setVisibility(0)
+                                    detailActivity.binding.discountBadge.setVisibility(View.VISIBLE)
                                 }
                                 if (detailActivity.hasVariants) {
                                     // The stock shown starts from the product total before any
@@ -913,7 +914,7 @@ class ResponseHandler(
                                     } else {
                                         // An empty variant array hides the picker but stores the
                                         // empty array. showWithoutVariants is not called.
-                                        detailActivity.binding.optionsLayout.setVisibility(8)
+                                        detailActivity.binding.optionsLayout.setVisibility(View.GONE)
                                         detailActivity.getViewModel().variants = variantArray
                                     }
                                 } else {

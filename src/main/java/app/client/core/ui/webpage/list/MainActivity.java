@@ -408,7 +408,7 @@ public final class MainActivity extends BaseListActivity implements OnItemSelect
                                     l_2.throwUninitialized(bindingName);
                                     throw null;
                                 }
-                                ((ToolbarBinding) ((ContentBinding) endViewHolder.content).toolbar).endView.setVisibility(8);
+                                ((ToolbarBinding) ((ContentBinding) endViewHolder.content).toolbar).endView.setVisibility(View.GONE);
                                 final ContactsBinding navHolder = this.binding;
                                 if (navHolder == null) {
                                     l_2.throwUninitialized(bindingName);
