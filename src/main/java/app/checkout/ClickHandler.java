@@ -103,7 +103,6 @@ implements View.OnClickListener {
                 // label, gives the list a new empty ArrayList, passes its group to filterState.f,
                 // then hands the current filter value back to A.
                 if (!screen.getFilterViewModel().categoryFilters.isEmpty()) {
-                    // 8 is View.GONE.
                     screen.getBinding().categoryLabel.setVisibility(View.GONE);
                     screen.getBinding().categoryLabel.setText("");
                     // The array holds only this one group.

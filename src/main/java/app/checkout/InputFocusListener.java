@@ -84,7 +84,7 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
                         throw null;
                     }
                     // In the four-character branch the card stays on its front; only the front
-                    // hint is made visible (0 is View.VISIBLE).
+                    // hint is made visible.
                     productsBinding8.frontCvvHint.setVisibility(View.VISIBLE);
                 }
             } else {
@@ -93,10 +93,10 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
                     l_2.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // 8 is View.GONE, which the front reaches only after a flip to the back has
+                // The front is gone only after a flip to the back has
                 // finished. If focus moves while that flip is still running, the front is still
                 // visible and no flip back starts.
-                if (productsBinding9.cardFront.getVisibility() == 8) {
+                if (productsBinding9.cardFront.getVisibility() == View.GONE) {
                     ProductsBinding productsBinding10 = form.binding;
                     if (productsBinding10 == null) {
                         l_2.throwUninitializedPropertyAccessException("binding");

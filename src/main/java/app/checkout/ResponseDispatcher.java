@@ -256,7 +256,7 @@ public final class ResponseDispatcher implements kotlin.jvm.functions.Function1 
             case 4: {
                 Boolean isLoading = (Boolean) obj;
                 ProductsFragment productsFragment = (ProductsFragment) this.target;
-                // 0 is View.VISIBLE and 8 is View.GONE, so the hidden loading view takes no layout
+                // The hidden loading view takes no layout
                 // space.
                 if (isLoading.booleanValue()) {
                     productsFragment.getBinding().loadingView.setVisibility(View.VISIBLE);

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 import com.google.android.material.button.MaterialButton;
@@ -33,7 +34,7 @@ public final class ToggleCheckListener implements CompoundButton.OnCheckedChange
                     throw null;
                 }
                 Object obj = cartBinding.actionButton;
-                ((MaterialButton) obj).setVisibility(isChecked ? 0 : 8);
+                ((MaterialButton) obj).setVisibility(isChecked ? View.VISIBLE : View.GONE);
                 break;
             // Every kind other than 0 treats target as a FilterActivity. The checked state is
             // stored before refresh so the refresh sees the new value.

@@ -99,9 +99,9 @@ class CajaClickHandler(
 
             5 -> {
                 val toggleImageBinding = target as ToggleImageBinding
-                // Visibility 8 is View.GONE and 0 is View.VISIBLE; each click flips the container
+                // Each click flips the container
                 // and swaps the arrow to match.
-                val isHidden = (toggleImageBinding.container as ConstraintLayout).visibility == 8
+                val isHidden = (toggleImageBinding.container as ConstraintLayout).visibility == View.GONE
                 val container = toggleImageBinding.container as ConstraintLayout
                 val icon = toggleImageBinding.icon
 

@@ -90,7 +90,7 @@ public final class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 payload.put("id", store.getId());
                 payload.put("tienda", store);
                 View recogerTv = b.recogerTv;
-                // 8 is View.GONE and 0 is View.VISIBLE. The label is hidden first because holders
+                // The label is hidden first because holders
                 // are recycled; only a selected store shows it again.
                 recogerTv.setVisibility(View.GONE);
                 int estadoPedido = store.getStatus();

@@ -173,7 +173,6 @@ public final class FormTextWatcher implements TextWatcher {
                             l_2.m("binding");
                             throw null;
                         }
-                        // 8 is View.GONE.
                         dialogBinding4.form.coloniaList.setVisibility(View.GONE);
                     } else {
                         // Each change while the length is five or more stores the code and starts

@@ -68,9 +68,9 @@ public final class DetailActivity extends c_2 {
                             // the subtitle visibility, so the two always change together.
                             String decode2 = StringDecoder.decode("HC5");
                             detailBinding2.image.setImageResource(l_2.a(stringExtra, decode2) ? 2131230990 : 2131230983);
-                            // 0 is View.VISIBLE and 8 is View.GONE, so a hidden subtitle takes no
+                            // A hidden subtitle takes no
                             // layout space.
-                            detailBinding2.subtitle.setVisibility(l_2.a(stringExtra, decode2) ? 0 : 8);
+                            detailBinding2.subtitle.setVisibility(l_2.a(stringExtra, decode2) ? View.VISIBLE : View.GONE);
                             ((ImageView) ((ToolbarBinding) detailBinding2.closeBinding).closeButton).setOnClickListener(new app.otp.ClickHandler(3, this));
                             ((MaterialButton) detailBinding2.button).setOnClickListener(new app.ui.adapters.ClickDispatcher(1, this));
                             return;

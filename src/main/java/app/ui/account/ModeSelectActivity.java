@@ -113,7 +113,6 @@ public final class ModeSelectActivity extends BaseActivity implements OnItemSele
         if (mode == basic) {
             modeTitle.setText(StringDecoder.decode("HCgq"));
             b.modeIcon.setImageResource(2131230973);
-            // 8 is View.GONE and 0 is View.VISIBLE.
             b.extraIcon.setVisibility(View.GONE);
             b.titleOne.setText(textFor(2132017255));
             b.titleThree.setText(textFor(2132017259));

@@ -62,7 +62,7 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
         // Reset views
         cardProductBinding.originalPriceText.setText("");
         cardProductBinding.salePriceText.setText("");
-        // 8 is View.GONE. The price views start hidden so a recycled holder never keeps the
+        // The price views start hidden so a recycled holder never keeps the
         // previous product's prices.
         cardProductBinding.originalPriceText.setVisibility(View.GONE);
         cardProductBinding.discountText.setVisibility(View.GONE);

@@ -520,11 +520,11 @@ public final class CardSettingsActivity extends BaseActivity implements DialogEv
                 localBinding.tvAccountSwift.setText(cardNum);
                 ArrayList listForNav = this.cards;
                 if (listForNav != null) {
-                    // 8 is View.GONE and 0 is View.VISIBLE. The view shows only when more than one
+                    // The view shows only when more than one
                     // card exists, and with a single card it takes no space.
-                    int navVisibility = 8;
+                    int navVisibility = View.GONE;
                     if (listForNav.size() > 1) {
-                        navVisibility = 0;
+                        navVisibility = View.VISIBLE;
                     }
                     localBinding.featureRight.setVisibility(navVisibility);
 

@@ -151,7 +151,7 @@ public final class OrderDetailActivity extends BaseActivity implements DialogEve
             // them as they are. The check runs on every pass of the loop, with the same result
             // each time.
             if (!l_2.areEqual(radioButton, this.binding.rbActivityDetailCash)) {
-                // 8 is View.GONE, so the hidden views also give up their layout space.
+                // The hidden views also give up their layout space.
                 this.binding.imgAdd.setVisibility(View.GONE);
                 this.binding.tvInfo2.setVisibility(View.GONE);
                 this.binding.txProductAddressAndPayInfo.setVisibility(View.GONE);

@@ -137,7 +137,7 @@ public final class CartConfirmActivity extends BaseActivity implements ItemActio
         try {
             ActivityCartConfirmBinding b0 = this.binding;
             if (b0.checkbox.isChecked()) {
-                // 8 is View.GONE and 0 is View.VISIBLE. A ticked box hides the error text and an
+                // A ticked box hides the error text and an
                 // unticked one shows it.
                 b0.errorText.setVisibility(View.GONE);
 

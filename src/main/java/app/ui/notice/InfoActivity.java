@@ -53,9 +53,8 @@ public final class InfoActivity extends j.c_2 {
         ActivityHooks.onActivityCreate(this, bundle);
         super.onCreate(bundle);
         LayoutInflater layoutInflater = getLayoutInflater();
-        // 0 is View.VISIBLE. Only the secondary line's visibility uses this variable, while the
-        // primary line uses the literal 0.
-        int visible = 0;
+        // Only the secondary line's visibility uses this variable.
+        int visible = View.VISIBLE;
         // Inflated with a null parent, so layout attributes on the layout's root element are
         // ignored until setContentView attaches it.
         View view = layoutInflater.inflate(2131558492, null, false);
@@ -183,10 +182,10 @@ public final class InfoActivity extends j.c_2 {
                                                             l_2.m(bindingName);
                                                             throw null;
                                                         }
-                                                        // 0 is View.VISIBLE and 8 is View.GONE. A null or
+                                                        // A null or
                                                         // empty extra removes the line from layout, even
                                                         // though its text was already set.
-                                                        int primaryVisibility = stringExtra != null && stringExtra.length() != 0 ? 0 : 8;
+                                                        int primaryVisibility = stringExtra != null && stringExtra.length() != 0 ? View.VISIBLE : View.GONE;
                                                         ((TextView) infoBinding9.primaryText).setVisibility(primaryVisibility);
                                                         String stringExtra2 = getIntent().getStringExtra(StringDecoder.decode("CQl"));
                                                         InfoBinding infoBinding10 = this.binding;

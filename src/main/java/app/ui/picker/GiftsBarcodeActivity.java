@@ -612,7 +612,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                                                                         // The action button and its layout share one flag:
                                                                         // VISIBLE (0) when enabled, GONE (8) otherwise, so
                                                                         // they always show or hide together.
-                                                                        floatingActionButton2.setVisibility(preferenceStore.isEnabled(decodeFlag) ? 0 : 8);
+                                                                        floatingActionButton2.setVisibility(preferenceStore.isEnabled(decodeFlag) ? View.VISIBLE : View.GONE);
                                                                         MesaRegalosAgregarRegaloBinding mesaRegalosAgregarRegaloBinding7 = this.binding;
                                                                         if (mesaRegalosAgregarRegaloBinding7 == null) {
                                                                             l_2.throwUninitializedPropertyAccessException(decode);
@@ -625,7 +625,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
                                                                             l_2.throwUninitializedPropertyAccessException(decode9);
                                                                             throw null;
                                                                         }
-                                                                        actionLayout.setVisibility(!preferenceStore2.isEnabled(decodeFlag) ? 8 : 0);
+                                                                        actionLayout.setVisibility(!preferenceStore2.isEnabled(decodeFlag) ? View.GONE : View.VISIBLE);
                                                                         MesaRegalosAgregarRegaloBinding mesaRegalosAgregarRegaloBinding8 = this.binding;
                                                                         if (mesaRegalosAgregarRegaloBinding8 == null) {
                                                                             l_2.throwUninitializedPropertyAccessException(decode);

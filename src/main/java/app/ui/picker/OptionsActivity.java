@@ -232,17 +232,17 @@ public final class OptionsActivity extends BaseActivity implements DialogEvents 
     }
 
     /**
-     * When no sub-option has been chosen while the sub-option row is visible (0 is View.VISIBLE),
+     * When no sub-option has been chosen while the sub-option row is visible,
      * a dialog is shown and no result is returned. Otherwise the selection is packed into the
      * result and the screen closes.
      */
     public final void add(View view) {
         String marker = StringDecoder.decode("2YO");
         if (Intrinsics.areEqual(this.selectedSubOption, marker)) {
-            if (this.binding.subOptionsLayout.getVisibility() == 0) {
+            if (this.binding.subOptionsLayout.getVisibility() == View.VISIBLE) {
                 String message;
                 if (Intrinsics.areEqual(this.selectedOption, marker)) {
-                    if (this.binding.subOptionsLayout.getVisibility() == 8) {
+                    if (this.binding.subOptionsLayout.getVisibility() == View.GONE) {
                         message = StringDecoder.decode("2Yb");
                     } else {
                         message = StringDecoder.decode("2Y0");

@@ -1049,10 +1049,10 @@ public final class RegistrationActivity2 extends BaseActivity {
                                         l_2.throwUninitialized(bindingLabel);
                                         throw null;
                                     }
-                                    // Visibility 8 is View.GONE. While the address details are
+                                    // While the address details are
                                     // hidden, a house number other than sentinel is rejected and
                                     // the method returns.
-                                    if (ColoniaFormBinding2.addressDetails.getVisibility() == 8) {
+                                    if (ColoniaFormBinding2.addressDetails.getVisibility() == View.GONE) {
                                         FormData FormData39 = this.formData;
                                         if (FormData39 == null) {
                                             l_2.throwUninitialized(formDataKey);
@@ -1128,10 +1128,10 @@ public final class RegistrationActivity2 extends BaseActivity {
                                             l_2.throwUninitialized(bindingLabel);
                                             throw null;
                                         }
-                                        // Visibility 0 is View.VISIBLE. The birth state is only
+                                        // The birth state is only
                                         // required while its layout is shown, and its result
                                         // replaces the birth country result.
-                                        if (ColoniaFormBinding2.birthStateLayout.getVisibility() == 0) {
+                                        if (ColoniaFormBinding2.birthStateLayout.getVisibility() == View.VISIBLE) {
                                             FormData FormData42 = this.formData;
                                             if (FormData42 == null) {
                                                 l_2.throwUninitialized(formDataKey);
