@@ -60,7 +60,7 @@ public final class PostRunnable implements Runnable {
             activity.pendingCount = rows.size();
             activity.pendingLimit = json.optInt("total", rows.size());
             activity.isRefreshing = false;
-            ItemBinding content = (ItemBinding) activity.binding.content;
+            ItemBinding content = activity.binding.content;
             content.emptyView.setVisibility(View.GONE);
             content.ordersList.setVisibility(View.VISIBLE);
             activity.adapter.items = new ArrayList<>(rows);

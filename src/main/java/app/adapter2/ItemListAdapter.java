@@ -52,7 +52,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // Uses the default locale with grouping and two decimals, e.g. 1234.5 becomes
             // $1,234.50.
             String formatted = String.format("$%,.2f", Arrays.copyOf(new Object[]{container.getPrice()}, 1));
-            ((TextView) viewHolder.binding.priceText).setText(formatted);
+            viewHolder.binding.priceText.setText(formatted);
 
             JSONObject item = new JSONObject();
             try {
@@ -98,7 +98,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public final ActivityBinding binding;
 
         public ItemViewHolder(ActivityBinding binding) {
-           super((LinearLayout) binding.root);
+           super(binding.root);
             this.binding = binding;
         }
     }

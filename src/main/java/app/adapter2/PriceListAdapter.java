@@ -37,7 +37,7 @@ public final class PriceListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             PriceViewHolder viewHolder = (PriceViewHolder) holder;
             PriceItem item = items.get(position);
             viewHolder.binding.titleText.setText(item.getTitle());
-            ((TextView) viewHolder.binding.labelText).setText(item.getSubtitle());
+            viewHolder.binding.labelText.setText(item.getSubtitle());
             // Uses the default locale with grouping and two decimals, e.g. 1234.5 becomes
             // $1,234.50. The dollar sign is literal text.
             String formatted = String.format("$%,.2f", Arrays.copyOf(new Object[]{item.getPrice()}, 1));
@@ -81,7 +81,7 @@ public final class PriceListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         public final PriceRowBinding binding;
 
         public PriceViewHolder(PriceRowBinding binding) {
-            super((GridLayout) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
     }

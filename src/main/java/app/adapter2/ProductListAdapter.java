@@ -60,18 +60,18 @@ public final class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.
             if (!item.getImages().isEmpty()) {
                 Glide.with(context)
                         .load(((ProductImage) item.getImages().get(0)).getUrl())
-                        .into((ImageView) viewHolder.binding.imageView);
+                        .into(viewHolder.binding.imageView);
             } else {
-                Glide.with(context).clear((ImageView) viewHolder.binding.imageView);
-                ((ImageView) viewHolder.binding.imageView).setImageDrawable(null);
+                Glide.with(context).clear(viewHolder.binding.imageView);
+                viewHolder.binding.imageView.setImageDrawable(null);
             }
 
-            ((TextView) viewHolder.binding.nameText).setText(item.getName());
+            viewHolder.binding.nameText.setText(item.getName());
             // Price is stored as a string and parsed here, so a non-numeric value throws
             // NumberFormatException. E.g. "1234.5" shows as $1,234.50.
             String formatted = String.format("$%,.2f",
                     Arrays.copyOf(new Object[]{Double.parseDouble(item.getPrice())}, 1));
-            ((TextView) viewHolder.binding.priceText).setText(formatted);
+            viewHolder.binding.priceText.setText(formatted);
             // Concatenation yields a CharSequence, so setText never takes the int overload that
             // treats the number as a string resource id.
             viewHolder.binding.quantityText.setText("" + item.quantity);
@@ -130,7 +130,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.
         public final ProductRowBinding binding;
 
         public ProductViewHolder(ProductRowBinding binding) {
-            super((LinearLayout) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
     }

@@ -228,7 +228,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 Context context = root.getContext();
                 xf.l_2.e("getContext(...)", context);
                 ChoiceAdapter adapter = new ChoiceAdapter(context, list, -1);
-                ListView listView = (ListView) dialogBinding.list;
+                ListView listView = dialogBinding.list;
                 listView.setAdapter(adapter);
                 // The listener gets the same list, so clicked positions line up with the items
                 // built above.
@@ -302,7 +302,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     e.printStackTrace();
                     return;
                 }
-                ListView listView = (ListView) dialogBinding.list;
+                ListView listView = dialogBinding.list;
                 try {
                     dialog.requestWindowFeature(1);
                     dialog.setContentView(dialogBinding.root);

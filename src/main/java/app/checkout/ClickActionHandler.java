@@ -131,7 +131,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 break;
             case 9:
                 final WebviewBinding binding = (WebviewBinding) this.target;
-                final WebView webView = (WebView) binding.webview;
+                final WebView webView = binding.webview;
                 l_2.e("webview", webView);
                 // JavaScript and DOM storage are enabled before loadUrl. The plain WebViewClient
                 // keeps link navigation inside this WebView instead of handing it to another app.

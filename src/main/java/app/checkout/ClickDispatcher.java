@@ -86,7 +86,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     xf.l_2.m("binding");
                     throw null;
                 }
-                ((ItemBinding) binding.content).label.setText(ord.getString(2132017378));
+                binding.content.label.setText(ord.getString(2132017378));
                 ord.getViewModel().query = "";
                 Dialog progressDialog = ord.progressDialog;
                 if (progressDialog == null) {

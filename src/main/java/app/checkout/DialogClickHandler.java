@@ -77,7 +77,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                 dialogBinding.title.setText(string);
                 Context context = view.getContext();
                 l_2.e("getContext(...)", context);
-                ListView listView = (ListView) dialogBinding.list;
+                ListView listView = dialogBinding.list;
                 // The adapter and the item listener get the same list, so a clicked position maps
                 // to the entry shown at that position.
                 listView.setAdapter(new ChoiceAdapter(context, arrayList, -1));

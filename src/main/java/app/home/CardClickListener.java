@@ -31,7 +31,7 @@ public final class CardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Context context = ((CardView) holder.binding.root).getContext();
+        Context context = holder.binding.root.getContext();
         l_2.e("getContext(...)", context);
         Banner banner = this.banner;
         String title = banner.title();

@@ -34,7 +34,7 @@ public final class ListBanner0ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HomeAdapter.StyleCViewHolder scViewHolder = this.holder;
-        Context context = ((LinearLayout) scViewHolder.binding.root).getContext();
+        Context context = scViewHolder.binding.root.getContext();
         l_2.e("getContext(...)", context);
         Banner[] bannerArr = this.banners;
         String link = bannerArr[0].link();

@@ -34,7 +34,7 @@ public final class ListBanner2ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HomeAdapter.StyleCViewHolder styleCViewHolder = this.holder;
-        Context context = ((LinearLayout) styleCViewHolder.binding.root).getContext();
+        Context context = styleCViewHolder.binding.root.getContext();
         l_2.e("getContext(...)", context);
         Banner[] bannerArr = this.banners;
         String link = bannerArr[2].link();

@@ -30,7 +30,7 @@ public final class ScrollTracker extends RecyclerView.OnScrollListener {
                 return;
             }
             JSONObject jSONObject = new JSONObject();
-            RecyclerView.LayoutManager layoutManager = ((RecyclerView) header.binding.recyclerView).getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = header.binding.recyclerView.getLayoutManager();
             // With no layout manager the value is null, and JSONObject.put then drops "x" instead
             // of storing it.
             jSONObject.put("x", layoutManager != null ? layoutManager.onSaveInstanceState() : null);

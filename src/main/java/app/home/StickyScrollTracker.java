@@ -26,7 +26,7 @@ public final class StickyScrollTracker extends RecyclerView.OnScrollListener {
         l_2.f("recyclerView", recyclerView);
         try {
             HomeAdapter.DiscoveryHeaderViewHolder discoveryHeaderViewHolder = header;
-            if (((RecyclerView) discoveryHeaderViewHolder.binding.recyclerView).getScrollState() != 0) {
+            if (discoveryHeaderViewHolder.binding.recyclerView.getScrollState() != 0) {
                 return;
             }
             JSONObject jSONObject = new JSONObject();

@@ -37,7 +37,7 @@ public final class GiftMessageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int requestCode = GiftTableFragment.REQUEST_CODE;
-        EditText editText = ((TextInputLayout) this.inputBinding.inputLayout).getEditText();
+        EditText editText = this.inputBinding.inputLayout.getEditText();
         String trim = p_2.H0(String.valueOf(editText != null ? editText.getText() : null)).toString();
         // Empty input leaves the dialog open and sends nothing.
         if (trim.length() <= 0) {

@@ -73,11 +73,11 @@ public final class PlanDialogAdapter extends RecyclerView.Adapter<RecyclerView.V
             } else if (holder instanceof RadioHolder) {
                 RadioHolder holder2 = (RadioHolder) holder;
                 PlanRow planRow2 = this.items.get(i);
-                PriceRowBinding priceRowBinding = (PriceRowBinding) holder2.binding;
+                PriceRowBinding priceRowBinding = holder2.binding;
                 // Flag 0 is FROM_HTML_MODE_LEGACY. Plain-text titles, such as mejor plan rows,
                 // render as they are.
                 priceRowBinding.rowText.setText(Html.fromHtml(planRow2.getTitle(), 0));
-                RadioButton radioButton = (RadioButton) priceRowBinding.radioButton;
+                RadioButton radioButton = priceRowBinding.radioButton;
                 // The checked state is set on every bind because recycled holders keep the
                 // previous row's state.
                 radioButton.setChecked(planRow2.isChecked());
@@ -94,7 +94,7 @@ public final class PlanDialogAdapter extends RecyclerView.Adapter<RecyclerView.V
                 // The row and its radio button share one handler, so a tap anywhere on the row
                 // picks the plan.
                 ClickHandler clickHandler = new ClickHandler(this, 0, jSONObject);
-                ((ConstraintLayout) priceRowBinding.rowLayout).setOnClickListener(clickHandler);
+                priceRowBinding.rowLayout.setOnClickListener(clickHandler);
                 radioButton.setOnClickListener(clickHandler);
             }
         } catch (Throwable thrown) {
@@ -146,7 +146,7 @@ public final class PlanDialogAdapter extends RecyclerView.Adapter<RecyclerView.V
         public final PriceRowBinding binding;
 
         public RadioHolder(PriceRowBinding priceRowBinding) {
-            super((ConstraintLayout) priceRowBinding.root);
+            super(priceRowBinding.root);
             this.binding = priceRowBinding;
         }
     }

@@ -77,7 +77,7 @@ public final class PromotionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         } else if (holder instanceof PlanViewHolder) {
             PlanViewHolder holder3 = (PlanViewHolder) holder;
             PromotionItem promotionItem = this.items.get(i);
-            PlanItemBinding binding = (PlanItemBinding) holder3.binding;
+            PlanItemBinding binding = holder3.binding;
             binding.nameText.setText(promotionItem.getName());
             Object[] objArr2 = new Object[1];
             objArr2[0] = promotionItem.getPrice();
@@ -88,7 +88,7 @@ public final class PromotionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // Glide clears any earlier request on this ImageView, so a recycled card does not show
             // the previous item's image.
             RequestBuilder<?> request = Glide.with(holder3.context).load(promotionItem.getImageUrl());
-            ImageView imageView = (ImageView) binding.productImage;
+            ImageView imageView = binding.productImage;
             request.into(imageView);
             binding.promotionText.setText(promotionItem.getDescription());
             View promotionsLayout = binding.promotionsLayout;
@@ -99,7 +99,7 @@ public final class PromotionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             } else {
                 promotionsLayout.setVisibility(View.GONE);
             }
-            ConstraintLayout constraintLayout = (ConstraintLayout) binding.cardLayout;
+            ConstraintLayout constraintLayout = binding.cardLayout;
             // The listener captures the position and item at bind time. Rebinding installs a new
             // listener.
             PlanClickListener planClickListener = new PlanClickListener(this, i, promotionItem, holder3);
@@ -179,7 +179,7 @@ public final class PromotionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         public final Context context;
 
         public PlanViewHolder(PlanItemBinding planItemBinding, Context context) {
-            super((CardView) planItemBinding.root);
+            super(planItemBinding.root);
             this.binding = planItemBinding;
             this.context = context;
         }

@@ -103,8 +103,8 @@ public final class AddressAdapter extends RecyclerView.Adapter
                 final Order order = this.items.get(position);
 
                 FragmentBinding binding = addressViewHolder.binding;
-                ((TextView) binding.orderDateText).setText(FormValidator.format(order.getDate()));
-                ((TextView) binding.orderNumberText).setText(order.getId());
+                binding.orderDateText.setText(FormValidator.format(order.getDate()));
+                binding.orderNumberText.setText(order.getId());
                 binding.statusText.setText(order.getStatus());
 
                 ViewGroup linesLayout = binding.linesLayout;
@@ -128,7 +128,7 @@ public final class AddressAdapter extends RecyclerView.Adapter
                     linesLayout.addView(textView);
                 }
 
-                ((GridLayout) binding.root).setOnClickListener(
+                binding.root.setOnClickListener(
                         new ActionClickListener(this, 5, new JSONObject().put("id", order.getId())));
             }
         } catch (Throwable thrown) {
@@ -150,7 +150,7 @@ public final class AddressAdapter extends RecyclerView.Adapter
 
         public AddressViewHolder(FragmentBinding binding) {
             // The item view is the GridLayout root of the binding.
-            super((GridLayout) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
     }

@@ -223,7 +223,7 @@ public final class AddressAdapter extends RecyclerView.Adapter<RecyclerView.View
             // The add card carries no item data, so its listener gets only the tag 2 and the
             // adapter.
             AddHolder addHolder = (AddHolder) holder;
-            ((CardView) addHolder.binding.addCard).setOnClickListener(new AdapterActionListener(2, this));
+            addHolder.binding.addCard.setOnClickListener(new AdapterActionListener(2, this));
          }
       } catch (Throwable thrown) {
          // JSONObject.put declares JSONException; it is rethrown unchanged

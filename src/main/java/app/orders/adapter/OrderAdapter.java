@@ -155,9 +155,9 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 String str = item2.count > 1 ? "artículos" : "artículo";
                 ArticleBinding articleBinding = ((ArticleViewHolder) holder).binding;
                 articleBinding.name.setText(item2.getName());
-                ((TextView) articleBinding.unitPrice).setText(String.format("$%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(Double.parseDouble(item2.getUnitPrice()))}, 1)));
+                articleBinding.unitPrice.setText(String.format("$%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(Double.parseDouble(item2.getUnitPrice()))}, 1)));
                 articleBinding.price.setText(String.format("$%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(Double.parseDouble(item2.price))}, 1)));
-                ((TextView) articleBinding.total).setText(String.format("$%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(Double.parseDouble(item2.total))}, 1)) + " (" + item2.count + " " + str + ")");
+                articleBinding.total.setText(String.format("$%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(Double.parseDouble(item2.total))}, 1)) + " (" + item2.count + " " + str + ")");
                 return;
             }
             if (holder instanceof LinkViewHolder) {
@@ -183,21 +183,21 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // order's state leak into this row.
                 orderItemBinding.hiddenRow.setVisibility(View.GONE);
                 orderItemBinding.refundRow.setVisibility(View.GONE);
-                ((TextView) orderItemBinding.hiddenText).setVisibility(View.GONE);
+                orderItemBinding.hiddenText.setVisibility(View.GONE);
                 orderItemBinding.guideRow.setVisibility(View.VISIBLE);
-                ((TextView) orderItemBinding.guideText).setVisibility(View.VISIBLE);
-                ((TextView) orderItemBinding.carrierText).setVisibility(View.VISIBLE);
+                orderItemBinding.guideText.setVisibility(View.VISIBLE);
+                orderItemBinding.carrierText.setVisibility(View.VISIBLE);
                 OrderItem orderItem = order.order;
                 String status = orderItem.status;
                 // Glide ties the request to the adapter's context. Calling into() on a recycled
                 // ImageView replaces the request previously aimed at it, so an older image does
                 // not land in this row.
                 RequestBuilder<Drawable> load = Glide.with(orderAdapter2.context).load(orderItem.imageUrl);
-                ImageView imageView = (ImageView) orderItemBinding.image;
+                ImageView imageView = orderItemBinding.image;
                 load.into(imageView);
                 // Flag 0 is Html.FROM_HTML_MODE_LEGACY, the same mode the guide text uses.
                 orderItemBinding.description.setText(Html.fromHtml(orderItem.description, 0));
-                TextView textView2 = (TextView) orderItemBinding.statusText;
+                TextView textView2 = orderItemBinding.statusText;
                 textView2.setText(status);
                 // The default amber is set before applyStatusColor runs. The holder may be
                 // recycled from a row whose status turned the text green, and applyStatusColor
@@ -228,7 +228,7 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         orderItemBinding.carrierText.setText("Paquetería " + carrier.carrierName);
                     }
                 }
-                TextView textView4 = (TextView) orderItemBinding.eventText;
+                TextView textView4 = orderItemBinding.eventText;
                 String text = orderItem.getLatestEvent().text;
                 // The refund row shows the latest event text only when that text is non-empty and
                 // the status is not "reembolsado". The status is lowercased before the comparison,
@@ -249,7 +249,7 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // when the event text is non-empty.
                 String lowerCase2 = status.toLowerCase(Locale.ROOT);
                 l_2.checkNotNullExpressionValue("toLowerCase(...)", lowerCase2);
-                applyStatusColor(lowerCase2, textView2, (TextView) orderItemBinding.hiddenText);
+                applyStatusColor(lowerCase2, textView2, orderItemBinding.hiddenText);
                 imageView.setOnClickListener(new ActionClickListener(orderAdapter2, 3, order));
                 orderItemBinding.eventButton.setOnClickListener(new EventClickListener(carrier, 2, orderAdapter2));
                 orderItemBinding.optionButton.setOnClickListener(new OptionClickListener(orderAdapter2, 2, carrier));
@@ -261,21 +261,21 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 ShipmentBinding shipmentBinding = shipmentViewHolder.binding;
                 shipmentBinding.hiddenRow.setVisibility(View.GONE);
                 shipmentBinding.eventRow.setVisibility(View.GONE);
-                ((TextView) shipmentBinding.dateText).setVisibility(View.GONE);
+                shipmentBinding.dateText.setVisibility(View.GONE);
                 shipmentBinding.guideRow.setVisibility(View.VISIBLE);
-                ((TextView) shipmentBinding.guideText).setVisibility(View.VISIBLE);
-                ((TextView) shipmentBinding.carrierText).setVisibility(View.VISIBLE);
+                shipmentBinding.guideText.setVisibility(View.VISIBLE);
+                shipmentBinding.carrierText.setVisibility(View.VISIBLE);
                 OrderItem orderItem2 = order2.order;
                 String status2 = orderItem2.status;
                 RequestBuilder<Drawable> load2 = Glide.with(orderAdapter3.context).load(orderItem2.imageUrl);
-                ImageView imageView2 = (ImageView) shipmentBinding.image;
+                ImageView imageView2 = shipmentBinding.image;
                 load2.into(imageView2);
                 shipmentBinding.description.setText(Html.fromHtml(orderItem2.description, 0));
                 // Shipment rows show the unit price and the quantity. For example, price "49.9"
                 // and quantity 2 give "$49.90" and "Cantidad: 2".
                 shipmentBinding.priceText.setText(String.format("$%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(Double.parseDouble(orderItem2.price))}, 1)));
                 shipmentBinding.quantityText.setText("Cantidad: " + orderItem2.quantity);
-                TextView tvStatus2 = (TextView) shipmentBinding.statusText;
+                TextView tvStatus2 = shipmentBinding.statusText;
                 tvStatus2.setText(status2);
                 tvStatus2.setTextColor(Color.parseColor("#f5a623"));
                 CarrierInfo carrier2 = orderItem2.carrier;
@@ -294,7 +294,7 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         shipmentBinding.carrierText.setText("Paquetería " + carrier2.carrierName);
                     }
                 }
-                TextView textView8 = (TextView) shipmentBinding.eventText;
+                TextView textView8 = shipmentBinding.eventText;
                 String text2 = orderItem2.getLatestEvent().text;
                 if (l_2.areEqual(text2, "")) {
                     shipmentBinding.eventRow.setVisibility(View.GONE);
@@ -310,7 +310,7 @@ public final class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
                 String statusLower3 = status2.toLowerCase(Locale.ROOT);
                 l_2.checkNotNullExpressionValue("toLowerCase(...)", statusLower3);
-                TextView textView10 = (TextView) shipmentBinding.dateText;
+                TextView textView10 = shipmentBinding.dateText;
                 // These checks throw if either view is null, before applyStatusColor touches them.
                 l_2.checkNotNullExpressionValue("tvStatus", tvStatus2);
                 l_2.checkNotNullExpressionValue("tvFechaEntrega", textView10);

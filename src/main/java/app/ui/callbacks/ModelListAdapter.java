@@ -69,17 +69,17 @@ public final class ModelListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // The saving line only appears when both discount and saving percent are positive.
                 // A percent of 15.0 is shown as "15.0%".
                 if (option.getDiscount() > 0.0d && option.getSavingPercent() > 0.0d) {
-                    TextView textView = (TextView) binding.savingText;
+                    TextView textView = binding.savingText;
                     textView.setVisibility(View.VISIBLE);
                     textView.setText(modelViewHolder.context.getString(R.string.or_save, String.valueOf(option.getSavingPercent()).concat("%")));
                 } else {
-                    ((TextView) binding.savingText).setVisibility(View.GONE);
+                    binding.savingText.setVisibility(View.GONE);
                 }
                 // The click listener only gets "model". JSONObject.put declares JSONException,
                 // which is why the body sits in a try block.
                 JSONObject jSONObject = new JSONObject();
                 jSONObject.put("model", option.getModel());
-                ((LinearLayout) binding.container).setOnClickListener(new ItemClickListener(ModelListAdapter.this, 0, jSONObject));
+                binding.container.setOnClickListener(new ItemClickListener(ModelListAdapter.this, 0, jSONObject));
             }
         } catch (JSONException e) {
             // Rethrows the JSONException as it is, without wrapping it and without a throws
@@ -123,7 +123,7 @@ public final class ModelListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         public final Context context;
 
         public ModelViewHolder(ModelItemBinding binding, Context context) {
-            super((LinearLayout) binding.root);
+            super(binding.root);
             this.binding = binding;
             this.context = context;
         }

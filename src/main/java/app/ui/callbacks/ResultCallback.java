@@ -98,7 +98,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
             OrderTrackingActivity orderTrackingActivity = (OrderTrackingActivity) activity;
             ItemBinder itemBinder = orderTrackingActivity.binding;
             if (itemBinder != null) {
-                ((ItemBinding) itemBinder.header).label.setText((CharSequence) ((ArrayList) data).get(intValue));
+                itemBinder.header.label.setText((CharSequence) ((ArrayList) data).get(intValue));
                 Dialog dialog2 = orderTrackingActivity.filtersDialog;
                 if (dialog2 != null) {
                     dialog2.dismiss();
