@@ -183,7 +183,7 @@ public final class CodeEntryActivity extends BaseActivity implements DialogEvent
                                     l_2.m(decode);
                                     throw null;
                                 }
-                                ConstraintLayout root = (ConstraintLayout) productRowBinding2.root;
+                                ConstraintLayout root = productRowBinding2.root;
                                 l_2.e(StringDecoder.decode("HCg8"), root);
                                 FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
                                 WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = J_2.a;
@@ -194,7 +194,7 @@ public final class CodeEntryActivity extends BaseActivity implements DialogEvent
                                 l_2.m(decode);
                                 throw null;
                             }
-                            setContentView((ConstraintLayout) productRowBinding3.root);
+                            setContentView(productRowBinding3.root);
                             AlertDialog.Builder builder = new AlertDialog.Builder(this);
                             Object systemService = getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
                             l_2.d(StringDecoder.decode("HCgY"), systemService);
@@ -217,19 +217,19 @@ public final class CodeEntryActivity extends BaseActivity implements DialogEvent
                                 l_2.m(decode);
                                 throw null;
                             }
-                            ((ToolbarBinding) productRowBinding4.toolbar).title.setText(StringDecoder.decode("HCgc"));
+                            productRowBinding4.toolbar.title.setText(StringDecoder.decode("HCgc"));
                             ProductRowBinding productRowBinding5 = this.binding;
                             if (productRowBinding5 == null) {
                                 l_2.m(decode);
                                 throw null;
                             }
-                            ((ToolbarBinding) productRowBinding5.toolbar).backButton.setOnClickListener(new app.checkout.ClickHandler(3, this));
+                            productRowBinding5.toolbar.backButton.setOnClickListener(new app.checkout.ClickHandler(3, this));
                             ProductRowBinding productRowBinding6 = this.binding;
                             if (productRowBinding6 == null) {
                                 l_2.m(decode);
                                 throw null;
                             }
-                            ((MaterialButton) productRowBinding6.button).setOnClickListener(new clickactions.ClickDispatcher(this, 0));
+                            productRowBinding6.button.setOnClickListener(new clickactions.ClickDispatcher(this, 0));
                             return;
                         }
                     }

@@ -71,8 +71,8 @@ public final class DetailActivity extends c_2 {
                             // A hidden subtitle takes no
                             // layout space.
                             detailBinding2.subtitle.setVisibility(l_2.a(stringExtra, decode2) ? View.VISIBLE : View.GONE);
-                            ((ImageView) ((ToolbarBinding) detailBinding2.closeBinding).closeButton).setOnClickListener(new app.otp.ClickHandler(3, this));
-                            ((MaterialButton) detailBinding2.button).setOnClickListener(new app.ui.adapters.ClickDispatcher(1, this));
+                            detailBinding2.closeBinding.closeButton.setOnClickListener(new app.otp.ClickHandler(3, this));
+                            detailBinding2.button.setOnClickListener(new app.ui.adapters.ClickDispatcher(1, this));
                             return;
                         }
                     }

@@ -146,13 +146,13 @@ public final class EmailEntryActivity extends ApiActivity implements DialogEvent
                                 l_2.m(decode);
                                 throw null;
                             }
-                            ((ImageView) emailEntryBinding5.included.closeButton).setOnClickListener(new ActionClickListener(1, this));
+                            emailEntryBinding5.included.closeButton.setOnClickListener(new ActionClickListener(1, this));
                             EmailEntryBinding emailEntryBinding6 = this.binding;
                             if (emailEntryBinding6 == null) {
                                 l_2.m(decode);
                                 throw null;
                             }
-                            ((ImageView) emailEntryBinding6.included.infoButton).setOnClickListener(new GenericClickListener(3, this));
+                            emailEntryBinding6.included.infoButton.setOnClickListener(new GenericClickListener(3, this));
                             AlertDialog.Builder builder = new AlertDialog.Builder(this);
                             // The returned service is cast to LayoutInflater; a different type
                             // would throw ClassCastException.

@@ -836,14 +836,14 @@ public final class HomeActivity extends BaseActivity implements OnItemSelectedLi
                 l_2.m(bindingError);
                 throw null;
             }
-            ((ImageView) current.toolbar.startIcon).setOnClickListener(new ClickHandlerA(3, this));
+            current.toolbar.startIcon.setOnClickListener(new ClickHandlerA(3, this));
 
             current = this.binding;
             if (current == null) {
                 l_2.m(bindingError);
                 throw null;
             }
-            ((ImageView) current.toolbar.endIcon).setOnClickListener(new app.ui.callbacks.ActionClickListener(4, this));
+            current.toolbar.endIcon.setOnClickListener(new app.ui.callbacks.ActionClickListener(4, this));
 
             current = this.binding;
             if (current == null) {

@@ -467,8 +467,8 @@ public final class ModeSelectActivity extends BaseActivity implements OnItemSele
             // views through the local b.
             setContentView(b.root);
             b.headerBinding.title.setText(StringDecoder.decode("HCgd"));
-            ((ImageView) b.headerBinding.backButton).setOnClickListener(new DialogClickHandler(this, 2));
-            ((ImageView) b.headerBinding.closeButton).setOnClickListener(new ButtonClickListener(2, this));
+            b.headerBinding.backButton.setOnClickListener(new DialogClickHandler(this, 2));
+            b.headerBinding.closeButton.setOnClickListener(new ButtonClickListener(2, this));
             BottomNavigationView bottomNavigationView = b.navBar.navigationView;
             // Kept in a field so the menu can be reached through it both here and later.
             this.bottomNavigation = bottomNavigationView;

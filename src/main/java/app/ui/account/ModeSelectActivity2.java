@@ -376,13 +376,13 @@ public final class ModeSelectActivity2 extends BaseActivity implements OnItemSel
 			l_2.m(bindingName);
 			throw null;
 		}
-		((ImageView) binding5.toolbar.startIcon).setOnClickListener(new ButtonClickAdapter(5, this));
+		binding5.toolbar.startIcon.setOnClickListener(new ButtonClickAdapter(5, this));
 		final ModeSelectBinding binding6 = this.binding;
 		if (binding6 == null) {
 			l_2.m(bindingName);
 			throw null;
 		}
-		((ImageView) binding6.toolbar.endIcon).setOnClickListener(new ClickListener(this, 8));
+		binding6.toolbar.endIcon.setOnClickListener(new ClickListener(this, 8));
 		final SpannableString spannableString = new SpannableString(StringDecoder.decode("HCgC"));
 		final ModeSelectBinding binding7 = this.binding;
 		if (binding7 == null) {

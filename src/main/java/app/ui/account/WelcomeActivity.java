@@ -52,7 +52,7 @@ public final class WelcomeActivity extends BaseActivity {
                         l_2.m(StringDecoder.decode("HCg5"));
                         throw null;
                     }
-                    ((ImageView) ((ToolbarBinding) eventSink.toolbar).closeButton).setOnClickListener(new SecondaryClickListener(1, this));
+                    ((ToolbarBinding) eventSink.toolbar).closeButton.setOnClickListener(new SecondaryClickListener(1, this));
                     return;
                 }
                 missingId = 2131363270;

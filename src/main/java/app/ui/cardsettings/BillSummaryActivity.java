@@ -101,7 +101,7 @@ public final class BillSummaryActivity extends c_2 implements ItemAdapter.ItemCl
          count++;
       }
 
-      TextView totalView = (TextView)Objects.requireNonNull(this.binding).totalText;
+      TextView totalView = Objects.requireNonNull(this.binding).totalText;
       Object[] formatArgs = new Object[]{this.total};
       String totalLabel = StringDecoder.decode("663L")
          .concat(String.format(StringDecoder.decode("6633"), formatArgs));
@@ -203,7 +203,7 @@ public final class BillSummaryActivity extends c_2 implements ItemAdapter.ItemCl
                         if (sdkInt >= 35) {
                            EdgeToEdge.a(this);
                            ResultBinding insetsBinding = Objects.requireNonNull(this.binding);
-                           ConstraintLayout rootLayout = (ConstraintLayout)insetsBinding.root;
+                           ConstraintLayout rootLayout = insetsBinding.root;
                            l_2.e(StringDecoder.decode("6632"), rootLayout);
                            FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
                            WeakHashMap<View, ViewPropertyAnimatorCompat> viewMap = J_2.a;
@@ -211,7 +211,7 @@ public final class BillSummaryActivity extends c_2 implements ItemAdapter.ItemCl
                         }
 
                         ResultBinding current = Objects.requireNonNull(this.binding);
-                        this.setContentView((ConstraintLayout)current.root);
+                        this.setContentView(current.root);
                         current = Objects.requireNonNull(this.binding);
                         current.toolbar.titleText.setText(this.getString(2132017795));
                         current = Objects.requireNonNull(this.binding);
@@ -231,7 +231,7 @@ public final class BillSummaryActivity extends c_2 implements ItemAdapter.ItemCl
                         // and a total into it.
                         summary.setLimit(35);
                         ResultBinding views = Objects.requireNonNull(this.binding);
-                        TextView totalView = (TextView)views.totalText;
+                        TextView totalView = views.totalText;
                         // total is still 0.0 here, so the first label shows zero whatever amounts
                         // the items carry until recalculateTotal runs.
                         Object[] formatArgs = new Object[]{this.total};
@@ -241,7 +241,7 @@ public final class BillSummaryActivity extends c_2 implements ItemAdapter.ItemCl
                         ItemAdapter itemAdapter = new ItemAdapter(this.items.getItems(), this);
                         this.adapter = itemAdapter;
                         views = Objects.requireNonNull(this.binding);
-                        RecyclerView itemsList = (RecyclerView)views.itemsList;
+                        RecyclerView itemsList = views.itemsList;
                         itemsList.setAdapter(this.adapter);
                         this.currentLabel = StringDecoder.decode("663V");
                         this.spannedText = new SpannableString(this.currentLabel);
@@ -260,7 +260,7 @@ public final class BillSummaryActivity extends c_2 implements ItemAdapter.ItemCl
                         views = Objects.requireNonNull(this.binding);
                         views.linkText.setText(this.spannedText);
                         views = Objects.requireNonNull(this.binding);
-                        MaterialButton actionButton = (MaterialButton)views.actionButton;
+                        MaterialButton actionButton = views.actionButton;
                         actionButton.setOnClickListener(new SecondaryClickListener(6, this));
                         return;
                      }

@@ -72,12 +72,12 @@ public final class HelpWebActivity extends c_2 {
                                           this.binding = new FieldBinding(0, webView, root = (ConstraintLayout)rootView, header);
                                           this.setContentView(root);
                                           FieldBinding current = Objects.requireNonNull(this.binding);
-                                          ((ToolbarBinding)current.header).titleText.setText(StringDecoder.decode("66z"));
+                                          current.header.titleText.setText(StringDecoder.decode("66z"));
                                           current = Objects.requireNonNull(this.binding);
-                                          ImageView backButton = (ImageView)((ToolbarBinding)current.header).backButton;
+                                          ImageView backButton = current.header.backButton;
                                           backButton.setOnClickListener(new ClickActionHandler(4, this));
                                           current = Objects.requireNonNull(this.binding);
-                                          WebView page = (WebView)current.webView;
+                                          WebView page = current.webView;
                                           // WebView has JavaScript off by default; turning it on
                                           // before loadUrl makes it apply from the first page.
                                           page.getSettings().setJavaScriptEnabled(true);

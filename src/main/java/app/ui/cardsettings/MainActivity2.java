@@ -244,11 +244,11 @@ public final class MainActivity2 extends BaseActivity implements OnItemSelectedL
                                                         mainBinding4.settingsInclude.title.setText(StringDecoder.decode("664"));
                                                         MainBinding mainBinding5 = this.binding;
                                                         if (mainBinding5 != null) {
-                                                            ((ImageView) mainBinding5.settingsInclude.leftIcon).setOnClickListener(new ClickDispatcher(3, this));
+                                                            mainBinding5.settingsInclude.leftIcon.setOnClickListener(new ClickDispatcher(3, this));
                                                             MainBinding mainBinding6 = this.binding;
                                                             if (mainBinding6 != null) {
                                                                 CajaClickHandler cajaClickHandler = new CajaClickHandler(10, this);
-                                                                ((ImageView) mainBinding6.settingsInclude.rightIcon).setOnClickListener(cajaClickHandler);
+                                                                mainBinding6.settingsInclude.rightIcon.setOnClickListener(cajaClickHandler);
                                                                 // The loading dialog is only built and stored here,
                                                                 // not shown. Other code decides when to show it.
                                                                 AlertDialog.Builder builder = new AlertDialog.Builder(this);

@@ -227,13 +227,13 @@ public final class NavigationActivity extends CartBaseActivity implements OnItem
                                                                     l_2.m(StringDecoder.decode("66zG"));
                                                                     throw null;
                                                                 }
-                                                                ((ImageView) activityNavigationBinding5.loading.backButton).setOnClickListener(new ClickDispatcher(5, this));
+                                                                activityNavigationBinding5.loading.backButton.setOnClickListener(new ClickDispatcher(5, this));
                                                                 ActivityNavigationBinding activityNavigationBinding6 = this.binding;
                                                                 if (activityNavigationBinding6 == null) {
                                                                     l_2.m(StringDecoder.decode("66zG"));
                                                                     throw null;
                                                                 }
-                                                                ((ImageView) activityNavigationBinding6.loading.closeButton).setOnClickListener(new ClickActionHandler(6, this));
+                                                                activityNavigationBinding6.loading.closeButton.setOnClickListener(new ClickActionHandler(6, this));
                                                                 ActivityNavigationBinding activityNavigationBinding7 = this.binding;
                                                                 if (activityNavigationBinding7 != null) {
                                                                     // Input is upper-cased and capped at 10 characters.

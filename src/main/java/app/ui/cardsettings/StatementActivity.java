@@ -504,13 +504,13 @@ public final class StatementActivity extends BaseActivity implements OnItemSelec
                                                                                                                                     l_2.m(StringDecoder.decode("66g5"));
                                                                                                                                     throw null;
                                                                                                                                 }
-                                                                                                                                ((ImageView) layoutBinding10.header.leftIcon).setOnClickListener(new ClickHandler(6, this));
+                                                                                                                                layoutBinding10.header.leftIcon.setOnClickListener(new ClickHandler(6, this));
                                                                                                                                 LayoutBinding layoutBinding11 = this.binding;
                                                                                                                                 if (layoutBinding11 == null) {
                                                                                                                                     l_2.m(StringDecoder.decode("66g5"));
                                                                                                                                     throw null;
                                                                                                                                 }
-                                                                                                                                ((ImageView) layoutBinding11.header.rightIcon).setOnClickListener(new handlers.ButtonClickListener(6, this));
+                                                                                                                                layoutBinding11.header.rightIcon.setOnClickListener(new handlers.ButtonClickListener(6, this));
                                                                                                                                 // The dialog is built once here from its own
                                                                                                                                 // inflated layout and only stored in dialog; nothing
                                                                                                                                 // in onCreate shows it.

@@ -273,7 +273,7 @@ public final class CartConfirmActivity extends BaseActivity implements ItemActio
                                         CartItemAdapter aAdapter = new CartItemAdapter(this, this);
                                         this.adapter = aAdapter;
                                         ActivityCartConfirmBinding specBinding3 = this.binding;
-                                        ((RecyclerView) specBinding3.recyclerView).setAdapter(aAdapter);
+                                        specBinding3.recyclerView.setAdapter(aAdapter);
 
                                         CartViewModel specVm = this.getViewModel();
                                         spec2 = this.getViewModel().cartId;

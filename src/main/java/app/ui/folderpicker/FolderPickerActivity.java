@@ -256,14 +256,14 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                 l_2.m(bindingKey);
                 throw null;
             }
-            ((LinearLayout) folderPickerBinding2.emptyView).setVisibility(View.VISIBLE);
+            folderPickerBinding2.emptyView.setVisibility(View.VISIBLE);
         } else {
             FolderPickerBinding folderPickerBinding3 = this.binding;
             if (folderPickerBinding3 == null) {
                 l_2.m(bindingKey);
                 throw null;
             }
-            ((LinearLayout) folderPickerBinding3.emptyView).setVisibility(View.GONE);
+            folderPickerBinding3.emptyView.setVisibility(View.GONE);
         }
         // Appended on every call. After this the list always ends with this entry, and two calls
         // without a reload leave two of them.
@@ -283,7 +283,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                 l_2.m(bindingKey);
                 throw null;
             }
-            ((RecyclerView) folderPickerBinding4.recyclerView).scrollToPosition(0);
+            folderPickerBinding4.recyclerView.scrollToPosition(0);
             this.scrollToTop = false;
         }
     }
@@ -420,20 +420,20 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                                         l_2.m(bindingKey);
                                         throw null;
                                     }
-                                    ((ToolbarBinding) folderPickerBinding3.toolbar).titleView.setText(StringDecoder.decode("kv8"));
+                                    folderPickerBinding3.toolbar.titleView.setText(StringDecoder.decode("kv8"));
                                     FolderPickerBinding folderPickerBinding4 = this.binding;
                                     if (folderPickerBinding4 == null) {
                                         l_2.m(bindingKey);
                                         throw null;
                                     }
-                                    ((ImageView) folderPickerBinding4.headerIcon).setVisibility(View.VISIBLE);
+                                    folderPickerBinding4.headerIcon.setVisibility(View.VISIBLE);
                                 } else {
                                     FolderPickerBinding folderPickerBinding5 = this.binding;
                                     if (folderPickerBinding5 == null) {
                                         l_2.m(bindingKey);
                                         throw null;
                                     }
-                                    ((ToolbarBinding) folderPickerBinding5.toolbar).titleView.setText(StringDecoder.decode("kva"));
+                                    folderPickerBinding5.toolbar.titleView.setText(StringDecoder.decode("kva"));
                                 }
                                 // Built once here with its custom view and styled window. It is
                                 // only shown from onResume.
@@ -460,7 +460,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                                     l_2.m(bindingKey);
                                     throw null;
                                 }
-                                ((ToolbarBinding) folderPickerBinding7.toolbar).backButton.setOnClickListener(new ActionClickListener(2, this));
+                                folderPickerBinding7.toolbar.backButton.setOnClickListener(new ActionClickListener(2, this));
                                 // Created last. sendEvent and updateEmptyState need it, and
                                 // onResume, which starts the loads, always comes after onCreate.
                                 AddressAdapter addressAdapter = new AddressAdapter(this, this);
@@ -470,7 +470,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
                                     l_2.m(bindingKey);
                                     throw null;
                                 }
-                                ((RecyclerView) folderPickerBinding8.recyclerView).setAdapter(addressAdapter);
+                                folderPickerBinding8.recyclerView.setAdapter(addressAdapter);
                                 return;
                             }
                         }

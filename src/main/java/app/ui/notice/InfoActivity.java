@@ -112,7 +112,7 @@ public final class InfoActivity extends j.c_2 {
                                                                 l_2.m(bindingName);
                                                                 throw null;
                                                             }
-                                                            ConstraintLayout root = (ConstraintLayout) infoBinding.root;
+                                                            ConstraintLayout root = infoBinding.root;
                                                             l_2.e(StringDecoder.decode("CQk"), root);
                                                             FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
                                                             WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = J_2.a;
@@ -123,25 +123,25 @@ public final class InfoActivity extends j.c_2 {
                                                             l_2.m(bindingName);
                                                             throw null;
                                                         }
-                                                        setContentView((ConstraintLayout) infoBinding2.root);
+                                                        setContentView(infoBinding2.root);
                                                         InfoBinding infoBinding3 = this.binding;
                                                         if (infoBinding3 == null) {
                                                             l_2.m(bindingName);
                                                             throw null;
                                                         }
-                                                        ((TextView) ((LayoutBinding2) infoBinding3.layout).titleText).setText(StringDecoder.decode("CQR"));
+                                                        ((TextView) infoBinding3.layout.titleText).setText(StringDecoder.decode("CQR"));
                                                         InfoBinding infoBinding4 = this.binding;
                                                         if (infoBinding4 == null) {
                                                             l_2.m(bindingName);
                                                             throw null;
                                                         }
-                                                        ((TextView) ((LayoutBinding2) infoBinding4.layout).titleText).setGravity(17);
+                                                        ((TextView) infoBinding4.layout.titleText).setGravity(17);
                                                         InfoBinding infoBinding5 = this.binding;
                                                         if (infoBinding5 == null) {
                                                             l_2.m(bindingName);
                                                             throw null;
                                                         }
-                                                        ((ImageView) ((LayoutBinding2) infoBinding5.layout).closeButton).setOnClickListener(new CajaClickHandler(14, this));
+                                                        ((ImageView) infoBinding5.layout.closeButton).setOnClickListener(new CajaClickHandler(14, this));
                                                         // The decoded text must be at least 47 characters
                                                         // long, or the setSpan calls below throw
                                                         // IndexOutOfBoundsException.
@@ -152,7 +152,7 @@ public final class InfoActivity extends j.c_2 {
                                                             throw null;
                                                         }
                                                         ButtonClickListener buttonClickListener = new ButtonClickListener(9, this);
-                                                        ((TextView) infoBinding6.linkText).setOnClickListener(buttonClickListener);
+                                                        infoBinding6.linkText.setOnClickListener(buttonClickListener);
                                                         // The ranges differ. LinkSpan covers characters 10
                                                         // to 46, while colour and underline cover only 26 to
                                                         // 46, so characters 10 to 25 carry LinkSpan
@@ -165,7 +165,7 @@ public final class InfoActivity extends j.c_2 {
                                                             l_2.m(bindingName);
                                                             throw null;
                                                         }
-                                                        ((TextView) infoBinding7.linkText).setText(spannableString);
+                                                        infoBinding7.linkText.setText(spannableString);
                                                         // Returns null when the extra is absent. The label
                                                         // is still built and set, and the visibility check
                                                         // below then hides it.
@@ -176,7 +176,7 @@ public final class InfoActivity extends j.c_2 {
                                                             throw null;
                                                         }
                                                         String primaryLabel = StringFormatter.concat(StringDecoder.decode("CQn"), stringExtra);
-                                                        ((TextView) infoBinding8.primaryText).setText(primaryLabel);
+                                                        infoBinding8.primaryText.setText(primaryLabel);
                                                         InfoBinding infoBinding9 = this.binding;
                                                         if (infoBinding9 == null) {
                                                             l_2.m(bindingName);
@@ -186,7 +186,7 @@ public final class InfoActivity extends j.c_2 {
                                                         // empty extra removes the line from layout, even
                                                         // though its text was already set.
                                                         int primaryVisibility = stringExtra != null && stringExtra.length() != 0 ? View.VISIBLE : View.GONE;
-                                                        ((TextView) infoBinding9.primaryText).setVisibility(primaryVisibility);
+                                                        infoBinding9.primaryText.setVisibility(primaryVisibility);
                                                         String stringExtra2 = getIntent().getStringExtra(StringDecoder.decode("CQl"));
                                                         InfoBinding infoBinding10 = this.binding;
                                                         if (infoBinding10 == null) {
@@ -194,7 +194,7 @@ public final class InfoActivity extends j.c_2 {
                                                             throw null;
                                                         }
                                                         String secondaryLabel = StringFormatter.concat(StringDecoder.decode("CQD"), stringExtra2);
-                                                        ((TextView) infoBinding10.secondaryText).setText(secondaryLabel);
+                                                        infoBinding10.secondaryText.setText(secondaryLabel);
                                                         InfoBinding infoBinding11 = this.binding;
                                                         if (infoBinding11 == null) {
                                                             l_2.m(bindingName);
@@ -203,7 +203,7 @@ public final class InfoActivity extends j.c_2 {
                                                         // The same rule as the primary line, written as its
                                                         // negation. A null or empty extra gives GONE.
                                                         int secondaryVisibility = stringExtra2 == null || stringExtra2.length() == 0 ? 8 : visible;
-                                                        ((TextView) infoBinding11.secondaryText).setVisibility(secondaryVisibility);
+                                                        infoBinding11.secondaryText.setVisibility(secondaryVisibility);
                                                         return;
                                                     }
                                                 }

@@ -105,7 +105,7 @@ public final class TermsActivity extends j.c_2 {
                                                                 l_2.m(bindingName);
                                                                 throw null;
                                                             }
-                                                            ConstraintLayout constraintLayout = (ConstraintLayout) sheetBinding.root;
+                                                            ConstraintLayout constraintLayout = sheetBinding.root;
                                                             l_2.e(StringDecoder.decode("CQA"), constraintLayout);
                                                             FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
                                                             WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = J_2.a;
@@ -116,25 +116,25 @@ public final class TermsActivity extends j.c_2 {
                                                             l_2.m(bindingName);
                                                             throw null;
                                                         }
-                                                        setContentView((ConstraintLayout) sheetBinding2.root);
+                                                        setContentView(sheetBinding2.root);
                                                         SheetBinding sheetBinding3 = this.binding;
                                                         if (sheetBinding3 == null) {
                                                             l_2.m(bindingName);
                                                             throw null;
                                                         }
-                                                        ((TextView) ((LayoutBinding2) sheetBinding3.layout).titleText).setText(StringDecoder.decode("CQu"));
+                                                        ((TextView) sheetBinding3.layout.titleText).setText(StringDecoder.decode("CQu"));
                                                         SheetBinding sheetBinding4 = this.binding;
                                                         if (sheetBinding4 == null) {
                                                             l_2.m(bindingName);
                                                             throw null;
                                                         }
-                                                        ((TextView) ((LayoutBinding2) sheetBinding4.layout).titleText).setGravity(17);
+                                                        ((TextView) sheetBinding4.layout.titleText).setGravity(17);
                                                         SheetBinding sheetBinding5 = this.binding;
                                                         if (sheetBinding5 == null) {
                                                             l_2.m(bindingName);
                                                             throw null;
                                                         }
-                                                        ((ImageView) ((LayoutBinding2) sheetBinding5.layout).closeButton).setOnClickListener(new ClickListener(this, 16));
+                                                        ((ImageView) sheetBinding5.layout.closeButton).setOnClickListener(new ClickListener(this, 16));
                                                         // The decoded text must be at least 33 characters
                                                         // long, or the setSpan calls below throw
                                                         // IndexOutOfBoundsException.
@@ -147,7 +147,7 @@ public final class TermsActivity extends j.c_2 {
                                                         // The listener is attached to the whole action
                                                         // TextView.
                                                         ActionClickListener actionClickListener = new ActionClickListener(8, this);
-                                                        ((TextView) sheetBinding6.action).setOnClickListener(actionClickListener);
+                                                        sheetBinding6.action.setOnClickListener(actionClickListener);
                                                         // All three spans cover characters 10 to 32, because
                                                         // the end index 33 is exclusive. Flag 33 is
                                                         // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at
@@ -160,7 +160,7 @@ public final class TermsActivity extends j.c_2 {
                                                             l_2.m(bindingName);
                                                             throw null;
                                                         }
-                                                        ((TextView) sheetBinding7.action).setText(spannableString);
+                                                        sheetBinding7.action.setText(spannableString);
                                                         return;
                                                     }
                                                 }

@@ -171,7 +171,7 @@ public final class AccountSelectActivity extends BaseActivity {
                     accounts,
                     getSessionModel().selectedPosition);
 
-            ListView listView = (ListView) dialogBinding.list;
+            ListView listView = dialogBinding.list;
             listView.setAdapter(choiceAdapter);
             listView.setOnItemClickListener(new ItemClickHandler(this, dialog, 1));
 

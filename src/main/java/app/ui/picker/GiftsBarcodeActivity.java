@@ -210,11 +210,11 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
         StartActivityForResult startActivityContract = new StartActivityForResult();
         // Result launchers are registered here, before any lifecycle callback runs. Results from
         // scanLauncher go to CallbackDispatcher.
-        this.scanLauncher = (ActivityResultLauncher) registerForResult(new CallbackDispatcher(5, this), startActivityContract);
+        this.scanLauncher = registerForResult(new CallbackDispatcher(5, this), startActivityContract);
         ScanContract scanContract = new ScanContract();
         // Launched by goMesaGiftsBarcode with ScanOptions; the scan result is handed to
         // ScanResultCallback.
-        this.giftsLauncher = (ActivityResultLauncher) registerForResult(new ScanResultCallback(3, this), scanContract);
+        this.giftsLauncher = registerForResult(new ScanResultCallback(3, this), scanContract);
     }
 
     /**

@@ -150,13 +150,13 @@ import xf.C_2;
                         l_2.m (StringDecoder.decode ("6in"));
                         throw null;
                     }
-                    ((ToolbarBinding) screenBinding.toolbar).title.setText (getString (2132017770));
+                    screenBinding.toolbar.title.setText (getString (2132017770));
                     ListScreenBinding screenBinding2 = this.binding;
                     if (screenBinding2 == null) {
                         l_2.m (StringDecoder.decode ("6in"));
                         throw null;
                     }
-                    ((ToolbarBinding) screenBinding2.toolbar).backButton.setOnClickListener (new app.checkout.ClickHandler (14, this));
+                    screenBinding2.toolbar.backButton.setOnClickListener (new app.checkout.ClickHandler (14, this));
                     AlertDialog.Builder builder = new AlertDialog.Builder (this);
                     Object systemService = getSystemService (android.content.Context.LAYOUT_INFLATER_SERVICE);
                     l_2.d (StringDecoder.decode ("6iD"), systemService);
@@ -175,7 +175,7 @@ import xf.C_2;
                         l_2.m (StringDecoder.decode ("6in"));
                         throw null;
                     }
-                    LinearLayout linearLayout2 = (LinearLayout) screenBinding3.root;
+                    LinearLayout linearLayout2 = screenBinding3.root;
                     l_2.e (StringDecoder.decode ("6iN"), linearLayout2);
                     this.messageHelper = new ActivityHelper (this, linearLayout2, null);
                     this.customSnack = this.messageHelper;
@@ -187,7 +187,7 @@ import xf.C_2;
                         l_2.m (StringDecoder.decode ("6in"));
                         throw null;
                     }
-                    RecyclerView recyclerView2 = (RecyclerView) screenBinding4.recyclerView;
+                    RecyclerView recyclerView2 = screenBinding4.recyclerView;
                     recyclerView2.setLayoutManager (gridLayoutManager);
                     SelectionAdapter selectionAdapter = this.adapter;
                     if (selectionAdapter == null) {

@@ -70,7 +70,7 @@ public final class NoticeActivity extends BaseActivity {
                         EdgeToEdge.a(this);
                         ClassLookup classLookup2 = this.binding;
                         if (classLookup2 != null) {
-                            ConstraintLayout root = (ConstraintLayout) classLookup2.root;
+                            ConstraintLayout root = classLookup2.root;
                             l_2.e(StringDecoder.decode("q1gQ"), root);
                             FragmentCallbackAdapter insetsListener = new FragmentCallbackAdapter(1, this);
                             WeakHashMap<View, ViewPropertyAnimatorCompat> viewMap = J_2.a;
@@ -82,10 +82,10 @@ public final class NoticeActivity extends BaseActivity {
                     }
                     ClassLookup classLookup3 = this.binding;
                     if (classLookup3 != null) {
-                        setContentView((ConstraintLayout) classLookup3.root);
+                        setContentView(classLookup3.root);
                         ClassLookup classLookup4 = this.binding;
                         if (classLookup4 != null) {
-                            ((ImageView) ((ToolbarBinding) classLookup4.toolbar).closeButton).setOnClickListener(new ButtonClickListener(6, this));
+                            classLookup4.toolbar.closeButton.setOnClickListener(new ButtonClickListener(6, this));
                             // An absent extra falls back to a default text, so noticeText is never
                             // null after the next line.
                             String stringExtra = getIntent().getStringExtra(StringDecoder.decode("q1gj"));
@@ -96,7 +96,7 @@ public final class NoticeActivity extends BaseActivity {
                                 classLookup5.title.setText(this.noticeText);
                                 ClassLookup classLookup6 = this.binding;
                                 if (classLookup6 != null) {
-                                    ((ImageView) classLookup6.backButton).setOnClickListener(new CajaClickHandler(8, this));
+                                    classLookup6.backButton.setOnClickListener(new CajaClickHandler(8, this));
                                 } else {
                                     l_2.m(decoded);
                                     throw null;

@@ -1234,7 +1234,7 @@ public final class RegistrationActivity2 extends BaseActivity {
         Context context = rootView.getContext();
         l_2.checkExpression(StringDecoder.decode("q12"), context);
         ChoiceAdapter choiceAdapter = new ChoiceAdapter(context, arrayListF, -1);
-        ListView listView = (ListView) spinnerDialogBindingA.list;
+        ListView listView = spinnerDialogBindingA.list;
         listView.setAdapter(choiceAdapter);
         // The click listener gets the same list that backs the adapter, so a clicked position maps
         // straight to an entry of arrayListF.

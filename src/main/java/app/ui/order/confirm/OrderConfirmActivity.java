@@ -264,7 +264,7 @@ public final class OrderConfirmActivity extends BaseActivity implements EventSin
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("fag3"));
                         titleBinding = null;
                     }
-                    TextView textView = ((ToolbarBinding) titleBinding.toolbar).title;
+                    TextView textView = titleBinding.toolbar.title;
                     // The toolbar title is a fixed prefix followed by the order id.
                     textView.setText(new StringBuilder(StringDecoder.decode("fagL")).append(this.orderId).toString());
                     OrderConfirmBinding buttonBinding = this.binding;
@@ -272,7 +272,7 @@ public final class OrderConfirmActivity extends BaseActivity implements EventSin
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("fag3"));
                         buttonBinding = null;
                     }
-                    ((ToolbarBinding) buttonBinding.toolbar).backButton.setOnClickListener(new GenericClickListener(9, this));
+                    buttonBinding.toolbar.backButton.setOnClickListener(new GenericClickListener(9, this));
                     OrderAdapter adapter = new OrderAdapter(this, this);
                     this.orderAdapter = adapter;
                     OrderConfirmBinding listBinding = this.binding;
@@ -280,7 +280,7 @@ public final class OrderConfirmActivity extends BaseActivity implements EventSin
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("fag3"));
                         listBinding = null;
                     }
-                    ((RecyclerView) listBinding.recyclerView).setAdapter(adapter);
+                    listBinding.recyclerView.setAdapter(adapter);
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                     Object systemService = getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
                     Intrinsics.checkNotNull(systemService, StringDecoder.decode("fagC"));

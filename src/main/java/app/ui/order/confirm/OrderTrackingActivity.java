@@ -152,7 +152,7 @@ public final class OrderTrackingActivity extends BaseActivity implements OnItemS
                 l_2.m(StringDecoder.decode("faz"));
                 throw null;
             }
-            ((ItemBinding) itemBinder.itemBinding).recyclerView.post(new ViewRunnable(2, this));
+            itemBinder.itemBinding.recyclerView.post(new ViewRunnable(2, this));
         }
         OrderViewModel viewModel = getViewModel();
         String limit = getViewModel().limit;
@@ -272,7 +272,7 @@ public final class OrderTrackingActivity extends BaseActivity implements OnItemS
                                                         l_2.m(bindingName);
                                                         throw null;
                                                     }
-                                                    CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) itemBinder.root;
+                                                    CoordinatorLayout coordinatorLayout2 = itemBinder.root;
                                                     l_2.e(rootName, coordinatorLayout2);
                                                     J_2.d_2.l(coordinatorLayout2, new FragmentCallbackAdapter(1, this));
                                                 }
@@ -281,13 +281,13 @@ public final class OrderTrackingActivity extends BaseActivity implements OnItemS
                                                     l_2.m(StringDecoder.decode("faA"));
                                                     throw null;
                                                 }
-                                                setContentView((CoordinatorLayout) itemBinder2.root);
+                                                setContentView(itemBinder2.root);
                                                 ItemBinder itemBinder3 = this.binding;
                                                 if (itemBinder3 == null) {
                                                     l_2.m(StringDecoder.decode("faA"));
                                                     throw null;
                                                 }
-                                                Toolbar toolbar = ((ItemBinding) itemBinder3.itemBinding).toolbarBinding.toolbar;
+                                                Toolbar toolbar = itemBinder3.itemBinding.toolbarBinding.toolbar;
                                                 if (toolbar != null) {
                                                     T(toolbar);
                                                     ItemBinder itemBinder4 = this.binding;
@@ -295,19 +295,19 @@ public final class OrderTrackingActivity extends BaseActivity implements OnItemS
                                                         l_2.m(StringDecoder.decode("faA"));
                                                         throw null;
                                                     }
-                                                    ((ItemBinding) itemBinder4.itemBinding).toolbarBinding.title.setText(getString(2132017374));
+                                                    itemBinder4.itemBinding.toolbarBinding.title.setText(getString(2132017374));
                                                     ItemBinder itemBinder5 = this.binding;
                                                     if (itemBinder5 == null) {
                                                         l_2.m(StringDecoder.decode("faA"));
                                                         throw null;
                                                     }
-                                                    ((ItemBinding) itemBinder5.itemBinding).toolbarBinding.subtitle.setVisibility(View.GONE);
+                                                    itemBinder5.itemBinding.toolbarBinding.subtitle.setVisibility(View.GONE);
                                                     ItemBinder itemBinder6 = this.binding;
                                                     if (itemBinder6 == null) {
                                                         l_2.m(StringDecoder.decode("faA"));
                                                         throw null;
                                                     }
-                                                    BottomNavigationView bottomNavigationView2 = ((NavBarBinding) itemBinder6.navBarBinding).bottomNavigation;
+                                                    BottomNavigationView bottomNavigationView2 = itemBinder6.navBarBinding.bottomNavigation;
                                                     this.bottomNavigation = bottomNavigationView2;
                                                     String bottomNavigationName = StringDecoder.decode("fau");
                                                     if (bottomNavigationView2 == null) {
@@ -339,7 +339,7 @@ public final class OrderTrackingActivity extends BaseActivity implements OnItemS
                                                         l_2.m(StringDecoder.decode("faA"));
                                                         throw null;
                                                     }
-                                                    RecyclerView recyclerView3 = ((ItemBinding) itemBinder7.itemBinding).recyclerView;
+                                                    RecyclerView recyclerView3 = itemBinder7.itemBinding.recyclerView;
                                                     recyclerView3.setLayoutManager(linearLayoutManager);
                                                     OrderAdapter orderAdapter = this.adapter;
                                                     if (orderAdapter != null) {
@@ -349,7 +349,7 @@ public final class OrderTrackingActivity extends BaseActivity implements OnItemS
                                                             l_2.m(StringDecoder.decode("faA"));
                                                             throw null;
                                                         }
-                                                        ((ItemBinding) itemBinder8.itemBinding).recyclerView.addOnScrollListener(new OrderScrollListener(this));
+                                                        itemBinder8.itemBinding.recyclerView.addOnScrollListener(new OrderScrollListener(this));
                                                         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
                                                         Object systemService = getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
                                                         l_2.d(StringDecoder.decode("faj"), systemService);
@@ -369,7 +369,7 @@ public final class OrderTrackingActivity extends BaseActivity implements OnItemS
                                                             l_2.m(StringDecoder.decode("faA"));
                                                             throw null;
                                                         }
-                                                        CoordinatorLayout coordinatorLayout3 = (CoordinatorLayout) itemBinder9.root;
+                                                        CoordinatorLayout coordinatorLayout3 = itemBinder9.root;
                                                         l_2.e(StringDecoder.decode("faI"), coordinatorLayout3);
                                                         this.eventTracker = new ActivityHelper(this, coordinatorLayout3, null);
                                                         this.customSnack = this.eventTracker;
@@ -431,7 +431,7 @@ public final class OrderTrackingActivity extends BaseActivity implements OnItemS
                                                         // list.
                                                         ResultCallback resultCallback = new ResultCallback(this, arrayList, 1);
                                                         SelectableListAdapter selectableListAdapter = new SelectableListAdapter(this, arrayList, resultCallback);
-                                                        RecyclerView recyclerView4 = (RecyclerView) filtersBinding.list;
+                                                        RecyclerView recyclerView4 = filtersBinding.list;
                                                         recyclerView4.setAdapter(selectableListAdapter);
                                                         recyclerView4.setLayoutManager(new LinearLayoutManager(recyclerView4.getContext()));
                                                         // Preselects position 2, the third entry of the
@@ -441,7 +441,7 @@ public final class OrderTrackingActivity extends BaseActivity implements OnItemS
                                                         selectableListAdapter.notifyDataSetChanged();
                                                         ItemBinder itemBinder10 = this.binding;
                                                         if (itemBinder10 != null) {
-                                                            ((ItemBinding) itemBinder10.itemBinding).button.setOnClickListener(new ClickDispatcher(7, this));
+                                                            itemBinder10.itemBinding.button.setOnClickListener(new ClickDispatcher(7, this));
                                                             return;
                                                         } else {
                                                             l_2.m(StringDecoder.decode("faA"));

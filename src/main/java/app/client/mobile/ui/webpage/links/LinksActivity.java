@@ -82,8 +82,8 @@ public final class LinksActivity extends j.c_2 {
                                                     }
                                                     setContentView(binding.root);
 
-                                                    ((ToolbarBinding) binding.toolbar).title.setText(getString(2132017906));
-                                                    ((ToolbarBinding) binding.toolbar).backButton.setOnClickListener(new ButtonClickAdapter(8, this));
+                                                    binding.toolbar.title.setText(getString(2132017906));
+                                                    binding.toolbar.backButton.setOnClickListener(new ButtonClickAdapter(8, this));
                                                     return;
                                                 }
                                             }
