@@ -312,7 +312,7 @@ class ApiResponseHandler(private val host: AppCompatActivity, private val branch
                                     // agreement request runs. The branches that open another
                                     // screen dismiss it first.
                                     val fetcher = PaypalAgreementFetcher(
-                                        activity.viewModel.value as CajaMainViewModel,
+                                        activity.viewModel.value,
                                         null
                                     )
                                     RequestBodies.asLiveData(fetcher).observe(activity, FunctionObserver(ResponseCallback(10, activity)))

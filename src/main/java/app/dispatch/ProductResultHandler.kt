@@ -373,7 +373,7 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
                     val departments = state.data as Iterable<Department>
                     adapter.submitList(
                         departments.filter { department ->
-                            (department as Department).active == 1 && department.visible == 1
+                            department.active == 1 && department.visible == 1
                         },
                     )
                 }
@@ -497,7 +497,7 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
                                             )
                                             layoutParams.setMargins(0, margenInicialEnPx, 0, margenInicialEnPx)
                                             for (i in 0 until itemCount) {
-                                                (viewModel().attributes[i] as ProductAttribute).let { commented ->
+                                                viewModel().attributes[i].let { commented ->
                                                     val label = commented.name.substring(0, 1).uppercase(Locale.getDefault()) +
                                                         commented.name.substring(1).lowercase(Locale.getDefault())
                                                     TextView(requireContext()).apply {

@@ -360,7 +360,7 @@ class HomeAdapter(
                 // this adapter, so each listener picks its entry itself.
                 banner1.setOnClickListener(ListBanner1ClickListener(holder,item,this))
                 banner2.setOnClickListener(BannerClickListener(holder,item,this, 1))
-                (holder.binding.banner0 as ImageView).setOnClickListener(MultiClickListener(holder,item,this, 0))
+                holder.binding.banner0.setOnClickListener(MultiClickListener(holder,item,this, 0))
             }
             is StyleCViewHolder -> {
                 val item = items[position].get("data") as Array<WidgetSliderModel>
@@ -375,7 +375,7 @@ class HomeAdapter(
 
                 banner0.setOnClickListener(ListBanner0ClickListener(holder,item,this))
                 banner1.setOnClickListener(BannerActionListener(holder,item,this, 2))
-                (holder.binding.banner2 as ImageView).setOnClickListener(ListBanner2ClickListener(holder,item,this))
+                holder.binding.banner2.setOnClickListener(ListBanner2ClickListener(holder,item,this))
             }
             is StyleEViewHolder -> {
                 val item = items[position].get("data") as Array<WidgetSliderModel>
@@ -394,7 +394,7 @@ class HomeAdapter(
                 banner0.setOnClickListener(GridBanner0ClickListener(holder,item,this))
                 banner1.setOnClickListener(GridBanner1ClickListener(holder,item,this))
                 banner2.setOnClickListener(GridBanner2ClickListener(holder,item,this))
-                (holder.binding.banner3 as ImageView).setOnClickListener(GridBanner3ClickListener(holder,item,this))
+                holder.binding.banner3.setOnClickListener(GridBanner3ClickListener(holder,item,this))
             }
             is SliderViewHolder -> {
                 // Unlike the banner styles, this widget expects an ArrayList rather than an Array.
@@ -405,7 +405,7 @@ class HomeAdapter(
                 (holder.binding.pager as ViewPager2).adapter = sliderAdapter
                 context.resources.getDimension(2131166012)
 
-                val pager = holder.binding.pager as ViewPager2
+                val pager = holder.binding.pager
                 pager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
                 // disable clipping so the neighbouring pages stay visible
                 pager.clipToPadding = false
@@ -443,7 +443,7 @@ class HomeAdapter(
                 val item = items[position].get("data") as ArrayList<WidgetSliderModel>
                 val adapter = PromotionBannerAdapter(context, item, analytics)
                 (holder.binding.list as RecyclerView).layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-                (holder.binding.list as RecyclerView).adapter = adapter
+                holder.binding.list.adapter = adapter
             }
             is BannerViewHolder -> {
                 val item = items[position].get("data") as WidgetSliderModel

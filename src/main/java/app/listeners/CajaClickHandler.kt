@@ -102,7 +102,7 @@ class CajaClickHandler(
                 // Each click flips the container
                 // and swaps the arrow to match.
                 val isHidden = (toggleImageBinding.container as ConstraintLayout).visibility == View.GONE
-                val container = toggleImageBinding.container as ConstraintLayout
+                val container = toggleImageBinding.container
                 val icon = toggleImageBinding.icon
 
                 if (isHidden) {

@@ -113,7 +113,7 @@ class ClickHandler(
                 // Any other kind expects a SearchFragment and opens results for the current search
                 // word.
                 val activity = (target as SearchFragment).hostActivity()
-                val word = (target as SearchFragment).searchViewModel().searchWord
+                val word = target.searchViewModel().searchWord
                 val intent = Intent(activity, SearchResultsActivity::class.java)
                 intent.putExtra("viewComing", 1001)
                 intent.putExtra("word", word)

@@ -31,7 +31,7 @@ class ViewFactory(
                     ) ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(
                         R.id.compose_view))
                 // The layout's root must be a ConstraintLayout or this cast throws.
-                return ComposeLayoutBinding(inflate as ConstraintLayout, compose as ComposeView)
+                return ComposeLayoutBinding(inflate as ConstraintLayout, compose)
             }
 
             1 -> {
