@@ -40,7 +40,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (kind == 1) {
-            ((OptionsViewModel) ((GiftsBarcodeActivity) host).productViewModel.getValue()).selectedIndex = position;
+            ((GiftsBarcodeActivity) host).productViewModel.getValue().selectedIndex = position;
         } else {
             activity.selectColor(position);
         }

@@ -59,7 +59,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.
             // request to the lifecycle of context.
             if (!item.getImages().isEmpty()) {
                 Glide.with(context)
-                        .load(((ProductImage) item.getImages().get(0)).getUrl())
+                        .load(item.getImages().get(0).getUrl())
                         .into(viewHolder.binding.imageView);
             } else {
                 Glide.with(context).clear(viewHolder.binding.imageView);

@@ -59,7 +59,7 @@ public final class PlanDialogAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public final int getItemViewType(int i) {
-        return ((PlanRow) this.items.get(i)).getViewType();
+        return this.items.get(i).getViewType();
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class PromotionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public final int getItemViewType(int i) {
         // The item supplies its own view type. onCreateViewHolder treats only 1 as a plan card.
-        return ((PromotionItem) this.items.get(i)).getViewType();
+        return this.items.get(i).getViewType();
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class VariantSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         l_2.f("decoder", decoder);
         JsonObject jsonObject = ag.h_2.k(H4.a_2.a(decoder));
-        JsonElement parametersElement = (JsonElement) jsonObject.get("customSearchParameters");
+        JsonElement parametersElement = jsonObject.get("customSearchParameters");
         // A missing key and a value that is not an object, including JSON null, both give a null
         // query instead of an error.
         JsonObject parameters = parametersElement instanceof JsonObject ? (JsonObject) parametersElement : null;

@@ -66,7 +66,7 @@ public final class AddressAdapter extends RecyclerView.Adapter<RecyclerView.View
       l_2.f("context", context);
       l_2.f("listener", listener);
       this.listener = listener;
-      this.addresses = (List) t_2.v;
+      this.addresses = t_2.v;
    }
 
    @Override

@@ -125,7 +125,7 @@ public final class TicketSearchActivity extends DialogHostActivity implements Se
                 ArrayList tickets = new ArrayList();
                 Iterator<CardItem> it = ticketResponse.getItems().iterator();
                 while (it.hasNext()) {
-                    CardItem listParam = (CardItem) it.next();
+                    CardItem listParam = it.next();
                     tickets.add(listParam);
                 }
                 Intent intent = new Intent(this, CardSettingsActivity.class);

@@ -71,7 +71,7 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
         // Load the product image
         if (!item.getImages().isEmpty()) {
             // Only the first image in the list is used.
-            com.bumptech.glide.Glide.with(context).load(((ProductImage) item.getImages().get(0)).getUrl()).into(cardProductBinding.productImage);
+            com.bumptech.glide.Glide.with(context).load(item.getImages().get(0).getUrl()).into(cardProductBinding.productImage);
         } else {
             com.bumptech.glide.Glide.with(context).clear(cardProductBinding.productImage);
             cardProductBinding.productImage.setImageDrawable(null);
@@ -180,12 +180,12 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
                         cardProductBinding.firstInstallmentLayout.setVisibility(View.VISIBLE);
                         // The amount is formatted like the prices, so "299.9" gives "$299.90". It
                         // is passed as the string resource's only argument.
-                        cardProductBinding.firstInstallmentText.setText(context.getString(2132017729, new Object[]{String.format("$%,.2f", Arrays.copyOf(new Object[]{Double.parseDouble(((InstallmentOption) colorOption.getInstallments().get(colorOption.getInstallments().size() - 1)).getAmount())}, 1))}));
+                        cardProductBinding.firstInstallmentText.setText(context.getString(2132017729, new Object[]{String.format("$%,.2f", Arrays.copyOf(new Object[]{Double.parseDouble(colorOption.getInstallments().get(colorOption.getInstallments().size() - 1).getAmount())}, 1))}));
                     }
 
                     if (l_2.a(productGroup.getId(), "4468") && !colorOption.getInstallments().isEmpty()) {
                         cardProductBinding.secondInstallmentLayout.setVisibility(View.VISIBLE);
-                        cardProductBinding.secondInstallmentText.setText(context.getString(2132017729, new Object[]{String.format("$%,.2f", Arrays.copyOf(new Object[]{Double.parseDouble(((InstallmentOption) colorOption.getInstallments().get(colorOption.getInstallments().size() - 1)).getAmount())}, 1))}));
+                        cardProductBinding.secondInstallmentText.setText(context.getString(2132017729, new Object[]{String.format("$%,.2f", Arrays.copyOf(new Object[]{Double.parseDouble(colorOption.getInstallments().get(colorOption.getInstallments().size() - 1).getAmount())}, 1))}));
                     }
                 }
             }

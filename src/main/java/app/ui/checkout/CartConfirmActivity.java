@@ -108,7 +108,7 @@ public final class CartConfirmActivity extends BaseActivity implements ItemActio
             // getJSONObject throws on the first element that is not an object. Items added before
             // that element stay in the view model.
             JSONObject jobject = itemsArray.getJSONObject(i);
-            CartItem value = (CartItem) gson.fromJson(jobject.toString(), CartItem.class);
+            CartItem value = gson.fromJson(jobject.toString(), CartItem.class);
             this.getViewModel().items.add(value);
             // The first id is appended as is, every further one with a separator in front
             ids = ids + (i == 0 ? value.getId() : StringDecoder.decode("t9m") + value.getId());

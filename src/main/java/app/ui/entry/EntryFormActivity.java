@@ -181,13 +181,13 @@ public final class EntryFormActivity extends BaseActivity {
             binding.toolbar.backButton.setOnClickListener(new ActionClickListener(11, this));
 
             // At least one saved entry is required; get(0) has no guard.
-            firstType = ((SavedEntry) entryStore.getEntries().get(0)).getType();
+            firstType = entryStore.getEntries().get(0).getType();
 
-            binding.firstLabel.setText(((SavedEntry) entryStore.getEntries().get(0)).getValue());
+            binding.firstLabel.setText(entryStore.getEntries().get(0).getValue());
             // A second entry fills in and shows the second section
             if (entryStore.getEntries().size() >= 2) {
-                secondType = ((SavedEntry) entryStore.getEntries().get(1)).getType();
-                binding.secondLabel.setText(((SavedEntry) entryStore.getEntries().get(1)).getValue());
+                secondType = entryStore.getEntries().get(1).getType();
+                binding.secondLabel.setText(entryStore.getEntries().get(1).getValue());
                 binding.secondSection.setVisibility(View.VISIBLE);
             }
 
