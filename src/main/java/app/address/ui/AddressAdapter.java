@@ -66,7 +66,7 @@ public final class AddressAdapter extends RecyclerView.Adapter<RecyclerView.View
       l_2.f("context", context);
       l_2.f("listener", listener);
       this.listener = listener;
-      this.addresses = (List) t_2.v;
+      this.addresses = t_2.v;
    }
 
    @Override
@@ -223,7 +223,7 @@ public final class AddressAdapter extends RecyclerView.Adapter<RecyclerView.View
             // The add card carries no item data, so its listener gets only the tag 2 and the
             // adapter.
             AddHolder addHolder = (AddHolder) holder;
-            ((CardView) addHolder.binding.addCard).setOnClickListener(new AdapterActionListener(2, this));
+            addHolder.binding.addCard.setOnClickListener(new AdapterActionListener(2, this));
          }
       } catch (Throwable thrown) {
          // JSONObject.put declares JSONException; it is rethrown unchanged
