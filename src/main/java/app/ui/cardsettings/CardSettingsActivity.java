@@ -47,7 +47,7 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 
-import kf.u_2;
+import kotlin.collections.MapsKt;
 import kf.t_2;
 
 import org.json.JSONObject;
@@ -1178,7 +1178,7 @@ public final class CardSettingsActivity extends BaseActivity implements DialogEv
                                                                                                                                                                                                                                                                                         // through onItemsLoaded and is passed to the loader.
                                                                                                                                                                                                                                                                                         ProductLoader productLoader = new ProductLoader(this, helperPrefsHolder, this);
 
-                                                                                                                                                                                                                                                                                        java.util.Map emptyFilterMap = u_2.v;
+                                                                                                                                                                                                                                                                                        java.util.Map emptyFilterMap = MapsKt.emptyMap();
                                                                                                                                                                                                                                                                                         java.util.List emptyLangList = t_2.v;
                                                                                                                                                                                                                                                                                         String action = StringDecoder.decode("66rq");
                                                                                                                                                                                                                                                                                         int pageSize = 16;
