@@ -33,7 +33,6 @@ import app.departments.Department
 import events.TrackingEvent
 import java.time.LocalTime
 import java.util.Locale
-import kf.t_2
 import kotlinx.coroutines.launch
 import listeners.ResourceListeners
 import model.AccountResponse
@@ -649,7 +648,7 @@ class ProductResultHandler(val tag: Int, val target: Any) : (Any?) -> Any {
                                             TrackingEvent(
                                                 "CATEGORY",
                                                 mapOf("vc" to viewModel().categoryPath.lowercase(Locale.ROOT)),
-                                                t_2.v,
+                                                emptyList<Any>(),
                                             ),
                                             12,
                                             3,

@@ -37,7 +37,7 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         xf.l_2.f("listener", listener);
         this.context = context;
         this.listener = listener;
-        this.items = kf.t_2.v;
+        this.items = kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

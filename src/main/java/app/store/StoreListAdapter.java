@@ -40,8 +40,8 @@ public final class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         this.context = context;
         this.listener = listener;
         this.pickupMode = pickupMode;
-        this.storeList = kf.t_2.v;
-        this.addressList = kf.t_2.v;
+        this.storeList = kotlin.collections.CollectionsKt.emptyList();
+        this.addressList = kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

@@ -47,7 +47,7 @@ import callbacks.EventSink;
 import java.util.Arrays;
 import java.util.List;
 
-import kf.t_2;
+import kotlin.collections.CollectionsKt;
 
 import org.json.JSONObject;
 
@@ -66,7 +66,7 @@ public final class AddressAdapter extends RecyclerView.Adapter<RecyclerView.View
       l_2.f("context", context);
       l_2.f("listener", listener);
       this.listener = listener;
-      this.addresses = (List) t_2.v;
+      this.addresses = (List) CollectionsKt.emptyList();
    }
 
    @Override

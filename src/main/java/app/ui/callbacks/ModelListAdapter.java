@@ -15,7 +15,7 @@ import databinding.ModelItemBinding;
 
 import java.util.List;
 
-import kf.t_2;
+import kotlin.collections.CollectionsKt;
 
 import app.view.LayoutInflaters;
 
@@ -34,7 +34,7 @@ import xf.l_2;
  */
 public final class ModelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final EventSink listener;
-    public List<InstallmentOption> items = t_2.v;
+    public List<InstallmentOption> items = CollectionsKt.emptyList();
 
     public ModelListAdapter(EventSink listener) {
         super();

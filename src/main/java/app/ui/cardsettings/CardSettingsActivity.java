@@ -48,7 +48,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 
 import kotlin.collections.MapsKt;
-import kf.t_2;
+import kotlin.collections.CollectionsKt;
 
 import org.json.JSONObject;
 
@@ -1179,7 +1179,7 @@ public final class CardSettingsActivity extends BaseActivity implements DialogEv
                                                                                                                                                                                                                                                                                         ProductLoader productLoader = new ProductLoader(this, helperPrefsHolder, this);
 
                                                                                                                                                                                                                                                                                         java.util.Map emptyFilterMap = MapsKt.emptyMap();
-                                                                                                                                                                                                                                                                                        java.util.List emptyLangList = t_2.v;
+                                                                                                                                                                                                                                                                                        java.util.List emptyLangList = CollectionsKt.emptyList();
                                                                                                                                                                                                                                                                                         String action = StringDecoder.decode("66rq");
                                                                                                                                                                                                                                                                                         int pageSize = 16;
                                                                                                                                                                                                                                                                                         int pageNumber = 1;
