@@ -49,9 +49,9 @@ public final class SendTokenCoroutine extends kotlin.coroutines.jvm.internal.Sus
                 if (i != 1) {
                     throw new IllegalStateException(StringDecoder.decode("sNgm"));
                 }
-                jf.q_2.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
             } else {
-                jf.q_2.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 MainApplication app = this.app;
                 PreferenceStore preferenceStore = app.preferences();
                 ApiRepository repository = app.apiRepository;

@@ -29,7 +29,7 @@ public final class ServiceConfigurationCoroutine extends kotlin.coroutines.jvm.i
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        jf.q_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Nothing here suspends. The fetch goes to N_2.E within this scope, and its return value
         // becomes this coroutine's result.
         return N_2.E((CoroutineScope) this.scope, null, null, new ServiceConfigurationFetch(app, null), 3);

@@ -47,9 +47,9 @@ public final class ServiceConfigurationFetch extends kotlin.coroutines.jvm.inter
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode("sNgF"));
             }
-            jf.q_2.b(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            jf.q_2.b(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ApiRepository repository = application.apiRepository;
             // A missing repository stops the fetch before any request. The throw null ensures this
             // branch never continues.

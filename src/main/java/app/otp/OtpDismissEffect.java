@@ -30,7 +30,7 @@ public final class OtpDismissEffect extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        jf.q_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         J1_2 keyboardController = this.keyboardController;
         if (keyboardController != null) {
             keyboardController.a();

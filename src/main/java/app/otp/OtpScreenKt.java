@@ -377,7 +377,7 @@ public final class OtpScreenKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                        jf.q_2.b(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         Ma.a_2.c_2.c_3 options = Ma.a_2.c_2.a;
                         Ma.d_2.a_2 settings = Ma.d_2.a_2.b;
                         Ma.a_2 api = Ha.a_2.i;
