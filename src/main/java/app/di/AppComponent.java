@@ -23,7 +23,7 @@ import core.ApiInterceptor;
 import core.HeaderInterceptor;
 import prefs.PreferenceStore;
 import sears.data.remote.RemoteDataSourceImp;
-import Jf.W_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import environment.Defaults;
 import environment.Environment;
@@ -343,7 +343,7 @@ public final class AppComponent extends EventSink {
                     l_2.checkNotNullResult(createdServiceLabel, create6);
                     return (T) create6;
                 case 22:
-                    CoroutineDispatcher defaultDispatcher = W_2.defaultDispatcher;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     MainCoroutineDispatcher mainDispatcher = r_2.dispatcher;
                     // Only the main dispatcher is returned. MainDispatcherHolder must hold it
                     // before this binding is first requested, or this throws NullPointerException.

@@ -2,7 +2,7 @@ package app.di;
 
 import kotlinx.coroutines.CompletableJob;
 import Jf.I0_2;
-import Jf.W_2;
+import kotlinx.coroutines.Dispatchers;
 
 import ag.v_2;
 
@@ -22,7 +22,7 @@ public final class LazyProvider implements kotlin.jvm.functions.Function0 {
             case 0:
                 boolean flag = MainApplication.initialized;
                 CompletableJob context = I0_2.a();
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = W_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 kotlin.coroutines.CoroutineContext scope = kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, Of.r_2.a);
                 return new kotlinx.coroutines.internal.ContextScope(scope);
         }

@@ -55,7 +55,7 @@ import kotlin.coroutines.CoroutineContext;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import kotlinx.coroutines.CoroutineScopeKt;
-import Jf.W_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
@@ -201,7 +201,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
         this.source = StringDecoder.decode("2Ygf");
         new ArrayList();
         CompletableJob job = I0_2.create();
-        CoroutineDispatcher backgroundDispatcher = W_2.background;
+        CoroutineDispatcher backgroundDispatcher = Dispatchers.getDefault();
         MainCoroutineDispatcher mainContext = r_2.main;
         mainContext.getClass();
         // Work in this scope runs on the main context and is parented to the job created just
