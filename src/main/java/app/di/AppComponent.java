@@ -37,7 +37,6 @@ import holders.ServiceHolder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
-import Of.r_2;
 import modules.ContextModule;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -344,8 +343,8 @@ public final class AppComponent extends EventSink {
                     return (T) create6;
                 case 22:
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                    MainCoroutineDispatcher mainDispatcher = r_2.dispatcher;
-                    // Only the main dispatcher is returned. MainDispatcherHolder must hold it
+                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                    // Only the main dispatcher is returned. Dispatchers.getMain() must give it
                     // before this binding is first requested, or this throws NullPointerException.
                     if (mainDispatcher == null) {
                         throw new NullPointerException(npeMessage);

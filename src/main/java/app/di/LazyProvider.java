@@ -23,7 +23,7 @@ public final class LazyProvider implements kotlin.jvm.functions.Function0 {
                 boolean flag = MainApplication.initialized;
                 CompletableJob context = I0_2.a();
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                kotlin.coroutines.CoroutineContext scope = kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, Of.r_2.a);
+                kotlin.coroutines.CoroutineContext scope = kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, Dispatchers.getMain());
                 return new kotlinx.coroutines.internal.ContextScope(scope);
         }
         return v_2.b;

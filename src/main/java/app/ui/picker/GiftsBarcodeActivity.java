@@ -118,7 +118,6 @@ import scanresults.ScanResultCallback;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import Of.r_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import scrolling.ScrollChangeListener;
@@ -202,7 +201,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
         new ArrayList();
         CompletableJob job = I0_2.create();
         CoroutineDispatcher backgroundDispatcher = Dispatchers.getDefault();
-        MainCoroutineDispatcher mainContext = r_2.main;
+        MainCoroutineDispatcher mainContext = Dispatchers.getMain();
         mainContext.getClass();
         // Work in this scope runs on the main context and is parented to the job created just
         // above.
