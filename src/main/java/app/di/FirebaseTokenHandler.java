@@ -1,6 +1,8 @@
 package app.di;
 
-import E.N_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -68,7 +70,7 @@ public final class FirebaseTokenHandler implements qb.d_2, H_2.b_2, pa.g_2 {
             app = (MainApplication) this.owner;
             // The send is started on the application scope and not awaited. The token is saved to
             // preferences and passed to J7 right after.
-            N_2.E((kotlinx.coroutines.CoroutineScope) app.applicationScope.getValue(), null, null, new SendTokenCoroutine(token, app, null), 3);
+            BuildersKt.launch((kotlinx.coroutines.CoroutineScope) app.applicationScope.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendTokenCoroutine(token, app, null));
             app.preferences().putString(StringDecoder.decode("sNgE"), token);
             J7.d_2.b().c(token);
         }

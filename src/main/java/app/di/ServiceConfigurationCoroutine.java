@@ -1,6 +1,8 @@
 package app.di;
 
-import E.N_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -30,9 +32,9 @@ public final class ServiceConfigurationCoroutine extends kotlin.coroutines.jvm.i
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        // Nothing here suspends. The fetch goes to N_2.E within this scope, and its return value
+        // Nothing here suspends. The fetch is launched within this scope, and its return value
         // becomes this coroutine's result.
-        return N_2.E((CoroutineScope) this.scope, null, null, new ServiceConfigurationFetch(app, null), 3);
+        return BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceConfigurationFetch(app, null));
     }
 
     @Override

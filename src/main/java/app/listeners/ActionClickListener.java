@@ -1,6 +1,8 @@
 package app.listeners;
 
-import E.N_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -105,7 +107,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // loading is cleared before the load task starts.
                 productsActivity.getDepartmentsViewModel().loading = false;
                 DepartmentsViewModel departmentsViewModel = productsActivity.getDepartmentsViewModel();
-                N_2.E(departmentsViewModel, null, null, new LoadDepartmentsTask(departmentsViewModel, null), 3);
+                BuildersKt.launch(departmentsViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDepartmentsTask(departmentsViewModel, null));
                 return;
             case 7:
                 l_2.c(view);

@@ -1,6 +1,8 @@
 package app.otp;
 
-import E.N_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,7 +50,7 @@ public final class OtpInputHandler implements kotlin.jvm.functions.Function1 {
                     if (word.length() == otpLength) {
                         DelayedCallbackInvoker invoker = new DelayedCallbackInvoker(onComplete, null);
                         // Completion runs inside a job launched in scope, not inline.
-                        N_2.E(scope, null, null, invoker, 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, invoker);
                     }
                     break;
                 }
