@@ -42,7 +42,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 
-import kf.B_2;
+import kotlin.collections.MapsKt;
 import kf.ArraysKt;
 import kf.CollectionsKt;
 
@@ -88,7 +88,7 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
 
   public NetworkCache(int queueSize) {
     Integer boxedSize = queueSize;
-    this.storage = B_2.t(new Pair<>("queueSize", boxedSize));
+    this.storage = MapsKt.mapOf(new Pair<>("queueSize", boxedSize));
   }
 
   public NetworkCache(int kind, boolean flag) {
@@ -114,7 +114,7 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
   }
 
   public NetworkCache(Component... entries) {
-    int capacity = B_2.s(entries.length);
+    int capacity = MapsKt.mapCapacity(entries.length);
     LinkedHashSet<Object> destination = new LinkedHashSet<Object>(capacity);
     ArraysKt.j0(entries, destination);
     this.storage = destination;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kf.B_2;
+import kotlin.collections.MapsKt;
 import kf.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
@@ -47,7 +47,7 @@ public final class ObjectIdListSerializer implements KSerializer {
         while (it.hasNext()) {
             JsonObject jsonObject = ag.h_2.k(it.next());
             // Only the "objectID" field of each element is read; any other fields are ignored.
-            JsonElement jsonElement = (JsonElement) B_2.u("objectID", jsonObject);
+            JsonElement jsonElement = (JsonElement) MapsKt.getValue(jsonObject, "objectID");
             arrayList.add(Ad.a_2.W(ag.h_2.l(jsonElement).getContent()));
         }
         return arrayList;

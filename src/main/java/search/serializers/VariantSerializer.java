@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import kf.B_2;
+import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -40,9 +40,9 @@ public final class VariantSerializer implements KSerializer {
         // A missing key and a value that is not an object, including JSON null, both give a null
         // query instead of an error.
         JsonObject parameters = parametersElement instanceof JsonObject ? (JsonObject) parametersElement : null;
-        String indexName = ag.h_2.l((JsonElement) B_2.u("indexName", jsonObject)).getContent();
+        String indexName = ag.h_2.l((JsonElement) MapsKt.getValue(jsonObject, "indexName")).getContent();
         t5a4 index = new t5a4(indexName);
-        int percentage = ag.h_2.h(ag.h_2.l((JsonElement) B_2.u("percentage", jsonObject)));
+        int percentage = ag.h_2.h(ag.h_2.l((JsonElement) MapsKt.getValue(jsonObject, "percentage")));
         // The query is decoded with SNFq's own serializer, so its field rules come from SNFq and
         // not from this class.
         SNFq query = parameters != null ? H4.a_2.b_5.f(SNFq.Companion.serializer(), parameters) : null;
