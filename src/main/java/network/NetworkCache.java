@@ -43,7 +43,7 @@ import java.util.Set;
 import kotlin.Pair;
 
 import kotlin.collections.MapsKt;
-import kf.ArraysKt;
+import kotlin.collections.ArraysKt;
 import kf.CollectionsKt;
 
 import mapping.RecordMapper;
@@ -116,7 +116,7 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
   public NetworkCache(Component... entries) {
     int capacity = MapsKt.mapCapacity(entries.length);
     LinkedHashSet<Object> destination = new LinkedHashSet<Object>(capacity);
-    ArraysKt.j0(entries, destination);
+    ArraysKt.toCollection(entries, destination);
     this.storage = destination;
     // Start runs after the copy into the LinkedHashSet. Entries equal to an earlier one are
     // dropped, so each distinct entry starts once, in argument order.

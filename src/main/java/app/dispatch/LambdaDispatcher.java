@@ -45,7 +45,7 @@ import model.StoreItem;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import kf.ArraysKt;
+import kotlin.collections.ArraysKt;
 import kf.CollectionsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -475,7 +475,7 @@ public final class LambdaDispatcher implements Function1 {
                             return Unit.INSTANCE;
                         }
                         l_2.e("fromJson(...)", objC);
-                        cityPickerActivity.tiendas = ArraysKt.n0((Object[]) objC);
+                        cityPickerActivity.tiendas = (List) ArraysKt.toList((Object[]) objC);
                         // The name list is cleared first so that repeated results do not
                         // accumulate duplicate names.
                         ArrayList<String> arrayList4 = cityPickerActivity.storeNames;

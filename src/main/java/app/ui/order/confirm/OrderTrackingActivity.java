@@ -396,7 +396,7 @@ public final class OrderTrackingActivity extends BaseActivity implements OnItemS
                                                         String[] stringArray = getResources().getStringArray(2130903041);
                                                         l_2.e(StringDecoder.decode("fak"), stringArray);
                                                         ArrayList<String> arrayList = new ArrayList<>();
-                                                        kf.ArraysKt.j0(stringArray, arrayList);
+                                                        kotlin.collections.ArraysKt.toCollection(stringArray, arrayList);
                                                         LinkBinding filtersBinding = LinkBinding.inflate(LayoutInflater.from(this));
                                                         this.filtersDialog = new Dialog(this);
                                                         this.dialogFiltros = this.filtersDialog;
