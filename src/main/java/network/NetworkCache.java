@@ -44,7 +44,7 @@ import kotlin.Pair;
 
 import kotlin.collections.MapsKt;
 import kotlin.collections.ArraysKt;
-import kf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import mapping.RecordMapper;
 
@@ -287,7 +287,7 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
     kotlin.reflect.KProperty<Object> property = properties[0];
     PreferenceDelegates.StringSetPreference delegate = QueuePreferences.records;
     SharedPreferences preferences = (SharedPreferences) this.storage;
-    Set encoded = CollectionsKt.g0((Iterable) delegate.getValue(preferences, property));
+    Set encoded = CollectionsKt.toMutableSet((Iterable) delegate.getValue(preferences, property));
     StoredRecord stored = RecordMapper.toStored(entry);
     kotlinx.serialization.json.Json parser = QueueSerialization.json;
     // Records are kept as a set of encoded strings, so a record that encodes like an existing one
@@ -413,12 +413,12 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
   }
 
   public void saveAll(ArrayList list) {
-    ArrayList storedRecords = new ArrayList(CollectionsKt.r(list, 10));
+    ArrayList storedRecords = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
     Iterator iterator = list.iterator();
     while (iterator.hasNext()) {
       storedRecords.add(RecordMapper.toStored((QueuedRecord) iterator.next()));
     }
-    ArrayList encoded = new ArrayList(CollectionsKt.r(storedRecords, 10));
+    ArrayList encoded = new ArrayList(CollectionsKt.collectionSizeOrDefault(storedRecords, 10));
     Iterator storedIterator = storedRecords.iterator();
     while (storedIterator.hasNext()) {
       StoredRecord entity = (StoredRecord) storedIterator.next();
@@ -427,7 +427,7 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
     }
     // This replaces the whole stored set. Earlier entries are discarded, list order is not kept,
     // and equal encodings collapse into one.
-    Set set = CollectionsKt.h0(encoded);
+    Set set = CollectionsKt.toSet(encoded);
     kotlin.reflect.KProperty<Object> property = QueuePreferences.properties[0];
     QueuePreferences.records.setValue((SharedPreferences) this.storage, property, set);
   }
@@ -465,14 +465,14 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
     kotlin.reflect.KProperty<Object> property = QueuePreferences.properties[0];
     Iterable<String> keys =
         (Iterable) QueuePreferences.records.getValue((SharedPreferences) this.storage, property);
-    ArrayList storedRecords = new ArrayList(CollectionsKt.r(keys, 10));
+    ArrayList storedRecords = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys, 10));
     // Result order follows the stored set's iteration, not insertion.
     for (String input : keys) {
       kotlinx.serialization.json.Json parser = QueueSerialization.json;
       storedRecords.add((StoredRecord) parser.decodeFromString(E_2.t(parser.getSerializersModule(), C_2.b(StoredRecord.class)), input));
     }
 
-    ArrayList result = new ArrayList(CollectionsKt.r(storedRecords, 10));
+    ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(storedRecords, 10));
     for (StoredRecord stored : (ArrayList<StoredRecord>) storedRecords) {
       // The stored kind ordinal chooses the record type: 0 is Batch, the only type that carries
       // indices, 1 is Standard, and 2 is Extended. Any other ordinal throws, so reordering the

@@ -226,7 +226,7 @@ implements View.OnClickListener {
                     activity.startActivity(intent);
                     // The event is tracked only after the purchase screen starts, with the item's
                     // objectId as the single entry.
-                    screen.getInsights().trackEvent("purchasedObjectIDsAfterSearch-cyr", kf.CollectionsKt.l(new String[]{screen.getItem().objectId}));
+                    screen.getInsights().trackEvent("purchasedObjectIDsAfterSearch-cyr", kotlin.collections.CollectionsKt.listOf(new String[]{screen.getItem().objectId}));
                 }
                 return;
             }

@@ -46,7 +46,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import kotlin.collections.ArraysKt;
-import kf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -488,7 +488,7 @@ public final class LambdaDispatcher implements Function1 {
                         for (StoreItem storeItem : storeList) {
                             arrayList4.add(storeItem.getName());
                         }
-                        CollectionsKt.A(arrayList4);
+                        CollectionsKt.sort(arrayList4);
                         StoreListAdapter storeListAdapter = cityPickerActivity.localizadorTiendasAdapter;
                         if (storeListAdapter == null) {
                             l_2.m("localizadorTiendasAdapter");

@@ -279,7 +279,7 @@ public final class OtpScreenKt {
             }
             // For example, "5512345678" becomes "******5678". A phone of six characters or fewer
             // comes out all '*', and an empty phone gives an empty string.
-            String maskedPhone = kf.CollectionsKt.N(maskBuilder, "", null, null, null, 62);
+            String maskedPhone = kotlin.collections.CollectionsKt.joinToString(maskBuilder, "", "", "", -1, "...", null);
 
             J1_2 focusManager = (J1_2) composerImpl.r(F0_2.n_3);
             h0.x_2 focusRequester = new h0.x_2();

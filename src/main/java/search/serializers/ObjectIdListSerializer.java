@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.MapsKt;
-import kf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -42,7 +42,7 @@ public final class ObjectIdListSerializer implements KSerializer {
         JsonArray jsonArray = ag.h_2.j(H4.a_2.a(decoder));
         // The capacity comes from the array size, so there is one result per element. An empty
         // array gives an empty list.
-        ArrayList arrayList = new ArrayList(CollectionsKt.r(jsonArray, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(jsonArray, 10));
         Iterator<JsonElement> it = jsonArray.iterator();
         while (it.hasNext()) {
             JsonObject jsonObject = ag.h_2.k(it.next());

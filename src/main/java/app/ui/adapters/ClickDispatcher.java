@@ -183,7 +183,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (!screen.isBusy()) {
                     screen.pendingAction = 51;
                     screen.addToCart();
-                    screen.getInsights().trackObjectIds("addedToCartObjectIDsAfterSearch-ca", kf.CollectionsKt.l(new String[]{screen.getProduct().objectId}));
+                    screen.getInsights().trackObjectIds("addedToCartObjectIDsAfterSearch-ca", kotlin.collections.CollectionsKt.listOf(new String[]{screen.getProduct().objectId}));
                 }
                 break;
             case 9:
