@@ -15,7 +15,7 @@ class DispatchLambda(val n: Int, val captured: Any?) : Function1<Any?, Any?> {
                 // A param of any other type throws ClassCastException, as does a non-String
                 // captured.
                 val receiver = param as I0.A_2
-                receiver.e(I0.u_2.b_5, Jf.L_2.h(captured as String))
+                receiver.e(I0.u_2.b_5, listOf(captured as String))
                 I0.x_2.d(receiver, 5)
                 Unit
             }
