@@ -35,6 +35,7 @@ import androidx.lifecycle.j0_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.sequences.SequencesKt;
 
 import com.example.app.ui.login.LoginActivity;
 import com.shop.app.ui.checkout.contact.PhoneNumberViewModel;
@@ -124,7 +125,7 @@ public final class OtpScreenKt {
                     composerImpl.e(1382572291);
                     View view = (View) composerImpl.r(V_2.f_4);
                     xf.l_2.f("<this>", view);
-                    vmStoreOwner = (ViewModelStoreOwner) Ff.m_2.o(Ff.m_2.r(Ff.m_2.n(view, i0_2.v), j0_2.v));
+                    vmStoreOwner = (ViewModelStoreOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, i0_2.v), j0_2.v));
                     composerImpl.F();
                 }
                 composerImpl.F();
