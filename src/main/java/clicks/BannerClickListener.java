@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import Gf.p_2;
+import kotlin.text.StringsKt;
 
 import app.analytics.EventTracker;
 import app.home.HomeAdapter;
@@ -37,7 +37,7 @@ public final class BannerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Context context = this.holder.itemView.getContext();
         String link = this.banners[this.index].link();
-        List<String> elements = p_2.z0(link, new String[]{"/"}, 0, 6);
+        List<String> elements = StringsKt.split(link, new String[]{"/"}, false, 0);
         String element = elements.size() > 2 ? elements.get(2) : link;
         EventTracker.logFirebaseEvent(context, "select_promotion", EventTracker.buildPromotionBundle(element, link, String.valueOf(this.index + 1), "Banners 2"));
         LinkOpener.openLink(this.discoveryView.context, link, null, this.discoveryView.analytics, 20);

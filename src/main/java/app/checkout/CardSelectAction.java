@@ -9,7 +9,7 @@ import kotlin.Unit;
 import databinding.ProductsBinding;
 import kotlin.jvm.functions.Function1;
 import xf.l_2;
-import Gf.p_2;
+import kotlin.text.StringsKt;
 
 /**
  * Callback for a tap on a month list entry; the Integer argument is the index into items and must
@@ -40,7 +40,7 @@ public final class CardSelectAction implements Function1 {
         CardFormActivity form = this.fragment;
         String[] strArr = {" "};
         // keep only the first word of the chosen entry
-        form.selectedMonth = ((String[]) p_2.split(str2, strArr, 0, 6).toArray(new String[0]))[0];
+        form.selectedMonth = ((String[]) StringsKt.split(str2, strArr, false, 0).toArray(new String[0]))[0];
         ProductsBinding productsBinding = this.fragment.binding;
         if (productsBinding == null) {
             l_2.throwUninitializedPropertyAccessException("binding");

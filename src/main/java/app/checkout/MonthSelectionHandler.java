@@ -33,7 +33,7 @@ implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
         String month = (String) this.months.get(index);
         xf.l_2.c(month);
         // Keeps only the first word of the selected entry
-        activity.selectedMonth = ((String[]) Gf.p_2.z0(month, new String[]{" "}, 0, 6).toArray(new String[0]))[0];
+        activity.selectedMonth = ((String[]) kotlin.text.StringsKt.split(month, new String[]{" "}, false, 0).toArray(new String[0]))[0];
         CardExpiryBinding binding = activity.binding;
         if (binding == null) {
             xf.l_2.m("binding");

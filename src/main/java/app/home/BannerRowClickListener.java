@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 import android.view.View;
 
-import Gf.p_2;
+import kotlin.text.StringsKt;
 
 import app.analytics.EventTracker;
 
@@ -47,9 +47,9 @@ public final class BannerRowClickListener implements View.OnClickListener {
             l_2.e("getContext(...)", context);
             String link = banner.link();
             l_2.f("<this>", link);
-            // Uses the third entry of the list p_2.z0 returns for the link and "/", or the whole
+            // Uses the third entry of the list StringsKt.split returns for the link and "/", or the whole
             // link when there are two or fewer entries.
-            List<String> elements = p_2.z0(link, new String[]{"/"}, 0, 6);
+            List<String> elements = StringsKt.split(link, new String[]{"/"}, false, 0);
             String element = elements.size() > 2 ? (String) elements.get(2) : link;
             String link0 = banner.link();
             // The position is logged unchanged, so index 0 is sent as "0".
@@ -62,7 +62,7 @@ public final class BannerRowClickListener implements View.OnClickListener {
             String link2 = banner.link();
             l_2.f("<this>", link2);
 
-            List<String> elements2 = p_2.z0(link2, new String[]{"/"}, 0, 6);
+            List<String> elements2 = StringsKt.split(link2, new String[]{"/"}, false, 0);
             String sLink = elements2.size() > 2 ? (String) elements2.get(2) : link2;
 
             String link = banner.link();
@@ -75,7 +75,7 @@ public final class BannerRowClickListener implements View.OnClickListener {
 
             String link = banner.link();
             l_2.f("<this>", link);
-            List<String> elements = p_2.z0(link, new String[]{"/"}, 0, 6);
+            List<String> elements = StringsKt.split(link, new String[]{"/"}, false, 0);
             String secondElem = elements.size() > 2 ? (String) elements.get(2) : link;
 
             String link0 = banner.link();

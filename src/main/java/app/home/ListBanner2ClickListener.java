@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import Gf.p_2;
+import kotlin.text.StringsKt;
 
 import app.analytics.EventTracker;
 
@@ -39,8 +39,8 @@ public final class ListBanner2ClickListener implements View.OnClickListener {
         Banner[] bannerArr = this.banners;
         String link = bannerArr[2].link();
         l_2.f("<this>", link);
-        List<String> elements = p_2.z0(link, new String[]{"/"}, 0, 6);
-        // Takes the third entry from p_2.z0 for the link and "/", or the whole link when there are
+        List<String> elements = StringsKt.split(link, new String[]{"/"}, false, 0);
+        // Takes the third entry from StringsKt.split for the link and "/", or the whole link when there are
         // fewer entries.
         String element = elements.size() > 2 ? (String) elements.get(2) : link;
         Banner banner = bannerArr[2];

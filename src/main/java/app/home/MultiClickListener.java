@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import Gf.p_2;
+import kotlin.text.StringsKt;
 
 import app.analytics.EventTracker;
 
@@ -54,7 +54,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 Banner[] bannerArr = (Banner[]) obj2;
                 String link = bannerArr[0].link();
                 l_2.f("<this>", link);
-                List list = p_2.z0(link, new String[]{"/"}, 0, 6);
+                List list = StringsKt.split(link, new String[]{"/"}, false, 0);
                 String str = list.size() > 2 ? (String) list.get(2) : link;
                 EventTracker.logFirebaseEvent(context, "select_promotion", EventTracker.buildPromotionBundle(str, bannerArr[0].link(), "1", "Banners 2"));
                 HomeAdapter discoveryView = (HomeAdapter) obj;

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import Gf.p_2;
+import kotlin.text.StringsKt;
 
 import android.app.Dialog;
 import android.view.View;
@@ -38,7 +38,7 @@ public final class GiftMessageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int requestCode = GiftTableFragment.REQUEST_CODE;
         EditText editText = ((TextInputLayout) this.inputBinding.inputLayout).getEditText();
-        String trim = p_2.H0(String.valueOf(editText != null ? editText.getText() : null)).toString();
+        String trim = StringsKt.trim(String.valueOf(editText != null ? editText.getText() : null)).toString();
         // Empty input leaves the dialog open and sends nothing.
         if (trim.length() <= 0) {
             return;

@@ -85,7 +85,7 @@ public final class MapClickListener implements View.OnClickListener {
                 // String.valueOf on a null text yields "null", which does not count as empty
                 // below.
                 String code = String.valueOf(editText.getText());
-                String trimmed = Gf.p_2.H0(code).toString();
+                String trimmed = kotlin.text.StringsKt.trim(code).toString();
                 boolean empty = xf.l_2.a(trimmed, "");
                 Activity activity = (ManualCodeActivity) data;
                 if (empty) {

@@ -4,7 +4,7 @@ import app.functions.WindowStyler;
 
 import dialogs.DialogBuilderHelper;
 
-import Gf.p_2;
+import kotlin.text.StringsKt;
 
 import connectivity.repository.calls.ApiRepository;
 
@@ -147,7 +147,7 @@ public final class TicketSearchActivity extends DialogHostActivity implements Se
                     l_2.d(StringDecoder.decode("HC3"), obj);
                     // A non-string value under the key fails here with a ClassCastException.
                     String str = (String) obj;
-                    if (p_2.d0(str, StringDecoder.decode("HCL"), false)) {
+                    if (StringsKt.contains(str, StringDecoder.decode("HCL"), false)) {
                         startActivity(new Intent(this, HomeActivity.class));
                         finish();
                     } else {

@@ -110,7 +110,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     throw null;
                 }
 
-                String strObj = Gf.p_2.H0(String.valueOf(addressFormBinding3.secondInput.getText())).toString();
+                String strObj = kotlin.text.StringsKt.trim(String.valueOf(addressFormBinding3.secondInput.getText())).toString();
 
                 cardFormState.setSecond(strObj);
 

@@ -4,7 +4,7 @@ import clickactions.ClickDispatcher;
 import databinding.RegistrationBinding;
 import databinding.ToolbarBinding;
 import app.dialog.DatePickerDialog2;
-import Gf.p_2;
+import kotlin.text.StringsKt;
 import listeners.RegistrationDateListener;
 import model.EntryStore;
 import runtime.hooks.ActivityHooks;
@@ -133,7 +133,7 @@ public final class RegistrationActivity extends j.c_2 {
             return;
         }
 
-        String convertedDate = p_2.a0(textEditText, StringDecoder.decode("Jhzm"), StringDecoder.decode("Jhze"));
+        String convertedDate = StringsKt.replace(textEditText, StringDecoder.decode("Jhzm"), StringDecoder.decode("Jhze"), false);
 
         // Set before userData goes into the intent, so the next screen gets the converted date.
         userData.setDate(convertedDate);
