@@ -2,11 +2,11 @@ package app.ui.dialogs;
 
 import app.client.mobile.ui.cart.CartActivity;
 
-import d.t_2;
+import androidx.activity.OnBackPressedCallback;
 
 import app.zenvoto.Navigator;
 
-public final class BackPressCallback extends t_2 {
+public final class BackPressCallback extends OnBackPressedCallback {
     public final CartActivity activity;
 
     public BackPressCallback(CartActivity cartActivity) {
@@ -15,7 +15,7 @@ public final class BackPressCallback extends t_2 {
     }
 
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         CartActivity cartActivity = this.activity;
         // When this activity is the task root, main is opened instead of only finishing.
         if (cartActivity.isTaskRoot()) {
