@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import f.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class c_2 extends AppCompatActivity implements d.i_2 {
     /** ComponentActivity's saved-state controller as R8 named it: y.b is the registry. */
@@ -38,7 +38,7 @@ public abstract class c_2 extends AppCompatActivity implements d.i_2 {
         super();
     }
 
-    public final void J(b_2 listener) {
+    public final void J(OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);
     }
 

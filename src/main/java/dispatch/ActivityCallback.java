@@ -2,6 +2,8 @@ package dispatch;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import app.client.mobile.ui.cart.CartActivity;
 import app.ui.dialogs.CartActionListener;
 import app.ui.dialogs.InjectableActivity;
@@ -10,7 +12,7 @@ import app.ui.dialogs.InjectableActivity;
  * Context-available callback of the injectable activities: kind 3 injects the cart screen once
  * through its component (CartActionListener.handle).
  */
-public final class ActivityCallback implements f.b_2 {
+public final class ActivityCallback implements OnContextAvailableListener {
     public final Object owner;
     public final int kind;
 
@@ -20,7 +22,7 @@ public final class ActivityCallback implements f.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         if (kind == 3) {
             InjectableActivity activity = (InjectableActivity) owner;
             if (!activity.injected) {

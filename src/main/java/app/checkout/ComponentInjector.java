@@ -2,6 +2,8 @@ package app.checkout;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import base.BaseActivity;
 import entry.ModeSelectInjector;
 import insets.ProgressBase;
@@ -15,7 +17,7 @@ import app.ui.account.ModeSelectActivity2;
  * be the type that branch casts to.
  */
 public final class ComponentInjector
-implements f.b_2 {
+implements OnContextAvailableListener {
     public final int index;
     public final j.c_2 owner;
 
@@ -25,7 +27,7 @@ implements f.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         switch (this.index) {
             default: {
                 // Restores the AppCompat delegate state

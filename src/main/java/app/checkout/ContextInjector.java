@@ -2,6 +2,8 @@ package app.checkout;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import city.CityPickerBase;
 import city.CityPickerInjector;
 import base.BaseActivity;
@@ -27,7 +29,7 @@ import store.shop.app.ui.more.MoreActivity;
  * be the type that branch casts to, or a ClassCastException is thrown.
  */
 public final class ContextInjector
-implements f.b_2 {
+implements OnContextAvailableListener {
     public final int index;
     public final j.c_2 owner;
 
@@ -37,7 +39,7 @@ implements f.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         switch (this.index) {
             // Any index above 5 lands here. The flag is set and the cast checked, but nothing is
             // injected.

@@ -2,6 +2,8 @@ package app.checkout;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import app.ui.main.notice.RegistrationActivity;
 import com.shop.app.ui.address.shipping.options.ShippingScreen;
 import com.shop.app.ui.loading.LoadingScreen;
@@ -24,7 +26,7 @@ import app.wallet.PaymentComponent;
  * One listener class serves several screens. step picks the target type and the component call,
  * and any value outside 0–4 falls to the MenuActivity branch.
  */
-public final class ContextInjector2 implements f.b_2 {
+public final class ContextInjector2 implements OnContextAvailableListener {
 
     public final j.c_2 target;
     public final int step;
@@ -35,7 +37,7 @@ public final class ContextInjector2 implements f.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         // Each cast throws ClassCastException if target is not the type that step expects, so step
         // must match the class of the target it was built with.
         switch (step) {

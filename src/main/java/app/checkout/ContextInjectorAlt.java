@@ -2,6 +2,8 @@ package app.checkout;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import app.ui.main.notice.PaymentMethodActivity;
 import app.ui.entry.MesaActivity;
 import com.shop.app.ui.address.shipping.options.ShippingPanel;
@@ -21,7 +23,7 @@ import wallet.WalletComponent;
  * Same pattern as ContextInjector2 for another set of screens. Steps 0–3 pick a branch, and any
  * other value goes to the AddressActivity branch.
  */
-public final class ContextInjectorAlt implements f.b_2 {
+public final class ContextInjectorAlt implements OnContextAvailableListener {
 
     public final j.c_2 target;
     public final int step;
@@ -32,7 +34,7 @@ public final class ContextInjectorAlt implements f.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         // Every cast throws ClassCastException if the target is not the expected type, so step has
         // to agree with the target's class.
         switch (step) {

@@ -2,6 +2,8 @@ package app.checkout;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import colonies.ColonyListBase;
 import colonies.ColonyListInjector;
 import insets.ProductDetailBase;
@@ -24,7 +26,7 @@ import app.ui.main.notice.RegistrationActivity2;
  * be the type that branch casts to, or a ClassCastException is thrown.
  */
 public final class RouteInjector
-implements f.b_2 {
+implements OnContextAvailableListener {
     public final int index;
     public final j.c_2 owner;
 
@@ -34,7 +36,7 @@ implements f.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         switch (this.index) {
             // Any index above 4 lands here. The flag is set and the cast checked, but nothing is
             // injected.
