@@ -8,19 +8,19 @@ import android.view.Window
 import androidx.core.view.updateLayoutParams
 import app.retail.shop.ui.product.wish.WishScreen
 import g.a_2
-import g.b_2
+import androidx.activity.result.ActivityResultCallback
 import w1.A_2
 import w1.Y_2
 import w1.a0_2
 import w1.w_2
 
 class FragmentCallbackAdapter(private val actionId: Int, private val target: Any) :
-    b_2<a_2>, w_2 {
+    ActivityResultCallback<a_2>, w_2 {
     /**
      * For actionId 0 the target must be a BaseScreen, and for any other value a WishScreen. Both
      * branches act only when result.v is -1.
      */
-    override fun a(result: a_2) {
+    override fun onActivityResult(result: a_2) {
         when (actionId) {
             0 -> {
                 if (result.v == -1) (target as BaseScreen).let {
