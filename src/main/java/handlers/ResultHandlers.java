@@ -3,6 +3,8 @@ package handlers;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -29,9 +31,9 @@ public final class ResultHandlers implements Function1<Object, Unit> {
 
     @Override
     public final Unit invoke(Object obj) {
-        g.a_2 result = (g.a_2) obj;
-        if (kind == 3 && result.v == Activity.RESULT_OK && result.data != null) {
-            String message = result.data.getStringExtra(EXTRA_SMS_MESSAGE);
+        ActivityResult result = (ActivityResult) obj;
+        if (kind == 3 && result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
+            String message = result.getData().getStringExtra(EXTRA_SMS_MESSAGE);
             Matcher digits = Pattern.compile("\\d{4,}").matcher(message == null ? "" : message);
             if (digits.find()) {
                 ((PhoneNumberViewModel) target).mutableOtpCode.setValue(digits.group());

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.core.view.updateLayoutParams
 import app.retail.shop.ui.product.wish.WishScreen
-import g.a_2
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import w1.A_2
 import w1.Y_2
@@ -15,21 +15,21 @@ import w1.a0_2
 import w1.w_2
 
 class FragmentCallbackAdapter(private val actionId: Int, private val target: Any) :
-    ActivityResultCallback<a_2>, w_2 {
+    ActivityResultCallback<ActivityResult>, w_2 {
     /**
      * For actionId 0 the target must be a BaseScreen, and for any other value a WishScreen. Both
-     * branches act only when result.v is -1.
+     * branches act only when result.resultCode is -1.
      */
-    override fun onActivityResult(result: a_2) {
+    override fun onActivityResult(result: ActivityResult) {
         when (actionId) {
             0 -> {
-                if (result.v == -1) (target as BaseScreen).let {
+                if (result.resultCode == -1) (target as BaseScreen).let {
                     it.bottomSheetAddToCart.dismiss()
                     it.reload()
                 }
             }
             else -> {
-                if (result.v == -1) (target as WishScreen).let {
+                if (result.resultCode == -1) (target as WishScreen).let {
                     it.dialogWish.dismiss()
                     it.selectionState.selectedImage?.let { text -> it.applySelection(text, it.selectionState.selectedItem) }
                 }

@@ -25,6 +25,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -413,7 +414,7 @@ public final class OtpScreenKt {
             composerImpl.R(false);
             N_2.c(composerImpl, unit, consentEffect);
 
-            h.d_2 smsCodePicker = new h.d_2();
+            StartActivityForResult smsCodePicker = new StartActivityForResult();
             composerImpl.I(196284479);
             boolean viewModelChanged = composerImpl.k(viewModel);
             Object onResultValue = composerImpl.f();
@@ -474,7 +475,7 @@ public final class OtpScreenKt {
             boolean registryChanged = composerImpl.k(cache) | composerImpl.k(registry) | composerImpl.H(key)
                     | composerImpl.k(smsCodePicker) | composerImpl.H(currentOnResult);
             Object disposableValue = composerImpl.f();
-            h.d_2 rememberedContract;
+            StartActivityForResult rememberedContract;
             if (!registryChanged && disposableValue != empty) {
                 rememberedContract = smsCodePicker;
             } else {
