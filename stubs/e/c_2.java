@@ -5,18 +5,19 @@ package e;
 
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
 
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 implements Function1<Object, Object> {
     private final a_2<Object> holder;
-    private final g.e_2 registry;
+    private final ActivityResultRegistry registry;
     private final String key;
     private final ActivityResultContract<Object, Object> contract;
     private final Q.i1_2<Object> currentOnResult;
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public c_2(a_2 holder, g.e_2 registry, String key, ActivityResultContract contract, Q.i1_2 currentOnResult) {
+    public c_2(a_2 holder, ActivityResultRegistry registry, String key, ActivityResultContract contract, Q.i1_2 currentOnResult) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;
@@ -27,7 +28,7 @@ public final class c_2 implements Function1<Object, Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope) {
-        ActivityResultLauncher<Object> launcher = registry.real.register(key, contract,
+        ActivityResultLauncher<Object> launcher = registry.register(key, contract,
                 result -> ((Function1<Object, Object>) currentOnResult.getValue()).invoke(result));
         holder.launcher = launcher;
         return (Runnable) launcher::unregister;

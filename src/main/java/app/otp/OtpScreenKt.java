@@ -25,6 +25,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -454,7 +455,7 @@ public final class OtpScreenKt {
                         .toString());
             }
 
-            g.e_2 registry = activityResultRegistryOwner.p();
+            ActivityResultRegistry registry = activityResultRegistryOwner.getActivityResultRegistry();
             Object cacheValue = composerImpl.f();
             // The cache and launcher are created once. The launcher holds the contract's state
             // holder, not the contract itself.
