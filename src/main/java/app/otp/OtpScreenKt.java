@@ -26,6 +26,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -429,21 +430,21 @@ public final class OtpScreenKt {
             l0_2 currentContract = B.l_2.t(smsCodePicker, composerImpl);
             l0_2 currentOnResult = B.l_2.t(onResult, composerImpl);
             String key = (String) I0_2.o(new Object[0], null, e.d_2.v, composerImpl, 3072, 6);
-            g.i_2 activityResultRegistryOwner = (g.i_2) composerImpl.r(e.e_2.a_6);
-            // Walk base contexts until one is a g.i_2. A non-wrapper ends the walk with null.
+            ActivityResultRegistryOwner activityResultRegistryOwner = (ActivityResultRegistryOwner) composerImpl.r(e.e_2.a_6);
+            // Walk base contexts until one is an ActivityResultRegistryOwner. A non-wrapper ends the walk with null.
             if (activityResultRegistryOwner == null) {
                 composerImpl.I(1006590171);
                 Context ownerContext = (Context) composerImpl.r(localContext);
                 while (true) {
                     if (ownerContext instanceof ContextWrapper) {
-                        if (!(ownerContext instanceof g.i_2)) {
+                        if (!(ownerContext instanceof ActivityResultRegistryOwner)) {
                             ownerContext = ((ContextWrapper) ownerContext).getBaseContext();
                             continue;
                         }
                     } else {
                         ownerContext = null;
                     }
-                    activityResultRegistryOwner = (g.i_2) ownerContext;
+                    activityResultRegistryOwner = (ActivityResultRegistryOwner) ownerContext;
                     break;
                 }
             } else {
