@@ -71,8 +71,8 @@ public abstract class c_2 extends AppCompatActivity implements d.i_2 {
     }
 
     @Override
-    public W1.a_2 k() {
-        return new W1.a_2(getDefaultViewModelCreationExtras());
+    public CreationExtras k() {
+        return getDefaultViewModelCreationExtras();
     }
 
     @Override

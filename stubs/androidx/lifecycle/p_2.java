@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under R8's name p_2: j =
-// getDefaultViewModelProviderFactory, k = getDefaultViewModelCreationExtras (as W1.a_2).
+// getDefaultViewModelProviderFactory, k = getDefaultViewModelCreationExtras.
 package androidx.lifecycle;
 
 public interface p_2 extends HasDefaultViewModelProviderFactory {
@@ -7,7 +7,7 @@ public interface p_2 extends HasDefaultViewModelProviderFactory {
         return getDefaultViewModelProviderFactory();
     }
 
-    default W1.a_2 k() {
-        return new W1.a_2(getDefaultViewModelCreationExtras());
+    default androidx.lifecycle.viewmodel.CreationExtras k() {
+        return getDefaultViewModelCreationExtras();
     }
 }

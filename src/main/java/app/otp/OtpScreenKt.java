@@ -32,6 +32,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.j0_2;
 
@@ -167,18 +168,18 @@ public final class OtpScreenKt {
                 composerImpl.R(false);
 
                 composerImpl.e(1729797275);
-                W1.a_2 extras;
+                CreationExtras extras;
                 if (hasDefaultFactory) {
                     extras = ((androidx.lifecycle.p_2) vmStoreOwner).k();
                 } else {
-                    extras = W1.a_2.a_3.b;
+                    extras = CreationExtras.Empty.INSTANCE;
                 }
                 composerImpl.e(-1566358618);
                 kotlin.reflect.KClass vmClass = C_2.a(PhoneNumberViewModel.class);
                 xf.l_2.f("extras", extras);
                 ViewModelProvider provider;
                 // Factory choice, in order: the factory built from the activity, then the owner's
-                // default factory, then Y1.b_2.a with W1.a_2.a_3.b as extras.
+                // default factory, then Y1.b_2.a with CreationExtras.Empty as extras.
                 if (vmFactory != null) {
                     ViewModelStore store = vmStoreOwner.getViewModelStore();
                     xf.l_2.f("store", store);
@@ -196,11 +197,11 @@ public final class OtpScreenKt {
                     } else {
                         fav = Y1.b_2.a;
                     }
-                    W1.a_2 defaultExtras;
+                    CreationExtras defaultExtras;
                     if (hasDefaultFactory) {
                         defaultExtras = ((androidx.lifecycle.p_2) vmStoreOwner).k();
                     } else {
-                        defaultExtras = W1.a_2.a_3.b;
+                        defaultExtras = CreationExtras.Empty.INSTANCE;
                     }
                     xf.l_2.f("factory", fav);
                     xf.l_2.f("extras", defaultExtras);
