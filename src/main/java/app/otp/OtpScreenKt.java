@@ -28,6 +28,7 @@ import android.view.View;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -140,11 +141,11 @@ public final class OtpScreenKt {
                 }
 
                 composerImpl.e(1770922558);
-                boolean hasDefaultFactory = vmStoreOwner instanceof androidx.lifecycle.p_2;
+                boolean hasDefaultFactory = vmStoreOwner instanceof HasDefaultViewModelProviderFactory;
                 we.b_2 vmFactory;
                 if (hasDefaultFactory) {
                     Context ctx = (Context) composerImpl.r(V_2.b_5);
-                    ViewModelProvider.Factory actualVmFactory = ((androidx.lifecycle.p_2) vmStoreOwner).j();
+                    ViewModelProvider.Factory actualVmFactory = ((HasDefaultViewModelProviderFactory) vmStoreOwner).getDefaultViewModelProviderFactory();
                     xf.l_2.f("context", ctx);
                     xf.l_2.f("delegateFactory", actualVmFactory);
                     // Walk the context chain until the activity that can build the Hilt factory.
@@ -170,7 +171,7 @@ public final class OtpScreenKt {
                 composerImpl.e(1729797275);
                 CreationExtras extras;
                 if (hasDefaultFactory) {
-                    extras = ((androidx.lifecycle.p_2) vmStoreOwner).k();
+                    extras = ((HasDefaultViewModelProviderFactory) vmStoreOwner).getDefaultViewModelCreationExtras();
                 } else {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
@@ -186,20 +187,20 @@ public final class OtpScreenKt {
                     provider = new ViewModelProvider(store, vmFactory, extras);
                 } else if (hasDefaultFactory) {
                     ViewModelStore store = vmStoreOwner.getViewModelStore();
-                    ViewModelProvider.Factory fav = ((androidx.lifecycle.p_2) vmStoreOwner).j();
+                    ViewModelProvider.Factory fav = ((HasDefaultViewModelProviderFactory) vmStoreOwner).getDefaultViewModelProviderFactory();
                     xf.l_2.f("store", store);
                     xf.l_2.f("factory", fav);
                     provider = new ViewModelProvider(store, fav, extras);
                 } else {
                     ViewModelProvider.Factory fav;
                     if (hasDefaultFactory) {
-                        fav = ((androidx.lifecycle.p_2) vmStoreOwner).j();
+                        fav = ((HasDefaultViewModelProviderFactory) vmStoreOwner).getDefaultViewModelProviderFactory();
                     } else {
                         fav = Y1.b_2.a;
                     }
                     CreationExtras defaultExtras;
                     if (hasDefaultFactory) {
-                        defaultExtras = ((androidx.lifecycle.p_2) vmStoreOwner).k();
+                        defaultExtras = ((HasDefaultViewModelProviderFactory) vmStoreOwner).getDefaultViewModelCreationExtras();
                     } else {
                         defaultExtras = CreationExtras.Empty.INSTANCE;
                     }
