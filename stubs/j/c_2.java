@@ -1,6 +1,6 @@
 // Stand-in for androidx.appcompat.app.AppCompatActivity under R8's name j.c_2. It extends the real
 // class and bridges the R8 member names the code calls or overrides: J
-// (addOnContextAvailableListener), O (getDelegate), M (getSupportFragmentManager), T
+// (addOnContextAvailableListener), M (getSupportFragmentManager), T
 // (setSupportActionBar), y.b.a (savedStateRegistry.consumeRestoredStateForKey),
 // registerForResult (registerForActivityResult with its arguments reversed), and d.i_2's j/k/t,
 // which the real getters route through so that a subclass overriding j() supplies the factory.
@@ -40,10 +40,6 @@ public abstract class c_2 extends AppCompatActivity implements d.i_2 {
 
     public final void J(OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);
-    }
-
-    public final e_2 O() {
-        return new e_2(getDelegate());
     }
 
     public final FragmentManager M() {

@@ -3,6 +3,7 @@ package app.checkout;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import base.BaseActivity;
 import entry.ModeSelectInjector;
@@ -32,10 +33,10 @@ implements OnContextAvailableListener {
             default: {
                 // Restores the AppCompat delegate state
                 j.c_2 owner = this.owner;
-                j.e_2 delegate = owner.O();
-                delegate.i();
+                AppCompatDelegate delegate = owner.getDelegate();
+                delegate.installViewFactory();
                 owner.y.b.a("androidx:appcompat");
-                delegate.m();
+                delegate.onCreate(null);
                 return;
             }
             case 2: {
