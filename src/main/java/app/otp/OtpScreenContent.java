@@ -34,7 +34,7 @@ import z0.I_2;
  * optional error, status text and a continue button. State holders are read on each run, so
  * recomposition picks up their current values.
  */
-public final class OtpScreenContent implements wf.q_2 {
+public final class OtpScreenContent implements kotlin.jvm.functions.Function3 {
     public final String phoneNumber;
     public final i1_2<Boolean> hasError;
     public final i1_2<String> errorMessage;
@@ -83,7 +83,7 @@ public final class OtpScreenContent implements wf.q_2 {
     }
 
     @Override
-    public final Object d(
+    public final Object invoke(
         Object scopeArg,
         Object composerArg,
         Object changedArg
