@@ -20,8 +20,8 @@ public final class MapBase {
             return this;
         }
 
-        public ProviderMap<K, V> build() {
-            return new ProviderMap<>(builder.build());
+        public ImmutableMap<K, V> build() {
+            return builder.build();
         }
     }
 }

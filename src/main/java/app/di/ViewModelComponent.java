@@ -3,7 +3,8 @@ package app.di;
 import checks.ArgumentChecks;
 
 import collect.MapBase;
-import collect.ProviderMap;
+
+import com.google.common.collect.ImmutableMap;
 
 import cartusecase.CartUseCase;
 
@@ -201,7 +202,7 @@ public final class ViewModelComponent
      * a new object, and repeated calls to bindings() build a new map each time.
      */
     @Override
-    public final ProviderMap bindings() {
+    public final ImmutableMap bindings() {
         // The 36 here and in the builder size must equal the number of put calls and of providers.
         // Adding a binding means raising both values together with the constructor and the switch.
         ArgumentChecks.checkNonNegative(36, StringDecoder.decode("sNg"));

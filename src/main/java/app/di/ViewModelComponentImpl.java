@@ -1,6 +1,6 @@
 package app.di;
 
-import collect.ProviderMap;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,7 +10,7 @@ import provision.InstanceProvider;
 /** The view-model component: its view models' providers keyed by name (bindings()). */
 public abstract class ViewModelComponentImpl implements we.ViewModelMap {
 
-    public abstract ProviderMap bindings();
+    public abstract ImmutableMap bindings();
 
     @Override
     public final Map<String, ? extends javax.inject.Provider<?>> getHiltViewModelMap() {
