@@ -2,8 +2,6 @@ package app.di;
 
 import checks.ArgumentChecks;
 
-import collect.MapBase;
-
 import com.google.common.collect.ImmutableMap;
 
 import cartusecase.CartUseCase;
@@ -206,7 +204,7 @@ public final class ViewModelComponent
         // The 36 here and in the builder size must equal the number of put calls and of providers.
         // Adding a binding means raising both values together with the constructor and the switch.
         ArgumentChecks.checkNonNegative(36, StringDecoder.decode("sNg"));
-        MapBase.Builder builder = new MapBase.Builder<>(36);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(36);
         // The key-to-provider pairing is what a lookup by name relies on. Moving a key to another
         // line silently rebinds that name to a different view model, with no error at build time.
         builder.put(StringDecoder.decode("sNz"), this.splashViewModelProvider);
