@@ -1,7 +1,7 @@
 package search.serializers;
 
 import Xf.k;
-import Xf.m_2;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.Json;
@@ -30,7 +30,7 @@ public final class VariantSerializer implements KSerializer {
 
     public static final VariantSerializer instance = new VariantSerializer();
 
-    public static final SerialDescriptor descriptor = m_2.a("variant", new SerialDescriptor[0], new k());
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("variant", new SerialDescriptor[0], new k());
 
     @Override
     public final Object deserialize(Decoder decoder) {
