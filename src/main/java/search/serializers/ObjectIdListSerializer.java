@@ -17,6 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 import txNM.gNTx.Csfh.Ory2.L6rW;
@@ -39,16 +40,16 @@ public final class ObjectIdListSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         l_2.f("decoder", decoder);
-        JsonArray jsonArray = ag.h_2.j(H4.a_2.a(decoder));
+        JsonArray jsonArray = JsonElementKt.getJsonArray(H4.a_2.a(decoder));
         // The capacity comes from the array size, so there is one result per element. An empty
         // array gives an empty list.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(jsonArray, 10));
         Iterator<JsonElement> it = jsonArray.iterator();
         while (it.hasNext()) {
-            JsonObject jsonObject = ag.h_2.k(it.next());
+            JsonObject jsonObject = JsonElementKt.getJsonObject(it.next());
             // Only the "objectID" field of each element is read; any other fields are ignored.
             JsonElement jsonElement = (JsonElement) MapsKt.getValue(jsonObject, "objectID");
-            arrayList.add(Ad.a_2.W(ag.h_2.l(jsonElement).getContent()));
+            arrayList.add(Ad.a_2.W(JsonElementKt.getJsonPrimitive(jsonElement).getContent()));
         }
         return arrayList;
     }
@@ -70,7 +71,7 @@ public final class ObjectIdListSerializer implements KSerializer {
             JsonObjectBuilder builder = new JsonObjectBuilder();
             // Only the a field of each L6rW is written, so nothing else it holds survives a round
             // trip.
-            builder.put("objectID", ag.h_2.b(objectId.a));
+            builder.put("objectID", JsonElementKt.JsonPrimitive(objectId.a));
             arrayList.add(builder.build());
         }
         JsonArray value = new JsonArray(arrayList);

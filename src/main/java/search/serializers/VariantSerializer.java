@@ -14,6 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 import txNM.gNTx.Csfh.Ory2.Csfh.SNFq;
@@ -35,14 +36,14 @@ public final class VariantSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         l_2.f("decoder", decoder);
-        JsonObject jsonObject = ag.h_2.k(H4.a_2.a(decoder));
+        JsonObject jsonObject = JsonElementKt.getJsonObject(H4.a_2.a(decoder));
         JsonElement parametersElement = (JsonElement) jsonObject.get("customSearchParameters");
         // A missing key and a value that is not an object, including JSON null, both give a null
         // query instead of an error.
         JsonObject parameters = parametersElement instanceof JsonObject ? (JsonObject) parametersElement : null;
-        String indexName = ag.h_2.l((JsonElement) MapsKt.getValue(jsonObject, "indexName")).getContent();
+        String indexName = JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(jsonObject, "indexName")).getContent();
         t5a4 index = new t5a4(indexName);
-        int percentage = ag.h_2.h(ag.h_2.l((JsonElement) MapsKt.getValue(jsonObject, "percentage")));
+        int percentage = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(jsonObject, "percentage")));
         // The query is decoded with SNFq's own serializer, so its field rules come from SNFq and
         // not from this class.
         SNFq query = parameters != null ? H4.a_2.b_5.f(SNFq.Companion.serializer(), parameters) : null;
@@ -60,7 +61,7 @@ public final class VariantSerializer implements KSerializer {
         l_2.f("encoder", encoder);
         l_2.f("value", value);
         JsonObjectBuilder builder = new JsonObjectBuilder();
-        builder.put("indexName", ag.h_2.b(value.a.a));
+        builder.put("indexName", JsonElementKt.JsonPrimitive(value.a.a));
         kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "percentage", value.b);
         SNFq parameters = value.c;
         // When there is no query the key is left out, and deserialize reads that back as null, so
