@@ -67,7 +67,7 @@ import flows.StateFlow;
 import usage.Feature;
 import usage.FeatureUsage;
 
-import xf.C_2;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.SerializersKt;
 
 import z.q_2;
@@ -292,7 +292,7 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
     kotlinx.serialization.json.Json parser = QueueSerialization.json;
     // Records are kept as a set of encoded strings, so a record that encodes like an existing one
     // adds nothing.
-    encoded.add(parser.encodeToString(SerializersKt.serializer(parser.getSerializersModule(), C_2.b(StoredRecord.class)), stored));
+    encoded.add(parser.encodeToString(SerializersKt.serializer(parser.getSerializersModule(), Reflection.typeOf(StoredRecord.class)), stored));
     delegate.setValue(preferences, properties[0], encoded);
   }
 
@@ -423,7 +423,7 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
     while (storedIterator.hasNext()) {
       StoredRecord entity = (StoredRecord) storedIterator.next();
       kotlinx.serialization.json.Json parser = QueueSerialization.json;
-      encoded.add(parser.encodeToString(SerializersKt.serializer(parser.getSerializersModule(), C_2.b(StoredRecord.class)), entity));
+      encoded.add(parser.encodeToString(SerializersKt.serializer(parser.getSerializersModule(), Reflection.typeOf(StoredRecord.class)), entity));
     }
     // This replaces the whole stored set. Earlier entries are discarded, list order is not kept,
     // and equal encodings collapse into one.
@@ -469,7 +469,7 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
     // Result order follows the stored set's iteration, not insertion.
     for (String input : keys) {
       kotlinx.serialization.json.Json parser = QueueSerialization.json;
-      storedRecords.add((StoredRecord) parser.decodeFromString(SerializersKt.serializer(parser.getSerializersModule(), C_2.b(StoredRecord.class)), input));
+      storedRecords.add((StoredRecord) parser.decodeFromString(SerializersKt.serializer(parser.getSerializersModule(), Reflection.typeOf(StoredRecord.class)), input));
     }
 
     ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(storedRecords, 10));

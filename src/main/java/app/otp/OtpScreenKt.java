@@ -54,7 +54,7 @@ import sms.SmsBroadcastReceiverKt;
 import state.UiState;
 import toolbar.BackToolbar;
 
-import xf.C_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable entry points for the one-time-code screen. Each one reads per-argument change flags
@@ -176,7 +176,7 @@ public final class OtpScreenKt {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
                 composerImpl.e(-1566358618);
-                kotlin.reflect.KClass vmClass = C_2.a(PhoneNumberViewModel.class);
+                kotlin.reflect.KClass vmClass = Reflection.getOrCreateKotlinClass(PhoneNumberViewModel.class);
                 xf.l_2.f("extras", extras);
                 ViewModelProvider provider;
                 // Factory choice, in order: the factory built from the activity, then the owner's

@@ -56,7 +56,7 @@ import com.shop.app.ui.home.cards.viewmodel.CardViewModel;
 import w1.J_2;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 
-import xf.C_2;
+import kotlin.jvm.internal.Reflection;
 import xf.g_2;
 import xf.l_2;
 
@@ -83,7 +83,7 @@ public final class CodeEntryActivity extends BaseActivity implements DialogEvent
         // producer, extras producer. Swapping the two providers would pass the wrong object type.
         // Nothing runs here; the providers are only invoked on the first read of viewModel, so it
         // must not be read before the activity is attached.
-        this.viewModel = new ViewModelLazy(C_2.a(CardViewModel.class), new ViewModelStoreProvider(this), viewModelFactoryProvider, new CreationExtrasProvider(this));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CardViewModel.class), new ViewModelStoreProvider(this), viewModelFactoryProvider, new CreationExtrasProvider(this));
         this.inputState = new InputState(0);
     }
 

@@ -53,7 +53,7 @@ import com.shop.app.ui.home.cards.viewmodel.CardViewModel;
 import w1.J_2;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 
-import xf.C_2;
+import kotlin.jvm.internal.Reflection;
 import xf.g_2;
 import xf.l_2;
 
@@ -76,7 +76,7 @@ public final class EmailEntryActivity extends ApiActivity implements DialogEvent
         // ViewModelLazy takes its arguments in this order: class, store producer, factory
         // producer, extras producer. The providers run only on the first read of viewModel, so it
         // must not be read before the activity is attached.
-        this.viewModel = new ViewModelLazy(C_2.a(CardViewModel.class), new ViewModelStoreProvider(this), viewModelFactoryProvider, new CreationExtrasProvider(this));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CardViewModel.class), new ViewModelStoreProvider(this), viewModelFactoryProvider, new CreationExtrasProvider(this));
     }
 
     @Override // callbacks.DialogEvents

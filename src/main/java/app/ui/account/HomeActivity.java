@@ -88,7 +88,7 @@ import java.util.WeakHashMap;
 import w1.J_2;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 
-import xf.C_2;
+import kotlin.jvm.internal.Reflection;
 import xf.l_2;
 import Pb.OnItemSelectedListener;
 
@@ -107,7 +107,7 @@ public final class HomeActivity extends BaseActivity implements OnItemSelectedLi
      * Creating the view model is deferred. The three providers pass the activity's view model
      * store, factory and creation extras to ViewModelLazy, in that order.
      */
-    public final ViewModelLazy viewModel = new ViewModelLazy(C_2.a(CardViewModel.class), new StoreProvider(this), new FactoryProvider(this), new ExtrasProvider(this));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CardViewModel.class), new StoreProvider(this), new FactoryProvider(this), new ExtrasProvider(this));
     public final CardFormState resultHolder = new CardFormState(0);
     public PreferenceStore navigationHandler;
     public final int stateInitial = 1;

@@ -57,7 +57,7 @@ import org.json.JSONObject;
 import runtime.hooks.ActivityHooks;
 import runtime.strings.StringDecoder;
 
-import xf.C_2;
+import kotlin.jvm.internal.Reflection;
 import xf.l_2;
 
 /**
@@ -74,7 +74,7 @@ public final class TicketSearchActivity extends DialogHostActivity implements Se
      * The view model is created on first getValue(); the three providers supply the store, factory
      * and creation extras from this activity.
      */
-    public final ViewModelLazy viewModel = new ViewModelLazy<>(C_2.a(CardViewModel.class),
+    public final ViewModelLazy viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(CardViewModel.class),
             new StoreProvider(this), new DefaultFactoryProvider(this), new ExtrasProvider(this));
 
     @Override

@@ -58,7 +58,7 @@ import com.shop.app.ui.home.cards.viewmodel.CardViewModel;
 import w1.J_2;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 
-import xf.C_2;
+import kotlin.jvm.internal.Reflection;
 import xf.l_2;
 
 import android.app.Dialog;
@@ -190,7 +190,7 @@ public final class CardSettingsActivity extends BaseActivity implements DialogEv
      * The view model is created on the first getValue. It uses the store, factory and extras
      * supplied by the three getter classes, in the order ViewModelLazy expects them.
      */
-    public final ViewModelLazy viewModel = new ViewModelLazy<>(C_2.a(CardViewModel.class),
+    public final ViewModelLazy viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(CardViewModel.class),
             new ViewModelStoreGetter(this),
             new ViewModelFactoryGetter(this),
             new CreationExtrasGetter(this)

@@ -60,7 +60,7 @@ import B2.b_2;
 import w1.J_2;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 import app.wallet.ResultHandler;
-import xf.C_2;
+import kotlin.jvm.internal.Reflection;
 import xf.l_2;
 
 import org.json.JSONObject;
@@ -99,7 +99,7 @@ public final class MainActivity extends BaseActivity implements SensorListener.L
      * Later calls return that same CardViewModel, so loadData, onDialogEvent and onCreate all work
      * on one instance.
      */
-    public final ViewModelLazy viewModel = new ViewModelLazy<>(C_2.a(CardViewModel.class), new StoreProvider(this), new FactoryProvider(this), new ExtrasProvider(this));
+    public final ViewModelLazy viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(CardViewModel.class), new StoreProvider(this), new FactoryProvider(this), new ExtrasProvider(this));
     public BottomNavigationView bottomNav;
     /**
      * Must be set before onCreate reaches the cards load and before any navigation item is picked.

@@ -67,7 +67,7 @@ import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import kotlin.jvm.functions.Function0;
 
-import xf.C_2;
+import kotlin.jvm.internal.Reflection;
 import xf.g_2;
 import xf.l_2;
 import Pb.OnItemSelectedListener;
@@ -111,7 +111,7 @@ public final class NavigationActivity extends CartBaseActivity implements OnItem
     public NavigationActivity() {
         ViewModelFactoryProducer vmFactoryProducer = new ViewModelFactoryProducer(this);
         Function0 viewModelStoreFn = new ViewModelStoreProducer(this);
-        this.viewModel = new ViewModelLazy(C_2.a(CardViewModel.class), viewModelStoreFn, vmFactoryProducer, new CreationExtrasProducer(this));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CardViewModel.class), viewModelStoreFn, vmFactoryProducer, new CreationExtrasProducer(this));
         this.lazyState = new CardFormState(0);
     }
 

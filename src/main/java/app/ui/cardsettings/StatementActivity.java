@@ -108,7 +108,7 @@ import org.json.JSONObject;
 import w1.J_2;
 
 import xf.l_2;
-import xf.C_2;
+import kotlin.jvm.internal.Reflection;
 import Pb.OnItemSelectedListener;
 
 /**
@@ -149,7 +149,7 @@ public final class StatementActivity extends BaseActivity implements OnItemSelec
         // producers and builds the CardViewModel on first access, using this activity's store,
         // default factory and creation extras.
         DefaultFactoryGetter factoryGetter = new DefaultFactoryGetter(this);
-        viewModel = new ViewModelLazy<CardViewModel>(C_2.a(CardViewModel.class), new StoreGetter(this), factoryGetter, new ExtrasGetter(this));
+        viewModel = new ViewModelLazy<CardViewModel>(Reflection.getOrCreateKotlinClass(CardViewModel.class), new StoreGetter(this), factoryGetter, new ExtrasGetter(this));
         String initial = StringDecoder.decode("66gL");
         yearText = initial;
         monthText = initial;

@@ -57,7 +57,7 @@ import runtime.strings.StringDecoder;
 
 import app.store.client.ui.order.cart.viewmodel.CartViewModel;
 
-import xf.C_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Confirmation screen for a cart. It requests the cart for the cart id taken from the intent,
@@ -74,7 +74,7 @@ public final class CartConfirmActivity extends BaseActivity implements ItemActio
      * The view model is created on the first getValue call. It uses the store, factory and
      * creation extras that the three provider objects read from this activity.
      */
-    public final ViewModelLazy viewModel$delegate = new ViewModelLazy<>(C_2.a(CartViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new CreationExtrasProvider(this));
+    public final ViewModelLazy viewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(CartViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new CreationExtrasProvider(this));
 
 
     @Override

@@ -35,7 +35,7 @@ import com.retail.app.ui.PreferenceHolder;
 import prefs.PreferenceStore;
 
 import xf.l_2;
-import xf.C_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows a loading dialog, requests the card list on create and can send an edited list back. Both
@@ -49,7 +49,7 @@ public final class CardListActivity extends BaseActivity {
      * The view model is built on the first getValue() call, using the three producers below for
      * its store, factory and extras.
      */
-    public final ViewModelLazy viewModel = new ViewModelLazy(C_2.a(CardListViewModel.class), new StoreProducer(this), new FactoryProducer(this), new ExtrasProducer(this));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CardListViewModel.class), new StoreProducer(this), new FactoryProducer(this), new ExtrasProducer(this));
 
     /**
      * onCreate always replaces this with the intent extra, or with a fallback when the extra is

@@ -30,7 +30,7 @@ public class ColoniaDialog extends base.BaseActivity {
     public boolean ready;
     public boolean valid;
     public final kotlin.Lazy<AddressListViewModel> viewModelLazy = new ViewModelLazy<>(
-            xf.C_2.a(AddressListViewModel.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddressListViewModel.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
             this::getDefaultViewModelCreationExtras);
 
     @Override

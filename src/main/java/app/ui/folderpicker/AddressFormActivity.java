@@ -79,7 +79,7 @@ import app.ui.address.list.AddressListViewModel;
 import w1.J_2;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 
-import xf.C_2;
+import kotlin.jvm.internal.Reflection;
 import xf.l_2;
 
 /**
@@ -151,7 +151,7 @@ public final class AddressFormActivity extends BaseActivity implements DialogEve
      */
     public AddressFormActivity() {
         ViewModelStoreSupplier storeSupplier = new ViewModelStoreSupplier(this);
-        this.viewModel = new ViewModelLazy<>(C_2.a(AddressListViewModel.class),
+        this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(AddressListViewModel.class),
                 new ViewModelFactorySupplier(this),
                 storeSupplier,
                 new CreationExtrasSupplier(this));

@@ -79,7 +79,7 @@ import w1.J_2;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import xf.l_2;
-import xf.C_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Folder picker screen. The intent's mode decides the rest: 0 loads root folders on every resume,
@@ -102,7 +102,7 @@ public final class FolderPickerActivity extends BaseActivity implements EventSin
     /**
      * Resolved on first getViewModel call, so its list only exists once a method first touches it.
      */
-    public final ViewModelLazy viewModel = new ViewModelLazy(C_2.a(AddressListViewModel.class), new StoreGetter(this), new FactoryGetter(this), new ExtrasGetter(this));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AddressListViewModel.class), new StoreGetter(this), new FactoryGetter(this), new ExtrasGetter(this));
     public int mode = 0;
     public int sourceId = 0;
     public double amount = 0.0;

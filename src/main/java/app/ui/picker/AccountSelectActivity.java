@@ -91,13 +91,13 @@ public final class AccountSelectActivity extends BaseActivity {
 
     public AccountSelectActivity() {
         this.sessionModel = new ViewModelLazy<>(
-                xf.C_2.a(SessionViewModel.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionViewModel.class),
                 new ActivityFactorySupplier(this),
                 new ActivityStoreSupplier(this),
                 new ActivityExtrasSupplier(this));
 
         this.accountsModel = new ViewModelLazy<>(
-                xf.C_2.a(OptionsViewModel.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OptionsViewModel.class),
                 new ViewModelFactorySupplier(this),
                 new ViewModelStoreSupplier(this),
                 new ViewModelExtrasSupplier(this));

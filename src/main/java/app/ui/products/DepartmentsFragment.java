@@ -24,7 +24,7 @@ public class DepartmentsFragment extends Fragment {
     public Dialog loading;
     public DepartmentsViewModel departmentsViewModel;
     public final kotlin.Lazy<DepartmentsViewModel> productSelection = new ViewModelLazy<>(
-            xf.C_2.a(DepartmentsViewModel.class), () -> requireActivity().getViewModelStore(),
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DepartmentsViewModel.class), () -> requireActivity().getViewModelStore(),
             () -> requireActivity().getDefaultViewModelProviderFactory(),
             () -> requireActivity().getDefaultViewModelCreationExtras());
     public final DepartmentsAdapter departmentsAdapter = new DepartmentsAdapter();

@@ -60,7 +60,7 @@ import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import kotlin.jvm.functions.Function0;
 
-import xf.C_2;
+import kotlin.jvm.internal.Reflection;
 import xf.l_2;
 
 /**
@@ -103,7 +103,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment implements D
         // Arguments follow ViewModelLazy's order: class, store producer, factory producer, extras
         // producer. The lambda numbers do not match that order, so reordering arguments swaps
         // their roles. The view model is created only on the first getValue.
-        this.viewModel$delegate = new ViewModelLazy<>(C_2.a(HomeAccountViewModel.class), new Function0() {
+        this.viewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(HomeAccountViewModel.class), new Function0() {
             @Override
             public final Object invoke() {
                 return ConfirmDialogFragment.viewModel_delegate$lambda$1(confirmDialogFragment);

@@ -49,7 +49,7 @@ import tasks.LoadByNamesTask;
 import tasks.LoadByTypeTask;
 
 import xf.l_2;
-import xf.C_2;
+import kotlin.jvm.internal.Reflection;
 
     /**
      * Loads items by type into a grid, then loads again using the joined item names. Results reach
@@ -78,7 +78,7 @@ import xf.C_2;
         public SelectionActivity() {
             ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
             // view model obtained lazily from this activity's store, factory and creation extras
-            viewModel = new ViewModelLazy(C_2.a(SelectionViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new CreationExtrasProvider(this));
+            viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new CreationExtrasProvider(this));
             // Default only; onCreate replaces it from the intent extra or its own fallback.
             type = StringDecoder.decode("6ig");
         }

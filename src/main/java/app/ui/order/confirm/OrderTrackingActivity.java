@@ -54,7 +54,7 @@ import runtime.strings.StringDecoder;
 
 import w1.J_2;
 
-import xf.C_2;
+import kotlin.jvm.internal.Reflection;
 import xf.l_2;
 
 import android.app.Dialog;
@@ -128,7 +128,7 @@ public final class OrderTrackingActivity extends BaseActivity implements OnItemS
      */
     public OrderTrackingActivity() {
         OrderTrackingActivity$DefaultFactoryProvider orderTrackingActivity$DefaultFactoryProvider = new OrderTrackingActivity$DefaultFactoryProvider(this);
-        this.viewModel$delegate = new ViewModelLazy(C_2.a(OrderViewModel.class), new OrderTrackingActivity$ViewModelStoreProvider(this), orderTrackingActivity$DefaultFactoryProvider, new OrderTrackingActivity$CreationExtrasProvider(this));
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(OrderViewModel.class), new OrderTrackingActivity$ViewModelStoreProvider(this), orderTrackingActivity$DefaultFactoryProvider, new OrderTrackingActivity$CreationExtrasProvider(this));
     }
 
     /**

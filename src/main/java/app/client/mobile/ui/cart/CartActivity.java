@@ -68,7 +68,7 @@ public class CartActivity extends InjectableActivity {
     public Binding binding;
     public final ItemsAdapter carritoAdapter = new ItemsAdapter();
     public final ViewModelLazy<CartViewModel> cartViewModel$delegate = new ViewModelLazy<>(
-            xf.C_2.a(CartViewModel.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartViewModel.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
             this::getDefaultViewModelCreationExtras);
 
     /** The views of the cart: the item list, the total line and the buy button. */

@@ -29,10 +29,10 @@ public class RefreshScreen extends BaseActivity implements DialogEvents {
 
     public PreferenceStore preferences;
     public final ViewModelLazy<AuthToken> authViewModel = new ViewModelLazy<>(
-            xf.C_2.a(AuthToken.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthToken.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
             this::getDefaultViewModelCreationExtras);
     public final ViewModelLazy<SessionRepository> sessionViewModel = new ViewModelLazy<>(
-            xf.C_2.a(SessionRepository.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionRepository.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
             this::getDefaultViewModelCreationExtras);
 
     @Override

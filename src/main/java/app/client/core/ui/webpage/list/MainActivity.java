@@ -81,7 +81,7 @@ import app.zenvoto.Navigator;
 
 import xf.l_2;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import xf.C_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.functions.WindowStyler;
 
@@ -124,7 +124,7 @@ public final class MainActivity extends BaseListActivity implements OnItemSelect
 
     public MainActivity() {
         final FactoryProducer factoryProducer = new FactoryProducer(this);
-        this.viewModel = new ViewModelLazy<>(C_2.getKotlinClass(SettingsViewModel.class), new StoreProducer(this), factoryProducer, new ExtrasProducer(this));
+        this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new StoreProducer(this), factoryProducer, new ExtrasProducer(this));
     }
 
     /**

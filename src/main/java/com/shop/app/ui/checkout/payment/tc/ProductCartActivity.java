@@ -29,13 +29,13 @@ public class ProductCartActivity extends BaseActivity implements DialogEvents {
     public final CheckoutForm checkoutForm = new CheckoutForm();
     public final CheckoutModel checkoutModel = new CheckoutModel();
     public final kotlin.Lazy<CajaMainViewModel> viewModel = new ViewModelLazy<>(
-            xf.C_2.a(CajaMainViewModel.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CajaMainViewModel.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
             this::getDefaultViewModelCreationExtras);
     public final kotlin.Lazy<AuthToken> authViewModel = new ViewModelLazy<>(
-            xf.C_2.a(AuthToken.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthToken.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
             this::getDefaultViewModelCreationExtras);
     public final kotlin.Lazy<CardViewModel> cardViewModel = new ViewModelLazy<>(
-            xf.C_2.a(CardViewModel.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardViewModel.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
             this::getDefaultViewModelCreationExtras);
     /** The card the checkout is paid with (its identifier), set once the card is linked. */
     public final SelectedCard selectedCard = new SelectedCard();

@@ -32,7 +32,7 @@ public class CardListFragment extends InjectedActivity {
     public CardListBinding binding;
     public ArrayList<ColoniaItem> colonias = new ArrayList<>();
     public kotlin.Lazy<AccountViewModel> viewModel = new ViewModelLazy<>(
-            xf.C_2.a(AccountViewModel.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountViewModel.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
             this::getDefaultViewModelCreationExtras);
     public final CardStore cardStore = new CardStore();
     public final CardStore store = cardStore;
@@ -41,7 +41,7 @@ public class CardListFragment extends InjectedActivity {
     /** 1 when the card's token is registered with its holder, expiry and address first. */
     public int paymentType;
     public final kotlin.Lazy<AuthToken> authViewModel = new ViewModelLazy<>(
-            xf.C_2.a(AuthToken.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthToken.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
             this::getDefaultViewModelCreationExtras);
     public Dialog loading;
     /** The signed-in card's session (its token picks the card among the user's cards). */

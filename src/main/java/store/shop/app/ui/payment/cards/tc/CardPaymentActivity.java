@@ -40,7 +40,7 @@ import org.json.JSONObject;
  */
 public class CardPaymentActivity extends ComponentInjectedActivity implements EventSink {
     public final kotlin.Lazy<AuthToken> viewModel = new ViewModelLazy<>(
-            xf.C_2.a(AuthToken.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthToken.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory,
             this::getDefaultViewModelCreationExtras);
     public PaymentCardAdapter adapter;
     /** The amount of the payment (extra paymentInfo), handed on to the installments. */
