@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Composable top bars (kind 1: a back arrow that runs onBack), as the OTP screen's Scaffold shows. */
-public final class BackToolbar implements wf.p_2 {
+public final class BackToolbar implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Function0 onBack;
 
@@ -25,7 +25,7 @@ public final class BackToolbar implements wf.p_2 {
 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer c = ((Q.j_2) composer).c;
         c.startReplaceableGroup(-1924411254);
         Function2<Composer, Integer, Unit> arrow = (ic, flags) -> {

@@ -97,7 +97,7 @@ public final class Polynomial implements Z.g_2, Na.j_2, ne.d_2, m4.d_2 {
 
     @Override
     public Object d(Z.i_2 target, Object value) {
-        return ((wf.p_2) ring).l(target, value);
+        return ((kotlin.jvm.functions.Function2) ring).invoke(target, value);
     }
 
     public Polynomial add(Polynomial other) {

@@ -21,7 +21,7 @@ import runtime.strings.StringDecoder;
 import xf.l_2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.shop.BaseApplication$sendZenvotoFirebaseToken$1", f = "MainApplication.kt", l = 219, m = "invokeSuspend")
-public final class SendTokenCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements wf.p_2 {
+public final class SendTokenCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final String token;
     public final MainApplication app;
@@ -103,7 +103,7 @@ public final class SendTokenCoroutine extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SendTokenCoroutine) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

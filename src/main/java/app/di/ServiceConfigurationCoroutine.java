@@ -11,7 +11,7 @@ import com.shop.app.MainApplication;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.shop.BaseApplication$launchServiceConfiguration$2", f = "MainApplication.kt", l = {}, m = "invokeSuspend")
-public final class ServiceConfigurationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements wf.p_2 {
+public final class ServiceConfigurationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final MainApplication app;
 
@@ -38,8 +38,8 @@ public final class ServiceConfigurationCoroutine extends kotlin.coroutines.jvm.i
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
-        // Each l call builds a fresh instance and runs it with the unit value.
+    public final Object invoke(Object scope, Object continuation) {
+        // Each invoke call builds a fresh instance and runs it with the unit value.
         return ((ServiceConfigurationCoroutine) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -21,7 +21,7 @@ import runtime.strings.StringDecoder;
 import xf.l_2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.shop.BaseApplication$launchServiceConfiguration$2$1", f = "MainApplication.kt", l = 121, m = "invokeSuspend")
-public final class ServiceConfigurationFetch extends kotlin.coroutines.jvm.internal.SuspendLambda implements wf.p_2 {
+public final class ServiceConfigurationFetch extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final MainApplication app;
 
@@ -93,7 +93,7 @@ public final class ServiceConfigurationFetch extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ServiceConfigurationFetch) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -13,8 +13,8 @@ private suspend fun DelayedCallbackInvoker(callback: () -> Unit) {
 class DelayedCallbackInvoker(
     private val callback: () -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : wf.p_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun l(first: Any?, second: Any?): Any? =
+    override fun invoke(first: Any?, second: Any?): Any? =
         suspend { DelayedCallbackInvoker(callback) }.startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Unit>)
 }

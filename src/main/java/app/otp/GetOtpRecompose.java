@@ -5,7 +5,7 @@ import kotlin.Unit;
 import com.shop.app.ui.checkout.contact.PhoneNumberViewModel;
 
 /** Recompose block of OtpScreenKt.GetOtp. */
-public final class GetOtpRecompose implements wf.p_2 {
+public final class GetOtpRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PhoneNumberViewModel viewModel;
     public final int changed;
 
@@ -15,7 +15,7 @@ public final class GetOtpRecompose implements wf.p_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         OtpScreenKt.GetOtp(viewModel, (Q.j_2) composer, Ua.a_2.H(changed | 1));
         return Unit.INSTANCE;
     }

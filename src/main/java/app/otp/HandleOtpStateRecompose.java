@@ -9,7 +9,7 @@ import kotlin.Unit;
 import com.shop.app.ui.checkout.contact.PhoneNumberViewModel;
 
 /** Recompose block of OtpScreenKt.handleOtpState. */
-public final class HandleOtpStateRecompose implements wf.p_2 {
+public final class HandleOtpStateRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final l0_2 resendState;
     public final l0_2 uiState;
     public final androidx.appcompat.app.AlertDialog loadingDialog;
@@ -28,7 +28,7 @@ public final class HandleOtpStateRecompose implements wf.p_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         OtpScreenKt.handleOtpState(resendState, uiState, loadingDialog, viewModel, activity, (Q.j_2) composer,
                 Ua.a_2.H(changed | 1));
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import Q.l0_2;
 import kotlin.Unit;
 
 /** Recompose block of OtpScreenKt.OtpCountdownEffect. */
-public final class OtpCountdownEffectRecompose implements wf.p_2 {
+public final class OtpCountdownEffectRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final l0_2 targetTime;
     public final l0_2 textTimer;
     public final l0_2 isActive;
@@ -24,7 +24,7 @@ public final class OtpCountdownEffectRecompose implements wf.p_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         OtpScreenKt.OtpCountdownEffect(targetTime, textTimer, isActive, countOtp, isEnable, (Q.j_2) composer,
                 Ua.a_2.H(changed | 1));
         return Unit.INSTANCE;

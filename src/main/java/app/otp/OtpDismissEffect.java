@@ -11,7 +11,7 @@ import kotlin.Unit;
  * it does nothing.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.store.ui.caja.monedero.compose.ContentViewOtpKt$ContentViewOtp$3$1", f = "ContentViewOtp.kt", l = {}, m = "invokeSuspend")
-public final class OtpDismissEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements wf.p_2 {
+public final class OtpDismissEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final J1_2 keyboardController;
 
     public OtpDismissEffect(J1_2 keyboardController, kotlin.coroutines.Continuation<? super OtpDismissEffect> continuation) {
@@ -39,7 +39,7 @@ public final class OtpDismissEffect extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object l(
+    public final Object invoke(
         Object scope,
         Object continuation
     ) {

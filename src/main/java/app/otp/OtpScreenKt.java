@@ -327,7 +327,7 @@ public final class OtpScreenKt {
                 focusEffectValue = new OtpDismissEffect(focusManager, null);
                 composerImpl.C(focusEffectValue);
             }
-            wf.p_2 focusEffect = (wf.p_2) focusEffectValue;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectValue;
             composerImpl.R(false);
             N_2.c(composerImpl, unit, focusEffect);
 
@@ -370,7 +370,7 @@ public final class OtpScreenKt {
             // A new block is built whenever context changes, because the block captures it.
             if (contextChanged || consentEffectValue == empty) {
                 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.app.ui.caja.monedero.compose.ContentViewOtpKt$GetOtp$1$1", f = "ContentViewOtp.kt", l = {}, m = "invokeSuspend")
-                final class StartSmsConsent extends kotlin.coroutines.jvm.internal.SuspendLambda implements wf.p_2 {
+                final class StartSmsConsent extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                     public StartSmsConsent(kotlin.coroutines.Continuation<? super StartSmsConsent> completion) {
                         super(2, (kotlin.coroutines.Continuation) completion);
                     }
@@ -405,7 +405,7 @@ public final class OtpScreenKt {
                     }
 
                     @Override
-                    public final Object l(Object o, Object o1) {
+                    public final Object invoke(Object o, Object o1) {
                         // Builds a fresh instance from the completion and runs it, so each
                         // invocation has its own state.
                         return ((StartSmsConsent) (Object) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
@@ -414,7 +414,7 @@ public final class OtpScreenKt {
                 consentEffectValue = new StartSmsConsent(null);
                 composerImpl.C(consentEffectValue);
             }
-            wf.p_2 consentEffect = (wf.p_2) consentEffectValue;
+            kotlin.jvm.functions.Function2 consentEffect = (kotlin.jvm.functions.Function2) consentEffectValue;
             composerImpl.R(false);
             N_2.c(composerImpl, unit, consentEffect);
 
@@ -567,7 +567,7 @@ public final class OtpScreenKt {
                 composerImpl.C(countdown);
                 launcher = countdown;
             }
-            wf.p_2 delta = (wf.p_2) launcher;
+            kotlin.jvm.functions.Function2 delta = (kotlin.jvm.functions.Function2) launcher;
             composerImpl.R(false);
             // The key is the value read from targetTime now, not the holder.
             N_2.c(composerImpl, currentValue, delta);

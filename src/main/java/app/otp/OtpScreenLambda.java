@@ -10,7 +10,7 @@ import com.shop.app.ui.checkout.contact.PhoneNumberViewModel;
 /**
  * Content block that forwards its captured arguments to OtpCodeInputKt.OtpCodeInput.
  */
-public final class OtpScreenLambda implements wf.p_2 {
+public final class OtpScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int otpLength;
     public final i1_2 otpCode;
     public final PhoneNumberViewModel viewModel;
@@ -33,7 +33,7 @@ public final class OtpScreenLambda implements wf.p_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.j_2 composer = (Q.j_2) obj;
         ((Integer) obj2).getClass();
         // The flags come from the captured changed with bit 0 set. The Integer argument is only

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import com.shop.app.ui.checkout.contact.PhoneNumberViewModel;
 
 /** Recompose block of OtpScreenKt.OtpScreen: runs it again with the same arguments. */
-public final class OtpScreenRecompose implements wf.p_2 {
+public final class OtpScreenRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PhoneNumberViewModel viewModel;
     public final String phone;
     public final String id;
@@ -30,7 +30,7 @@ public final class OtpScreenRecompose implements wf.p_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         OtpScreenKt.OtpScreen(viewModel, phone, id, otpLength, loading, activity, onBack, (Q.j_2) composer,
                 Ua.a_2.H(changed | 1));
         return Unit.INSTANCE;

@@ -51,8 +51,8 @@ class OtpTimerCountdown(
     private val resendEnabled: l0_2<Boolean>,
     private val timerText: l0_2<String>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : wf.p_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun l(first: Any?, second: Any?): Any? =
+    override fun invoke(first: Any?, second: Any?): Any? =
         suspend { OtpTimerCountdown(remainingMillis, timerRunning, attemptsLeft, resendEnabled, timerText) }.startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Unit>)
 }
