@@ -8,13 +8,13 @@ import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 
-import xf.g_2;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts a function to Observer; two wrappers around the same function compare equal, and hashCode
  * follows the same rule.
  */
-public final class CallbackObserver implements Observer, g_2 {
+public final class CallbackObserver implements Observer, FunctionAdapter {
     public final Function1 function;
 
     public CallbackObserver(ValidationAction action) {
@@ -27,14 +27,14 @@ public final class CallbackObserver implements Observer, g_2 {
     }
 
     @Override
-    public final Function<?> b() {
+    public final Function<?> getFunctionDelegate() {
         return function;
     }
 
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof Observer) && (other instanceof g_2)) {
-            return xf.l_2.a(function, ((g_2) other).b());
+        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
+            return xf.l_2.a(function, ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }

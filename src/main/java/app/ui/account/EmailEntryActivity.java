@@ -54,7 +54,7 @@ import w1.J_2;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import kotlin.jvm.internal.Reflection;
-import xf.g_2;
+import kotlin.jvm.internal.FunctionAdapter;
 import xf.l_2;
 
 import callbacks.DialogEvents;
@@ -204,10 +204,10 @@ public final class EmailEntryActivity extends ApiActivity implements DialogEvent
 
     /**
      * Adapts a function to LiveData's Observer. equals compares the wrapped function with the
-     * other object's b(), and hashCode uses the same field, so two wrappers around one function
+     * other object's getFunctionDelegate(), and hashCode uses the same field, so two wrappers around one function
      * count as the same observer.
      */
-    public static final class ObserverWrapper implements Observer, g_2 {
+    public static final class ObserverWrapper implements Observer, FunctionAdapter {
         public final kotlin.jvm.functions.Function1 function;
 
         public ObserverWrapper(ResultHandler resultHandler) {
@@ -216,14 +216,14 @@ public final class EmailEntryActivity extends ApiActivity implements DialogEvent
 
         @Override
         public final boolean equals(Object obj) {
-            if ((obj instanceof Observer) && (obj instanceof g_2)) {
-                return l_2.a(this.function, ((g_2) obj).b());
+            if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                return l_2.a(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             }
             return false;
         }
 
-        @Override // xf.g_2
-        public final Function<?> b() {
+        @Override // kotlin.jvm.internal.FunctionAdapter
+        public final Function<?> getFunctionDelegate() {
             return this.function;
         }
 

@@ -8,13 +8,13 @@ import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 
-import xf.g_2;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Forwards every observed value to the wrapped function. equals and hashCode depend only on that
  * function.
  */
-public final class FunctionObserver implements Observer, g_2 {
+public final class FunctionObserver implements Observer, FunctionAdapter {
     public final Function1 function;
 
     public FunctionObserver(ResponseHandler handler) {
@@ -27,7 +27,7 @@ public final class FunctionObserver implements Observer, g_2 {
     }
 
     @Override
-    public final Function<?> b() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -38,8 +38,8 @@ public final class FunctionObserver implements Observer, g_2 {
     @Override
     public final boolean equals(Object other) {
         boolean result;
-        if (other instanceof Observer && other instanceof g_2) {
-            Function delegate = ((g_2) other).b();
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
+            Function delegate = ((FunctionAdapter) other).getFunctionDelegate();
             result = xf.l_2.a(this.function, delegate);
         } else {
             result = false;

@@ -6,13 +6,13 @@ import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 
-import xf.g_2;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts a function to LiveData's Observer. Equality and hash follow the wrapped function, so two
  * wrappers of one function count as the same observer.
  */
-public final class LiveDataObserver implements Observer, g_2 {
+public final class LiveDataObserver implements Observer, FunctionAdapter {
 
     public final Function1 function;
 
@@ -26,16 +26,16 @@ public final class LiveDataObserver implements Observer, g_2 {
     }
 
     @Override
-    public final Function<?> b() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
     @Override
     public final boolean equals(Object obj) {
         boolean result = false;
-        if ((obj instanceof Observer) && (obj instanceof g_2)) {
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
             Object ourFunc = this.function;
-            Function objFunc = ((g_2) obj).b();
+            Function objFunc = ((FunctionAdapter) obj).getFunctionDelegate();
             result = xf.l_2.a(ourFunc, objFunc);
         }
         return result;

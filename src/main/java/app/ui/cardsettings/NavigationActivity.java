@@ -68,7 +68,7 @@ import androidx.core.view.ViewPropertyAnimatorCompat;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Reflection;
-import xf.g_2;
+import kotlin.jvm.internal.FunctionAdapter;
 import xf.l_2;
 import Pb.OnItemSelectedListener;
 
@@ -382,7 +382,7 @@ public final class NavigationActivity extends CartBaseActivity implements OnItem
      * depend on the wrapped function, so two wrappers of the same handler count as equal; keep the
      * two methods in step.
      */
-    public static final class ObserverWrapper implements Observer, g_2 {
+    public static final class ObserverWrapper implements Observer, FunctionAdapter {
         public final kotlin.jvm.functions.Function1 function;
 
         public ObserverWrapper(ApiResponseHandler apiResponseHandler) {
@@ -395,17 +395,17 @@ public final class NavigationActivity extends CartBaseActivity implements OnItem
         }
 
         @Override
-        public final Function<?> b() {
+        public final Function<?> getFunctionDelegate() {
             return this.function;
         }
 
         @Override
         public final boolean equals(Object other) {
             boolean result;
-            // Only objects that are both Observer and g_2 can be equal, and the comparison is
-            // between this function and the other object's b() result.
-            if (other instanceof Observer && other instanceof g_2) {
-                Function otherDelegate = ((g_2) other).b();
+            // Only objects that are both Observer and FunctionAdapter can be equal, and the comparison is
+            // between this function and the other object's getFunctionDelegate() result.
+            if (other instanceof Observer && other instanceof FunctionAdapter) {
+                Function otherDelegate = ((FunctionAdapter) other).getFunctionDelegate();
                 result = l_2.a(this.function, otherDelegate);
             } else {
                 result = false;

@@ -6,13 +6,13 @@ import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 
-import xf.g_2;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Wraps a function as a LiveData observer. Equality and hashing follow the wrapped function, so
  * two adapters around one function compare equal.
  */
-public final class ObserverAdapter implements Observer, g_2 {
+public final class ObserverAdapter implements Observer, FunctionAdapter {
 
 	public final Function1 function;
 
@@ -26,19 +26,15 @@ public final class ObserverAdapter implements Observer, g_2 {
 	}
 
 	@Override
-	public final Function<?> b() {
-		return function;
-	}
-
-	public final kotlin.Function<?> getFunctionDelegate() {
+	public final Function<?> getFunctionDelegate() {
 		return function;
 	}
 
 	@Override
 	public final boolean equals(Object otherObject) {
 		boolean isEqual = false;
-		if ((otherObject instanceof Observer) && (otherObject instanceof g_2)) {
-			Function otherFunction = ((g_2) otherObject).b();
+		if ((otherObject instanceof Observer) && (otherObject instanceof FunctionAdapter)) {
+			Function otherFunction = ((FunctionAdapter) otherObject).getFunctionDelegate();
 			isEqual = xf.l_2.a(function, otherFunction);
 		}
 		return isEqual;

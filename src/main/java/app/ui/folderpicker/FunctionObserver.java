@@ -6,13 +6,13 @@ import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 
-import xf.g_2;
+import kotlin.jvm.internal.FunctionAdapter;
 import xf.l_2;
 
 /**
  * Adapts a Function1 handler to a LiveData Observer. Each value is passed straight to the handler.
  */
-public final class FunctionObserver implements Observer, g_2 {
+public final class FunctionObserver implements Observer, FunctionAdapter {
    public final Function1 function;
 
    public FunctionObserver(Function1 handler) {
@@ -25,7 +25,7 @@ public final class FunctionObserver implements Observer, g_2 {
    }
 
    @Override
-   public final Function<?> b() {
+   public final Function<?> getFunctionDelegate() {
       return this.function;
    }
 
@@ -36,8 +36,8 @@ public final class FunctionObserver implements Observer, g_2 {
    @Override
    public final boolean equals(Object other) {
       boolean result = false;
-      if (other instanceof Observer && other instanceof g_2) {
-         Function delegate = ((g_2)other).b();
+      if (other instanceof Observer && other instanceof FunctionAdapter) {
+         Function delegate = ((FunctionAdapter)other).getFunctionDelegate();
          result = l_2.a(this.function, delegate);
       }
       return result;

@@ -8,12 +8,12 @@ import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 
-import xf.g_2;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Forwards each LiveData value to the wrapped LambdaDispatcher.
  */
-public final class DispatchObserver implements Observer, g_2 {
+public final class DispatchObserver implements Observer, FunctionAdapter {
     public final Function1 function;
 
     public DispatchObserver(LambdaDispatcher dispatcher) {
@@ -26,7 +26,7 @@ public final class DispatchObserver implements Observer, g_2 {
     }
 
     @Override
-    public final Function<?> b() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -36,8 +36,8 @@ public final class DispatchObserver implements Observer, g_2 {
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof Observer) && (obj instanceof g_2)) {
-            return xf.l_2.a(this.function, ((g_2) obj).b());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return xf.l_2.a(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

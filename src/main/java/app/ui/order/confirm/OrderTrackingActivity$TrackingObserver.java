@@ -8,13 +8,13 @@ import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 
-import xf.g_2;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Wraps a ResponseHandler as a LiveData Observer. Equality and hash come from the wrapped
  * function, so two wrappers around the same handler count as the same observer.
  */
-public final class OrderTrackingActivity$TrackingObserver implements Observer, g_2 {
+public final class OrderTrackingActivity$TrackingObserver implements Observer, FunctionAdapter {
     public final Function1 function;
 
     public OrderTrackingActivity$TrackingObserver(ResponseHandler responseHandler) {
@@ -27,13 +27,13 @@ public final class OrderTrackingActivity$TrackingObserver implements Observer, g
     }
 
     @Override
-    public final Function<?> b() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Observer) && (obj instanceof g_2) && xf.l_2.a(b(), ((g_2) obj).b());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && xf.l_2.a(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
