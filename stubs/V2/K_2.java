@@ -3,11 +3,13 @@
 // RunnableDispatcher kind 2.
 package V2;
 
+import com.airbnb.lottie.LottieListener;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class K_2 {
-    public final Set<G_2> a = new LinkedHashSet<>(1);
-    public final Set<G_2> b = new LinkedHashSet<>(1);
+    public final Set<LottieListener<Object>> a = new LinkedHashSet<>(1);
+    public final Set<LottieListener<Throwable>> b = new LinkedHashSet<>(1);
     public volatile J_2 d;
 }

@@ -1,6 +1,6 @@
 package app.ui.dialogs;
 
-import V2.G_2;
+import com.airbnb.lottie.LottieListener;
 import V2.J_2;
 import V2.K_2;
 
@@ -63,7 +63,7 @@ public final class RunnableDispatcher implements Runnable {
                             // being called does not break the loop.
                             Iterator it = new ArrayList(lottieTask.a).iterator();
                             while (it.hasNext()) {
-                                ((G_2) it.next()).onResult(value);
+                                ((LottieListener) it.next()).onResult(value);
                             }
                         }
                     } else {
@@ -77,7 +77,7 @@ public final class RunnableDispatcher implements Runnable {
                             } else {
                                 Iterator it2 = arrayList.iterator();
                                 while (it2.hasNext()) {
-                                    ((G_2) it2.next()).onResult(th);
+                                    ((LottieListener) it2.next()).onResult(th);
                                 }
                             }
                         }
