@@ -4,6 +4,7 @@
 package V2;
 
 import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieResult;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -11,5 +12,5 @@ import java.util.Set;
 public final class K_2 {
     public final Set<LottieListener<Object>> a = new LinkedHashSet<>(1);
     public final Set<LottieListener<Throwable>> b = new LinkedHashSet<>(1);
-    public volatile J_2 d;
+    public volatile LottieResult<Object> d;
 }

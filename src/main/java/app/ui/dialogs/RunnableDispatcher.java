@@ -1,7 +1,7 @@
 package app.ui.dialogs;
 
 import com.airbnb.lottie.LottieListener;
-import V2.J_2;
+import com.airbnb.lottie.LottieResult;
 import V2.K_2;
 
 import app.client.mobile.ui.cart.CartActivity;
@@ -52,11 +52,11 @@ public final class RunnableDispatcher implements Runnable {
                 break;
             case 2:
                 K_2 lottieTask = (K_2) obj;
-                J_2 lottieResult = lottieTask.d;
+                LottieResult lottieResult = lottieTask.d;
                 // Nothing happens while no result is set. A non-null value goes to the first
                 // list's callbacks, otherwise the throwable goes to the second's.
                 if (lottieResult != null) {
-                    Object value = lottieResult.a;
+                    Object value = lottieResult.getValue();
                     if (value != null) {
                         synchronized (lottieTask) {
                             // Callbacks run over a copy, so a listener that changes the list while
@@ -67,7 +67,7 @@ public final class RunnableDispatcher implements Runnable {
                             }
                         }
                     } else {
-                        Throwable th = lottieResult.b;
+                        Throwable th = lottieResult.getException();
                         synchronized (lottieTask) {
                             ArrayList arrayList = new ArrayList(lottieTask.b);
                             // With no listener in the copy, the throwable goes to h3.c_2.c with
