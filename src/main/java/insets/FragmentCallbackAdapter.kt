@@ -9,13 +9,13 @@ import androidx.core.view.updateLayoutParams
 import app.retail.shop.ui.product.wish.WishScreen
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
 import w1.A_2
-import w1.Y_2
 import w1.a0_2
-import w1.w_2
 
 class FragmentCallbackAdapter(private val actionId: Int, private val target: Any) :
-    ActivityResultCallback<ActivityResult>, w_2 {
+    ActivityResultCallback<ActivityResult>, OnApplyWindowInsetsListener {
     /**
      * For actionId 0 the target must be a BaseScreen, and for any other value a WishScreen. Both
      * branches act only when result.resultCode is -1.
@@ -40,13 +40,13 @@ class FragmentCallbackAdapter(private val actionId: Int, private val target: Any
     /**
      * Whatever actionId is, the target must be an Activity here.
      */
-    override fun d(v: View, insets: Y_2): Y_2 {
-        val systemInsets = insets.a.f(135)
+    override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+        val systemInsets = insets.getInsets(135)
         v.updateLayoutParams<ViewGroup.MarginLayoutParams> {
-            leftMargin = systemInsets.a
-            bottomMargin = systemInsets.d
-            rightMargin = systemInsets.c
-            topMargin = systemInsets.b
+            leftMargin = systemInsets.left
+            bottomMargin = systemInsets.bottom
+            rightMargin = systemInsets.right
+            topMargin = systemInsets.top
         }
 
         val window: Window = (target as Activity).window
@@ -59,7 +59,7 @@ class FragmentCallbackAdapter(private val actionId: Int, private val target: Any
         } else {
             a0_2.c_2(window, wic)
         }).c(true)
-        // Returns Y_2.b rather than the incoming insets.
-        return Y_2.b
+        // Returns WindowInsetsCompat.CONSUMED rather than the incoming insets.
+        return WindowInsetsCompat.CONSUMED
     }
 }
