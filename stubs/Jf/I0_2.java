@@ -1,22 +1,10 @@
-// Stand-in for kotlinx.coroutines.SupervisorKt under R8's name Jf.I0_2 and the name
-// jobs.JobFactory: a = create = SupervisorJob(). It also holds Compose's rememberSaveable (o), which
-// R8 merged into the same class: a state that the initializer gives as Q.l0_2 is saved as the real
-// state under it and comes back as Q.l0_2.
+// Stand-in for Compose's rememberSaveable (o), which R8 merged into kotlinx.coroutines.SupervisorKt
+// under the name Jf.I0_2: a state that the initializer gives as Q.l0_2 is saved as the real state
+// under it and comes back as Q.l0_2. (SupervisorJob() itself is called on the real SupervisorKt.)
 package Jf;
-
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class I0_2 {
     private I0_2() {
-    }
-
-    public static CompletableJob a() {
-        return SupervisorKt.SupervisorJob(null);
-    }
-
-    public static CompletableJob create() {
-        return SupervisorKt.SupervisorJob(null);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

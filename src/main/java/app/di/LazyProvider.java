@@ -1,7 +1,7 @@
 package app.di;
 
 import kotlinx.coroutines.CompletableJob;
-import Jf.I0_2;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Dispatchers;
 
 import ag.v_2;
@@ -21,7 +21,7 @@ public final class LazyProvider implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0:
                 boolean flag = MainApplication.initialized;
-                CompletableJob context = I0_2.a();
+                CompletableJob context = SupervisorKt.SupervisorJob(null);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 kotlin.coroutines.CoroutineContext scope = kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, Dispatchers.getMain());
                 return new kotlinx.coroutines.internal.ContextScope(scope);

@@ -85,7 +85,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import Jf.I0_2;
+import kotlinx.coroutines.SupervisorKt;
 
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -199,7 +199,7 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
         this.suggestionsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DepartmentsViewModel.class), new StoreSupplier(this), factorySupplier, new ExtrasSupplier(this));
         this.source = StringDecoder.decode("2Ygf");
         new ArrayList();
-        CompletableJob job = I0_2.create();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher backgroundDispatcher = Dispatchers.getDefault();
         MainCoroutineDispatcher mainContext = Dispatchers.getMain();
         mainContext.getClass();
