@@ -23,7 +23,7 @@ public final class j0_2 {
     private j0_2() {
     }
 
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, P0.l_2 fontWeight,
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, V0.h_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Q.j_2 composer, int changed, int changed1, int defaults) {
@@ -33,7 +33,7 @@ public final class j0_2 {
                     TextAlign.class, long.class, int.class, boolean.class, int.class, int.class, Function1.class,
                     TextStyle.class, Composer.class, int.class, int.class, int.class);
             m.invoke(null, text, c0.h_2.unwrap(modifier), color, fontSize, fontStyle,
-                    fontWeight == null ? null : fontWeight.real, fontFamily, letterSpacing, textDecoration,
+                    fontWeight, fontFamily, letterSpacing, textDecoration,
                     textAlign == null ? null : textAlign.boxed(), lineHeight, overflow, softWrap, maxLines, minLines,
                     onTextLayout, style, composer.c, changed, changed1, defaults);
         } catch (InvocationTargetException e) {

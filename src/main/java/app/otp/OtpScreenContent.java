@@ -135,7 +135,7 @@ public final class OtpScreenContent implements kotlin.jvm.functions.Function3 {
             o2_2.i(composer, columnMaterialized, setModifier);
             String title = B.l_2.u(2132017882, composer);
             long titleSize = Ad.a_2.K(22);
-            P0.l_2 fontWeight = P0.l_2.z;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             float largePadding = 32;
             float padding = 16;
             N.j0_2.b(
