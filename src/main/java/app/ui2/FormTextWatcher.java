@@ -13,7 +13,7 @@ import app.ui.address.list.AddressListViewModel;
 
 import base.BaseActivity;
 
-import com.google.android.gms.internal.measurement.o2_2;
+import kotlin.text.CharsKt;
 
 import databinding.ColoniaDialogBinding;
 import databinding.PersonalDataBinding;
@@ -110,7 +110,7 @@ public final class FormTextWatcher implements TextWatcher {
                     // Stays empty when every character is whitespace, so a lone " " becomes "".
                     CharSequence charSequence = "";
                     for (int i = 0; i < length; i++) {
-                        if (!o2_2.h(str.charAt(i))) {
+                        if (!CharsKt.isWhitespace(str.charAt(i))) {
                             charSequence = str.subSequence(i, str.length());
                             break;
                         }

@@ -1,23 +1,10 @@
-// Stands in for an R8-merged class of kotlin helpers under the name o2_2: j = setOf(element),
-// h = CharsKt.isWhitespace, and Compose's Updater.set (i), which writes a value to the node being
-// built when it is new or changed.
+// Stands in for Compose's Updater.set (i), which R8 merged with kotlin helpers under the name o2_2:
+// it writes a value to the node being built when it is new or changed. (The kotlin helpers, setOf
+// and CharsKt.isWhitespace, are called on the real classes.)
 package com.google.android.gms.internal.measurement;
-
-import java.util.Set;
-
-import kotlin.collections.SetsKt;
-import kotlin.text.CharsKt;
 
 public final class o2_2 {
     private o2_2() {
-    }
-
-    public static <T> Set<T> j(T element) {
-        return SetsKt.setOf(element);
-    }
-
-    public static boolean h(char c) {
-        return CharsKt.isWhitespace(c);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

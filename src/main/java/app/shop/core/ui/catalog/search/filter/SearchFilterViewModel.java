@@ -27,7 +27,6 @@ import androidx.lifecycle.ViewModel;
 
 import search.facet.FacetSearcher;
 
-import com.google.android.gms.internal.measurement.o2_2;
 
 import cards.CardStore;
 import payment.PaymentCard;
@@ -599,7 +598,7 @@ public final class SearchFilterViewModel extends ViewModel {
 
     public final void
     setCategory(final String string) {
-        Set<FilterCriteria.Criterion> newSelections = o2_2.j(
+        Set<FilterCriteria.Criterion> newSelections = SetsKt.setOf(
                 new FilterCriteria.Criterion(
                         categoryAttribute,
                         string
