@@ -524,7 +524,7 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
     if (size != 0) {
       out.b(size);
       byte[] target = out.a;
-      Ad.a_2.o(out.b, 0, size, data, target);
+      ArraysKt.copyInto(data, target, out.b, 0, size);
       out.b += size;
     }
   }
@@ -545,7 +545,7 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
     out2.b(length);
     byte[] source = out.a;
     byte[] target = out2.a;
-    Ad.a_2.o(out2.b, 0, length, source, target);
+    ArraysKt.copyInto(source, target, out2.b, 0, length);
     out2.b += length;
   }
 

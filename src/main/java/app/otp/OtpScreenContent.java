@@ -134,7 +134,7 @@ public final class OtpScreenContent implements kotlin.jvm.functions.Function3 {
             g_2$a_2$c setModifier = B0.g_2.a_2.c_4;
             o2_2.i(composer, columnMaterialized, setModifier);
             String title = B.l_2.u(2132017882, composer);
-            long titleSize = Ad.a_2.K(22);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(22);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             float largePadding = 32;
             float padding = 16;
@@ -168,7 +168,7 @@ public final class OtpScreenContent implements kotlin.jvm.functions.Function3 {
             String message = ((Context) composer.r(V_2.b_5)).getResources()
                 .getString(2132017640, Arrays.copyOf(formatArgs, 1));
             long messageColor = G0.b_2.a(2131099689, composer);
-            long messageSize = Ad.a_2.K(14);
+            long messageSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             N.j0_2.b(
                 message,
                 androidx.compose.foundation.layout.b_2.f(modifier, padding, 0.0F, padding, 3, 2),
@@ -194,7 +194,7 @@ public final class OtpScreenContent implements kotlin.jvm.functions.Function3 {
             );
             String hint = B.l_2.u(2132017789, composer);
             long hintColor = G0.b_2.a(2131099796, composer);
-            long hintSize = Ad.a_2.K(12);
+            long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             N.j0_2.b(
                 hint,
                 androidx.compose.foundation.layout.b_2.f(modifier, padding, largePadding, padding, 0.0F, 8),
