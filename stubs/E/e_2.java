@@ -6,7 +6,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static z0.I_2 e(c0.d_2 alignment, boolean propagateMinConstraints) {
-        return new z0.I_2(new BoxPolicy(alignment.real, propagateMinConstraints));
+    public static z0.I_2 e(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new z0.I_2(new BoxPolicy(alignment, propagateMinConstraints));
     }
 }

@@ -8,7 +8,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static i_2 a(c0.d_2.a_2 horizontal, Q.j_2 composer, int changed) {
-        return new i_2(ColumnKt.columnMeasurePolicy(b_2.a.real, horizontal.real, composer.c, changed));
+    public static i_2 a(androidx.compose.ui.Alignment.Horizontal horizontal, Q.j_2 composer, int changed) {
+        return new i_2(ColumnKt.columnMeasurePolicy(b_2.a.real, horizontal, composer.c, changed));
     }
 }

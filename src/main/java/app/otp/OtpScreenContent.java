@@ -19,6 +19,8 @@ import Q.v0_2;
 
 import android.content.Context;
 
+import androidx.compose.ui.Alignment;
+
 import com.google.android.gms.internal.measurement.o2_2;
 
 import java.util.Arrays;
@@ -100,7 +102,7 @@ public final class OtpScreenContent implements kotlin.jvm.functions.Function3 {
             c0.h_2 columnModifier = androidx.compose.foundation.layout.b_2.a(modifier, scope)
                 .h(androidx.compose.foundation.layout.c_2.b);
             b_2$h arrangementTop = E.b_2.a;
-            E.i_2 columnPolicy = E.g_2.a(c0.b_2.a_2.l, composer, 0);
+            E.i_2 columnPolicy = E.g_2.a(Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.D();
             v0_2 columnLocals = composer.y();
             c0.h_2 columnMaterialized = c0.g_2.c(composer, columnModifier);
@@ -218,7 +220,7 @@ public final class OtpScreenContent implements kotlin.jvm.functions.Function3 {
                 0,
                 131056
             );
-            c0.d_2.a_2 centerHorizontally = c0.b_2.a_2.m;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             c0.h_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             E.i_2 innerPolicy = E.g_2.a(centerHorizontally, composer, 48);
             int innerHash = composer.D();
@@ -304,7 +306,7 @@ public final class OtpScreenContent implements kotlin.jvm.functions.Function3 {
             }
             composer.B();
             // The status text sits in a box under the code input, with largePadding on top only.
-            c0.d_2 boxAlignment = c0.b_2.a_2.e;
+            Alignment boxAlignment = Alignment.Companion.getCenter();
             c0.h_2 boxModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, 0.0F, largePadding, 0.0F, 0.0F, 13);
             I_2 boxPolicy = E.e_2.e(boxAlignment, false);
             int boxHash = composer.D();
