@@ -9,6 +9,6 @@ public final class g_2 {
     }
 
     public static i_2 a(androidx.compose.ui.Alignment.Horizontal horizontal, Q.j_2 composer, int changed) {
-        return new i_2(ColumnKt.columnMeasurePolicy(b_2.a.real, horizontal, composer.c, changed));
+        return new i_2(ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, composer.c, changed));
     }
 }

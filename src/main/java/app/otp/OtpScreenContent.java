@@ -8,7 +8,7 @@ import B0.g_2$a_2$d;
 
 import C0.V_2;
 
-import E.b_2$h;
+import androidx.compose.foundation.layout.Arrangement;
 
 import J2.T_2;
 
@@ -101,7 +101,7 @@ public final class OtpScreenContent implements kotlin.jvm.functions.Function3 {
             c0.h_2.a_2 modifier = c0.h_2.a_2.v;
             c0.h_2 columnModifier = androidx.compose.foundation.layout.b_2.a(modifier, scope)
                 .h(androidx.compose.foundation.layout.c_2.b);
-            b_2$h arrangementTop = E.b_2.a;
+            Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
             E.i_2 columnPolicy = E.g_2.a(Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.D();
             v0_2 columnLocals = composer.y();
