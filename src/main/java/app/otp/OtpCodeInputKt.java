@@ -1,5 +1,6 @@
 package app.otp;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -24,13 +25,13 @@ public final class OtpCodeInputKt {
     }
 
     public static final void OtpCodeInput(int otpLength, l0_2 otpCode, PhoneNumberViewModel viewModel, boolean isError,
-            h0.x_2 focusRequester, i1_2 errorMessage, kotlin.jvm.functions.Function0 onComplete, Q.j_2 composer,
+            FocusRequester focusRequester, i1_2 errorMessage, kotlin.jvm.functions.Function0 onComplete, Q.j_2 composer,
             int changed) {
         Q.k composerImpl = composer.o(1413530436);
         Composer c = composerImpl.c;
         ContextScope scope = (ContextScope) EffectsKt.rememberCoroutineScope(null, c, 0, 1);
         Object code = otpCode.getValue();
-        Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester.real);
+        Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
         BasicTextFieldKt.BasicTextField(code == null ? "" : (String) code,
                 new OtpInputHandler(otpLength, viewModel, scope, onComplete), modifier, false, false, null, null, null,
                 false, 0, 0, null, null, null, null, null, c, 0, 0, 0xfff8);

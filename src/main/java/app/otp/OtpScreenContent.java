@@ -1,5 +1,6 @@
 package app.otp;
 
+import androidx.compose.ui.focus.FocusRequester;
 import B0.D_2$a;
 import B0.g_2$a_2$a;
 import B0.g_2$a_2$b;
@@ -50,7 +51,7 @@ public final class OtpScreenContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final i1_2<Integer> remainingSeconds;
     public final i1_2<String> otpCode;
-    public final h0.x_2 focusRequester;
+    public final FocusRequester focusRequester;
 
     public OtpScreenContent(
         String phoneNumber,
@@ -66,7 +67,7 @@ public final class OtpScreenContent implements kotlin.jvm.functions.Function3 {
         int mode,
         l0_2 remainingSeconds,
         l0_2 otpCode,
-        h0.x_2 focusRequester
+        FocusRequester focusRequester
     ) {
         this.phoneNumber = phoneNumber;
         this.hasError = hasError;
@@ -266,7 +267,7 @@ public final class OtpScreenContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 onCodeEntered = (kotlin.jvm.functions.Function0) rememberedCodeAction;
             composer.B();
             l0_2<String> codeState = (l0_2) otpCode;
-            h0.x_2 focusRequester = this.focusRequester;
+            FocusRequester focusRequester = this.focusRequester;
             l0_2<Boolean> isCodeComplete = this.isCodeComplete;
             // The 6 is the code length the input renders and checks for completion.
             OtpCodeInputKt.OtpCodeInput(6, codeState, viewModel, error, focusRequester, isCodeComplete, onCodeEntered, composer, 6);

@@ -1,5 +1,6 @@
 package app.otp;
 
+import androidx.compose.ui.focus.FocusRequester;
 import C0.F0_2;
 import C0.J1_2;
 import C0.V_2;
@@ -288,7 +289,7 @@ public final class OtpScreenKt {
             String maskedPhone = kotlin.collections.CollectionsKt.joinToString(maskBuilder, "", "", "", -1, "...", null);
 
             J1_2 focusManager = (J1_2) composerImpl.r(F0_2.n_3);
-            h0.x_2 focusRequester = new h0.x_2();
+            FocusRequester focusRequester = new FocusRequester();
             l0_2 resendOtpState = B.l_2.e(vmTemp.resendOtpState, composerImpl);
             l0_2 otpUiState = B.l_2.e(vmTemp.otpUiState, composerImpl);
             l0_2 resendEnabled = B.l_2.e(vmTemp.resendEnabled, composerImpl);

@@ -1,5 +1,6 @@
 package app.otp;
 
+import androidx.compose.ui.focus.FocusRequester;
 import Q.i1_2;
 import Q.l0_2;
 
@@ -15,13 +16,13 @@ public final class OtpScreenLambda implements kotlin.jvm.functions.Function2<Obj
     public final i1_2 otpCode;
     public final PhoneNumberViewModel viewModel;
     public final boolean isError;
-    public final h0.x_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final i1_2 errorMessage;
     public final kotlin.jvm.functions.Function0 onComplete;
     public final int changed;
 
     public OtpScreenLambda(int otpLength, l0_2 otpCode, PhoneNumberViewModel viewModel, boolean isError,
-            h0.x_2 focusRequester, i1_2 errorMessage, kotlin.jvm.functions.Function0 onComplete, int changed) {
+            FocusRequester focusRequester, i1_2 errorMessage, kotlin.jvm.functions.Function0 onComplete, int changed) {
         this.otpLength = otpLength;
         this.otpCode = otpCode;
         this.viewModel = viewModel;
