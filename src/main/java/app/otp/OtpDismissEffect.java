@@ -1,6 +1,6 @@
 package app.otp;
 
-import C0.J1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,9 +12,9 @@ import kotlin.Unit;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.store.ui.caja.monedero.compose.ContentViewOtpKt$ContentViewOtp$3$1", f = "ContentViewOtp.kt", l = {}, m = "invokeSuspend")
 public final class OtpDismissEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final J1_2 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
 
-    public OtpDismissEffect(J1_2 keyboardController, kotlin.coroutines.Continuation<? super OtpDismissEffect> continuation) {
+    public OtpDismissEffect(SoftwareKeyboardController keyboardController, kotlin.coroutines.Continuation<? super OtpDismissEffect> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.keyboardController = keyboardController;
     }
@@ -31,9 +31,9 @@ public final class OtpDismissEffect extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        J1_2 keyboardController = this.keyboardController;
+        SoftwareKeyboardController keyboardController = this.keyboardController;
         if (keyboardController != null) {
-            keyboardController.a();
+            keyboardController.hide();
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.otp;
 
 import androidx.compose.ui.focus.FocusRequester;
 import C0.F0_2;
-import C0.J1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import C0.V_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -288,7 +288,7 @@ public final class OtpScreenKt {
             // comes out all '*', and an empty phone gives an empty string.
             String maskedPhone = kotlin.collections.CollectionsKt.joinToString(maskBuilder, "", "", "", -1, "...", null);
 
-            J1_2 focusManager = (J1_2) composerImpl.r(F0_2.n_3);
+            SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composerImpl.r(F0_2.n_3);
             FocusRequester focusRequester = new FocusRequester();
             l0_2 resendOtpState = B.l_2.e(vmTemp.resendOtpState, composerImpl);
             l0_2 otpUiState = B.l_2.e(vmTemp.otpUiState, composerImpl);
