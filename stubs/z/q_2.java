@@ -1,6 +1,9 @@
-// Stands in for Compose animation's Animations (one float spec per dimension) under the name z.q_2.
+// Stands in for Compose animation's Animations (one float spec per dimension; internal in the
+// library) under the name z.q_2.
 package z;
 
+import androidx.compose.animation.core.FloatAnimationSpec;
+
 public interface q_2 {
-    x_2 get(int index);
+    FloatAnimationSpec get(int index);
 }

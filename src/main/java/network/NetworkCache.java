@@ -71,8 +71,10 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.SerializersKt;
 
 import z.q_2;
-import z.x_2;
-import z.z_2;
+
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.Spring;
 
 /** Holds a single value whose role depends on the constructor used. */
 public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor, q_2 {
@@ -83,7 +85,7 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
   public final Object storage;
 
   public NetworkCache(float dampingRatio, float stiffness) {
-    this.storage = new z_2(dampingRatio, stiffness, 4);
+    this.storage = new FloatSpringSpec(dampingRatio, stiffness, Spring.DefaultDisplacementThreshold);
   }
 
   public NetworkCache(int queueSize) {
@@ -362,8 +364,8 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
   }
 
   @Override
-  public x_2 get(int index) {
-    return (z_2) this.storage;
+  public FloatAnimationSpec get(int index) {
+    return (FloatSpringSpec) this.storage;
   }
 
   @Override
