@@ -1,6 +1,6 @@
 // Stand-in for androidx.appcompat.app.AppCompatActivity under R8's name j.c_2. It extends the real
 // class and bridges the R8 member names the code calls or overrides: J
-// (addOnContextAvailableListener), O (getDelegate), M (getSupportFragmentManager), T
+// (addOnContextAvailableListener), M (getSupportFragmentManager), T
 // (setSupportActionBar), y.b.a (savedStateRegistry.consumeRestoredStateForKey),
 // registerForResult (registerForActivityResult with its arguments reversed), and d.i_2's j/k/t,
 // which the real getters route through so that a subclass overriding j() supplies the factory.
@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import f.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class c_2 extends AppCompatActivity implements d.i_2 {
     /** ComponentActivity's saved-state controller as R8 named it: y.b is the registry. */
@@ -38,12 +38,8 @@ public abstract class c_2 extends AppCompatActivity implements d.i_2 {
         super();
     }
 
-    public final void J(b_2 listener) {
+    public final void J(OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);
-    }
-
-    public final e_2 O() {
-        return new e_2(getDelegate());
     }
 
     public final FragmentManager M() {
@@ -71,8 +67,8 @@ public abstract class c_2 extends AppCompatActivity implements d.i_2 {
     }
 
     @Override
-    public W1.a_2 k() {
-        return new W1.a_2(getDefaultViewModelCreationExtras());
+    public CreationExtras k() {
+        return getDefaultViewModelCreationExtras();
     }
 
     @Override

@@ -42,9 +42,9 @@ import java.util.Set;
 
 import kotlin.Pair;
 
-import kf.B_2;
-import kf.ArraysKt;
-import kf.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import mapping.RecordMapper;
 
@@ -67,12 +67,14 @@ import flows.StateFlow;
 import usage.Feature;
 import usage.FeatureUsage;
 
-import xf.C_2;
-import xf.E_2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.SerializersKt;
 
 import z.q_2;
-import z.x_2;
-import z.z_2;
+
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.Spring;
 
 /** Holds a single value whose role depends on the constructor used. */
 public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor, q_2 {
@@ -83,12 +85,12 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
   public final Object storage;
 
   public NetworkCache(float dampingRatio, float stiffness) {
-    this.storage = new z_2(dampingRatio, stiffness, 4);
+    this.storage = new FloatSpringSpec(dampingRatio, stiffness, Spring.DefaultDisplacementThreshold);
   }
 
   public NetworkCache(int queueSize) {
     Integer boxedSize = queueSize;
-    this.storage = B_2.t(new Pair<>("queueSize", boxedSize));
+    this.storage = MapsKt.mapOf(new Pair<>("queueSize", boxedSize));
   }
 
   public NetworkCache(int kind, boolean flag) {
@@ -114,9 +116,9 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
   }
 
   public NetworkCache(Component... entries) {
-    int capacity = B_2.s(entries.length);
+    int capacity = MapsKt.mapCapacity(entries.length);
     LinkedHashSet<Object> destination = new LinkedHashSet<Object>(capacity);
-    ArraysKt.j0(entries, destination);
+    ArraysKt.toCollection(entries, destination);
     this.storage = destination;
     // Start runs after the copy into the LinkedHashSet. Entries equal to an earlier one are
     // dropped, so each distinct entry starts once, in argument order.
@@ -287,12 +289,12 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
     kotlin.reflect.KProperty<Object> property = properties[0];
     PreferenceDelegates.StringSetPreference delegate = QueuePreferences.records;
     SharedPreferences preferences = (SharedPreferences) this.storage;
-    Set encoded = CollectionsKt.g0((Iterable) delegate.getValue(preferences, property));
+    Set encoded = CollectionsKt.toMutableSet((Iterable) delegate.getValue(preferences, property));
     StoredRecord stored = RecordMapper.toStored(entry);
     kotlinx.serialization.json.Json parser = QueueSerialization.json;
     // Records are kept as a set of encoded strings, so a record that encodes like an existing one
     // adds nothing.
-    encoded.add(parser.encodeToString(E_2.t(parser.getSerializersModule(), C_2.b(StoredRecord.class)), stored));
+    encoded.add(parser.encodeToString(SerializersKt.serializer(parser.getSerializersModule(), Reflection.typeOf(StoredRecord.class)), stored));
     delegate.setValue(preferences, properties[0], encoded);
   }
 
@@ -362,8 +364,8 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
   }
 
   @Override
-  public x_2 get(int index) {
-    return (z_2) this.storage;
+  public FloatAnimationSpec get(int index) {
+    return (FloatSpringSpec) this.storage;
   }
 
   @Override
@@ -413,21 +415,21 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
   }
 
   public void saveAll(ArrayList list) {
-    ArrayList storedRecords = new ArrayList(CollectionsKt.r(list, 10));
+    ArrayList storedRecords = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
     Iterator iterator = list.iterator();
     while (iterator.hasNext()) {
       storedRecords.add(RecordMapper.toStored((QueuedRecord) iterator.next()));
     }
-    ArrayList encoded = new ArrayList(CollectionsKt.r(storedRecords, 10));
+    ArrayList encoded = new ArrayList(CollectionsKt.collectionSizeOrDefault(storedRecords, 10));
     Iterator storedIterator = storedRecords.iterator();
     while (storedIterator.hasNext()) {
       StoredRecord entity = (StoredRecord) storedIterator.next();
       kotlinx.serialization.json.Json parser = QueueSerialization.json;
-      encoded.add(parser.encodeToString(E_2.t(parser.getSerializersModule(), C_2.b(StoredRecord.class)), entity));
+      encoded.add(parser.encodeToString(SerializersKt.serializer(parser.getSerializersModule(), Reflection.typeOf(StoredRecord.class)), entity));
     }
     // This replaces the whole stored set. Earlier entries are discarded, list order is not kept,
     // and equal encodings collapse into one.
-    Set set = CollectionsKt.h0(encoded);
+    Set set = CollectionsKt.toSet(encoded);
     kotlin.reflect.KProperty<Object> property = QueuePreferences.properties[0];
     QueuePreferences.records.setValue((SharedPreferences) this.storage, property, set);
   }
@@ -465,14 +467,14 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
     kotlin.reflect.KProperty<Object> property = QueuePreferences.properties[0];
     Iterable<String> keys =
         (Iterable) QueuePreferences.records.getValue((SharedPreferences) this.storage, property);
-    ArrayList storedRecords = new ArrayList(CollectionsKt.r(keys, 10));
+    ArrayList storedRecords = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys, 10));
     // Result order follows the stored set's iteration, not insertion.
     for (String input : keys) {
       kotlinx.serialization.json.Json parser = QueueSerialization.json;
-      storedRecords.add((StoredRecord) parser.decodeFromString(E_2.t(parser.getSerializersModule(), C_2.b(StoredRecord.class)), input));
+      storedRecords.add((StoredRecord) parser.decodeFromString(SerializersKt.serializer(parser.getSerializersModule(), Reflection.typeOf(StoredRecord.class)), input));
     }
 
-    ArrayList result = new ArrayList(CollectionsKt.r(storedRecords, 10));
+    ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(storedRecords, 10));
     for (StoredRecord stored : (ArrayList<StoredRecord>) storedRecords) {
       // The stored kind ordinal chooses the record type: 0 is Batch, the only type that carries
       // indices, 1 is Standard, and 2 is Extended. Any other ordinal throws, so reordering the
@@ -524,7 +526,7 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
     if (size != 0) {
       out.b(size);
       byte[] target = out.a;
-      Ad.a_2.o(out.b, 0, size, data, target);
+      ArraysKt.copyInto(data, target, out.b, 0, size);
       out.b += size;
     }
   }
@@ -545,7 +547,7 @@ public final class NetworkCache implements LoggableEvent, Z_2, ObjectConstructor
     out2.b(length);
     byte[] source = out.a;
     byte[] target = out2.a;
-    Ad.a_2.o(out2.b, 0, length, source, target);
+    ArraysKt.copyInto(source, target, out2.b, 0, length);
     out2.b += length;
   }
 

@@ -2,6 +2,9 @@ package app.checkout;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatDelegate;
+
 import base.BaseActivity;
 import entry.ModeSelectInjector;
 import insets.ProgressBase;
@@ -15,7 +18,7 @@ import app.ui.account.ModeSelectActivity2;
  * be the type that branch casts to.
  */
 public final class ComponentInjector
-implements f.b_2 {
+implements OnContextAvailableListener {
     public final int index;
     public final j.c_2 owner;
 
@@ -25,15 +28,15 @@ implements f.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         switch (this.index) {
             default: {
                 // Restores the AppCompat delegate state
                 j.c_2 owner = this.owner;
-                j.e_2 delegate = owner.O();
-                delegate.i();
+                AppCompatDelegate delegate = owner.getDelegate();
+                delegate.installViewFactory();
                 owner.y.b.a("androidx:appcompat");
-                delegate.m();
+                delegate.onCreate(null);
                 return;
             }
             case 2: {

@@ -23,7 +23,7 @@ import core.ApiInterceptor;
 import core.HeaderInterceptor;
 import prefs.PreferenceStore;
 import sears.data.remote.RemoteDataSourceImp;
-import Jf.W_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import environment.Defaults;
 import environment.Environment;
@@ -37,7 +37,6 @@ import holders.ServiceHolder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
-import Of.r_2;
 import modules.ContextModule;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -343,9 +342,9 @@ public final class AppComponent extends EventSink {
                     l_2.checkNotNullResult(createdServiceLabel, create6);
                     return (T) create6;
                 case 22:
-                    CoroutineDispatcher defaultDispatcher = W_2.defaultDispatcher;
-                    MainCoroutineDispatcher mainDispatcher = r_2.dispatcher;
-                    // Only the main dispatcher is returned. MainDispatcherHolder must hold it
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                    // Only the main dispatcher is returned. Dispatchers.getMain() must give it
                     // before this binding is first requested, or this throws NullPointerException.
                     if (mainDispatcher == null) {
                         throw new NullPointerException(npeMessage);

@@ -1,8 +1,8 @@
 package app.di;
 
 import kotlinx.coroutines.CompletableJob;
-import Jf.I0_2;
-import Jf.W_2;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
 
 import ag.v_2;
 
@@ -21,9 +21,9 @@ public final class LazyProvider implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0:
                 boolean flag = MainApplication.initialized;
-                CompletableJob context = I0_2.a();
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = W_2.a;
-                kotlin.coroutines.CoroutineContext scope = kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, Of.r_2.a);
+                CompletableJob context = SupervisorKt.SupervisorJob(null);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                kotlin.coroutines.CoroutineContext scope = kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, Dispatchers.getMain());
                 return new kotlinx.coroutines.internal.ContextScope(scope);
         }
         return v_2.b;

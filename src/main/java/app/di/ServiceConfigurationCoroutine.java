@@ -1,6 +1,8 @@
 package app.di;
 
-import E.N_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,7 +11,7 @@ import com.shop.app.MainApplication;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.shop.BaseApplication$launchServiceConfiguration$2", f = "MainApplication.kt", l = {}, m = "invokeSuspend")
-public final class ServiceConfigurationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements wf.p_2 {
+public final class ServiceConfigurationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final MainApplication app;
 
@@ -29,15 +31,15 @@ public final class ServiceConfigurationCoroutine extends kotlin.coroutines.jvm.i
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        jf.q_2.b(result);
-        // Nothing here suspends. The fetch goes to N_2.E within this scope, and its return value
+        kotlin.ResultKt.throwOnFailure(result);
+        // Nothing here suspends. The fetch is launched within this scope, and its return value
         // becomes this coroutine's result.
-        return N_2.E((CoroutineScope) this.scope, null, null, new ServiceConfigurationFetch(app, null), 3);
+        return BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceConfigurationFetch(app, null));
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
-        // Each l call builds a fresh instance and runs it with the unit value.
+    public final Object invoke(Object scope, Object continuation) {
+        // Each invoke call builds a fresh instance and runs it with the unit value.
         return ((ServiceConfigurationCoroutine) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

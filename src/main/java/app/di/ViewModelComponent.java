@@ -2,8 +2,7 @@ package app.di;
 
 import checks.ArgumentChecks;
 
-import collect.MapBase;
-import collect.ProviderMap;
+import com.google.common.collect.ImmutableMap;
 
 import cartusecase.CartUseCase;
 
@@ -201,11 +200,11 @@ public final class ViewModelComponent
      * a new object, and repeated calls to bindings() build a new map each time.
      */
     @Override
-    public final ProviderMap bindings() {
+    public final ImmutableMap bindings() {
         // The 36 here and in the builder size must equal the number of put calls and of providers.
         // Adding a binding means raising both values together with the constructor and the switch.
         ArgumentChecks.checkNonNegative(36, StringDecoder.decode("sNg"));
-        MapBase.Builder builder = new MapBase.Builder<>(36);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(36);
         // The key-to-provider pairing is what a lookup by name relies on. Moving a key to another
         // line silently rebinds that name to a different view model, with no error at build time.
         builder.put(StringDecoder.decode("sNz"), this.splashViewModelProvider);

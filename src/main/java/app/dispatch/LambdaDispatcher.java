@@ -46,8 +46,8 @@ import model.StoreItem;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import kf.ArraysKt;
-import kf.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -476,7 +476,7 @@ public final class LambdaDispatcher implements Function1 {
                             return Unit.INSTANCE;
                         }
                         l_2.e("fromJson(...)", objC);
-                        cityPickerActivity.tiendas = ArraysKt.n0((Object[]) objC);
+                        cityPickerActivity.tiendas = (List) ArraysKt.toList((Object[]) objC);
                         // The name list is cleared first so that repeated results do not
                         // accumulate duplicate names.
                         ArrayList<String> arrayList4 = cityPickerActivity.storeNames;
@@ -489,7 +489,7 @@ public final class LambdaDispatcher implements Function1 {
                         for (StoreItem storeItem : storeList) {
                             arrayList4.add(storeItem.getName());
                         }
-                        CollectionsKt.A(arrayList4);
+                        CollectionsKt.sort(arrayList4);
                         StoreListAdapter storeListAdapter = cityPickerActivity.localizadorTiendasAdapter;
                         if (storeListAdapter == null) {
                             l_2.m("localizadorTiendasAdapter");

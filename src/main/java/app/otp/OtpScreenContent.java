@@ -1,5 +1,6 @@
 package app.otp;
 
+import androidx.compose.ui.focus.FocusRequester;
 import B0.D_2$a;
 import B0.g_2$a_2$a;
 import B0.g_2$a_2$b;
@@ -8,7 +9,7 @@ import B0.g_2$a_2$d;
 
 import C0.V_2;
 
-import E.b_2$h;
+import androidx.compose.foundation.layout.Arrangement;
 
 import J2.T_2;
 
@@ -18,6 +19,8 @@ import Q.l0_2;
 import Q.v0_2;
 
 import android.content.Context;
+
+import androidx.compose.ui.Alignment;
 
 import com.google.android.gms.internal.measurement.o2_2;
 
@@ -34,7 +37,7 @@ import z0.I_2;
  * optional error, status text and a continue button. State holders are read on each run, so
  * recomposition picks up their current values.
  */
-public final class OtpScreenContent implements wf.q_2 {
+public final class OtpScreenContent implements kotlin.jvm.functions.Function3 {
     public final String phoneNumber;
     public final i1_2<Boolean> hasError;
     public final i1_2<String> errorMessage;
@@ -48,7 +51,7 @@ public final class OtpScreenContent implements wf.q_2 {
     public final int mode;
     public final i1_2<Integer> remainingSeconds;
     public final i1_2<String> otpCode;
-    public final h0.x_2 focusRequester;
+    public final FocusRequester focusRequester;
 
     public OtpScreenContent(
         String phoneNumber,
@@ -64,7 +67,7 @@ public final class OtpScreenContent implements wf.q_2 {
         int mode,
         l0_2 remainingSeconds,
         l0_2 otpCode,
-        h0.x_2 focusRequester
+        FocusRequester focusRequester
     ) {
         this.phoneNumber = phoneNumber;
         this.hasError = hasError;
@@ -83,7 +86,7 @@ public final class OtpScreenContent implements wf.q_2 {
     }
 
     @Override
-    public final Object d(
+    public final Object invoke(
         Object scopeArg,
         Object composerArg,
         Object changedArg
@@ -99,8 +102,8 @@ public final class OtpScreenContent implements wf.q_2 {
             c0.h_2.a_2 modifier = c0.h_2.a_2.v;
             c0.h_2 columnModifier = androidx.compose.foundation.layout.b_2.a(modifier, scope)
                 .h(androidx.compose.foundation.layout.c_2.b);
-            b_2$h arrangementTop = E.b_2.a;
-            E.i_2 columnPolicy = E.g_2.a(c0.b_2.a_2.l, composer, 0);
+            Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
+            E.i_2 columnPolicy = E.g_2.a(Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.D();
             v0_2 columnLocals = composer.y();
             c0.h_2 columnMaterialized = c0.g_2.c(composer, columnModifier);
@@ -134,8 +137,8 @@ public final class OtpScreenContent implements wf.q_2 {
             g_2$a_2$c setModifier = B0.g_2.a_2.c_4;
             o2_2.i(composer, columnMaterialized, setModifier);
             String title = B.l_2.u(2132017882, composer);
-            long titleSize = Ad.a_2.K(22);
-            P0.l_2 fontWeight = P0.l_2.z;
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(22);
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             float largePadding = 32;
             float padding = 16;
             N.j0_2.b(
@@ -168,7 +171,7 @@ public final class OtpScreenContent implements wf.q_2 {
             String message = ((Context) composer.r(V_2.b_5)).getResources()
                 .getString(2132017640, Arrays.copyOf(formatArgs, 1));
             long messageColor = G0.b_2.a(2131099689, composer);
-            long messageSize = Ad.a_2.K(14);
+            long messageSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             N.j0_2.b(
                 message,
                 androidx.compose.foundation.layout.b_2.f(modifier, padding, 0.0F, padding, 3, 2),
@@ -194,7 +197,7 @@ public final class OtpScreenContent implements wf.q_2 {
             );
             String hint = B.l_2.u(2132017789, composer);
             long hintColor = G0.b_2.a(2131099796, composer);
-            long hintSize = Ad.a_2.K(12);
+            long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             N.j0_2.b(
                 hint,
                 androidx.compose.foundation.layout.b_2.f(modifier, padding, largePadding, padding, 0.0F, 8),
@@ -218,7 +221,7 @@ public final class OtpScreenContent implements wf.q_2 {
                 0,
                 131056
             );
-            c0.d_2.a_2 centerHorizontally = c0.b_2.a_2.m;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             c0.h_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             E.i_2 innerPolicy = E.g_2.a(centerHorizontally, composer, 48);
             int innerHash = composer.D();
@@ -264,7 +267,7 @@ public final class OtpScreenContent implements wf.q_2 {
             kotlin.jvm.functions.Function0 onCodeEntered = (kotlin.jvm.functions.Function0) rememberedCodeAction;
             composer.B();
             l0_2<String> codeState = (l0_2) otpCode;
-            h0.x_2 focusRequester = this.focusRequester;
+            FocusRequester focusRequester = this.focusRequester;
             l0_2<Boolean> isCodeComplete = this.isCodeComplete;
             // The 6 is the code length the input renders and checks for completion.
             OtpCodeInputKt.OtpCodeInput(6, codeState, viewModel, error, focusRequester, isCodeComplete, onCodeEntered, composer, 6);
@@ -304,7 +307,7 @@ public final class OtpScreenContent implements wf.q_2 {
             }
             composer.B();
             // The status text sits in a box under the code input, with largePadding on top only.
-            c0.d_2 boxAlignment = c0.b_2.a_2.e;
+            Alignment boxAlignment = Alignment.Companion.getCenter();
             c0.h_2 boxModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, 0.0F, largePadding, 0.0F, 0.0F, 13);
             I_2 boxPolicy = E.e_2.e(boxAlignment, false);
             int boxHash = composer.D();

@@ -1,7 +1,8 @@
 package app.otp;
 
+import androidx.compose.ui.focus.FocusRequester;
 import C0.F0_2;
-import C0.J1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import C0.V_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -25,16 +26,22 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.j0_2;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.sequences.SequencesKt;
 
 import com.example.app.ui.login.LoginActivity;
 import com.shop.app.ui.checkout.contact.PhoneNumberViewModel;
@@ -48,7 +55,7 @@ import sms.SmsBroadcastReceiverKt;
 import state.UiState;
 import toolbar.BackToolbar;
 
-import xf.C_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable entry points for the one-time-code screen. Each one reads per-argument change flags
@@ -124,7 +131,7 @@ public final class OtpScreenKt {
                     composerImpl.e(1382572291);
                     View view = (View) composerImpl.r(V_2.f_4);
                     xf.l_2.f("<this>", view);
-                    vmStoreOwner = (ViewModelStoreOwner) Ff.m_2.o(Ff.m_2.r(Ff.m_2.n(view, i0_2.v), j0_2.v));
+                    vmStoreOwner = (ViewModelStoreOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, i0_2.v), j0_2.v));
                     composerImpl.F();
                 }
                 composerImpl.F();
@@ -135,11 +142,11 @@ public final class OtpScreenKt {
                 }
 
                 composerImpl.e(1770922558);
-                boolean hasDefaultFactory = vmStoreOwner instanceof androidx.lifecycle.p_2;
+                boolean hasDefaultFactory = vmStoreOwner instanceof HasDefaultViewModelProviderFactory;
                 we.b_2 vmFactory;
                 if (hasDefaultFactory) {
                     Context ctx = (Context) composerImpl.r(V_2.b_5);
-                    ViewModelProvider.Factory actualVmFactory = ((androidx.lifecycle.p_2) vmStoreOwner).j();
+                    ViewModelProvider.Factory actualVmFactory = ((HasDefaultViewModelProviderFactory) vmStoreOwner).getDefaultViewModelProviderFactory();
                     xf.l_2.f("context", ctx);
                     xf.l_2.f("delegateFactory", actualVmFactory);
                     // Walk the context chain until the activity that can build the Hilt factory.
@@ -163,40 +170,40 @@ public final class OtpScreenKt {
                 composerImpl.R(false);
 
                 composerImpl.e(1729797275);
-                W1.a_2 extras;
+                CreationExtras extras;
                 if (hasDefaultFactory) {
-                    extras = ((androidx.lifecycle.p_2) vmStoreOwner).k();
+                    extras = ((HasDefaultViewModelProviderFactory) vmStoreOwner).getDefaultViewModelCreationExtras();
                 } else {
-                    extras = W1.a_2.a_3.b;
+                    extras = CreationExtras.Empty.INSTANCE;
                 }
                 composerImpl.e(-1566358618);
-                kotlin.reflect.KClass vmClass = C_2.a(PhoneNumberViewModel.class);
+                kotlin.reflect.KClass vmClass = Reflection.getOrCreateKotlinClass(PhoneNumberViewModel.class);
                 xf.l_2.f("extras", extras);
                 ViewModelProvider provider;
                 // Factory choice, in order: the factory built from the activity, then the owner's
-                // default factory, then Y1.b_2.a with W1.a_2.a_3.b as extras.
+                // default factory, then Y1.b_2.a with CreationExtras.Empty as extras.
                 if (vmFactory != null) {
                     ViewModelStore store = vmStoreOwner.getViewModelStore();
                     xf.l_2.f("store", store);
                     provider = new ViewModelProvider(store, vmFactory, extras);
                 } else if (hasDefaultFactory) {
                     ViewModelStore store = vmStoreOwner.getViewModelStore();
-                    ViewModelProvider.Factory fav = ((androidx.lifecycle.p_2) vmStoreOwner).j();
+                    ViewModelProvider.Factory fav = ((HasDefaultViewModelProviderFactory) vmStoreOwner).getDefaultViewModelProviderFactory();
                     xf.l_2.f("store", store);
                     xf.l_2.f("factory", fav);
                     provider = new ViewModelProvider(store, fav, extras);
                 } else {
                     ViewModelProvider.Factory fav;
                     if (hasDefaultFactory) {
-                        fav = ((androidx.lifecycle.p_2) vmStoreOwner).j();
+                        fav = ((HasDefaultViewModelProviderFactory) vmStoreOwner).getDefaultViewModelProviderFactory();
                     } else {
                         fav = Y1.b_2.a;
                     }
-                    W1.a_2 defaultExtras;
+                    CreationExtras defaultExtras;
                     if (hasDefaultFactory) {
-                        defaultExtras = ((androidx.lifecycle.p_2) vmStoreOwner).k();
+                        defaultExtras = ((HasDefaultViewModelProviderFactory) vmStoreOwner).getDefaultViewModelCreationExtras();
                     } else {
-                        defaultExtras = W1.a_2.a_3.b;
+                        defaultExtras = CreationExtras.Empty.INSTANCE;
                     }
                     xf.l_2.f("factory", fav);
                     xf.l_2.f("extras", defaultExtras);
@@ -279,10 +286,10 @@ public final class OtpScreenKt {
             }
             // For example, "5512345678" becomes "******5678". A phone of six characters or fewer
             // comes out all '*', and an empty phone gives an empty string.
-            String maskedPhone = kf.CollectionsKt.N(maskBuilder, "", null, null, null, 62);
+            String maskedPhone = kotlin.collections.CollectionsKt.joinToString(maskBuilder, "", "", "", -1, "...", null);
 
-            J1_2 focusManager = (J1_2) composerImpl.r(F0_2.n_3);
-            h0.x_2 focusRequester = new h0.x_2();
+            SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composerImpl.r(F0_2.n_3);
+            FocusRequester focusRequester = new FocusRequester();
             l0_2 resendOtpState = B.l_2.e(vmTemp.resendOtpState, composerImpl);
             l0_2 otpUiState = B.l_2.e(vmTemp.otpUiState, composerImpl);
             l0_2 resendEnabled = B.l_2.e(vmTemp.resendEnabled, composerImpl);
@@ -321,7 +328,7 @@ public final class OtpScreenKt {
                 focusEffectValue = new OtpDismissEffect(focusManager, null);
                 composerImpl.C(focusEffectValue);
             }
-            wf.p_2 focusEffect = (wf.p_2) focusEffectValue;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectValue;
             composerImpl.R(false);
             N_2.c(composerImpl, unit, focusEffect);
 
@@ -364,7 +371,7 @@ public final class OtpScreenKt {
             // A new block is built whenever context changes, because the block captures it.
             if (contextChanged || consentEffectValue == empty) {
                 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.app.ui.caja.monedero.compose.ContentViewOtpKt$GetOtp$1$1", f = "ContentViewOtp.kt", l = {}, m = "invokeSuspend")
-                final class StartSmsConsent extends kotlin.coroutines.jvm.internal.SuspendLambda implements wf.p_2 {
+                final class StartSmsConsent extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                     public StartSmsConsent(kotlin.coroutines.Continuation<? super StartSmsConsent> completion) {
                         super(2, (kotlin.coroutines.Continuation) completion);
                     }
@@ -377,7 +384,7 @@ public final class OtpScreenKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                        jf.q_2.b(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         Ma.a_2.c_2.c_3 options = Ma.a_2.c_2.a;
                         Ma.d_2.a_2 settings = Ma.d_2.a_2.b;
                         Ma.a_2 api = Ha.a_2.i;
@@ -399,7 +406,7 @@ public final class OtpScreenKt {
                     }
 
                     @Override
-                    public final Object l(Object o, Object o1) {
+                    public final Object invoke(Object o, Object o1) {
                         // Builds a fresh instance from the completion and runs it, so each
                         // invocation has its own state.
                         return ((StartSmsConsent) (Object) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
@@ -408,11 +415,11 @@ public final class OtpScreenKt {
                 consentEffectValue = new StartSmsConsent(null);
                 composerImpl.C(consentEffectValue);
             }
-            wf.p_2 consentEffect = (wf.p_2) consentEffectValue;
+            kotlin.jvm.functions.Function2 consentEffect = (kotlin.jvm.functions.Function2) consentEffectValue;
             composerImpl.R(false);
             N_2.c(composerImpl, unit, consentEffect);
 
-            h.d_2 smsCodePicker = new h.d_2();
+            StartActivityForResult smsCodePicker = new StartActivityForResult();
             composerImpl.I(196284479);
             boolean viewModelChanged = composerImpl.k(viewModel);
             Object onResultValue = composerImpl.f();
@@ -426,21 +433,21 @@ public final class OtpScreenKt {
             l0_2 currentContract = B.l_2.t(smsCodePicker, composerImpl);
             l0_2 currentOnResult = B.l_2.t(onResult, composerImpl);
             String key = (String) I0_2.o(new Object[0], null, e.d_2.v, composerImpl, 3072, 6);
-            g.i_2 activityResultRegistryOwner = (g.i_2) composerImpl.r(e.e_2.a_6);
-            // Walk base contexts until one is a g.i_2. A non-wrapper ends the walk with null.
+            ActivityResultRegistryOwner activityResultRegistryOwner = (ActivityResultRegistryOwner) composerImpl.r(e.e_2.a_6);
+            // Walk base contexts until one is an ActivityResultRegistryOwner. A non-wrapper ends the walk with null.
             if (activityResultRegistryOwner == null) {
                 composerImpl.I(1006590171);
                 Context ownerContext = (Context) composerImpl.r(localContext);
                 while (true) {
                     if (ownerContext instanceof ContextWrapper) {
-                        if (!(ownerContext instanceof g.i_2)) {
+                        if (!(ownerContext instanceof ActivityResultRegistryOwner)) {
                             ownerContext = ((ContextWrapper) ownerContext).getBaseContext();
                             continue;
                         }
                     } else {
                         ownerContext = null;
                     }
-                    activityResultRegistryOwner = (g.i_2) ownerContext;
+                    activityResultRegistryOwner = (ActivityResultRegistryOwner) ownerContext;
                     break;
                 }
             } else {
@@ -452,7 +459,7 @@ public final class OtpScreenKt {
                         .toString());
             }
 
-            g.e_2 registry = activityResultRegistryOwner.p();
+            ActivityResultRegistry registry = activityResultRegistryOwner.getActivityResultRegistry();
             Object cacheValue = composerImpl.f();
             // The cache and launcher are created once. The launcher holds the contract's state
             // holder, not the contract itself.
@@ -473,7 +480,7 @@ public final class OtpScreenKt {
             boolean registryChanged = composerImpl.k(cache) | composerImpl.k(registry) | composerImpl.H(key)
                     | composerImpl.k(smsCodePicker) | composerImpl.H(currentOnResult);
             Object disposableValue = composerImpl.f();
-            h.d_2 rememberedContract;
+            StartActivityForResult rememberedContract;
             if (!registryChanged && disposableValue != empty) {
                 rememberedContract = smsCodePicker;
             } else {
@@ -561,7 +568,7 @@ public final class OtpScreenKt {
                 composerImpl.C(countdown);
                 launcher = countdown;
             }
-            wf.p_2 delta = (wf.p_2) launcher;
+            kotlin.jvm.functions.Function2 delta = (kotlin.jvm.functions.Function2) launcher;
             composerImpl.R(false);
             // The key is the value read from targetTime now, not the holder.
             N_2.c(composerImpl, currentValue, delta);

@@ -1,5 +1,6 @@
 package app.otp;
 
+import androidx.compose.ui.focus.FocusRequester;
 import Q.i1_2;
 import Q.l0_2;
 
@@ -10,18 +11,18 @@ import com.shop.app.ui.checkout.contact.PhoneNumberViewModel;
 /**
  * Content block that forwards its captured arguments to OtpCodeInputKt.OtpCodeInput.
  */
-public final class OtpScreenLambda implements wf.p_2 {
+public final class OtpScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int otpLength;
     public final i1_2 otpCode;
     public final PhoneNumberViewModel viewModel;
     public final boolean isError;
-    public final h0.x_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final i1_2 errorMessage;
     public final kotlin.jvm.functions.Function0 onComplete;
     public final int changed;
 
     public OtpScreenLambda(int otpLength, l0_2 otpCode, PhoneNumberViewModel viewModel, boolean isError,
-            h0.x_2 focusRequester, i1_2 errorMessage, kotlin.jvm.functions.Function0 onComplete, int changed) {
+            FocusRequester focusRequester, i1_2 errorMessage, kotlin.jvm.functions.Function0 onComplete, int changed) {
         this.otpLength = otpLength;
         this.otpCode = otpCode;
         this.viewModel = viewModel;
@@ -33,7 +34,7 @@ public final class OtpScreenLambda implements wf.p_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.j_2 composer = (Q.j_2) obj;
         ((Integer) obj2).getClass();
         // The flags come from the captured changed with bit 0 set. The Integer argument is only

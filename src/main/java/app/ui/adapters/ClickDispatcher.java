@@ -110,7 +110,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     throw null;
                 }
 
-                String strObj = Gf.p_2.H0(String.valueOf(addressFormBinding3.secondInput.getText())).toString();
+                String strObj = kotlin.text.StringsKt.trim(String.valueOf(addressFormBinding3.secondInput.getText())).toString();
 
                 cardFormState.setSecond(strObj);
 
@@ -183,7 +183,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (!screen.isBusy()) {
                     screen.pendingAction = 51;
                     screen.addToCart();
-                    screen.getInsights().trackObjectIds("addedToCartObjectIDsAfterSearch-ca", kf.CollectionsKt.l(new String[]{screen.getProduct().objectId}));
+                    screen.getInsights().trackObjectIds("addedToCartObjectIDsAfterSearch-ca", kotlin.collections.CollectionsKt.listOf(new String[]{screen.getProduct().objectId}));
                 }
                 break;
             case 9:

@@ -47,8 +47,8 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 
-import kf.u_2;
-import kf.t_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.json.JSONObject;
 
@@ -58,7 +58,7 @@ import com.shop.app.ui.home.cards.viewmodel.CardViewModel;
 import w1.J_2;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 
-import xf.C_2;
+import kotlin.jvm.internal.Reflection;
 import xf.l_2;
 
 import android.app.Dialog;
@@ -190,7 +190,7 @@ public final class CardSettingsActivity extends BaseActivity implements DialogEv
      * The view model is created on the first getValue. It uses the store, factory and extras
      * supplied by the three getter classes, in the order ViewModelLazy expects them.
      */
-    public final ViewModelLazy viewModel = new ViewModelLazy<>(C_2.a(CardViewModel.class),
+    public final ViewModelLazy viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(CardViewModel.class),
             new ViewModelStoreGetter(this),
             new ViewModelFactoryGetter(this),
             new CreationExtrasGetter(this)
@@ -1178,8 +1178,8 @@ public final class CardSettingsActivity extends BaseActivity implements DialogEv
                                                                                                                                                                                                                                                                                         // through onItemsLoaded and is passed to the loader.
                                                                                                                                                                                                                                                                                         ProductLoader productLoader = new ProductLoader(this, helperPrefsHolder, this);
 
-                                                                                                                                                                                                                                                                                        java.util.Map emptyFilterMap = u_2.v;
-                                                                                                                                                                                                                                                                                        java.util.List emptyLangList = t_2.v;
+                                                                                                                                                                                                                                                                                        java.util.Map emptyFilterMap = MapsKt.emptyMap();
+                                                                                                                                                                                                                                                                                        java.util.List emptyLangList = CollectionsKt.emptyList();
                                                                                                                                                                                                                                                                                         String action = StringDecoder.decode("66rq");
                                                                                                                                                                                                                                                                                         int pageSize = 16;
                                                                                                                                                                                                                                                                                         int pageNumber = 1;

@@ -1,7 +1,7 @@
 package app.ui.dialogs;
 
-import V2.G_2;
-import V2.J_2;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieResult;
 import V2.K_2;
 
 import app.client.mobile.ui.cart.CartActivity;
@@ -52,22 +52,22 @@ public final class RunnableDispatcher implements Runnable {
                 break;
             case 2:
                 K_2 lottieTask = (K_2) obj;
-                J_2 lottieResult = lottieTask.d;
+                LottieResult lottieResult = lottieTask.d;
                 // Nothing happens while no result is set. A non-null value goes to the first
                 // list's callbacks, otherwise the throwable goes to the second's.
                 if (lottieResult != null) {
-                    Object value = lottieResult.a;
+                    Object value = lottieResult.getValue();
                     if (value != null) {
                         synchronized (lottieTask) {
                             // Callbacks run over a copy, so a listener that changes the list while
                             // being called does not break the loop.
                             Iterator it = new ArrayList(lottieTask.a).iterator();
                             while (it.hasNext()) {
-                                ((G_2) it.next()).onResult(value);
+                                ((LottieListener) it.next()).onResult(value);
                             }
                         }
                     } else {
-                        Throwable th = lottieResult.b;
+                        Throwable th = lottieResult.getException();
                         synchronized (lottieTask) {
                             ArrayList arrayList = new ArrayList(lottieTask.b);
                             // With no listener in the copy, the throwable goes to h3.c_2.c with
@@ -77,7 +77,7 @@ public final class RunnableDispatcher implements Runnable {
                             } else {
                                 Iterator it2 = arrayList.iterator();
                                 while (it2.hasNext()) {
-                                    ((G_2) it2.next()).onResult(th);
+                                    ((LottieListener) it2.next()).onResult(th);
                                 }
                             }
                         }

@@ -55,7 +55,7 @@ import kotlin.coroutines.CoroutineContext;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import kotlinx.coroutines.CoroutineScopeKt;
-import Jf.W_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
@@ -85,7 +85,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import Jf.I0_2;
+import kotlinx.coroutines.SupervisorKt;
 
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -118,7 +118,6 @@ import scanresults.ScanResultCallback;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import Of.r_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import scrolling.ScrollChangeListener;
@@ -200,9 +199,9 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
         this.suggestionsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DepartmentsViewModel.class), new StoreSupplier(this), factorySupplier, new ExtrasSupplier(this));
         this.source = StringDecoder.decode("2Ygf");
         new ArrayList();
-        CompletableJob job = I0_2.create();
-        CoroutineDispatcher backgroundDispatcher = W_2.background;
-        MainCoroutineDispatcher mainContext = r_2.main;
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher backgroundDispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher mainContext = Dispatchers.getMain();
         mainContext.getClass();
         // Work in this scope runs on the main context and is parented to the job created just
         // above.
