@@ -12,6 +12,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.client.mobile.ui.cart.CartActivity;
 import app.client.mobile.ui.splash.SplashActivity;
 import app.shop.client.ui.home.detail.DetailActivity;
@@ -23,6 +25,7 @@ import app.ui.account.TicketSearchActivity;
 import app.ui.cardsettings.NavigationActivity;
 import app.ui.entry.MesaActivity;
 import app.ui.home.HomeActivity;
+import app.toolbar.ActionBarController;
 import app.ui.home.ReviewsActivity;
 
 import backend.ScreenTest;
@@ -76,6 +79,19 @@ public class PhoneWalkTest extends ScreenTest {
         RefreshScreen refresh = open(tapOpens(page, page.enter, RefreshScreen.class), RefreshScreen.class);
         assertTrue(waitFor(() -> shadowOf(refresh).peekNextStartedActivity() != null));
         assertEquals(HomeActivity.class.getName(), shadowOf(refresh).getNextStartedActivity().getComponent().getClassName());
+
+        // Signed in, the header's title block opens the address sheet; a touch on an address picks it and closes it.
+        server.put("app/v1/address", "{\"address\":[{\"id\":\"7\",\"nombre\":\"Casa\",\"pais\":\"MX\",\"estado\":\"CDMX\","
+                + "\"ciudad\":\"CDMX\",\"colonia\":\"Centro\",\"calle\":\"Reforma\",\"codigoPostal\":\"06000\",\"numeroExterior\":\"10\","
+                + "\"numeroInterior\":\"\",\"telefono\":\"5512345678\",\"entreCalles\":\"\",\"referencias\":\"\","
+                + "\"municipio\":\"Cuauhtemoc\",\"accesibilidad\":\"0\",\"direccion\":\"Reforma 10\"}]}");
+        touch(home.findViewById(R.id.home_header_title_block));
+        ActionBarController bar = home.toolbarController;
+        assertTrue(waitFor(() -> bar.bottomSheetCP != null && bar.bottomSheetCP.getView() != null));
+        RecyclerView addresses = bar.bottomSheetCP.getView().findViewById(R.id.recycler_view);
+        assertTrue(waitFor(() -> addresses.getChildCount() > 0));
+        touch(addresses.getChildAt(0));
+        assertTrue(waitFor(() -> !bar.bottomSheetCP.isAdded()));
     }
 
     private static <T extends Activity> T open(Intent intent, Class<T> screen) {
@@ -84,17 +100,27 @@ public class PhoneWalkTest extends ScreenTest {
 
     /**
      * Scrolls the control into view, checks that it has a size and lies on the screen, touches its middle
-     * and returns the screen that the touch opened.
+     * and returns the screen that the touch opened, which must be the expected one.
      */
     private static Intent tapOpens(Activity from, int id, Class<? extends Activity> expected) {
         return tapOpens(from, from.findViewById(id), expected);
     }
 
     private static Intent tapOpens(Activity from, View view, Class<? extends Activity> expected) {
-        String name = view.getId() == View.NO_ID ? view.toString() : from.getResources().getResourceEntryName(view.getId());
+        String name = touch(view);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertTrue(name + " was not reached by the touch", next != null);
+        assertEquals(expected.getName(), next.getComponent() != null ? next.getComponent().getClassName()
+                : from.getPackageManager().resolveActivity(next, 0).activityInfo.name);
+        return next;
+    }
+
+    /** Touches the middle of the control in its window (a screen or a dialog) and returns its name. */
+    private static String touch(View view) {
+        String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
-        View screen = from.getWindow().getDecorView();
+        View screen = view.getRootView();
         int[] at = new int[2];
         view.getLocationInWindow(at);
         assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
@@ -103,13 +129,9 @@ public class PhoneWalkTest extends ScreenTest {
         float x = at[0] + view.getWidth() / 2f;
         float y = at[1] + view.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
-        from.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        from.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertTrue(name + " was not reached by the touch", next != null);
-        assertEquals(expected.getName(), next.getComponent() != null ? next.getComponent().getClassName()
-                : from.getPackageManager().resolveActivity(next, 0).activityInfo.name);
-        return next;
+        return name;
     }
 }
