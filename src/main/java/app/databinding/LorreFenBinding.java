@@ -13,7 +13,7 @@ import databinding.ToolbarBinding;
 public final class LorreFenBinding {
     public final LinearLayout root;
     public final ToolbarBinding toolbar;
-    public final Object content;
+    public final LorreFenContent content;
 
     public LorreFenBinding(LinearLayout root, ToolbarBinding toolbar, LorreFenContent content) {
         this.root = root;

@@ -44,10 +44,23 @@ public final class AddressListBottomSheet extends BottomSheetDialogFragment {
         this.selection = selection;
     }
 
+    /**
+     * The form the fragment manager uses to recreate a showing sheet after a rotation or a
+     * restored process. Its listener went with the old screen, so that sheet closes at once.
+     */
+    public AddressListBottomSheet() {
+        listener = null;
+        addresses = new JSONArray();
+        selection = null;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, 2132082981);
+        if (listener == null) {
+            dismiss();
+        }
     }
 
     @Override

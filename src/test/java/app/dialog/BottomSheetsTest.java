@@ -1,6 +1,7 @@
 package app.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.widget.EditText;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The address list sheet chooses an address; the choice and text-input sheets send their result. */
@@ -41,7 +43,8 @@ public class BottomSheetsTest {
 
     @Test
     public void sheetsSendTheirResult() throws Exception {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity host = controller.get();
 
         JSONArray addresses = new JSONArray("[{\"id\":\"7\",\"nombre\":\"Casa\",\"pais\":\"MX\",\"estado\":\"CDMX\",\"ciudad\":\"CDMX\","
                 + "\"colonia\":\"Centro\",\"calle\":\"Reforma\",\"codigoPostal\":\"06000\",\"numeroExterior\":\"10\",\"numeroInterior\":\"\","
@@ -54,6 +57,14 @@ public class BottomSheetsTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 2000);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        // A rotation while the sheet shows: the screen comes back without it, as the sheet's listener went with the old screen.
+        AddressListBottomSheet showing = new AddressListBottomSheet(listener, addresses, "7");
+        showing.show(host.getSupportFragmentManager(), "rotated");
+        ShadowLooper.idleMainLooper();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("rotated"));
+        host = controller.get();
         assertEquals("direccion {\"idDir\":\"7\",\"nombre\":\"Casa\",\"cp\":\"06000\",\"direccion\":\"Reforma 10, Centro, CDMX, CDMX, CP 06000\"}", events.get(0));
 
         TextInputBottomSheet input = new TextInputBottomSheet(false, listener);

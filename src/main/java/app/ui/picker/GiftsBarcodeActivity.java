@@ -369,10 +369,11 @@ public final class GiftsBarcodeActivity extends BaseActivity implements EventSin
         } else if (StringsKt.contains(obj, StringDecoder.decode("2Yg5"), false)) {
             List pathSegments = Uri.parse(obj).getPathSegments();
             l_2.e(StringDecoder.decode("2YgV"), pathSegments);
-            // Takes index 1 when the second marker is present, otherwise index 2. For the path
-            // /p/12345 the segments are [p, 12345], so index 1 yields 12345.
-            String str = (String) (StringsKt.contains(obj, StringDecoder.decode("2YgH"), false) ? pathSegments.get(1) : pathSegments.get(2));
             try {
+                // Takes index 1 when the second marker is present, otherwise index 2. For the path
+                // /p/12345 the segments are [p, 12345], so index 1 yields 12345.
+                // A path too short for the index shows the error.
+                String str = (String) (StringsKt.contains(obj, StringDecoder.decode("2YgH"), false) ? pathSegments.get(1) : pathSegments.get(2));
                 // This call only validates, so the segment must fit in an int: 12345 passes, while
                 // 99999999999 or abc shows the error. The string itself is passed on rather than
                 // the parsed value, so 007 reaches openProductDetail as 007.

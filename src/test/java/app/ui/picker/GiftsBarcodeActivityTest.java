@@ -57,6 +57,11 @@ public class GiftsBarcodeActivityTest extends ScreenTest {
         activity.addProductLink(activity.binding.linkInput);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2YgJ", ((android.widget.TextView) activity.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+        // A link with the marker but a path too short for the id's segment shows the same error.
+        activity.binding.linkInput.setText("https://www.shop.example/2Yg5");
+        activity.addProductLink(activity.binding.linkInput);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2YgJ", ((android.widget.TextView) activity.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
 
         activity.goMesaGiftsBarcode(activity.binding.linkInput);
         Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;

@@ -2,6 +2,7 @@ package com.store.app.ui.catalog.settings
 
 import android.app.Dialog
 import android.os.Bundle
+import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.ListView
 import android.widget.TextView
@@ -59,8 +60,12 @@ class SettingsActivity : BaseActivity() {
         settingsList.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, names)
     }
 
+    /** Empties the list and shows the empty state's text in its place. */
     fun showEmptyState() {
         settingsList.adapter = null
-        settingsList.emptyView = TextView(this)
+        settingsList.emptyView = settingsList.emptyView ?: TextView(this).apply {
+            setText(R.string.settings_empty)
+            addContentView(this, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        }
     }
 }
